@@ -1,0 +1,30 @@
+package app.activation;
+
+import java.io.File;
+
+/** Reads the favorites file through the playlist cache. */
+public final class FavoritesFileLoader extends s4.i_2 implements B4.e_2 {
+	public final PlaylistCache store;
+
+	public FavoritesFileLoader(PlaylistCache store, q4.c_2 continuation) {
+		super(2, continuation);
+		this.store = store;
+	}
+
+	@Override
+	public q4.c_2 create(Object value, q4.c_2 continuation) {
+		return new FavoritesFileLoader(this.store, continuation);
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		return ((FavoritesFileLoader) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		m4.a.e(result);
+		PlaylistCache store = this.store;
+		return PlaylistCache.readChannels(store, new File(store.cacheDirectory(), "favorites.json"));
+	}
+}

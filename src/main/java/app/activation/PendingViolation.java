@@ -1,0 +1,42 @@
+package app.activation;
+
+/**
+ * A pending violation: its reason, the login code involved and the time it was recorded, in milliseconds.
+ */
+public final class PendingViolation {
+    public final String reason;
+    public final String loginCode;
+    public final long atMs;
+
+    public PendingViolation(String reason, String loginCode, long atMs) {
+        this.reason = reason;
+        this.loginCode = loginCode;
+        this.atMs = atMs;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PendingViolation)) {
+            return false;
+        } else {
+            PendingViolation var2 = (PendingViolation)other;
+            if (!C4.l_2.b(this.reason, var2.reason)) {
+                return false;
+            } else if (!C4.l_2.b(this.loginCode, var2.loginCode)) {
+                return false;
+            } else {
+                return this.atMs == var2.atMs;
+            }
+        }
+    }
+
+    public int hashCode() {
+        int var4 = C4.j_2.p(this.reason.hashCode() * 31, 31, this.loginCode);
+        return var4 + (int) (this.atMs ^ this.atMs >>> 32);
+    }
+
+    public String toString() {
+        return "PendingViolation(reason=" + this.reason + ", loginCode=" + this.loginCode + ", atMs=" + this.atMs + ')';
+    }
+}

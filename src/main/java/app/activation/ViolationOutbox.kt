@@ -1,0 +1,85 @@
+package app.activation
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds at most one pending violation in SharedPreferences so it can still be reported on a later
+ * run; the entry is cleared once the report succeeds.
+ */
+object ViolationOutbox {
+    /** The pending violation stored in the outbox. */
+    data class PendingViolation(val reason: String, val loginCode: String, val atMs: Long)
+
+    /** Read the pending violation, or null if none is recorded. */
+    fun readOutbox(context: Context): PendingViolation? {
+        return try {
+            val p: SharedPreferences = context.applicationContext
+                .getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
+            // A missing reason and an empty reason both mean there is no pending violation.
+            val reason = p.getString("reason", null) ?: return null
+            if (reason.isEmpty()) return null
+            PendingViolation(
+                reason = reason,
+                loginCode = p.getString("loginCode", null) ?: "",
+                atMs = p.getLong("atMs", 0L),
+            )
+        } catch (e: Exception) {
+            // Any read failure is treated the same as an empty outbox.
+            Log.w("AosOutbox", "could not read outbox: ${e.message}")
+            null
+        }
+    }
+
+    /** Clear the whole outbox synchronously. */
+    fun clearOutbox(context: Context) {
+        try {
+            // commit() writes synchronously, so the entry is gone before the caller continues; its
+            // result is not checked.
+            context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
+                .edit().clear().commit()
+        } catch (e: Exception) {
+            Log.w("AosOutbox", "could not clear outbox: ${e.message}")
+        }
+    }
+
+    /**
+     * Report a violation left over from a previous run, under its recorded login code or else
+     * [fallbackLoginCode]. A violation without any usable login code is dropped. The outbox is
+     * cleared once the report succeeds.
+     *
+     * Returns whether the violation was reported.
+     */
+    suspend fun flushOutbox(context: Application, fallbackLoginCode: String): Boolean {
+        val v = readOutbox(context) ?: return false                   // no pending violation
+        // The recorded login code wins. An empty one falls back to fallbackLoginCode, and if both
+        // are empty there is no code.
+        val code = if (v.reason.isEmpty()) null else v.loginCode.ifEmpty { fallbackLoginCode }.ifEmpty { null }
+        if (code == null) {
+            // No login code to report it under: drop the entry.
+            Log.i("AosOutbox", "dropping un-reportable violation (no login code): ${v.reason}")
+            clearOutbox(context)
+            return false
+        }
+        Log.i("AosOutbox", "flushing violation from a previous run: ${v.reason}")
+        val sent = postViolation(context, code, v.reason)
+        // On a failed send the entry is kept for a later flush.
+        if (sent) {
+            clearOutbox(context)
+        }
+        return sent
+    }
+
+    /** Report a violation for [loginCode] now. */
+    suspend fun submitViolation(context: Application, loginCode: String, reason: String) {
+        postViolation(context, loginCode, reason)
+    }
+
+    /** Send the report on the IO dispatcher; returns whether it was accepted. */
+    private suspend fun postViolation(context: Application, loginCode: String, reason: String): Boolean =
+        withContext(Dispatchers.IO) { ViolationReporter.post(context, loginCode, reason) }
+}

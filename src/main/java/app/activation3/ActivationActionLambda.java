@@ -1,0 +1,83 @@
+package app.activation3;
+
+import animation.Subscriber;
+import animation.SubscriberDefaults;
+import animation.SubscriberJob;
+import animation.SubscriberScope;
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction3;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+/**
+ * One Callback type serves three actions chosen by variant. The Object fields are cast per case,
+ * so arguments that do not fit the variant fail with ClassCastException.
+ */
+public final class ActivationActionLambda implements Callback {
+    public final int variant;
+    public final Object first;
+    public final MutableIntState state;
+    public final Object second;
+    public final Object third;
+
+    public ActivationActionLambda(Object obj, MutableIntState mutableIntState, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.state = mutableIntState;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Callback onClose = (Callback) this.first;
+                MutableState editing = (MutableState) this.state;
+                MutableState text = (MutableState) this.second;
+                MutableState selection = (MutableState) this.third;
+                // While editing, leave the edit mode instead of closing
+                if ((Boolean) editing.getValue()) {
+                    editing.setValue(Boolean.FALSE);
+                    // Leaving edit mode also resets the text to empty and the selection to null.
+                    text.setValue("");
+                    selection.setValue(null);
+                } else {
+                    onClose.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableFunction3 onSubmit = (ComposableFunction3) this.first;
+                MutableIntState firstValue = (MutableState) this.state;
+                MutableIntState secondValue = (MutableState) this.second;
+                MutableIntState thirdValue = (MutableState) this.third;
+                // Passes the three current state values as Strings. A null value passes the cast;
+                // a value of another type throws.
+                onSubmit.invoke((String) firstValue.getValue(), (String) secondValue.getValue(),
+                        (String) thirdValue.getValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                Float initialValue = (Float) this.first;
+                Subscriber animation = (Subscriber) this.state;
+                Float targetValue = (Float) this.second;
+                SubscriberScope spec = (SubscriberScope) this.third;
+                // Restart the animation only when its bounds changed
+                if (!initialValue.equals(animation.valueA) || !targetValue.equals(animation.valueB)) {
+                    animation.valueA = initialValue;
+                    animation.valueB = targetValue;
+                    animation.job = new SubscriberJob(spec, SubscriberDefaults.floatConverter, initialValue, targetValue,
+                            null);
+                    // Runs only after the new job and bounds are stored. It marks the animation
+                    // running, not idle and pending.
+                    animation.state.running.setValue(Boolean.TRUE);
+                    animation.isIdle = false;
+                    animation.pending = true;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

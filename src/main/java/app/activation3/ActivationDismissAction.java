@@ -1,0 +1,35 @@
+package app.activation3;
+
+import core.Unit;
+import functions.Callback;
+
+/**
+ * Calls onDismiss only when dismissable, otherwise does nothing. Both variants behave the same.
+ */
+public final class ActivationDismissAction implements Callback {
+    public final int variant;
+    public final boolean $dismissable;
+    public final Callback onDismiss;
+
+    public ActivationDismissAction(boolean z, Callback callback, int i) {
+        this.variant = i;
+        this.$dismissable = z;
+        this.onDismiss = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                if (this.$dismissable) {
+                    this.onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.$dismissable) {
+                    this.onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.activation3;
+
+public final class AsyncImageSlotContent implements B4.g_2 {
+    public final int $variant;
+    public final float $width;
+    public final float $height;
+
+    public AsyncImageSlotContent(float width, float height, int variant) {
+        $variant = variant;
+        $width = width;
+        $height = height;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        v3.t_2 scope = (v3.t_2) scopeArg;
+        switch ($variant) {
+            case 0: {
+                v3.e_2 state = (v3.e_2) stateArg;
+                V.G_2 composer = (V.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
+                C4.l_2.f(state, "it");
+                // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
+                // skipped through W().
+                if (composer.T(changed & 1, (changed & 129) != 128)) {
+                    TvComposables.TvIconRow(this.$width, this.$height, null, composer, 0, 4);
+                } else {
+                    composer.W();
+                }
+                return m4.y_2.a;
+            }
+            default: {
+                v3.d_2 state = (v3.d_2) stateArg;
+                V.G_2 composer = (V.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
+                C4.l_2.f(state, "it");
+                if (composer.T(changed & 1, (changed & 129) != 128)) {
+                    TvComposables.TvIconRow(this.$width, this.$height, null, composer, 0, 4);
+                } else {
+                    composer.W();
+                }
+                return m4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.activation3;
+
+import app.state.NewsTickerState;
+import app.ui.ClickHandler;
+
+/**
+ * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
+ */
+public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
+    public final j1.c_2 density;
+    public final float maxWidthFraction;
+    public final NewsTickerState sliderState;
+    public final V.Z_2 valueState;
+    public final long thumbColor;
+    public final V.e0_2 offsetState;
+    public final long trackColor;
+    public final long inactiveColor;
+
+    public BoxWithConstraintsSliderLambda(j1.c_2 density, float maxWidthFraction, NewsTickerState sliderState, V.Z_2 valueState, long thumbColor, V.e0_2 offsetState, long trackColor, long inactiveColor) {
+        this.density = density;
+        this.maxWidthFraction = maxWidthFraction;
+        this.sliderState = sliderState;
+        this.valueState = valueState;
+        this.thumbColor = thumbColor;
+        this.offsetState = offsetState;
+        this.trackColor = trackColor;
+        this.inactiveColor = inactiveColor;
+    }
+
+    @Override
+    public Object d(Object scope, Object optScope, Object pc1) {
+        w.q_2 scope2 = (w.q_2) scope;
+        V.G_2 composer = (V.G_2) optScope;
+        int change = ((Integer) pc1).intValue();
+        C4.l_2.f(scope2, "$this$BoxWithConstraints");
+        // Scope bits are filled in only when the caller left both low bits clear.
+        if ((change & 6) == 0) {
+            change |= composer.f(scope2) ? 4 : 2;
+        }
+        if (composer.T(change & 1, (change & 19) != 18)) {
+            float maxWidth = scope2.a();
+            float maxPx = this.density.y(maxWidth);
+            float travel = maxPx + this.offsetState.g();
+            float stepSize = this.density.a() * this.maxWidthFraction;
+            int steps = 0;
+            // Steps stay 0 unless both travel and stepSize are positive, and are then at least 1.
+            // With travel 1200 and stepSize 3, calc is 400000.
+            if (!(travel <= 0.0f) && !(stepSize <= 0.0f)) {
+                float calc = (travel / stepSize) * 1000.0f;
+                steps = E4.a.A(calc);
+                if (steps < 1) {
+                    steps = 1;
+                }
+            }
+            String value = this.sliderState.text;
+            boolean textChanged = composer.f(value);
+            Object scroll = composer.Q();
+            V.c_2 empty = V.j_2.a;
+            // The scroll position restarts at 0 whenever the text changes.
+            if (textChanged || scroll == empty) {
+                scroll = new V.e0_2(0.0f);
+                composer.l0(scroll);
+            }
+            V.e0_2 scroll2 = (V.e0_2) scroll;
+            NewsTickerState sliderState = this.sliderState;
+            int rawRepeats = sliderState.repeatCountRaw;
+            // A negative repeat count is treated as 0. The repeat counter resets when the text or
+            // the count changes.
+            int safeRepeats = rawRepeats < 0 ? 0 : rawRepeats;
+
+            boolean textChanged2 = composer.f(value);
+            boolean countsChanged = composer.d(safeRepeats) | textChanged2;
+            Object repeats = composer.Q();
+            if (countsChanged || repeats == empty) {
+                repeats = new V.f0_2(0);
+                composer.l0(repeats);
+            }
+            V.f0_2 repeats2 = (V.f0_2) repeats;
+            boolean scrollStateChanged = composer.d(steps);
+            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scroll2) | composer.f(repeats2) | composer.f(sliderState) | composer.f(this.valueState);
+            Object scrollLoopHandler = composer.Q();
+            // ReachEndWatcher captures steps and four state objects, so a change in any of them
+            // rebuilds it.
+            if (scrollStateChanged2 || scrollLoopHandler == empty) {
+                scrollLoopHandler = new ReachEndWatcher(steps, sliderState, scroll2, repeats2, this.valueState, null);
+                composer.l0(scrollLoopHandler);
+            }
+            // The effect is keyed on steps and text, and restarts when either changes.
+            V.p_2.g(Integer.valueOf(steps), value, (B4.e_2) scrollLoopHandler, composer);
+
+            // With maxPx 1000, travel 1300 and a scroll value of 0.5, the offset is 1000 − 650 =
+            // 350 px.
+            int startOffsetPx = E4.a.A(maxPx - (scroll2.g() * travel));
+
+            String text = this.sliderState.text;
+            b1.k_2 fontWeight = b1.k_2.m;
+            X0.x_2 platformStyle = new X0.x_2(true);
+            i1.i_2 lineHeightStyle = new i1.i_2(i1.f_2.b, 0, 0);
+
+            X0.N_2 style = new X0.N_2(0L, 0L, fontWeight, 0L,
+                    t0.r_2.c(this.thumbColor, t0.r_2.g) ? new t0.K_2(t0.r_2.b, 2) : null,
+                    0, 0L, platformStyle, lineHeightStyle, 15196155);
+
+            m0.o_2 baseMod = m0.l_2.b;
+            m0.o_2 centeredMod = w.Z_2.o(baseMod, m0.b_2.v, true);
+
+            boolean widthChanged = composer.f(this.offsetState);
+            Object widthHandler = composer.Q();
+            if (widthChanged || widthHandler == empty) {
+                widthHandler = new ClickHandler(17, this.offsetState);
+                composer.l0(widthHandler);
+            }
+            m0.o_2 sizedMod = K0.z_2.n(centeredMod, (B4.c_2) widthHandler);
+
+            boolean offsetChanged = composer.d(startOffsetPx);
+            Object offsetHandler = composer.Q();
+            // A new OffsetLambda is made only when the pixel offset changes.
+            if (offsetChanged || offsetHandler == empty) {
+                offsetHandler = new OffsetLambda(startOffsetPx);
+                composer.l0(offsetHandler);
+            }
+
+            S.e1_2.b(text, w.b_2.k(sizedMod, (B4.c_2) offsetHandler), this.trackColor, this.inactiveColor, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
+        } else {
+            composer.W();
+        }
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,374 @@
+package app.activation3;
+
+import S.e1_2;
+
+import java.util.List;
+
+/**
+ * Content of a BoxWithConstraints scope: a full-size column with a 56-high category bar over a
+ * row. The row holds the channel panel, then optional loading and error boxes, then a clickable
+ * dim area.
+ */
+public final class ChannelListContent implements B4.f_2 {
+    public final y.s_2 categoryListState;
+
+    public final List categories;
+
+    public final String title;
+
+    public final B4.c_2 onCategorySelect;
+
+    public final String subtitle;
+
+    public final boolean showLoading;
+
+    public final String errorMessage;
+
+    public final B4.a onBack;
+
+    public final y.s_2 channelListState;
+
+    public final boolean showHeader;
+
+    public final Object headerItems;
+
+    public final V.f0_2 selectedIndex;
+
+    public final B4.a onHeaderClick;
+
+    public final List channels;
+
+    public final int columns;
+
+    public final Long timestamp;
+
+    public final B4.c_2 onChannelClick;
+
+    public ChannelListContent(y.s_2 categoryListState, List categories, String title, B4.c_2 onCategorySelect,
+            String subtitle, boolean showLoading, String errorMessage, B4.a onBack, y.s_2 channelListState,
+            boolean showHeader, List headerItems, V.f0_2 selectedIndex, B4.a onHeaderClick, List channels, int columns,
+            Long timestamp, B4.c_2 onChannelClick) {
+        this.categoryListState = categoryListState;
+        this.categories = categories;
+        this.title = title;
+        this.onCategorySelect = onCategorySelect;
+        this.subtitle = subtitle;
+        this.showLoading = showLoading;
+        this.errorMessage = errorMessage;
+        this.onBack = onBack;
+        this.channelListState = channelListState;
+        this.showHeader = showHeader;
+        this.headerItems = headerItems;
+        this.selectedIndex = selectedIndex;
+        this.onHeaderClick = onHeaderClick;
+        this.channels = channels;
+        this.columns = columns;
+        this.timestamp = timestamp;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2, Object o3) {
+        w.q_2 scope = (w.q_2) o1;
+        V.G_2 composer = (V.G_2) o2;
+        int changed = (Integer) o3;
+        C4.l_2.f(scope, "$this$BoxWithConstraints");
+        // When bits 1-2 (mask 6) say nothing about the scope, ask the composer and record 4 if the
+        // scope changed or 2 if it did not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // Mask 0x13 covers bits 0, 1 and 4. Only the value 18 (unchanged 2 plus 16, force bit
+        // clear) lets the composer skip, and bit 0 is passed on separately as a force request.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceCompose = changed & 1;
+        J1.t_2 applier = composer.a_2;
+        if (composer.T(forceCompose, shouldCompose)) {
+            float baseKeySize = KeypadSizes.maxKeySize;
+            j1.c_2 density = scope.a_2;
+            long constraints = scope.b;
+            float maxWidthDp;
+            // A bounded max width is converted with the scope's density. An unbounded width counts
+            // as infinite, which gives scale 1 below.
+            if (j1.a.c(constraints)) {
+                maxWidthDp = density.m0(j1.a.g(constraints));
+            } else {
+                maxWidthDp = Float.POSITIVE_INFINITY;
+            }
+            // Full key size from 520dp wide, shrinking linearly down to 80% at 340dp and below.
+            float scale;
+            if (maxWidthDp >= 520.0F) {
+                scale = 1.0F;
+            } else {
+                // Example: 430dp gives (430 - 340) / 180 = 0.5, so scale = 0.5 * 0.2 + 0.8 = 0.9.
+                // Widths of 340dp or less clamp to 0.8.
+                scale = E3.g_2.r((maxWidthDp - 340.0F) / 180.0F, 0.0F, 1.0F) * 0.2F + 0.8F;
+            }
+            float maxKeySize = KeypadSizes.maxKeySize;
+            j1.f_2 keySize = new j1.f_2(maxKeySize * scale);
+            float minKeySize = KeypadSizes.minKeySize;
+            j1.f_2 minimum = new j1.f_2(minKeySize);
+            j1.f_2 maximum = new j1.f_2(maxKeySize);
+            // minKeySize must not exceed maxKeySize, or every composition throws here.
+            if (minimum.compareTo(maximum) > 0) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                        + " is less than minimum " + minimum + ".");
+            }
+            // scale lies in 0.8..1, so keySize starts between 80% of maxKeySize and maxKeySize.
+            // The lower clamp only takes effect when minKeySize is above 80% of maxKeySize.
+            if (keySize.compareTo(minimum) < 0) {
+                keySize = minimum;
+            } else if (keySize.compareTo(maximum) > 0) {
+                keySize = maximum;
+            }
+            // The channel panel takes 45% of scope.a().
+            float panelWidth = scope.a() * 0.45F;
+            w.x_2 fillMaxSize = w.Z_2.c;
+            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+            long columnKey = composer.T;
+            // Fold the 64-bit key into an int by xoring its high and low halves. Every node below
+            // repeats this fold.
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            V.m0_2 columnLocals = composer.l();
+            m0.o_2 columnModifier = m0.a.c(composer, fillMaxSize);
+            M0.g_2.a_2.getClass();
+            M0.B_2 nodeFactory = M0.f_2.b;
+            // Every node here follows one order: e0, then create from nodeFactory when composer.S
+            // is set or reuse with o0, then measure policy, locals, key hash, modifier. A later
+            // p(true) closes the node, and opens and closes must stay paired.
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            M0.e_2 setMeasurePolicy = M0.f_2.e;
+            V.p_2.C(setMeasurePolicy, composer, columnPolicy);
+            M0.e_2 setLocals = M0.f_2.d;
+            V.p_2.C(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            M0.e_2 setCompositeKeyHash = M0.f_2.f;
+            V.p_2.C(setCompositeKeyHash, composer, columnHashValue);
+            M0.d_2 applyKeyHash = M0.f_2.g;
+            V.p_2.y(composer, applyKeyHash);
+            M0.e_2 setModifier = M0.f_2.c;
+            V.p_2.C(setModifier, composer, columnModifier);
+            w.x_2 fillMaxWidth = w.Z_2.a;
+            // Bar: full width, height 56, 85% black, rectangle shape.
+            m0.o_2 barSize = w.Z_2.d(fillMaxWidth, 56);
+            long black = t0.r_2.b;
+            long barColor = t0.r_2.b(0.85F, black);
+            t0.H_2 rectangleShape = t0.y_2.b;
+            m0.o_2 barModifier = N0.K_2.w(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
+            m0.g_2 boxAlignment = m0.b_2.k;
+            K0.T_2 barPolicy = w.k_2.d(boxAlignment, false);
+            long barKey = composer.T;
+            int barHash = (int) (barKey ^ barKey >>> 32);
+            V.m0_2 barLocals = composer.l();
+            m0.o_2 barMaterialized = m0.a.c(composer, barModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(setMeasurePolicy, composer, barPolicy);
+            V.p_2.C(setLocals, composer, barLocals);
+            C4.j_2.C(barHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            V.p_2.C(setModifier, composer, barMaterialized);
+            w.Q spacing = w.b_2.b(8, 0.0F, 2);
+            List categoryList = categories;
+            // The bar content is rebuilt only when categories, title, onCategorySelect or subtitle
+            // differ from the stored values, or when nothing is stored yet. Non-short-circuit |
+            // runs every comparison on each pass, not just up to the first change.
+            boolean categoriesChanged = composer.h(categoryList);
+            String titleValue = title;
+            boolean titleChanged = categoriesChanged | composer.f(titleValue);
+            B4.c_2 onCategorySelect = this.onCategorySelect;
+            boolean selectChanged = titleChanged | composer.f(onCategorySelect);
+            String subtitleValue = subtitle;
+            boolean barChanged = selectChanged | composer.f(subtitleValue);
+            Object barContent = composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (barChanged || barContent == empty) {
+                barContent = new C.G_2(categoryList, titleValue, onCategorySelect, subtitleValue, 2);
+                composer.l0(barContent);
+            }
+            B4.c_2 barItems = (B4.c_2) barContent;
+            y1.Z_2.b(fillMaxSize, this.categoryListState, spacing, null, null, null, false, null, barItems, composer,
+                    390);
+            // Closes the bar box; the column stays open.
+            composer.p(true);
+            // Row below the bar. The loading, error and dim-area nodes are also added to it, after
+            // the panel.
+            w.W_2 rowPolicy = w.V_2.a(w.g_2.a, m0.b_2.t, composer, 0);
+            long rowKey = composer.T;
+            int rowHash = (int) (rowKey ^ rowKey >>> 32);
+            V.m0_2 rowLocals = composer.l();
+            m0.o_2 rowModifier = m0.a.c(composer, fillMaxSize);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(setMeasurePolicy, composer, rowPolicy);
+            V.p_2.C(setLocals, composer, rowLocals);
+            C4.j_2.C(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            V.p_2.C(setModifier, composer, rowModifier);
+            m0.l_2 modifier = m0.l_2.b;
+            // Panel: 45% width, full height, 65% black.
+            m0.o_2 panelModifier = r.y_2.f(w.Z_2.b(w.Z_2.k(modifier, panelWidth), 1.0F), t0.r_2.b(0.65F, black),
+                    rectangleShape);
+            K0.T_2 panelPolicy = w.k_2.d(boxAlignment, false);
+            long panelKey = composer.T;
+            int panelHash = (int) (panelKey ^ panelKey >>> 32);
+            V.m0_2 panelLocals = composer.l();
+            m0.o_2 panelMaterialized = m0.a.c(composer, panelModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(setMeasurePolicy, composer, panelPolicy);
+            V.p_2.C(setLocals, composer, panelLocals);
+            C4.j_2.C(panelHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            V.p_2.C(setModifier, composer, panelMaterialized);
+            m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "channel_list");
+            boolean showHeaderValue = showHeader;
+            boolean headerChanged = composer.g(showHeaderValue);
+            Object headerList = headerItems;
+            boolean headerItemsChanged = headerChanged | composer.h(headerList);
+            V.f0_2 selectedIndex = this.selectedIndex;
+            // scale and keySize are part of the check too, so a width change that alters them
+            // rebuilds the list content.
+            boolean scaleChanged = headerItemsChanged | composer.f(selectedIndex) | composer.c(scale);
+            float keySizeValue = keySize.k;
+            boolean keySizeChanged = scaleChanged | composer.c(keySizeValue);
+            B4.a onHeaderClick = this.onHeaderClick;
+            boolean headerClickChanged = keySizeChanged | composer.f(onHeaderClick);
+            List channelList = channels;
+            boolean channelsChanged = headerClickChanged | composer.h(channelList);
+            int columnsValue = columns;
+            boolean columnsChanged = channelsChanged | composer.d(columnsValue);
+            Long timestampValue = this.timestamp;
+            boolean timestampChanged = columnsChanged | composer.f(timestampValue);
+            B4.c_2 onChannelClick = this.onChannelClick;
+            boolean listChanged = timestampChanged | composer.f(onChannelClick);
+            Object listContent = composer.Q();
+            if (listChanged || listContent == empty) {
+                listContent = new LazyChannelListContent(showHeaderValue, channelList, (List) headerList, scale,
+                        keySizeValue, selectedIndex, onHeaderClick, columnsValue, timestampValue, onChannelClick);
+                composer.l0(listContent);
+            }
+            B4.c_2 listItems = (B4.c_2) listContent;
+            y1.Z_2.a(listModifier, channelListState, null, null, null, null, false, null, listItems, composer, 6, 508);
+            // Closes the panel; the row stays open.
+            composer.p(true);
+            // Each branch opens a group with its own key, and the empty branch still opens and
+            // closes one. This keeps the group structure aligned whichever way showLoading goes.
+            if (showLoading) {
+                composer.b0(-484913466);
+                // Full-size 50% black overlay around S.i0_2 drawn in white.
+                m0.o_2 loadingModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.5F, black), rectangleShape);
+                K0.T_2 loadingPolicy = w.k_2.d(m0.b_2.o, false);
+                long loadingKey = composer.T;
+                int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
+                V.m0_2 loadingLocals = composer.l();
+                m0.o_2 loadingMaterialized = m0.a.c(composer, loadingModifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                V.p_2.C(setMeasurePolicy, composer, loadingPolicy);
+                V.p_2.C(setLocals, composer, loadingLocals);
+                C4.j_2.C(loadingHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                V.p_2.C(setModifier, composer, loadingMaterialized);
+                long white = t0.r_2.c;
+                S.i0_2.a(N0.K_2.w(modifier, "drill_loading"), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-484422395);
+                composer.p(false);
+            }
+            String error = this.errorMessage;
+            // A null errorMessage yields an empty group. Otherwise a full-size box holds a
+            // full-width strip (90% W3.a.a, padding 12) with the message in white at size 13.
+            if (error == null) {
+                composer.b0(-484367278);
+                composer.p(false);
+            } else {
+                composer.b0(-484367277);
+                K0.T_2 errorPolicy = w.k_2.d(m0.b_2.r, false);
+                long errorKey = composer.T;
+                int errorHash = (int) (errorKey ^ errorKey >>> 32);
+                V.m0_2 errorLocals = composer.l();
+                m0.o_2 errorMaterialized = m0.a.c(composer, fillMaxSize);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                V.p_2.C(setMeasurePolicy, composer, errorPolicy);
+                V.p_2.C(setLocals, composer, errorLocals);
+                C4.j_2.C(errorHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                V.p_2.C(setModifier, composer, errorMaterialized);
+                m0.o_2 errorBoxModifier = N0.K_2.w(
+                        w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.a.a), rectangleShape), 12), "drill_error");
+                K0.T_2 errorBoxPolicy = w.k_2.d(boxAlignment, false);
+                long errorBoxKey = composer.T;
+                int errorBoxHash = (int) (errorBoxKey ^ errorBoxKey >>> 32);
+                V.m0_2 errorBoxLocals = composer.l();
+                m0.o_2 errorBoxMaterialized = m0.a.c(composer, errorBoxModifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                V.p_2.C(setMeasurePolicy, composer, errorBoxPolicy);
+                V.p_2.C(setLocals, composer, errorBoxLocals);
+                C4.j_2.C(errorBoxHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                V.p_2.C(setModifier, composer, errorBoxMaterialized);
+                e1_2.b(error, null, t0.r_2.c, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        24960, 0, 262122);
+                // Closes the strip, then the outer error box, then the group, in that order.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            // Dimmed area over the whole screen; clicking it invokes onBack.
+            m0.o_2 dimModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.3F, black), rectangleShape);
+            // The interaction source is created once and kept; only an empty slot causes a new
+            // one.
+            Object interactionSource = composer.Q();
+            if (interactionSource == empty) {
+                interactionSource = new u.j_2();
+                composer.l0(interactionSource);
+            }
+            u.j_2 dimInteractions = (u.j_2) interactionSource;
+            B4.a onBack = this.onBack;
+            // The click handler wrapping onBack is rebuilt only when onBack changes.
+            boolean onBackChanged = composer.f(onBack);
+            Object dimClick = composer.Q();
+            if (onBackChanged || dimClick == empty) {
+                dimClick = new S.f0_2(onBack, 2);
+                composer.l0(dimClick);
+            }
+            w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (B4.a) dimClick, 28),
+                    "channel_list_dim_area"), composer, 0);
+            // Closes the row, then the column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            // Skip path: nothing new is emitted.
+            composer.W();
+        }
+        return m4.y_2.a;
+    }
+}

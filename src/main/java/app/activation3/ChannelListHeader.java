@@ -1,0 +1,63 @@
+package app.activation3;
+
+import java.util.List;
+
+/**
+ * Header item of the channel list. It shows the first title and counts as selected only at
+ * selection index 0.
+ */
+public final class ChannelListHeader implements B4.f_2 {
+    public final Object titles;
+
+    public final float scale;
+
+    public final float keySize;
+
+    public final V.f0_2 selectedIndex;
+
+    public final B4.a onClick;
+
+    public ChannelListHeader(List titles, float scale, float keySize, V.f0_2 selectedIndex, B4.a onClick) {
+        this.titles = titles;
+        this.scale = scale;
+        this.keySize = keySize;
+        this.selectedIndex = selectedIndex;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        y.d_2 scope = (y.d_2) obj;
+        V.G_2 composer = (V.G_2) obj2;
+        int changed = (Integer) obj3;
+        C4.l_2.f(scope, "$this$item");
+        boolean selected = true;
+        // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            String title = (String) n4.m_2.N((List) titles);
+            // A null result from n4.m_2.N falls back to an empty title.
+            if (title == null) {
+                title = "";
+            }
+            V.f0_2 selectedIndex = this.selectedIndex;
+            // The header occupies selection index 0, so any other index leaves it unselected.
+            if (selectedIndex.g() != 0) {
+                selected = false;
+            }
+            boolean indexChanged = composer.f(selectedIndex);
+            B4.a onClick = this.onClick;
+            boolean clickChanged = indexChanged | composer.f(onClick);
+            Object cached = composer.Q();
+            // The click handler is rebuilt only when selectedIndex or onClick changes.
+            if (clickChanged || cached == V.j_2.a) {
+                cached = new C.l_2(16, onClick, selectedIndex);
+                composer.l0(cached);
+            }
+            B4.a headerClick = (B4.a) cached;
+            TvComposables.HeaderRow(title, selected, scale, keySize, headerClick, composer, 0);
+        } else {
+            composer.W();
+        }
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.activation3;
+
+public final class FloatStateUpdater implements B4.e_2 {
+    public final int mode;
+    public final C4.t_2 target;
+
+    public FloatStateUpdater(C4.t_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    // Mode 0 adds the delta to the target; otherwise the change is consumed and the value stored.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        G0.y_2 change = (G0.y_2) obj;
+        float value = (Float) obj2;
+        switch (mode) {
+            case 0:
+                C4.l_2.f(change, "<unused var>");
+                // Accumulates across calls, e.g. 2.5 then 1.5 gives 4.0.
+                this.target.k += value;
+                break;
+            default:
+                // Any mode other than 0 ends here, leaving the target at the last value instead of
+                // a sum.
+                change.a();
+                this.target.k = value;
+                break;
+        }
+        return m4.y_2.a;
+    }
+}

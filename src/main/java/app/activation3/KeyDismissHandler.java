@@ -1,0 +1,33 @@
+package app.activation3;
+
+import android.view.KeyEvent;
+
+public final class KeyDismissHandler implements B4.c_2 {
+    public final boolean enabled;
+    public final B4.a onDismiss;
+
+    public KeyDismissHandler(boolean enabled, B4.a onDismiss) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object a(Object keyEventWrapper) {
+        KeyEvent rawEvent = ((E0.b_2) keyEventWrapper).a;
+        C4.l_2.f(rawEvent, "event");
+        // Disabled handlers, and events whose type is not 2, return false so the event passes on.
+        if (E0.d_2.c(rawEvent) != 2 || !enabled) {
+            return Boolean.FALSE;
+        }
+        long key = E0.d_2.a(rawEvent.getKeyCode());
+        boolean handled = false;
+        if (E0.a.a(key, E0.a.C) || E0.a.a(key, E0.a.b0) || E0.a.a(key, E0.a.i) || E0.a.a(key, E0.a.B) || E0.a.a(key, E0.a.P)) {
+            if (onDismiss != null) {
+                onDismiss.b();
+            }
+            // Any of the five listed keys is consumed, even when onDismiss is null.
+            handled = true;
+        }
+        return handled;
+    }
+}

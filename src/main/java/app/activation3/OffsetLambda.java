@@ -1,0 +1,41 @@
+package app.activation3;
+
+/**
+ * Kind 0 turns offsetX into a packed offset. Kind 1 runs a snapshot step.
+ */
+public final class OffsetLambda implements B4.c_2 {
+    public final int kind;
+    public final int offsetX;
+
+    public OffsetLambda(int offsetX) {
+        this.kind = 0;
+        this.offsetX = offsetX;
+    }
+
+    public OffsetLambda(y.s_2 scope, int offsetX) {
+        this.kind = 1;
+        this.offsetX = offsetX;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0: {
+                j1.c_2 density = (j1.c_2) value;
+                C4.l_2.f(density, "$this$offset");
+                // The int offsetX goes into the high 32 bits and y is 0. An offsetX of 350 packs
+                // as 350L << 32.
+                long l = ((long) this.offsetX << 32) | ((long) 0 & 0xFFFFFFFFL);
+                return new j1.j_2(l);
+            }
+            default: {
+                z.D_2 semantics = (z.D_2) value;
+                k0.f_2 current = k0.r_2.e();
+                B4.c_2 observer = (current != null) ? current.e() : null;
+                k0.r_2.l(current, k0.r_2.h(current), observer);
+                semantics.getClass();
+                return m4.y_2.a;
+            }
+        }
+    }
+}

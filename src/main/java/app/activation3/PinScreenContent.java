@@ -1,0 +1,256 @@
+package app.activation3;
+
+import S.Z0_2;
+import S.e1_2;
+import app.components.KeypadToggleContent;
+import app.components.LabelContent;
+import app.components.PinEditAction;
+import app.components.PinInputHandler;
+import app.theme.AppColors;
+
+/**
+ * Immutable holder for the PIN card's texts, current pin and callbacks. invoke draws, from top to
+ * bottom: subtitle, hint, an optional error row, the field row with the keypad toggle, an optional
+ * keypad, and the button row.
+ */
+public final class PinScreenContent implements B4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final String errorMessage;
+    public final boolean showKeypad;
+    public final String pin;
+    public final B4.c_2 onPinChange;
+    public final B4.a onCancel;
+    public final String fieldLabel;
+    public final B4.a onSecondaryAction;
+    public final B4.a onPrimaryAction;
+    public final String secondaryActionLabel;
+    public final String primaryActionLabel;
+
+    public PinScreenContent(String title, String subtitle, String hint, String errorMessage, boolean showKeypad, String pin,
+            B4.c_2 onPinChange, B4.a onCancel, String fieldLabel, B4.a onSecondaryAction, B4.a onPrimaryAction,
+            String secondaryActionLabel, String primaryActionLabel) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.errorMessage = errorMessage;
+        this.showKeypad = showKeypad;
+        this.pin = pin;
+        this.onPinChange = onPinChange;
+        this.onCancel = onCancel;
+        this.fieldLabel = fieldLabel;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onPrimaryAction = onPrimaryAction;
+        this.secondaryActionLabel = secondaryActionLabel;
+        this.primaryActionLabel = primaryActionLabel;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        V.G_2 composer = (V.G_2) o1;
+        int changed = (Integer) o2;
+        m0.f_2 verticalAlignment = m0.b_2.u;
+        // Rendering is skipped only when the low two bits of changed equal 2. For example, changed
+        // = 2 goes to the else branch, which calls composer.W(), while changed = 0 or 3 renders.
+        boolean shouldRender = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        J1.t_2 applier = composer.a_2;
+        if (composer.T(changedBit, shouldRender)) {
+            m0.o_2 widthModifier = w.Z_2.l(420);
+            long cardColor = AppColors.surface;
+            float size12 = 12;
+            m0.o_2 cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), title);
+            m0.e_2 horizontalAlignment = m0.b_2.w;
+            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
+            long compoundKey = composer.T;
+            // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
+            // 0x0000000100000002 gives 1 ^ 2 = 3. Each row below repeats the same fold.
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            V.m0_2 localMap = composer.l();
+            m0.o_2 columnModifier = m0.a.c(composer, cardModifier);
+            M0.g_2.a_2.getClass();
+            M0.B_2 nodeConstructor = M0.f_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            M0.e_2 setMeasurePolicy = M0.f_2.e;
+            V.p_2.C(setMeasurePolicy, composer, columnPolicy);
+            M0.e_2 setLocalMap = M0.f_2.d;
+            V.p_2.C(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            M0.e_2 setKeyHash = M0.f_2.f;
+            V.p_2.C(setKeyHash, composer, keyHashValue);
+            M0.d_2 updateKeyHash = M0.f_2.g;
+            V.p_2.y(composer, updateKeyHash);
+            M0.e_2 setModifier = M0.f_2.c;
+            V.p_2.C(setModifier, composer, columnModifier);
+            long textColor = t0.r_2.c;
+            long titleSize = K4.g_2.P(20);
+            b1.k_2 fontWeight = b1.k_2.r;
+            e1_2.b(subtitle, null, textColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            float size8 = 8;
+            m0.l_2 modifier = m0.l_2.b;
+            w.b_2.e(composer, w.Z_2.d(modifier, size8));
+            long hintColor = AppColors.textMuted;
+            long hintSize = K4.g_2.P(14);
+            i1.k_2 textAlign = new i1.k_2(3);
+            e1_2.b(hint, null, hintColor, hintSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            String errorMessage = this.errorMessage;
+            // A null errorMessage produces no error row and no spacing above it. Only the opening
+            // and closing calls run, each branch with its own integer key.
+            if (errorMessage != null) {
+                composer.b0(965834678);
+                w.b_2.e(composer, w.Z_2.d(modifier, 14));
+                m0.o_2 errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
+                        "pin_error");
+                w.W_2 errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+                long errorRowKey = composer.T;
+                int errorRowKeyHash = (int) (errorRowKey ^ errorRowKey >>> 32);
+                V.m0_2 errorRowLocalMap = composer.l();
+                m0.o_2 errorRowModifier = m0.a.c(composer, errorModifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                V.p_2.C(setMeasurePolicy, composer, errorRowPolicy);
+                V.p_2.C(setLocalMap, composer, errorRowLocalMap);
+                C4.j_2.C(errorRowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                V.p_2.C(setModifier, composer, errorRowModifier);
+                S.E_2.b(T1.j_2.t(), null, w.Z_2.h(modifier, 18), textColor, composer, 3504, 0);
+                w.b_2.e(composer, w.Z_2.k(modifier, size8));
+                e1_2.b(errorMessage, null, textColor, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(966664021);
+                composer.p(false);
+            }
+            w.b_2.e(composer, w.Z_2.d(modifier, 18));
+            w.W_2 fieldRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+            long fieldRowKey = composer.T;
+            int fieldRowKeyHash = (int) (fieldRowKey ^ fieldRowKey >>> 32);
+            V.m0_2 fieldRowLocalMap = composer.l();
+            m0.o_2 fieldRowModifier = m0.a.c(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(setMeasurePolicy, composer, fieldRowPolicy);
+            V.p_2.C(setLocalMap, composer, fieldRowLocalMap);
+            C4.j_2.C(fieldRowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            V.p_2.C(setModifier, composer, fieldRowModifier);
+            c1.r_2 visualTransformation = new c1.r_2();
+            C.m0_2 keyboardOptions = new C.m0_2(8, 123);
+            long fieldTextColor;
+            X0.N_2 textStyle = new X0.N_2(fieldTextColor = textColor, K4.g_2.P(20), null, K4.g_2.P(8), null, 0, 0L, null, null, 16777084);
+            B.d_2 fieldShape = B.e_2.a(size8);
+            S.T_2 fieldDefaults = S.T_2.a;
+            long fieldColor = AppColors.field;
+            Z0_2 fieldColors = S.T_2.c(fieldColor, fieldColor, 0L, fieldTextColor, t0.r_2.f, t0.r_2.g, 0L, composer, 2147477199);
+            // weight precondition of the field's row weight
+            if (!(1.0F > 0.0)) {
+                x.a.a("invalid weight; must be greater than zero");
+            }
+            // The field gets weight 1.0 so it takes the row width left after the toggle and the
+            // 8-unit spacer.
+            m0.o_2 fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
+            B4.c_2 onPinChange = this.onPinChange;
+            boolean handlerChanged = composer.f(onPinChange);
+            Object inputHandler = composer.Q();
+            V.c_2 emptySlot = V.j_2.a;
+            // A new PinInputHandler is built only when handlerChanged is set or the slot read back
+            // holds the emptySlot marker. Otherwise the stored instance is reused across passes.
+            if (handlerChanged || inputHandler == emptySlot) {
+                inputHandler = new PinInputHandler(onPinChange, 2);
+                composer.l0(inputHandler);
+            }
+            B4.c_2 onValueChange = (B4.c_2) inputHandler;
+            g0.f_2 fieldLabelContent = g0.k_2.d(323924016, new LabelContent(9, fieldLabel), composer);
+            String pin = this.pin;
+            S.Z_2.a(pin, onValueChange, fieldModifier, false, textStyle, fieldLabelContent, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 12779520, 12779520, 1916760);
+            w.b_2.e(composer, w.Z_2.k(modifier, size8));
+            B.d_2 toggleShape = B.e_2.a(size8);
+            o_2Holder: {
+            }
+            m0.o_2 toggleModifier = N0.K_2.w(modifier, "pin_keypad_toggle");
+            boolean showKeypad;
+            // showKeypad is read once into a local, so the toggle's content and the keypad branch
+            // below always agree.
+            g0.f_2 toggleContent = g0.k_2.d(856530683, new KeypadToggleContent(2, showKeypad = this.showKeypad), composer);
+            TvComposables.FocusableCard(toggleModifier, onCancel, null, false, toggleShape, null, 0L, 0.0F, false, 0.0F, false, toggleContent, composer, 805306374, 384, 3548);
+            composer.p(true);
+            if (showKeypad) {
+                composer.b0(969112060);
+                w.b_2.e(composer, w.Z_2.d(modifier, 16));
+                // This handler captures pin as well as onPinChange, so a change to either forces a
+                // rebuild. Checking only the callback would leave it holding an old pin.
+                boolean digitChanged = composer.f(pin) | composer.f(onPinChange);
+                Object digitHandler = composer.Q();
+                if (digitChanged || digitHandler == emptySlot) {
+                    digitHandler = new C.t_2(13, pin, onPinChange);
+                    composer.l0(digitHandler);
+                }
+                B4.c_2 onDigit = (B4.c_2) digitHandler;
+                // The edit action is built from the same pin and onPinChange and is rebuilt under
+                // the same two conditions.
+                boolean editChanged = composer.f(onPinChange) | composer.f(pin);
+                Object editHandler = composer.Q();
+                if (editChanged || editHandler == emptySlot) {
+                    editHandler = new PinEditAction(onPinChange, pin, 6);
+                    composer.l0(editHandler);
+                }
+                TvComposables.NumericKeypad(onDigit, (B4.a) editHandler, null, null, null, false, composer, 196608, 92);
+                composer.p(false);
+            } else {
+                composer.b0(969412853);
+                composer.p(false);
+            }
+            float size20 = 20;
+            w.b_2.e(composer, w.Z_2.d(modifier, size20));
+            w.x_2 fillWidth = w.Z_2.a;
+            w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, verticalAlignment, composer, 54);
+            long buttonRowKey = composer.T;
+            int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
+            V.m0_2 buttonRowLocalMap = composer.l();
+            m0.o_2 buttonRowModifier = m0.a.c(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(setMeasurePolicy, composer, buttonRowPolicy);
+            V.p_2.C(setLocalMap, composer, buttonRowLocalMap);
+            C4.j_2.C(buttonRowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            V.p_2.C(setModifier, composer, buttonRowModifier);
+            float size6 = 6;
+            B.d_2 secondaryShape = B.e_2.a(size6);
+            float verticalPadding;
+            // Only the secondary button receives buttonPadding: 20 on the first and third sides
+            // and 12 on the other two. The primary button passes null.
+            w.Q buttonPadding = new w.Q(size20, verticalPadding = size12, size20, verticalPadding);
+            m0.o_2 secondaryButtonModifier = N0.K_2.w(modifier, "pin_secondary_action");
+            g0.f_2 secondaryContent = g0.k_2.d(-1325223324, new LabelContent(10, secondaryActionLabel), composer);
+            TvComposables.FocusableCard(secondaryButtonModifier, onSecondaryAction, null, false, secondaryShape, buttonPadding, 0L, 0.0F, false, 0.0F, false, secondaryContent, composer, 806879238, 384, 3484);
+            w.b_2.e(composer, w.Z_2.k(modifier, size8));
+            B.d_2 primaryShape = B.e_2.a(size6);
+            m0.o_2 primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
+            g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, primaryActionLabel), composer);
+            TvComposables.FocusableCard(primaryButtonModifier, this.onPrimaryAction, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            // Reached when the low two bits of changed equal 2.
+            composer.W();
+        }
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.activation3;
+
+import app.theme.TvColors;
+
+public final class ProgressCanvasDrawer implements B4.c_2 {
+    public final boolean $indeterminate;
+    public final Float $value;
+    public final float $strokeWidthPx;
+    public final V.Z_2 $trackVisible;
+
+    public ProgressCanvasDrawer(boolean indeterminate, Float value, float strokeWidthPx, V.Z_2 trackVisible) {
+        $indeterminate = indeterminate;
+        $value = value;
+        $strokeWidthPx = strokeWidthPx;
+        $trackVisible = trackVisible;
+    }
+
+    @Override
+    public final Object a(Object scopeArg) {
+        v0.e_2 drawScope = (v0.e_2) scopeArg;
+        C4.l_2.f(drawScope, "$this$Canvas");
+        // The low 32 bits of the packed size hold the height as float bits. halfHeight and height
+        // both come from this value.
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / 2.0f;
+        float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
+        float alpha = this.$indeterminate ? 0.55f : 0.45f;
+        long base = t0.r_2.c;
+        long trackColor = t0.r_2.b(alpha, base);
+        // The layers are drawn in order: the full track, then the optional value segment, then the
+        // final segment. Each later layer paints over the earlier ones.
+        TvSlider.drawSegment(drawScope, halfHeight, height, trackColor, 1.0f);
+        Number value = this.$value;
+        if (value != null) {
+            TvSlider.drawSegment(drawScope, halfHeight, height, this.$indeterminate ? TvSlider.focusedSecondaryColor : TvSlider.secondaryColor, value.floatValue());
+        }
+        // When $trackVisible is true, t0.r_2.f wins. Otherwise the Accent color is used, at 0.8
+        // alpha unless the drawer is indeterminate.
+        TvSlider.drawSegment(drawScope, halfHeight, height, ((Boolean) this.$trackVisible.getValue()).booleanValue() ? t0.r_2.f : this.$indeterminate ? TvColors.Accent : t0.r_2.b(0.8f, TvColors.Accent), this.$strokeWidthPx);
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.activation3;
+
+/**
+ * Calls QualityOption with the captured arguments. The changed value passed in at call time is
+ * read and discarded; only the captured $$changed is used.
+ */
+public final class QualityOptionContent implements B4.e_2 {
+    public final boolean $available;
+    public final z0.f_2 $icon;
+    public final float $size;
+    public final String $title;
+    public final m0.o_2 $modifier;
+    public final int $$changed;
+
+    public QualityOptionContent(boolean available, z0.f_2 icon, float size, String title, m0.o_2 modifier, int changed) {
+        $available = available;
+        $icon = icon;
+        $size = size;
+        $title = title;
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
+        int updatedChanged = V.p_2.D($$changed | 1);
+        TvComposables.QualityOption(this.$available, this.$icon, this.$size, this.$title, this.$modifier, composer, updatedChanged);
+        return m4.y_2.a;
+    }
+
+}

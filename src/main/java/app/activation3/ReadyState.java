@@ -1,0 +1,44 @@
+package app.activation3;
+
+/**
+ * Two instances are equal when both image and text are equal. The hash is image hash * 31 + text
+ * hash, matching that rule.
+ */
+public final class ReadyState implements ActivationStatus {
+
+    public final t0.e_2 image;
+
+    public final String text;
+
+    public ReadyState(t0.e_2 image, String text) {
+        // text goes through C4.l_2.f before it is stored; image gets no such call.
+        C4.l_2.f(text, "text");
+        this.image = image;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyState)) {
+            return false;
+        }
+        ReadyState other = (ReadyState) obj;
+        if (!C4.l_2.b(image, other.image)) {
+            return false;
+        }
+        return C4.l_2.b(text, other.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return text.hashCode() + (image.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(image=" + image + ", text=" + text + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.activation3;
+
+public final class SliderContent implements B4.e_2 {
+    public final float $height;
+    public final B4.c_2 $onChange;
+    public final m0.o_2 $modifier;
+    public final H4.a $valueRange;
+    public final int $steps;
+    public final boolean $enabled;
+    public final Float $startValue;
+
+    public SliderContent(float height, B4.c_2 onChange, m0.o_2 modifier, H4.a valueRange, int steps, boolean enabled, Float startValue, int changed) {
+        $height = height;
+        $onChange = onChange;
+        $modifier = modifier;
+        $valueRange = valueRange;
+        $steps = steps;
+        $enabled = enabled;
+        $startValue = startValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Number) changedArg).intValue();
+        // A fixed changed value, V.p_2.D(385), is always passed. Both the constructor's changed
+        // argument and the incoming one are ignored.
+        TvSlider.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, V.p_2.D(385));
+        return m4.y_2.a;
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.activation3;
+
+import app.player2.TrackOption;
+
+import java.util.ArrayList;
+
+public final class TrackListItem implements B4.g_2 {
+    public final ArrayList tracks;
+    public final String selectedId;
+    public final V.Z_2 firstState;
+    public final V.Z_2 secondState;
+    public final V.Z_2 thirdState;
+    public final V.Z_2 fourthState;
+
+    public TrackListItem(ArrayList tracks, String selectedId, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 thirdState, V.Z_2 fourthState) {
+        this.tracks = tracks;
+        this.selectedId = selectedId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.d_2 itemScope = (y.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        V.G_2 composer = (V.G_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // When the caller has not reported the scope state, it is compared here: 4 means changed,
+        // 2 means unchanged. Index uses 32 and 16 the same way.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // For example, changed 128 with both arguments unchanged gives dirty 146, which makes the
+        // second argument false.
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            TrackOption option = (TrackOption) this.tracks.get(index);
+            composer.b0(1979503978);
+            // A row is selected when its option id equals selectedId; ids also form tags such as
+            // "track_a1".
+            boolean selected = C4.l_2.b(option.id, this.selectedId);
+            B.d_2 shape = B.e_2.a(4);
+            m0.o_2 modifier = N0.K_2.w(w.Z_2.a, "track_" + option.id);
+            boolean optionChanged = composer.f(option);
+            Object action = composer.Q();
+            // The select action is rebuilt only when the option changes; otherwise the stored one
+            // is reused.
+            if (optionChanged || action == V.j_2.a) {
+                QualitySelectAction qualitySelectAction = new QualitySelectAction(option, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                composer.l0(qualitySelectAction);
+                action = qualitySelectAction;
+            }
+            TvComposables.FocusableCard(modifier, (B4.a) action, null, selected, shape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(2045985327, new TrackItemContent(option, selected), composer), composer, 805306368, 384, 3540);
+            composer.p(false);
+        } else {
+            composer.W();
+        }
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.player2;
+
+/**
+ * Value type compared on all four fields. type must be non-null, because hashCode dereferences it.
+ */
+public final class DrmInfo {
+    public final String type;
+    public final String licenseUrl;
+    public final String kidKey;
+    public final String certificateUrl;
+
+    public DrmInfo(String type, String licenseUrl, String kidKey, String certificateUrl) {
+        this.type = type;
+        this.licenseUrl = licenseUrl;
+        this.kidKey = kidKey;
+        this.certificateUrl = certificateUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrmInfo)) {
+            return false;
+        }
+        DrmInfo drmInfo = (DrmInfo) obj;
+        if (!C4.l_2.b(this.type, drmInfo.type) || !C4.l_2.b(this.licenseUrl, drmInfo.licenseUrl) || !C4.l_2.b(this.kidKey, drmInfo.kidKey) || !C4.l_2.b(this.certificateUrl, drmInfo.certificateUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode;
+        int iHashCode2;
+        // Standard 31-multiplier hash over the fields in declaration order, with null fields
+        // counting as 0.
+        int iHashCode3 = this.type.hashCode() * 31;
+        String licenseUrl = this.licenseUrl;
+        int iHashCode4 = 0;
+        if (licenseUrl == null) {
+            iHashCode = 0;
+        } else {
+            iHashCode = licenseUrl.hashCode();
+        }
+        int i = (iHashCode3 + iHashCode) * 31;
+        String kidKey = this.kidKey;
+        if (kidKey == null) {
+            iHashCode2 = 0;
+        } else {
+            iHashCode2 = kidKey.hashCode();
+        }
+        int i2 = (i + iHashCode2) * 31;
+        String certificateUrl = this.certificateUrl;
+        if (certificateUrl != null) {
+            iHashCode4 = certificateUrl.hashCode();
+        }
+        return i2 + iHashCode4;
+    }
+
+    @Override
+    public final String toString() {
+        return "DrmInfo(type=" + this.type + ", licenseUrl=" + this.licenseUrl + ", kidKey=" + this.kidKey + ", certificateUrl=" + this.certificateUrl + ")";
+    }
+}

@@ -1,0 +1,175 @@
+package app.player2;
+
+import app.activation3.TvComposables;
+
+import app.dialogs.DialogComposables;
+
+import app.theme.TvColors;
+
+import K0.T_2;
+
+import N0.K_2;
+
+import S.e1_2;
+import S.f0_2;
+
+import V.G_2;
+import V.m0_2;
+
+import w.V_2;
+import w.W_2;
+import w.Z_2;
+
+/**
+ * Composable lambdas around the exit confirmation; variant 1 draws a full-screen scrim with a
+ * centered two-button dialog ("CANCEL" / "EXIT").
+ */
+public final class ExitConfirmDialog implements B4.e_2 {
+    /**
+     * variant selects the content: 0 is TwoButtonDialog, 1 is the inline scrim dialog, and
+     * anything else is ConfirmDialog. The two-argument constructor always uses 1.
+     */
+    public final int variant;
+    public final B4.a onDismiss;
+    public final B4.a onConfirm;
+
+    public ExitConfirmDialog(B4.a onDismiss, B4.a onConfirm) {
+        this.variant = 1;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                G_2 composer = (G_2) obj;
+                ((Integer) obj2).getClass();
+                DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, V.p_2.D(1));
+                return m4.y_2.a;
+            }
+            case 1: {
+                G_2 composer = (G_2) obj;
+                int intValue = (Integer) obj2;
+                // When the low two bits equal 2, composer.T may skip this body; W() then leaves
+                // the previous output in place.
+                boolean shouldCompose = (intValue & 3) != 2;
+                int changedBit = intValue & 1;
+                J1.t_2 applier = composer.a_2;
+                if (composer.T(changedBit, shouldCompose)) {
+                    m0.o_2 scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
+                    Object interactionSource = composer.Q();
+                    V.c_2 empty = V.j_2.a;
+                    // The interaction source is created only on first composition and stored, so
+                    // the same instance survives recompositions.
+                    if (interactionSource == empty) {
+                        interactionSource = new u.j_2();
+                        composer.l0(interactionSource);
+                    }
+                    u.j_2 source = (u.j_2) interactionSource;
+                    B4.a dismiss = this.onDismiss;
+                    boolean changed = composer.f(dismiss);
+                    Object onClick = composer.Q();
+                    // The click handler is rebuilt only when onDismiss changes or nothing is
+                    // stored yet. A click on the scrim therefore always calls the current
+                    // onDismiss.
+                    if (changed || onClick == empty) {
+                        onClick = new f0_2(dismiss, 3);
+                        composer.l0(onClick);
+                    }
+                    m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (B4.a) onClick, 28), "exit_confirm_scrim");
+                    T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
+                    long scrimKey = composer.T;
+                    // This folds the 64-bit composite key into an int by XOR-ing its high and low
+                    // halves.
+                    int scrimHash = (int) (scrimKey ^ scrimKey >>> 32);
+                    m0_2 scrimLocals = composer.l();
+                    m0.o_2 scrimModifier = m0.a.c(composer, scrim);
+                    M0.g_2.a_2.getClass();
+                    M0.B_2 nodeFactory = M0.f_2.b;
+                    composer.e0();
+                    // S means a new node is being inserted, so one is created. Otherwise the
+                    // existing node is reused.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    M0.e_2 setPolicy = M0.f_2.e;
+                    // The node setters run in a fixed order: policy, locals, hash, modifier. The
+                    // column and row below repeat this sequence.
+                    V.p_2.C(setPolicy, composer, boxPolicy);
+                    M0.e_2 setLocals = M0.f_2.d;
+                    V.p_2.C(setLocals, composer, scrimLocals);
+                    Integer scrimHashBoxed = scrimHash;
+                    M0.e_2 setHash = M0.f_2.f;
+                    V.p_2.C(setHash, composer, scrimHashBoxed);
+                    M0.d_2 applyHash = M0.f_2.g;
+                    V.p_2.y(composer, applyHash);
+                    M0.e_2 setModifier = M0.f_2.c;
+                    V.p_2.C(setModifier, composer, scrimModifier);
+                    m0.o_2 dialogModifier = K_2.w(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
+                    w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+                    long dialogKey = composer.T;
+                    int dialogHash = (int) (dialogKey ^ dialogKey >>> 32);
+                    m0_2 dialogLocals = composer.l();
+                    m0.o_2 dialogMaterialized = m0.a.c(composer, dialogModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    V.p_2.C(setPolicy, composer, columnPolicy);
+                    V.p_2.C(setLocals, composer, dialogLocals);
+                    C4.j_2.C(dialogHash, composer, setHash, composer, applyHash);
+                    V.p_2.C(setModifier, composer, dialogMaterialized);
+                    e1_2.b("Are you sure you want to exit?", null, t0.r_2.c, K4.g_2.P(17), b1.k_2.l, null, 0L, null, K4.g_2.T(1.4f, 8589934592L), 0, false, 0, 0, null, composer, 1597830, 48, 260010);
+                    m0.l_2 modifierCompanion = m0.l_2.b;
+                    w.b_2.e(composer, Z_2.d(modifierCompanion, 24));
+                    w.x_2 rowModifier = Z_2.a;
+                    W_2 rowPolicy = V_2.a(w.g_2.b, m0.b_2.t, composer, 6);
+                    long rowKey = composer.T;
+                    int rowHash = (int) (rowKey ^ rowKey >>> 32);
+                    m0_2 rowLocals = composer.l();
+                    m0.o_2 rowMaterialized = m0.a.c(composer, rowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    V.p_2.C(setPolicy, composer, rowPolicy);
+                    V.p_2.C(setLocals, composer, rowLocals);
+                    C4.j_2.C(rowHash, composer, setHash, composer, applyHash);
+                    V.p_2.C(setModifier, composer, rowMaterialized);
+                    // CANCEL shares the scrim's dismiss handler. It passes true where EXIT passes
+                    // false.
+                    TvComposables.CategoryChip("CANCEL", TvColors.cancelButton, dismiss, "exit_confirm_cancel", true, null, composer, 27654, 32);
+                    w.b_2.e(composer, Z_2.k(modifierCompanion, 12));
+                    TvComposables.CategoryChip("EXIT", TvColors.exitButton, this.onConfirm, "exit_confirm_exit", false, null, composer, 3078, 48);
+                    // These three calls close the row, column and box nodes opened by the three
+                    // e0() calls above. They must stay matched with those calls.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.W();
+                }
+                return m4.y_2.a;
+            }
+            default: {
+                G_2 composer2 = (G_2) obj;
+                ((Integer) obj2).getClass();
+                TvComposables.ConfirmDialog(this.onDismiss, this.onConfirm, composer2, V.p_2.D(7));
+                return m4.y_2.a;
+            }
+        }
+    }
+
+    public ExitConfirmDialog(B4.a callback, B4.a callback2, int i, int variant) {
+        this.variant = variant;
+        this.onDismiss = callback;
+        this.onConfirm = callback2;
+    }
+}

@@ -1,0 +1,93 @@
+package app.player2;
+
+import V.G_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * One composable lambda class. The constructor used fixes the mode: 0 shows the video surface, 1
+ * shows a titled section, 2 calls z.m_2.b. Its fields mean different things in each mode.
+ */
+public final class PlayerComposeBlock implements B4.e_2 {
+
+    public PlayerComposeBlock(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, m0.o_2 modifier, int flags) {
+        this.mode = 0;
+        this.target = player;
+        this.options = aspectRatioMode;
+        this.primary = width;
+        this.secondary = height;
+        this.content = modifier;
+    }
+
+    /**
+     * Here options holds the scope and secondary holds the changed flags, unlike the other
+     * constructors.
+     */
+    public PlayerComposeBlock(Object key, int index, z.C_2 scope, g0.f_2 lambda, int changed) {
+        this.mode = 2;
+        this.target = key;
+        this.primary = index;
+        this.options = scope;
+        this.content = lambda;
+        this.secondary = changed;
+    }
+
+    public PlayerComposeBlock(String title, String subtitle, B4.e_2 body, int changed, int defaults) {
+        this.mode = 1;
+        this.target = title;
+        this.options = subtitle;
+        this.content = body;
+        this.primary = changed;
+        this.secondary = defaults;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0:
+                {
+                    ExoPlayer player = (ExoPlayer) this.target;
+                    AspectRatioMode aspectRatioMode = (AspectRatioMode) this.options;
+                    m0.o_2 modifier = (m0.o_2) this.content;
+                    G_2 composer = (G_2) p1;
+                    ((Integer) p2).getClass();
+                    // Mode 0 passes a constant 1, while modes 1 and 2 set the low bit on their
+                    // stored flags.
+                    int changed = V.p_2.D(1);
+                    video.VideoSurfaceKt.VideoSurface(player, aspectRatioMode, primary, secondary, modifier, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    String title = (String) this.target;
+                    String subtitle = (String) this.options;
+                    B4.e_2 body = (B4.e_2) this.content;
+                    G_2 composer = (G_2) p1;
+                    ((Integer) p2).getClass();
+                    // primary holds changed and secondary holds defaults, as set by the title
+                    // constructor.
+                    app.ui.settings.AppScreensKt.TitledSection(title, subtitle, body, composer, V.p_2.D(primary | 1), secondary);
+                    break;
+                }
+            default:
+                {
+                    z.C_2 scope = (z.C_2) this.options;
+                    g0.f_2 lambda = (g0.f_2) this.content;
+                    G_2 composer = (G_2) p1;
+                    ((Integer) p2).getClass();
+                    int changed = V.p_2.D(secondary | 1);
+                    z.m_2.b(this.target, primary, scope, lambda, composer, changed);
+                    break;
+                }
+        }
+        return m4.y_2.a;
+    }
+
+    public final int mode;
+    public final Object target;
+    public final Object options;
+    public final int primary;
+    public final int secondary;
+    public final Object content;
+}

@@ -1,0 +1,468 @@
+package app.player2;
+
+import S1.G_2;
+import S1.I_2;
+import S1.M_2;
+import S1.N_2;
+import S1.P;
+import S1.Q;
+import S1.S_2;
+import S1.f0_2;
+import S1.j0_2;
+
+import android.util.Log;
+
+import java.util.List;
+
+public final class PlayerEventListener implements Q {
+
+    public PlayerEventListener(int i, Object owner) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    // Unused no-op callbacks.
+    private final void ignore(List list) {}
+
+    private final void ignore(U1.c_2 cues) {}
+
+    private final void skip(List list) {}
+
+    private final void ignore() {}
+
+    private final void ignore(boolean z) {}
+
+    private final void skip(boolean z) {}
+
+    private final void drop(boolean z) {}
+
+    private final void ignore(S1.D_2 item, int i) {}
+
+    private final void skip(S1.D_2 item, int i) {}
+
+    private final void ignore(G_2 value) {}
+
+    private final void skip(G_2 value) {}
+
+    private final void ignore(I_2 value) {}
+
+    private final void skip(I_2 value) {}
+
+    private final void ignore(int i, boolean z) {}
+
+    private final void skip(int i, boolean z) {}
+
+    private final void ignore(N_2 value) {}
+
+    private final void skip(N_2 value) {}
+
+    private final void ignore(int i) {}
+
+    private final void skip(int i) {}
+
+    private final void drop(int i) {}
+
+    private final void ignore(M_2 error) {}
+
+    private final void skip(M_2 error) {}
+
+    private final void ignore(S1.e_2 value) {}
+
+    private final void drop(M_2 error) {}
+
+    private final void drop(int i, boolean z) {}
+
+    private final void discard(int i, boolean z) {}
+
+    private final void ignore(int i, S_2 oldPosition, S_2 newPosition) {}
+
+    private final void skip(S1.e_2 value) {}
+
+    private final void skip(int i, S_2 oldPosition, S_2 newPosition) {}
+
+    private final void discard(int i) {}
+
+    private final void discard(boolean z) {}
+
+    private final void pass(boolean z) {}
+
+    private final void pass(int i) {}
+
+    private final void ignore(int i, int i1) {}
+
+    private final void skip(int i, int i1) {}
+
+    private final void mute(int i) {}
+
+    private final void drain(int i) {}
+
+    private final void ignore(f0_2 tracks) {}
+
+    private final void ignore(j0_2 videoSize) {}
+
+    private final void ignore(float f) {}
+
+    private final void skip(float f) {}
+
+    private final void ignore(P value) {}
+
+    private final void skip(P value) {}
+
+    private final void skip(U1.c_2 cues) {}
+
+    /**
+     * Callbacks that only read mode ignore their event in every mode.
+     */
+    @Override
+    public void B(N_2 value) {
+        int i = mode;
+    }
+
+    @Override
+    public void D(int i, int i1) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void F(int i, S_2 oldPosition, S_2 newPosition) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void G(M_2 error) {
+        int i = mode;
+    }
+
+    @Override
+    public void H(M_2 playbackException) {
+        // Only mode 0, owned by a PlayerManager, reacts to playback errors.
+        switch (mode) {
+            case 0:
+                C4.l_2.f(playbackException, "error");
+                Log.e("AosPlayer", "playback error ".concat(playbackException.a()), playbackException);
+                Q4.Q flow = ((PlayerManager) owner).state;
+                // Rebuilds from the latest value and retries until flow.i accepts the change, so
+                // concurrent updates are never overwritten.
+                while (true) {
+                    Object value = flow.getValue();
+                    PlayerUiState playerUiState = (PlayerUiState) value;
+                    int i = playbackException.k;
+                    String str = "Couldn't play this channel.";
+                    // Code 1002 is checked first. Codes not listed keep the generic message.
+                    if (i != 1002) {
+                        if (i == 4001 || i == 4002 || i == 4005) {
+                            str = "This device can't play this channel's video format.";
+                        } else if (i == 6001 || i == 6002 || i == 6004) {
+                            str = "This channel is protected and can't be played on this device.";
+                        } else {
+                            str = switch (i) {
+                                case 2005 -> "This channel's link is no longer valid.";
+                                case 2003, 2004 -> "This channel is not available right now.";
+                                case 2001, 2002 -> "Can't reach this channel. Check your connection.";
+                                default -> str;
+                            };
+                        }
+                    } else {
+                        str = "Rejoining the live stream…";
+                    }
+                    String name = playbackException.a();
+                    String message = playbackException.getMessage();
+                    // The detail becomes "name: message", with "no detail" when the exception has
+                    // no message.
+                    if (message == null) {
+                        message = "no detail";
+                    }
+                    String concat = name + ": " + message;
+                    if (flow.i(
+                            value,
+                            PlayerUiState.copy(
+                                    playerUiState,
+                                    PlayerState.ERROR,
+                                    str,
+                                    concat,
+                                    false,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0.0f,
+                                    131056
+                            )
+                    )) {
+                        return;
+                    }
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void I(boolean z) {
+        switch (mode) {
+            case 0:
+                Q4.Q flow = ((PlayerManager) owner).state;
+                while (true) {
+                    Object value = flow.getValue();
+                    PlayerUiState playerUiState = (PlayerUiState) value;
+                    // A true flag forces PLAYING. A false one keeps the current state, not PAUSED.
+                    PlayerState playerState = !z ? playerUiState.state : PlayerState.PLAYING;
+                    if (flow.i(
+                            value,
+                            PlayerUiState.copy(
+                                    playerUiState,
+                                    playerState,
+                                    null,
+                                    null,
+                                    z,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0.0f,
+                                    131062
+                            )
+                    )) {
+                        return;
+                    }
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void a(j0_2 videoSize) {
+        switch (mode) {
+            case 0:
+                C4.l_2.f(videoSize, "videoSize");
+                Q4.Q flow = ((PlayerManager) owner).state;
+                // Copies the reported video width and height into the state, with the same retry
+                // loop as the error handler.
+                while (true) {
+                    Object value = flow.getValue();
+                    if (flow.i(
+                            value,
+                            PlayerUiState.copy(
+                                    (PlayerUiState) value,
+                                    null,
+                                    null,
+                                    null,
+                                    false,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    0L,
+                                    false,
+                                    videoSize.a,
+                                    videoSize.b,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0.0f,
+                                    129535
+                            )
+                    )) {
+                        return;
+                    }
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void b(int i) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void d(int i) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void e() {
+        // The roles are reversed here: mode 0 ignores this event, and any other mode owns an
+        // M0.f0_2.
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                // Calls a() on fields h, i, j and k in that order. A field of another type throws
+                // ClassCastException.
+                M0.f0_2 releasables = (M0.f0_2) owner;
+                ((V1.A_2) releasables.h).a();
+                ((V1.B_2) releasables.i).a();
+                ((V1.C_2) releasables.j).a();
+                ((V1.D_2) releasables.k).a();
+                break;
+        }
+    }
+
+    @Override
+    public void f(f0_2 tracks) {
+        switch (mode) {
+            case 0:
+                C4.l_2.f(tracks, "tracks");
+                ((PlayerManager) owner).updateTracks(tracks);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void i(S1.D_2 item, int i) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void k(boolean z) {
+        int i = mode;
+    }
+
+    @Override
+    public void l(boolean z) {
+        int i = mode;
+    }
+
+    @Override
+    public void m(U1.c_2 cues) {
+        int i = mode;
+    }
+
+    @Override
+    public void n(I_2 value) {
+        int i = mode;
+    }
+
+    @Override
+    public void o(List list) {
+        int i = mode;
+    }
+
+    @Override
+    public void p(int i, boolean z) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void q(int i, boolean z) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void r(float f) {
+        int i = mode;
+    }
+
+    @Override
+    public void u(int i) {
+        int i2 = mode;
+    }
+
+    @Override
+    public void v(int i) {
+        switch (mode) {
+            case 0:
+                PlayerManager playerManager = (PlayerManager) owner;
+                Y1.E_2 exoPlayerImpl = playerManager.player;
+                // With no player, the state is left unchanged.
+                if (exoPlayerImpl != null) {
+                    // Mapping: 4 is ENDED, 3 is PLAYING or PAUSED depending on Y(), 2 is
+                    // BUFFERING, and anything else is IDLE. It is computed once, outside the retry
+                    // loop.
+                    PlayerState playerState = i == 4 ? PlayerState.ENDED :
+                        i == 3 ? exoPlayerImpl.Y() ? PlayerState.PLAYING :
+                        PlayerState.PAUSED :
+                        i == 2 ? PlayerState.BUFFERING :
+                        PlayerState.IDLE;
+                    Q4.Q flow = playerManager.state;
+                    while (true) {
+                        Object value = flow.getValue();
+                        PlayerUiState playerUiState = (PlayerUiState) value;
+                        // The playing flag, duration and live flag are re-read on each retry.
+                        boolean playingInternal = exoPlayerImpl.F();
+                        long durationUs = exoPlayerImpl.X();
+                        Long duration = durationUs;
+                        // Long.MIN_VALUE + 1 means no known duration and is published as 0.
+                        if (durationUs == -9223372036854775807L) {
+                            duration = null;
+                        }
+                        long j = duration != null ? duration.longValue() : 0L;
+                        boolean isLiveStream = exoPlayerImpl.E();
+                        // The previous error message survives only when the new state is ERROR.
+                        String str = playerState == PlayerState.ERROR
+                                ? playerUiState.errorMessage
+                                : null;
+                        if (flow.i(
+                                value,
+                                PlayerUiState.copy(
+                                        playerUiState,
+                                        playerState,
+                                        str,
+                                        null,
+                                        playingInternal,
+                                        0L,
+                                        j,
+                                        0L,
+                                        0L,
+                                        isLiveStream,
+                                        0,
+                                        0,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        0.0f,
+                                        130772
+                                )
+                        )) {
+                            return;
+                        }
+                    }
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void w(P value) {
+        int i = mode;
+    }
+
+    @Override
+    public void y(S1.e_2 value) {
+        int i = mode;
+    }
+
+    @Override
+    public void z(G_2 value) {
+        int i = mode;
+    }
+
+    public final int mode;
+    public final Object owner;
+}

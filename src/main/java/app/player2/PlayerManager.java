@@ -1,0 +1,741 @@
+package app.player2;
+
+import C.F0_2;
+
+import N4.F_2;
+import N4.m0_2;
+
+import Q4.G_2;
+import Q4.Q;
+
+import S1.a0;
+import S1.e0_2;
+import S1.f0_2;
+
+import V1.H_2;
+import V1.L_2;
+
+import a4.K_2;
+import a4.u0_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+
+import com.raldetec.aos_optv.AosApplication;
+
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import y1.Z_2;
+
+/**
+ * Owns one lazily created player and its track selector, and publishes every change as a new
+ * PlayerUiState snapshot through state, which uiState wraps.
+ */
+public final class PlayerManager {
+    private static final PlayerManagerCompanion Companion = new PlayerManagerCompanion();
+    public final Context context;
+    public Y1.E_2 player;
+    public r2.q_2 trackSelector;
+    public final Q state;
+    public final Q4.C_2 uiState;
+    /**
+     * Muxed audio renditions. With fewer than two, updateTracks lists the player's own audio
+     * tracks instead. Starts empty.
+     */
+    public List audioRenditions;
+    public final S4.c_2 scope;
+    public final PlayerEventListener playerListener;
+    public N4.z_2 loadJob;
+    public volatile int loadGeneration;
+    public ParsedPlaybackRequest currentRequest;
+    /**
+     * Muxed rendition index handed to TsExtractorFactory when a source is built. Changing it has
+     * no effect until the source is rebuilt, which selectTrack does.
+     */
+    public int selectedAudioIndex;
+
+    public PlayerManager(Context context) {
+        C4.l_2.f(context, "context");
+        this.context = context;
+        this.state = G_2.b(new PlayerUiState());
+        this.uiState = new Q4.C_2(this.state);
+        this.audioRenditions = n4.t_2.k;
+        U4.e_2 defaultDispatcher = F_2.a;
+        O4.d_2 mainDispatcher = S4.n_2.a.p;
+        m0_2 supervisorJob = N4.w_2.c();
+        mainDispatcher.getClass();
+        this.scope = N4.w_2.b(Z_2.l(mainDispatcher, supervisorJob));
+        this.playerListener = new PlayerEventListener(0, this);
+    }
+
+    /**
+     * Any path without usable key material falls back to d2.p_2.g: an unknown scheme, a ClearKey
+     * string with no valid pair, or a missing or empty license URL. headers must be non-null on
+     * the license URL path, because it is iterated.
+     */
+    public static d2.p_2 createDrmSessionManager(ParsedPlaybackRequest request) {
+        DrmInfo drmInfo = request.drm;
+        Map headers = request.headers;
+        if (drmInfo != null) {
+            UUID uuidForDrmScheme = uuidForDrmScheme(drmInfo.type);
+            if (uuidForDrmScheme != null) {
+                boolean isClearKey = uuidForDrmScheme.equals(S1.h_2.c);
+                String value = null;
+                d2.A_2 callback;
+                if (isClearKey) {
+                    // ClearKey keys arrive as comma-separated "kid:key" hex pairs
+                    String kidKey = drmInfo.kidKey;
+                    if (kidKey != null && !K4.f_2.E0(kidKey)) {
+                        Iterable pairs = K4.f_2.M0(kidKey, new char[]{','});
+                        ArrayList keys = new ArrayList<>();
+                        for (String pair : (Iterable<String>) pairs) {
+                            List parts = K4.f_2.M0(pair, new char[]{':'});
+                            String jwk;
+                            String kid;
+                            String key;
+                            // A pair needs exactly two parts, both valid hex. Malformed pairs are
+                            // dropped one by one rather than failing the whole string. For
+                            // example, "0a1b:2c3d" gives kid "Chs" and k "LD0".
+                            if (parts.size() == 2 && (kid = hexToBase64((String) parts.get(0))) != null
+                                    && (key = hexToBase64((String) parts.get(1))) != null) {
+                                jwk = "{\"kty\":\"oct\",\"kid\":\"" + kid + "\",\"k\":\"" + key + "\"}";
+                            } else {
+                                jwk = null;
+                            }
+                            if (jwk != null) {
+                                keys.add(jwk);
+                            }
+                        }
+                        // Builds {"keys":[jwk,jwk,...],"type":"temporary"}. If every pair was
+                        // dropped, value stays null and the fallback below applies.
+                        if (!keys.isEmpty()) {
+                            value = C4.j_2.x("{\"keys\":[", n4.m_2.L(keys, ",", null, null, null, 62),
+                                    "],\"type\":\"temporary\"}");
+                        }
+                    }
+                    if (value == null) {
+                        return d2.p_2.g;
+                    }
+                    byte[] bytes = value.getBytes(K4.a.a);
+                    C4.l_2.e(bytes, "getBytes(...)");
+                    callback = new a2.G_2(bytes);
+                } else {
+                    String licenseUrl = drmInfo.licenseUrl;
+                    if (licenseUrl == null) {
+                        return d2.p_2.g;
+                    }
+                    // An empty URL is treated the same as a missing one.
+                    if (licenseUrl.length() > 0) {
+                        value = licenseUrl;
+                    }
+                    if (value == null) {
+                        return d2.p_2.g;
+                    }
+                    R2.e_2 httpFactory = new R2.e_2(1);
+                    httpFactory.c(headers);
+                    J1.t_2 licenseCallback = new J1.t_2(value, httpFactory);
+                    // Each request header is also given to the license callback, not only to the
+                    // HTTP factory.
+                    for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+                        licenseCallback.X((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    callback = licenseCallback;
+                }
+                HashMap map = new HashMap<>();
+                UUID defaultUuid = S1.h_2.a;
+                int[] useDrmSessionsForClearContent = new int[0];
+                m5.o_2 loadErrorPolicy = new m5.o_2(13);
+                return new d2.h_2(uuidForDrmScheme, callback, map, true, useDrmSessionsForClearContent, true,
+                        loadErrorPolicy);
+            }
+        }
+        return d2.p_2.g;
+    }
+
+    // Hex string to unpadded URL-safe Base64, or null when it is not valid hex
+    public static String hexToBase64(String str) {
+        String strS0 = K4.f_2.S0(str).toString();
+        // Empty or odd-length input returns null, since hex needs two digits per byte.
+        if (strS0.length() == 0 || strS0.length() % 2 != 0) {
+            return null;
+        }
+        int length = strS0.length() / 2;
+        byte[] bArr = new byte[length];
+        for (int i = 0; i < length; i++) {
+            String strSubstring = strS0.substring(i * 2, (i * 2) + 2);
+            C4.l_2.e(strSubstring, "substring(...)");
+            // Any pair that is not hex makes the whole string invalid.
+            Integer numQ0 = K4.m_2.q0(16, strSubstring);
+            if (numQ0 == null) {
+                return null;
+            }
+            bArr[i] = (byte) numQ0.intValue();
+        }
+        // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. For example, "0a1b" becomes "Chs".
+        return Base64.encodeToString(bArr, 11);
+    }
+
+    /**
+     * Never returns null for a non-null code. If the lookup throws or yields an empty name, the
+     * code itself is returned.
+     */
+    public static String languageDisplayName(String code) {
+        Object objB;
+        try {
+            objB = Locale.forLanguageTag(code).getDisplayLanguage();
+        } catch (Throwable th) {
+            objB = m4.a.b(th);
+        }
+        String str = objB instanceof m4.k_2 ? null : (String) objB;
+        if (str == null || str.length() <= 0) {
+            str = null;
+        }
+        String str2 = str;
+        return str2 == null ? code : str2;
+    }
+
+    /**
+     * Case-insensitive and only three schemes are known. Anything else returns null, and callers
+     * then play without DRM. A null scheme throws.
+     */
+    public static UUID uuidForDrmScheme(String scheme) {
+        String lowerCase = scheme.toLowerCase(Locale.ROOT);
+        C4.l_2.e(lowerCase, "toLowerCase(...)");
+        int iHashCode = lowerCase.hashCode();
+        // The hash test is only a shortcut; equals still decides the match.
+        if (iHashCode == -1860423953) {
+            if (lowerCase.equals("playready")) {
+                return S1.h_2.e;
+            }
+            return null;
+        }
+        if (iHashCode == -1400551171) {
+            if (lowerCase.equals("widevine")) {
+                return S1.h_2.d;
+            }
+            return null;
+        }
+        if (iHashCode == 790309106 && lowerCase.equals("clearkey")) {
+            return S1.h_2.c;
+        }
+        return null;
+    }
+
+    /**
+     * The id format is "c:b:index". selectTrack matches ids by rebuilding them here, so both sides
+     * must keep using this function.
+     */
+    public static String trackId(e0_2 group2, int trackIndex) {
+        S1.Z_2 mediaGroup = group2.b;
+        return mediaGroup.c + ":" + mediaGroup.b + ":" + trackIndex;
+    }
+
+    public final o2.a buildMediaSource(ParsedPlaybackRequest request) {
+        S1.t_2 tag = new S1.t_2();
+        S1.w_2 drmBuilder = new S1.w_2();
+        List emptyList = Collections.EMPTY_LIST;
+        u0_2 of = u0_2.o;
+        S1.y_2 liveConfig = new S1.y_2();
+        S1.B_2 requestMetadata = S1.B_2.a;
+        String url = request.url;
+        Uri uri;
+        if (url == null) {
+            uri = null;
+        } else {
+            uri = Uri.parse(url);
+        }
+        String declaredType = request.mimeType;
+        String mimeType = "application/x-mpegURL";
+        if (declaredType == null || !K4.f_2.t0(declaredType, "mpegurl", true)) {
+            if (declaredType == null || !K4.f_2.t0(declaredType, "dash", true)) {
+                // Guess from the URL, ignoring query and fragment
+                String lowerCase = K4.f_2.P0(K4.f_2.P0(request.url, '?'), '#').toLowerCase(Locale.ROOT);
+                C4.l_2.e(lowerCase, "toLowerCase(...)");
+                if (!K4.m_2.i0(lowerCase, ".m3u8", false)) {
+                    if (!K4.m_2.i0(lowerCase, ".mpd", false)) {
+                        if (!K4.m_2.i0(lowerCase, ".ism", false) && !K4.m_2.i0(lowerCase, ".isml", false)) {
+                            if (K4.m_2.p0(lowerCase, "rtsp://", false)) {
+                                mimeType = "application/x-rtsp";
+                            } else {
+                                mimeType = null;
+                            }
+                        } else {
+                            mimeType = "application/vnd.ms-sstr+xml";
+                        }
+                    } else {
+                        mimeType = "application/dash+xml";
+                    }
+                }
+            } else {
+                mimeType = "application/dash+xml";
+            }
+        }
+        DrmInfo drmInfo = request.drm;
+        if (drmInfo != null) {
+            UUID uuidForDrmScheme = uuidForDrmScheme(drmInfo.type);
+            if (uuidForDrmScheme != null) {
+                S1.w_2 schemeBuilder = new S1.w_2();
+                schemeBuilder.a = uuidForDrmScheme;
+                String licenseUrl = drmInfo.licenseUrl;
+                if (licenseUrl != null) {
+                    // An empty license URL counts as absent, but the scheme UUID is still set.
+                    if (licenseUrl.length() <= 0) {
+                        licenseUrl = null;
+                    }
+                    if (licenseUrl != null) {
+                        schemeBuilder.b = Uri.parse(licenseUrl);
+                    }
+                }
+                drmBuilder = new S1.x_2(schemeBuilder).a();
+            }
+        }
+        // Precondition: a license URI may only be present together with a scheme UUID.
+        K4.g_2.B(drmBuilder.b == null || drmBuilder.a != null);
+        // Without a URL, the item has no local configuration.
+        S1.A_2 localConfiguration = uri != null
+                ? new S1.A_2(uri, mimeType, drmBuilder.a != null ? new S1.x_2(drmBuilder) : null, emptyList, of,
+                        -9223372036854775807L) : null;
+        S1.D_2 mediaItem = new S1.D_2("", new S1.v_2(tag), localConfiguration, new S1.z_2(liveConfig), S1.G_2.C,
+                requestMetadata);
+        Map headers = request.headers;
+        C4.l_2.f(headers, "headers");
+        // Timeouts of 15 000 ms and 30 000 ms apply to every request from this source.
+        R2.e_2 httpFactory = new R2.e_2(1);
+        httpFactory.m = true;
+        httpFactory.k = 15000;
+        httpFactory.l = 30000;
+        if (!headers.isEmpty()) {
+            httpFactory.c(headers);
+        }
+        // The lookup is an exact, case-sensitive key match. Headers spelled any other way are sent
+        // but do not set the user agent.
+        String userAgent = (String) headers.get("User-Agent");
+        if (userAgent != null) {
+            httpFactory.o = userAgent;
+        }
+        L.s_2 dataSourceFactory = new L.s_2(this.context, httpFactory);
+        S1.A_2 itemConfiguration = mediaItem.b;
+        // Only type 2 gets the custom TS extractor. It reads selectedAudioIndex now and reports
+        // discovered renditions back through onMuxedAudioFound.
+        if (itemConfiguration != null && L_2.J(itemConfiguration.a, itemConfiguration.b) == 2) {
+            HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSourceFactory);
+            factory.b = new TsExtractorFactory(this.selectedAudioIndex,
+                    new F0_2(1, this, PlayerManager.class, "onMuxedAudioFound", "onMuxedAudioFound(Ljava/util/List;)V",
+                            0, 0, 4));
+            // DRM is resolved per request, so each rebuilt source carries the request's own DRM.
+            factory.i = new RequestDrmProvider(this, request, 0);
+            return factory.e(mediaItem);
+        }
+        o2.p_2 p_2Var = new o2.p_2(dataSourceFactory);
+        p_2Var.g(new RequestDrmProvider(this, request, 1));
+        o2.a mediaSource = p_2Var.e(mediaItem);
+        C4.l_2.c(mediaSource);
+        return mediaSource;
+    }
+
+    /**
+     * Creates the player once and returns the same instance afterwards.
+     */
+    public final ExoPlayer getOrCreatePlayer() {
+        Y1.E_2 existing = this.player;
+        if (existing == null) {
+            Context context = this.context;
+            r2.q_2 trackSelector = new r2.q_2(context);
+            r2.l_2 parameters = trackSelector.e;
+            parameters.getClass();
+            r2.k_2 popParameters = new r2.k_2(parameters);
+            popParameters.w = true;
+            popParameters.B = true;
+            trackSelector.b(new r2.l_2(popParameters));
+            this.trackSelector = trackSelector;
+            Y1.i_2 renderersFactory = new Y1.i_2(context);
+            renderersFactory.d = true;
+            renderersFactory.c = 2;
+            Y1.n_2 builder = new Y1.n_2(context);
+            // Each builder setter is guarded by !builder.w. Setting w at the end means the builder
+            // cannot be reused.
+            K4.g_2.B(!builder.w);
+            builder.c = new Y1.l_2(3, renderersFactory);
+            K4.g_2.B(!builder.w);
+            builder.e = new Y1.l_2(1, trackSelector);
+            AosApplication.Companion.getClass();
+            boolean lowRamDevice = AosApplication.lowRamDevice;
+            HashMap hashMap = new HashMap<>();
+            hashMap.put(Z1.k_2.c.a, 144179200);
+            // Low-RAM devices use a 15 000 ms minimum and a 20 000 ms maximum buffer; other
+            // devices use 50 000 ms and 60 000 ms. Playback starts after 500 ms buffered, or 2000
+            // ms after a rebuffer.
+            int i = lowRamDevice ? 15000 : 50000;
+            int i2 = lowRamDevice ? 20000 : 60000;
+            // These checks require bufferForPlaybackMs ≥ 0, minBufferMs ≥ both start thresholds,
+            // and maxBufferMs ≥ minBufferMs. They must stay in step with the values passed on 335.
+            Y1.g_2.a(500, 0, "bufferForPlaybackMs", "0");
+            Y1.g_2.a(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            Y1.g_2.a(i, 500, "minBufferMs", "bufferForPlaybackMs");
+            Y1.g_2.a(i, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            Y1.g_2.a(i2, i, "maxBufferMs", "minBufferMs");
+            // Low-RAM devices pass a limit of 12582912 bytes (12 MiB); other devices pass -1.
+            int i3 = lowRamDevice ? 12582912 : -1;
+            boolean z = !lowRamDevice;
+            s2.f_2 allocator = new s2.f_2();
+            Y1.g_2 loadControl = new Y1.g_2(allocator, i, i, i2, i2, 500, 500, 2000, i3, z, z, hashMap);
+            K4.g_2.B(!builder.w);
+            builder.f = new Y1.l_2(0, loadControl);
+            o2.p_2 p_2Var = new o2.p_2(new L.s_2(context));
+            K4.g_2.B(!builder.w);
+            builder.d = new Y1.l_2(2, p_2Var);
+            K4.g_2.B(!builder.w);
+            builder.w = true;
+            Y1.E_2 exoPlayer = new Y1.E_2(builder);
+            S1.e_2 audioAttributes = new S1.e_2(3);
+            exoPlayer.q0();
+            boolean released = exoPlayer.b0;
+            V1.s_2 listeners = exoPlayer.m;
+            // Audio attributes are applied only while the player is not released.
+            if (!released) {
+                if (!Objects.equals(exoPlayer.V, audioAttributes)) {
+                    exoPlayer.V = audioAttributes;
+                    exoPlayer.j0(1, 3, audioAttributes);
+                    listeners.c(20, new B2.a(4, audioAttributes));
+                }
+                S1.e_2 currentAttributes = exoPlayer.V;
+                H_2 handler = exoPlayer.l.q;
+                handler.getClass();
+                V1.G_2 message = H_2.c();
+                message.a = handler.a.obtainMessage(31, 1, 0, currentAttributes);
+                message.b();
+                listeners.b();
+            }
+            PlayerEventListener playerEventListener = this.playerListener;
+            playerEventListener.getClass();
+            // The listener is attached once, when the player is created.
+            listeners.a(playerEventListener);
+            this.player = exoPlayer;
+            return exoPlayer;
+        }
+        return existing;
+    }
+
+    /**
+     * Rebuilds the video, audio and text lists from the player's current tracks and publishes them
+     * in a single state update.
+     */
+    public final void updateTracks(f0_2 tracks) {
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList arrayList2 = new ArrayList<>();
+        ArrayList arrayList3 = new ArrayList<>();
+        a4.a it = tracks.a.listIterator(0);
+        C4.l_2.e(it, "iterator(...)");
+        TrackType audio;
+        while (true) {
+            boolean hasNext = it.hasNext();
+            audio = TrackType.AUDIO;
+            if (!hasNext) {
+                break;
+            }
+            e0_2 g = (e0_2) it.next();
+            int size = g.a;
+            S1.Z_2 mediaGroup = g.b;
+            for (int i = 0; i < size; i++) {
+                // Only tracks the renderers can play
+                if (g.d[i] == 4) {
+                    S1.r_2 trackFormat = mediaGroup.d[i];
+                    C4.l_2.e(trackFormat, "getTrackFormat(...)");
+                    int bitrate = trackFormat.k;
+                    int height = trackFormat.x;
+                    String id = trackId(g, i);
+                    int kind = mediaGroup.c;
+                    String strA;
+                    if (kind == 2) {
+                        // A bitrate of zero or below is treated as unknown.
+                        Number positiveBitrate = bitrate;
+                        if (bitrate <= 0) {
+                            positiveBitrate = null;
+                        }
+                        Float mbps;
+                        if (positiveBitrate != null) {
+                            mbps = positiveBitrate.intValue() / 1E06F;
+                        } else {
+                            mbps = null;
+                        }
+                        // Examples: 1080 and 5 000 000 give "1080p · 5.0 Mbps"; an unknown height
+                        // with 2 500 000 gives "2.5 Mbps"; neither known gives "Auto".
+                        // String.format uses the default locale, so the decimal separator can be a
+                        // comma.
+                        if (height == -1 && mbps != null) {
+                            strA = String.format("%.1f Mbps", Arrays.copyOf(new Object[]{mbps}, 1));
+                        } else if (height == -1) {
+                            strA = "Auto";
+                        } else if (mbps != null) {
+                            strA = String.format("%dp \u00b7 %.1f Mbps",
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(height), mbps}, 2));
+                        } else {
+                            strA = height + "p";
+                        }
+                    } else {
+                        // Label precedence is the format label, then the language display name,
+                        // then "Track <id>" trimmed. A missing id leaves just "Track".
+                        strA = trackFormat.b;
+                        if (strA == null) {
+                            String language = trackFormat.d;
+                            if (language != null) {
+                                strA = languageDisplayName(language);
+                            } else {
+                                strA = null;
+                            }
+                            if (strA == null) {
+                                String formatId = trackFormat.a;
+                                if (formatId == null) {
+                                    formatId = "";
+                                }
+                                strA = K4.f_2.S0("Track ".concat(formatId)).toString();
+                            }
+                        }
+                    }
+                    // Types other than 1 and 2 map to TEXT, but only type 3 is added to a list;
+                    // other types are dropped.
+                    TrackType trackType = kind != 1 ? kind != 2 ? TrackType.TEXT : TrackType.VIDEO : audio;
+                    TrackInfo trackInfo = new TrackInfo(id, strA, trackType, trackFormat.d,
+                            trackFormat.w != -1 ? Integer.valueOf(trackFormat.w) : null,
+                            height != -1 ? Integer.valueOf(height) : null,
+                            bitrate != -1 ? Integer.valueOf(bitrate) : null, g.e[i]);
+                    if (kind == 1) {
+                        arrayList2.add(trackInfo);
+                    } else if (kind == 2) {
+                        arrayList.add(trackInfo);
+                    } else if (kind == 3) {
+                        arrayList3.add(trackInfo);
+                    }
+                }
+            }
+        }
+        if (arrayList.size() > 1) {
+            n4.q_2.z(new TrackComparator(0), arrayList);
+        }
+        List list;
+        if (this.audioRenditions.size() < 2) {
+            list = n4.t_2.k;
+        } else {
+            // Audio renditions muxed into a single stream are listed instead of the player's audio groups
+            Iterable iterable = this.audioRenditions;
+            ArrayList arrayList4 = new ArrayList<>(n4.n_2.y(iterable, 10));
+            for (MuxedAudioStream muxedAudioStream : (Iterable<MuxedAudioStream>) iterable) {
+                int iValue = muxedAudioStream.index;
+                // The "muxed-audio:<index>" prefix is parsed back by selectTrack. The fallback
+                // label is 1-based: index 0 gives "Audio 1".
+                String id = C4.j_2.s(iValue, "muxed-audio:");
+                String str2 = muxedAudioStream.language;
+                String strS;
+                if (str2 == null || (strS = languageDisplayName(str2)) == null) {
+                    strS = C4.j_2.s(iValue + 1, "Audio ");
+                }
+                arrayList4.add(new TrackInfo(id, strS, audio, muxedAudioStream.language,
+                        iValue == this.selectedAudioIndex, 112));
+            }
+            list = arrayList4;
+        }
+        Q flow = this.state;
+        Object value;
+        PlayerUiState snapshot;
+        List audioTracks;
+        // Compare-and-set loop: it retries if another update landed in between. The lists are
+        // built beforehand, so a retry only reapplies them.
+        do {
+            value = flow.getValue();
+            snapshot = (PlayerUiState) value;
+            audioTracks = list.isEmpty() ? arrayList2 : list;
+        } while (!flow.i(value,
+                PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, arrayList,
+                        audioTracks, arrayList3, null, null, 0.0F, 116735)));
+    }
+
+    /**
+     * A muxed-audio id switches the rendition by rebuilding the source. Any other id sets an
+     * override on the matching track group. A null id clears overrides for the type. Every path
+     * records the type in manualTrackTypes.
+     */
+    public final void selectTrack(TrackType type, String trackId) {
+        r2.q_2 trackSelector = this.trackSelector;
+        // Before the player exists there is nothing to select, so the call is ignored.
+        if (trackSelector == null) {
+            return;
+        }
+        // This relies on the TrackType declaration order: ordinal 0 maps to 2, 1 to 1 and 2 to 3.
+        // Reordering the enum changes the mapping.
+        int iOrdinal = type.ordinal();
+        int iH = 2;
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                if (iOrdinal != 2) {
+                    throw new E3.h_2(0);
+                }
+                iH = 3;
+            } else {
+                iH = 1;
+            }
+        }
+        Q flow = this.state;
+        if (trackId != null) {
+            String strJ0 = K4.f_2.J0(trackId, "muxed-audio:");
+            // An id counts as muxed only if the prefix was actually removed and the rest parses as
+            // an integer. For example, "muxed-audio:2" gives 2.
+            Number numR0 = !strJ0.equals(trackId) ? K4.m_2.r0(strJ0) : null;
+            if (numR0 != null) {
+                int iIntValue = numR0.intValue();
+                r2.l_2 parameters = trackSelector.e;
+                parameters.getClass();
+                r2.k_2 q_2Var = new r2.k_2(parameters);
+                // Clears any group override for the type, so the rebuilt source's own audio is
+                // used.
+                q_2Var.e(iH, false);
+                q_2Var.d(iH);
+                trackSelector.b(new r2.l_2(q_2Var));
+                Object current;
+                PlayerUiState snapshot;
+                do {
+                    current = flow.getValue();
+                    snapshot = (PlayerUiState) current;
+                } while (!flow.i(current,
+                        PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, null,
+                                null, null, n4.z_2.l(snapshot.manualTrackTypes, type), null, 0.0F, 114687)));
+                // The same rendition is already built in, so nothing is reloaded.
+                if (iIntValue == this.selectedAudioIndex) {
+                    return;
+                }
+                ParsedPlaybackRequest parsedPlaybackRequest = this.currentRequest;
+                if (parsedPlaybackRequest == null) {
+                    return;
+                }
+                // A muxed rendition is chosen when the source is built, so rebuild and reload it
+                this.selectedAudioIndex = iIntValue;
+                Object loading;
+                while (!flow.i(loading = flow.getValue(),
+                        PlayerUiState.copy$default((PlayerUiState) loading, PlayerState.LOADING, null, null, false, 0L,
+                                0L, 0L, 0L, false, 0, 0, null, null, null, null, null, 0.0F, 131070))) {}
+                // The old source is replaced, playback resumes and tracks are republished at once,
+                // so the UI does not keep the old list.
+                ExoPlayer playerOrCreatePlayer = getOrCreatePlayer();
+                o2.a mediaSource = buildMediaSource(parsedPlaybackRequest);
+                Y1.E_2 e_2 = (Y1.E_2) playerOrCreatePlayer;
+                e_2.k0(mediaSource);
+                e_2.g0();
+                e_2.q0();
+                e_2.n0(1, true);
+                launchLoad();
+                e_2.q0();
+                f0_2 trackGroups = e_2.d0.i.d;
+                C4.l_2.e(trackGroups, "getCurrentTracks(...)");
+                updateTracks(trackGroups);
+                return;
+            }
+            List groups = null;
+            Y1.E_2 player1 = this.player;
+            if (player1 != null) {
+                player1.q0();
+                f0_2 trackGroups2 = player1.d0.i.d;
+                if (trackGroups2 != null) {
+                    groups = trackGroups2.a;
+                }
+            }
+            // Only groups of the requested type are searched. An id that no longer exists changes
+            // nothing, not even the state.
+            for (e0_2 g : (List<e0_2>) (groups == null ? n4.t_2.k : groups)) {
+                if (g.b.c == iH) {
+                    int size = g.a;
+                    for (int i = 0; i < size; i++) {
+                        if (C4.l_2.b(trackId(g, i), trackId)) {
+                            r2.l_2 parameters = trackSelector.e;
+                            parameters.getClass();
+                            r2.k_2 q_2Var2 = new r2.k_2(parameters);
+                            q_2Var2.e(iH, false);
+                            // The override pins exactly this one track within its group.
+                            a0 trackSelectionOverride = new a0(g.b, K_2.o(i));
+                            S1.Z_2 overrideGroup = trackSelectionOverride.a;
+                            q_2Var2.a(overrideGroup.c);
+                            q_2Var2.u.put(overrideGroup, trackSelectionOverride);
+                            trackSelector.b(new r2.l_2(q_2Var2));
+                            Object current;
+                            PlayerUiState snapshot;
+                            do {
+                                current = flow.getValue();
+                                snapshot = (PlayerUiState) current;
+                            } while (!flow.i(current,
+                                    PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false,
+                                            0, 0, null, null, null, n4.z_2.l(snapshot.manualTrackTypes, type), null,
+                                            0.0F, 114687)));
+                            return;
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        // No track id: clear overrides so the player picks automatically
+        r2.l_2 parameters = trackSelector.e;
+        parameters.getClass();
+        r2.k_2 q_2Var3 = new r2.k_2(parameters);
+        q_2Var3.d(iH);
+        q_2Var3.e(iH, false);
+        trackSelector.b(new r2.l_2(q_2Var3));
+        Object current;
+        PlayerUiState snapshot;
+        do {
+            current = flow.getValue();
+            snapshot = (PlayerUiState) current;
+        } while (!flow.i(current,
+                PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, null, null,
+                        null, n4.z_2.l(snapshot.manualTrackTypes, type), null, 0.0F, 114687)));
+    }
+
+    /**
+     * At most one load job runs at a time. An active job is kept, not restarted.
+     */
+    public final void launchLoad() {
+        N4.e0_2 job = this.loadJob;
+        if (job != null && job.b()) {
+            return;
+        }
+        PlayerManager$launchLoad$1 playerManager$launchLoad$1 = new PlayerManager$launchLoad$1(this, null);
+        this.loadJob = N4.w_2.s(this.scope, null, playerManager$launchLoad$1, 3);
+    }
+
+    /**
+     * Cancels loading and detaches the player, which is kept for reuse. The state becomes STOPPED
+     * even when no player was ever created.
+     */
+    public final void stop() {
+        N4.e0_2 job = this.loadJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.loadJob = null;
+        Y1.E_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            exoPlayer.q0();
+            exoPlayer.m0(null);
+            Object emptyCues = U1.c_2.b;
+            u0_2 noCues = u0_2.o;
+            long position = exoPlayer.d0.s;
+            new U1.c_2(noCues);
+        }
+        Q flow = this.state;
+        Object value;
+        while (!flow.i(value = flow.getValue(),
+                PlayerUiState.copy$default((PlayerUiState) value, PlayerState.STOPPED, null, null, false, 0L, 0L, 0L,
+                        0L, false, 0, 0, null, null, null, null, null, 0.0F, 131062))) {}
+    }
+}

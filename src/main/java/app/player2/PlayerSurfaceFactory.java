@@ -1,0 +1,100 @@
+package app.player2;
+
+import app.ui.CleanupTask;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+/**
+ * Mode 0 builds the video frame and attaches the player's output to its surface,
+ * mode 1 detaches the surface again, any other mode returns the dispose task.
+ */
+public final class PlayerSurfaceFactory implements B4.c_2 {
+
+    /**
+     * The mode is fixed here, so each instance performs only one of the three jobs.
+     */
+    public PlayerSurfaceFactory(ExoPlayer player, int mode) {
+        this.mode = mode;
+        this.player = player;
+    }
+
+
+    @Override
+    public final Object a(Object p1) {
+        switch (mode) {
+            case 0:
+                {
+                    Context context = (Context) p1;
+                    C4.l_2.f(context, "context");
+                    ViewGroup frame = new AspectRatioFrameLayout(context, null);
+                    SurfaceView surface = new SurfaceView(context);
+                    // -1 is MATCH_PARENT for both width and height, so the surface fills the
+                    // aspect-ratio frame.
+                    surface.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    Y1.E_2 impl = (Y1.E_2) this.player;
+                    Y1.z_2 callback = impl.v;
+                    impl.q0();
+                    SurfaceHolder holder = surface.getHolder();
+                    impl.q0();
+                    // With no holder, this is the same sequence as the detach in mode 1, reporting
+                    // a 0 x 0 size.
+                    if (holder == null) {
+                        impl.q0();
+                        impl.i0();
+                        impl.l0(null);
+                        impl.f0(0, 0);
+                    } else {
+                        impl.i0();
+                        // The holder is stored before the callback is added, so callbacks from the
+                        // holder find it already set.
+                        impl.S = true;
+                        impl.R = holder;
+                        holder.addCallback(callback);
+                        Surface videoSurface = holder.getSurface();
+                        // A surface that doesn't exist yet or is no longer valid is treated like
+                        // no surface and reported as 0 x 0. Later surface changes arrive through
+                        // the registered callback.
+                        if (videoSurface != null && videoSurface.isValid()) {
+                            impl.l0(videoSurface);
+                            Rect surfaceFrame = holder.getSurfaceFrame();
+                            impl.f0(surfaceFrame.width(), surfaceFrame.height());
+                        } else {
+                            impl.l0(null);
+                            impl.f0(0, 0);
+                        }
+                    }
+                    // The surface is added only after the player's output is configured, whichever
+                    // branch ran.
+                    frame.addView(surface);
+                    return frame;
+                }
+            case 1:
+                {
+                    C4.l_2.f((AspectRatioFrameLayout) p1, "it");
+                    Y1.E_2 impl = (Y1.E_2) this.player;
+                    impl.q0();
+                    impl.i0();
+                    impl.l0(null);
+                    impl.f0(0, 0);
+                    return m4.y_2.a;
+                }
+            default:
+                C4.l_2.f((V.z_2) p1, "$this$DisposableEffect");
+                // The returned task is the dispose action that runs when the effect leaves
+                // composition.
+                return new CleanupTask(4, this.player);
+        }
+    }
+
+    public final int mode;
+    public final ExoPlayer player;
+}

@@ -1,0 +1,47 @@
+package app.player2;
+
+import S1.f0_2;
+
+/** Re-reads the player's current tracks and hands them to the owning {@link PlayerManager}. */
+public final class TracksRefreshContinuation extends s4.i_2 implements B4.e_2 {
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh continuation runs to completion synchronously and invoke always returns Unit.
+        TracksRefreshContinuation continuation = (TracksRefreshContinuation) this.create((N4.u_2) p1, (q4.c_2) p2);
+        m4.y_2 unit = m4.y_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg2) {
+        m4.a.e(arg2);
+        PlayerManager owner = this.owner;
+        Y1.E_2 player = owner.player;
+        // Nothing is updated when the player is absent or reports no tracks.
+        if (player != null) {
+            player.q0();
+            f0_2 tracks = player.d0.i.d;
+            if (tracks != null) {
+                owner.updateTracks(tracks);
+            }
+        }
+        return m4.y_2.a;
+    }
+
+    @Override
+    public final q4.c_2 create(Object arg3, q4.c_2 arg4) {
+        // The new continuation keeps the same owner and takes the supplied completion.
+        return new TracksRefreshContinuation(owner, arg4);
+    }
+
+
+    public TracksRefreshContinuation(PlayerManager owner, q4.c_2 arg3) {
+        super(2, arg3);
+        this.owner = owner;
+    }
+
+    public final PlayerManager owner;
+}

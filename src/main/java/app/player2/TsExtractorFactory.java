@@ -1,0 +1,143 @@
+package app.player2;
+
+import app.lambdas.BasePayloadPipeline;
+
+import app.ui.ChannelActionLambda;
+
+import S1.K_2;
+
+import S1.r_2;
+
+import V1.J_2;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * HLS extractor factory that probes the input for MPEG-TS and, when found, builds a TS extractor
+ * with custom program selection; all other streams go to the default factory.
+ */
+public final class TsExtractorFactory implements e2.k_2 {
+
+    public static final TsExtractorFactoryCompanion Companion = new TsExtractorFactoryCompanion();
+    public final int programNumber;
+    public final B4.c_2 pmtHandler;
+    public final e2.c_2 extractorConfig;
+
+    public TsExtractorFactory(int programNumber, ChannelActionLambda pmtHandler) {
+        this.extractorConfig = new e2.c_2();
+        this.programNumber = programNumber;
+        this.pmtHandler = pmtHandler;
+    }
+
+    /**
+     * The setters store into extractorConfig, which the non-TS path in e() uses. They return this
+     * for chaining.
+     */
+    @Override
+    public e2.k_2 a(boolean allowSeek) {
+        this.extractorConfig.b = allowSeek;
+        return this;
+    }
+
+    @Override
+    public e2.k_2 b(G1.a subtitleParserFactory) {
+        C4.Intrinsics.f(subtitleParserFactory, "subtitleParserFactory");
+        this.extractorConfig.a = subtitleParserFactory;
+        return this;
+    }
+
+    @Override
+    public e2.k_2 c(int value) {
+        this.extractorConfig.c = value;
+        return this;
+    }
+
+    @Override
+    public r_2 d(r_2 sourceFormat) {
+        C4.Intrinsics.f(sourceFormat, "sourceFormat");
+        r_2 outputFormat = this.extractorConfig.d(sourceFormat);
+        C4.Intrinsics.e(outputFormat, "getOutputTextFormat(...)");
+        return outputFormat;
+    }
+
+    @Override
+    public e2.b_2 e(Uri uri, r_2 format, List list, J_2 timestampAdjuster, Map responseHeaders, w2.j_2 input,
+            Z1.k_2 playerId) {
+        C4.Intrinsics.f(uri, "uri");
+        C4.Intrinsics.f(format, "format");
+        C4.Intrinsics.f(timestampAdjuster, "timestampAdjuster");
+        C4.Intrinsics.f(responseHeaders, "responseHeaders");
+        C4.Intrinsics.f(playerId, "playerId");
+        // Check if the stream is actually MPEG-TS (a 0x47 sync byte every 188 bytes) before creating the parse chain.
+        boolean isTs;
+        // The probe reads up to 940 bytes, which is five 188-byte TS packets, and checks for the
+        // sync byte 71 (0x47) at the start of each packet.
+        byte[] header = new byte[940];
+        // The read position is zeroed before probing and again in the finally block. Either
+        // extractor path then sees it at 0, even after an IOException.
+        input.f = 0;
+        try {
+            int readLength = 0;
+            while (readLength < header.length) {
+                int read = input.f(header, readLength, header.length - readLength);
+                if (read == -1) break;
+                readLength += read;
+            }
+            Companion.getClass();
+            // The loop checks every packet start inside the bytes actually read. For example, a
+            // 500-byte read checks offsets 0, 188 and 376. A single mismatch rejects the stream.
+            if (readLength >= 188) {
+                int tsPacketCount = 0;
+                boolean isTsSequence = true;
+                for (int offset = 0; offset < readLength; offset += 188) {
+                    if (header[offset] != 71) {
+                        isTsSequence = false;
+                        break;
+                    } else {
+                        tsPacketCount++;
+                    }
+                }
+                isTs = tsPacketCount > 0 && isTsSequence;
+            } else {
+                isTs = false;
+            }
+        } catch (IOException e) {
+            isTs = false;
+        } finally {
+            input.f = 0;
+        }
+        if (!isTs) {
+            return this.extractorConfig.g(uri, format, list, timestampAdjuster, responseHeaders, input);
+        }
+        // TS path — use custom handler with program selection
+        Object companion = ProgramSelectingReaderFactory.Companion;
+        // Flag 16 is always set, and 32 is added only when a list is supplied. Bits 2 and 4 depend
+        // on the codec string, and only when it is non-empty.
+        int flags = list != null ? 48 : 16;
+        String codecs = format.l;
+        if (codecs != null && codecs.length() != 0) {
+            if (K_2.c(codecs, "audio/mp4a-latm") == null) flags |= 2;
+            if (K_2.c(codecs, "video/avc") == null) flags |= 4;
+        }
+        d3.f_2 defaultReaderFactory = new d3.f_2(flags, list != null ? list : n4.t_2.k);
+        final int programNumber = this.programNumber;
+        final B4.c_2 pmtHandler = this.pmtHandler;
+        ProgramSelectingReaderFactory readerFactory = new ProgramSelectingReaderFactory(defaultReaderFactory, programNumber,
+                pmtHandler);
+        G1.a factory = T2.l_2.c;
+        d3.D_2 tsExtractor = new d3.D_2(1, 1, factory, timestampAdjuster, readerFactory);
+        // Bound reference to the reader factory's onPmtScanRestarted
+        int probeMode = 0;
+        int argCount = 2;
+        // This binds readerFactory.onPmtScanRestarted as a no-argument callback. The f3.a wrapper
+        // receives it alongside the TS extractor.
+        BasePayloadPipeline reject = new BasePayloadPipeline(probeMode, readerFactory, ProgramSelectingReaderFactory.class,
+                "onPmtScanRestarted", "onPmtScanRestarted()V", probeMode, probeMode, argCount);
+        f3.a wrapper = new f3.a(tsExtractor, reject);
+        return new e2.b_2(wrapper, format, timestampAdjuster, factory, false);
+    }
+}

@@ -1,0 +1,126 @@
+package app.security
+
+import A.LoginCodeProvider
+import K4.UserCaState
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.raldetec.aos_optv.rust.RustBridge
+import com.raldetec.aos_optv.rust.RustLibLoader
+import java.security.KeyStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
+
+suspend fun ThreatWatchdogJob(
+    scope: CoroutineScope,
+    context: Context,
+    activity: Activity,
+    loginCodeProvider: LoginCodeProvider
+) {
+    var tick = 0L
+    Log.i("NimbusWatchdog", "threat watchdog started (~1000ms)")
+    while (scope.isActive) {
+        // Checks run in order Frida, proxy, clone, and the first hit wins. The CA scan only runs
+        // when all three pass.
+        val hit: ThreatResult? = run {
+            // Frida instrumentation, checked natively once the Rust library is loaded.
+            if (RustLibLoader.isReady()) {
+                // Any throwable from the native call counts as no Frida.
+                val frida = try { RustBridge.callBoolean("detect_frida") } catch (_: Throwable) { false }
+                if (frida) {
+                    return@run ThreatResult("frida", "frida:instrumentation-detected", true)
+                }
+            }
+            // Proxy / MITM: a non-loopback HTTP proxy closes the app without a report.
+            val proxy = try {
+                val ph = System.getProperty("http.proxyHost")?.trim().orEmpty()
+                val pp = System.getProperty("http.proxyPort")?.trim().orEmpty()
+                if (ph.isNotEmpty() && ph !in listOf("127.0.0.1", "localhost", "::1")) {
+                    if (pp.isNotEmpty()) "$ph:$pp" else ph
+                } else null
+            } catch (e: Exception) {
+                Log.d("NimbusMitm", "proxy probe failed: ${e.message}"); null
+            }
+            if (proxy != null) {
+                return@run ThreatResult("proxy", "mitm:proxy=$proxy", false)
+            }
+            // Clone verdict: computed once per process and cached; a score of 3 or more is reported.
+            val res = CloneDetector.cachedVerdict ?: synchronized(CloneDetector) {
+                CloneDetector.cachedVerdict
+                    ?: CloneDetector.detect(context).also { v ->
+                        CloneDetector.cachedVerdict = v
+                        if (v.signals.isNotEmpty()) Log.w("NimbusClone", "clone signals: score=${v.score} ${v.signals.map { it.detail }}")
+                    }
+            }
+            if (res.score >= 3) {
+                ThreatResult("clone", "clone:score=${res.score}[${res.signals.joinToString(",") { it.type }}]", true)
+            } else {
+                // User-installed CA certificates, rescanned every 30 ticks; the flag is
+                // appended to the reason of a later report.
+                if (tick % 30L == 0L) {
+                    UserCaState.present = try {
+                        KeyStore.getInstance("AndroidCAStore").apply { load(null, null) }
+                            .aliases().asSequence().count { it.startsWith("user:") } > 0
+                    } catch (e: Exception) {
+                        Log.d("NimbusMitm", "CA store scan failed: ${e.message}"); false
+                    }
+                }
+                null
+            }
+        }
+
+        // Ban-worthy threats are recorded in the outbox, reported and the app is closed;
+        // the others only close the app.
+        hit?.let { t ->
+            Log.w("NimbusWatchdog", "threat detected: ${t.reason}")
+            // The login code is read only once a threat is found.
+            val code = loginCodeProvider()
+            // A detected user CA is folded into the reason.
+            val finalReason = if (UserCaState.present) "${t.reason};userCa=1" else t.reason
+            if (!t.shouldReport) {
+                Log.w("NimbusWatchdog", "closing without reporting (not ban-worthy): $finalReason")
+                runCatching { activity.finishAndRemoveTask() }
+                android.os.Process.killProcess(android.os.Process.myPid())
+                return
+            }
+            // Record the violation in the outbox (synchronously) before reporting.
+            val atMs = System.currentTimeMillis()
+            try {
+                // The record uses commit rather than apply so it is on disk before the process is
+                // killed below.
+                context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
+                    .edit()
+                    .putString("reason", finalReason)
+                    .putString("loginCode", code)
+                    .putLong("atMs", atMs)
+                    .commit()
+            } catch (e: Exception) {
+                Log.w("NimbusOutbox", "could not record violation: ${e.message}")
+            }
+            // Blocks until the report finishes or times out.
+            val sent = runBlocking {
+                DelayedReportJob(context, code, finalReason)
+            } == true
+            if (sent) {
+                // Clear the outbox only after a confirmed delivery.
+                try {
+                    context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
+                        .edit().clear().commit()
+                } catch (e: Exception) {
+                    Log.w("NimbusOutbox", "could not clear outbox: ${e.message}")
+                }
+            } else {
+                Log.w("NimbusWatchdog", "report not delivered — left in the outbox for the next launch")
+            }
+            runCatching { activity.finishAndRemoveTask() }
+            android.os.Process.killProcess(android.os.Process.myPid())
+            return
+        }
+        // The counter only advances on clean passes, because every hit returns.
+        tick++
+        // Poll roughly every second.
+        delay(F4.a.a_2.b() + 1000L)
+    }
+}

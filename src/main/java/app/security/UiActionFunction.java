@@ -1,0 +1,75 @@
+package app.security;
+
+import app.activation3.TvComposables;
+import app.components.ActionComposables;
+import app.ui.settings.AppScreensKt;
+
+import kotlin.Unit;
+
+public final class UiActionFunction implements B4.e_2 {
+    public final B4.a body;
+    public final int kind;
+
+    public UiActionFunction(B4.a callback, int i) {
+        this.kind = i;
+        this.body = callback;
+    }
+
+    // The middle argument is not used.
+    public UiActionFunction(B4.a callback, int ignored, int kind) {
+        this.kind = kind;
+        this.body = callback;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // first is a V.G_2 for every kind except 4, which reads only second as a Float. second is
+        // read only by kinds 2 and 4; the other kinds pass a fixed changed value.
+        switch (this.kind) {
+            case 0: {
+                V.G_2 composer = (V.G_2) first;
+                int changed = V.p_2.D(1);
+                ActionComposables.ActionContent(this.body, composer, changed);
+                break;
+            }
+            case 1: {
+                V.G_2 composer = (V.G_2) first;
+                int changed = V.p_2.D(1);
+                AppScreensKt.PlaylistEmptyScreen(this.body, composer, changed);
+                break;
+            }
+            case 2: {
+                V.G_2 composer = (V.G_2) first;
+                int intValue = (Integer) second;
+                // Only the low two bits of the packed int feed this check.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    S.k0_2.c(this.body, null, false, null, null, null, AppScreensKt.lambda8, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                V.G_2 composer = (V.G_2) first;
+                int changed = V.p_2.D(1);
+                AppScreensKt.backHeader(this.body, composer, changed);
+                break;
+            }
+            case 4: {
+                float floatValue = (Float) second;
+                // The comparison is strict: a value of exactly 8.0 does not run body.
+                if (floatValue > 8.0f) {
+                    this.body.b();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.G_2 composer = (V.G_2) first;
+                int changed = V.p_2.D(1);
+                TvComposables.AlertCard(this.body, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.state
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun AppStateViewModel.bootstrap() {
+    // Caches are cleared on IO before the repository reset and the list clear.
+    withContext(Dispatchers.IO) { clearCaches() }
+    repository.resetState()
+    _state.update {
+        it.copy(
+            channels = emptyList(),
+            categories = emptyList(),
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.state;
+
+import app.player.ui.PlayerUtils;
+import app.ui.AppScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content. classId 0 renders AppScreen and any other value renders PlayerScreen. The
+ * flags argument is ignored.
+ */
+public final class ColumnActionHandler implements Function2 {
+    public final int classId;
+    public final AppState $appState;
+
+    public ColumnActionHandler(AppState appState, int flags, int classId) {
+        this.classId = classId;
+        this.$appState = appState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.classId;
+        AppState appState = this.$appState;
+        V.G_2 composer = (V.G_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                // Only null-checks changed; its value is not otherwise used.
+                changed.getClass();
+                AppScreenKt.AppScreen(appState, composer, V.p_2.D(9));
+                return Unit.INSTANCE;
+            default:
+                changed.getClass();
+                PlayerUtils.PlayerScreen(appState, composer, V.p_2.D(9));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.state;
+
+import com.raldetec.aos_optv.model.Channel;
+import com.raldetec.aos_optv.rust.RustBridge;
+
+import B4.Function2;
+import C4.Intrinsics;
+import N4.CoroutineScope;
+import b5.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import m4.Result;
+import m4.ResultKt;
+import m4.Unit;
+import q4.Continuation;
+import s4.SuspendLambda;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Suspend lambda that sends one channel's stream URL, headers, title and logo to the RustBridge
+ * call fetch_next_list and returns the outcome wrapped in Result.
+ */
+public final class FetchNextListAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Channel channel;
+
+    public FetchNextListAction(Channel channel, Continuation completion) {
+        super(2, completion);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh instance carrying the same channel and the launching scope.
+        FetchNextListAction fetchNextListAction = new FetchNextListAction(channel, completion);
+        fetchNextListAction.scope = value;
+        return fetchNextListAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FetchNextListAction) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value_) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // A failed resume value is rethrown here, before any bridge call is made.
+        ResultKt.throwOnFailure(value_);
+        Channel channel = this.channel;
+        Object jsonResponse;
+        try {
+            RustBridge bridge = RustBridge.INSTANCE;
+            // The map keeps insertion order, so the JSON object lists raw_url, headers, title and
+            // cover in that order.
+            Map channelMap = new LinkedHashMap();
+            JsonPrimitive rawUrlJson = JsonElementKt.JsonPrimitive(channel.streamUrl);
+            Intrinsics.checkNotNullParameter(rawUrlJson, "element");
+            JsonElement previousRawUrl = (JsonElement) channelMap.put("raw_url", rawUrlJson);
+            JsonPrimitive headersJson = JsonElementKt.JsonPrimitive(channel.headers);
+            Intrinsics.checkNotNullParameter(headersJson, "element");
+            JsonElement previousHeaders = (JsonElement) channelMap.put("headers", headersJson);
+            JsonPrimitive titleJson = JsonElementKt.JsonPrimitive(channel.name);
+            Intrinsics.checkNotNullParameter(titleJson, "element");
+            JsonElement previousTitle = (JsonElement) channelMap.put("title", titleJson);
+            String str = channel.logoUrl;
+            // A null logoUrl is sent as an empty cover string, so cover is always a string.
+            JsonPrimitive coverJson = JsonElementKt.JsonPrimitive(str != null ? str : "");
+            Intrinsics.checkNotNullParameter(coverJson, "element");
+            JsonElement previousCover = (JsonElement) channelMap.put("cover", coverJson);
+            jsonResponse = bridge.callObject("fetch_next_list", new JsonObject(channelMap));
+        } catch (Throwable th) {
+            jsonResponse = ResultKt.createFailure(th);
+        }
+        return new Result(jsonResponse);
+    }
+}

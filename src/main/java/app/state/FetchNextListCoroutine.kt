@@ -1,0 +1,71 @@
+package app.state
+
+import android.util.Log
+import app.json.getBoolean
+import app.json.getLong
+import app.json.getString
+import com.raldetec.aos_optv.model.Channel
+import com.raldetec.aos_optv.model.ChannelCategory
+import com.raldetec.aos_optv.rust.RustBridge
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
+    val g = _state
+    g.update { it.copy(isLoadingNextList = true, nextListError = null) }
+    // runCatching inside withContext sends any bridge exception to onFailure instead of failing
+    // this coroutine.
+    withContext(Dispatchers.IO) { runCatching { RustBridge.fetchNextList(channel) } }.fold(
+        onSuccess = { obj ->
+            val errorMsg = (obj["error"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            if (!errorMsg.isNullOrEmpty()) {
+                // A non-empty string "error" field takes priority over channels or categories in
+                // the same response, and no frame is pushed.
+                g.update { it.copy(isLoadingNextList = false, nextListError = errorMsg) }
+            } else {
+                // Non-object elements are skipped, and a missing or non-array "channels" field
+                // gives an empty list.
+                val channels = (obj["channels"] as? JsonArray)?.mapNotNull { el ->
+                    val o = el as? JsonObject ?: return@mapNotNull null
+                    // Empty logo, EPG id and preferred player strings become null, while the other
+                    // string fields keep empty values.
+                    Channel(
+                        id = getLong("id", o),
+                        number = getLong("number", o),
+                        name = getString("name", o),
+                        category = getString("category", o),
+                        streamUrl = getString("stream_url", o),
+                        logoUrl = getString("logo_url", o).takeIf { it.isNotEmpty() },
+                        epgId = getString("epg_id", o).takeIf { it.isNotEmpty() },
+                        isHD = getBoolean("is_hd", o),
+                        preferredPlayer = getString("preferred_player", o).takeIf { it.isNotEmpty() },
+                        contentType = getString("content_type", o),
+                        headers = getString("headers", o),
+                        isNext = getBoolean("is_next", o),
+                    )
+                } ?: emptyList()
+                val categories = (obj["categories"] as? JsonArray)?.mapNotNull { el ->
+                    val o = el as? JsonObject ?: return@mapNotNull null
+                    ChannelCategory(
+                        channelCount = getLong("channel_count", o),
+                        name = getString("name", o),
+                    )
+                } ?: emptyList()
+                // Each successful fetch pushes one frame named after the channel, so repeated
+                // fetches nest deeper.
+                g.update {
+                    it.copy(
+                        isLoadingNextList = false,
+                        nextListError = null,
+                        drillStack = it.drillStack + DrillFrame(channel.name, channels, categories, ""),
+                    )
+                }
+            }
+        },
+        onFailure = { Log.w("AppState", "fetch_next_list failed for ${channel.name}", it); g.update { it.copy(isLoadingNextList = false, nextListError = "Could not load list.") } },
+    )
+}

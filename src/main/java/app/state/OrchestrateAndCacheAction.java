@@ -1,0 +1,87 @@
+package app.state;
+
+import com.raldetec.aos_optv.rust.RustBridge;
+
+import B4.Function2;
+import C4.Intrinsics;
+import N4.CoroutineScope;
+import app.activation2.PlaylistItem;
+import b5.JsonElementKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import m4.Result;
+import m4.ResultKt;
+import m4.Unit;
+import q4.Continuation;
+import s4.SuspendLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Suspend lambda that sends every playlist item plus the repository cache directory path to the
+ * RustBridge call orchestrate_and_cache.
+ */
+public final class OrchestrateAndCacheAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final List channels;
+    public final AppState viewModel;
+
+    public OrchestrateAndCacheAction(AppState viewModel, List channels, Continuation completion) {
+        super(2, completion);
+        this.channels = channels;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        List channels = this.channels;
+        OrchestrateAndCacheAction orchestrateAndCacheAction = new OrchestrateAndCacheAction(this.viewModel, channels, completion);
+        orchestrateAndCacheAction.scope = value;
+        return orchestrateAndCacheAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((OrchestrateAndCacheAction) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value_) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // A failed resume value is rethrown here, so the bridge is never called after a failure.
+        ResultKt.throwOnFailure(value_);
+        Iterable iterable = this.channels;
+        AppState appState = this.viewModel;
+        Object jsonResponse;
+        try {
+            RustBridge bridge = RustBridge.INSTANCE;
+            Map orchestratorOptions = new LinkedHashMap();
+            // Every element must be a PlaylistItem. Any other type throws ClassCastException,
+            // which the catch below turns into null. An empty list sends an empty items array.
+            ArrayList arrayList = new ArrayList(n4.n_2.collectionSizeOrDefault(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                arrayList.add(((PlaylistItem) iterator.next()).toJsonObject());
+            }
+            JsonElement previousItems = (JsonElement) orchestratorOptions.put("items", new JsonArray(arrayList));
+            String absolutePath = appState.playlistRepository.cacheDir().getAbsolutePath();
+            // A null path throws here and is also caught, giving a null result.
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+            JsonPrimitive cacheDirJson = JsonElementKt.JsonPrimitive(absolutePath);
+            Intrinsics.checkNotNullParameter(cacheDirJson, "element");
+            JsonElement previousDir = (JsonElement) orchestratorOptions.put("dir_path", cacheDirJson);
+            jsonResponse = bridge.callObject("orchestrate_and_cache", new JsonObject(orchestratorOptions));
+        } catch (Throwable th) {
+            jsonResponse = ResultKt.createFailure(th);
+        }
+        // Unlike FetchNextListAction, any failure is returned as a plain null rather than a
+        // Result, so callers cannot see the cause.
+        return !(jsonResponse instanceof Result.Failure) ? jsonResponse : null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.state
+
+/**
+ * Disables auto-start, clears the stored favorites and resets the UI state.
+ */
+class PlayerStopAction(private val viewModel: AppStateViewModel) {
+    suspend operator fun invoke() {
+        viewModel.autoStart.disableAutoStart()
+        viewModel.playlistRepository.clearFavorites()
+        // Assigns fresh defaults, which discards every field rather than copying.
+        viewModel.state.value = AppUiState()
+    }
+}

@@ -1,0 +1,275 @@
+package app.state;
+
+import app.links.LinkHandler;
+import app.player.PlaybackCommand;
+import app.player.ui.NoBranchMatchedException;
+import app.ui.ActionRunner;
+import app.ui.ChannelActionLambda;
+import app.ui.settings.AppScreensKt;
+import app.ui.settings.HelpComponents;
+import B4.Function0;
+import B4.Function1;
+import B4.Function3;
+import C4.Intrinsics;
+import android.content.Context;
+import android.os.Build;
+import m4.Result;
+import m4.ResultKt;
+import m4.Unit;
+
+import java.util.List;
+
+/**
+ * Function3 whose behavior is picked by caseIndex: 0 renders the menu panel and any other value
+ * renders image content. The five Object fields are cast to different types in each case, so the
+ * constructor arguments must match the chosen caseIndex.
+ */
+public final class SettingsPanelContent implements Function3 {
+    public final int caseIndex;
+    public final Object playbackState;
+    public final Object playlistState;
+    public final Object context;
+    public final Object viewModel;
+    public final Object onAction;
+
+    public SettingsPanelContent(Object playbackState, Object playlistState, Object context, Object viewModel, Object onAction, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.playbackState = playbackState;
+        this.playlistState = playlistState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+    }
+
+    // Each remembered callback is rebuilt only when its inputs changed or nothing was stored yet.
+    private Unit showMenuPanel(MenuTarget menuTarget, AppUiState appUiState, Context context, AppState appState, Function1 onMenuTargetChange, o.l_2 visibilityScope, V.G_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        final V.c_2 emptyMarker = V.j_2.a;
+        // Only bits 1 and 16 of changed are tested here. For example, changed 16 gives false,
+        // while 17 or 0 give true.
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            // Screens follow MenuTarget declaration order, ordinals 0 to 5, so reordering the enum
+            // constants changes which screen each target shows. Ordinal 0 draws nothing.
+            switch (menuTarget.ordinal()) {
+                case 0:
+                    composer.b0(-1566050403);
+                    composer.p(false);
+                    break;
+                case 1: {
+                    composer.b0(-1566123145);
+                    boolean autoStartOnBoot = appUiState.autoStartOnBoot;
+                    String aspectRatio = appUiState.aspectRatio;
+                    double bufferTime = appUiState.bufferTime;
+                    String activationCode = appUiState.activationCode;
+                    long expireDateMillis = appUiState.expireDateMillis;
+                    Object fallbackVersion = "";
+                    Object versionName;
+                    // A lookup failure and a null versionName both end as an empty string, so
+                    // SettingsContent always receives a non-null appVersion.
+                    try {
+                        versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                        if (versionName == null) {
+                            versionName = "";
+                        }
+                    } catch (Throwable th) {
+                        versionName = ResultKt.createFailure(th);
+                    }
+                    String appVersion = (String) (!(versionName instanceof Result.Failure) ? versionName : fallbackVersion);
+                    // Manufacturer and model are joined with a space and then trimmed, so an empty
+                    // part leaves no stray leading or trailing space.
+                    String deviceName = K4.f_2.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
+                    String androidVersion = C4.j_2.w("Android ", Build.VERSION.RELEASE);
+                    boolean autoStartChanged = composer.h(appState);
+                    Object autoStartRef = composer.Q();
+                    if (autoStartChanged || autoStartRef == emptyMarker) {
+                        autoStartRef = new ChannelActionLambda(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
+                        composer.l0(autoStartRef);
+                    }
+                    Function1 onAutoStartChange = (Function1) (C4.i_2) autoStartRef;
+                    boolean aspectRatioChanged = composer.h(appState);
+                    Object aspectRatioRef = composer.Q();
+                    if (aspectRatioChanged || aspectRatioRef == emptyMarker) {
+                        aspectRatioRef = new ChannelActionLambda(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
+                        composer.l0(aspectRatioRef);
+                    }
+                    Function1 onAspectRatioChange = (Function1) (C4.i_2) aspectRatioRef;
+                    boolean bufferTimeChanged = composer.h(appState);
+                    Object bufferTimeRef = composer.Q();
+                    if (bufferTimeChanged || bufferTimeRef == emptyMarker) {
+                        bufferTimeRef = new ChannelActionLambda(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
+                        composer.l0(bufferTimeRef);
+                    }
+                    Function1 onBufferTimeChange = (Function1) (C4.i_2) bufferTimeRef;
+                    // This is rebuilt when either appState or onMenuTargetChange differs, since
+                    // ActionRunner is given both.
+                    boolean runnerChanged = composer.h(appState) | composer.f(onMenuTargetChange);
+                    Object runner = composer.Q();
+                    if (runnerChanged || runner == emptyMarker) {
+                        runner = new ActionRunner(11, appState, onMenuTargetChange);
+                        composer.l0(runner);
+                    }
+                    Function0 onRunAction = (Function0) runner;
+                    boolean clearCacheChanged = composer.h(appState);
+                    Object clearCacheRef = composer.Q();
+                    if (clearCacheChanged || clearCacheRef == emptyMarker) {
+                        clearCacheRef = new PlaybackCommand(0, appState, AppState.class, "clearPlaylistCache", "clearPlaylistCache()V", 0, 0, 17);
+                        composer.l0(clearCacheRef);
+                    }
+                    Function0 onClearCache = (Function0) (C4.i_2) clearCacheRef;
+                    // These StateHolder callbacks differ only by their int argument and depend
+                    // only on onMenuTargetChange, so an appState change does not rebuild them.
+                    boolean fourthChanged = composer.f(onMenuTargetChange);
+                    Object fourthAction = composer.Q();
+                    if (fourthChanged || fourthAction == emptyMarker) {
+                        fourthAction = new StateHolder(onMenuTargetChange, 4);
+                        composer.l0(fourthAction);
+                    }
+                    Function0 onFourthAction = (Function0) fourthAction;
+                    boolean fifthChanged = composer.f(onMenuTargetChange);
+                    Object fifthAction = composer.Q();
+                    if (fifthChanged || fifthAction == emptyMarker) {
+                        fifthAction = new StateHolder(onMenuTargetChange, 5);
+                        composer.l0(fifthAction);
+                    }
+                    // Argument order must match SettingsContent's parameters. The two StateHolder
+                    // actions fill the last two callback slots.
+                    AppScreensKt.SettingsContent(autoStartOnBoot, aspectRatio, bufferTime, activationCode, expireDateMillis, appVersion, deviceName, androidVersion, onAutoStartChange, onAspectRatioChange, onBufferTimeChange, onRunAction, onClearCache, onFourthAction, (Function0) fifthAction, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.b0(-1566091071);
+                    List channels = appUiState.channels;
+                    // Cases 2 and 3 build ChannelSelectAction with caseIndex 0 and 1. Both select
+                    // the channel and then close the menu.
+                    boolean selectChanged = composer.h(appState) | composer.f(onMenuTargetChange);
+                    Object selectAction = composer.Q();
+                    if (selectChanged || selectAction == emptyMarker) {
+                        selectAction = new ChannelSelectAction(appState, onMenuTargetChange, 0);
+                        composer.l0(selectAction);
+                    }
+                    Function1 onChannelSelect = (Function1) selectAction;
+                    boolean backChanged = composer.f(onMenuTargetChange);
+                    Object backAction = composer.Q();
+                    if (backChanged || backAction == emptyMarker) {
+                        backAction = new StateHolder(onMenuTargetChange, 6);
+                        composer.l0(backAction);
+                    }
+                    AppScreensKt.SearchResults(channels, onChannelSelect, (Function0) backAction, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 3: {
+                    composer.b0(-1566080344);
+                    List favoriteChannels = appUiState.favoriteChannels;
+                    boolean selectChanged = composer.h(appState) | composer.f(onMenuTargetChange);
+                    Object selectAction = composer.Q();
+                    if (selectChanged || selectAction == emptyMarker) {
+                        selectAction = new ChannelSelectAction(appState, onMenuTargetChange, 1);
+                        composer.l0(selectAction);
+                    }
+                    Function1 onChannelSelect = (Function1) selectAction;
+                    boolean favoriteChanged = composer.h(appState);
+                    Object favoriteRef = composer.Q();
+                    if (favoriteChanged || favoriteRef == emptyMarker) {
+                        favoriteRef = new ChannelActionLambda(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
+                        composer.l0(favoriteRef);
+                    }
+                    Function1 onToggleFavorite = (Function1) (C4.i_2) favoriteRef;
+                    boolean backChanged = composer.f(onMenuTargetChange);
+                    Object backAction = composer.Q();
+                    if (backChanged || backAction == emptyMarker) {
+                        backAction = new StateHolder(onMenuTargetChange, 0);
+                        composer.l0(backAction);
+                    }
+                    AppScreensKt.FavoritesScreen(favoriteChannels, onChannelSelect, onToggleFavorite, (Function0) backAction, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 4: {
+                    composer.b0(-1566067512);
+                    String whatsapp = appUiState.whatsapp;
+                    String facebook = appUiState.facebook;
+                    String telegram = appUiState.telegram;
+                    String website = appUiState.website;
+                    // The link handler is keyed on context alone, so it is rebuilt only when the
+                    // Context instance changes.
+                    boolean contextChanged = composer.h(context);
+                    Object linkRef = composer.Q();
+                    if (contextChanged || linkRef == emptyMarker) {
+                        linkRef = new LinkHandler(context);
+                        composer.l0(linkRef);
+                    }
+                    Function1 onOpenLink = (Function1) (C4.i_2) linkRef;
+                    boolean firstChanged = composer.f(onMenuTargetChange);
+                    Object firstAction = composer.Q();
+                    if (firstChanged || firstAction == emptyMarker) {
+                        firstAction = new StateHolder(onMenuTargetChange, 1);
+                        composer.l0(firstAction);
+                    }
+                    Function0 onFirstAction = (Function0) firstAction;
+                    boolean secondChanged = composer.f(onMenuTargetChange);
+                    Object secondAction = composer.Q();
+                    if (secondChanged || secondAction == emptyMarker) {
+                        secondAction = new StateHolder(onMenuTargetChange, 2);
+                        composer.l0(secondAction);
+                    }
+                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onFirstAction, (Function0) secondAction, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 5: {
+                    composer.b0(-1566053043);
+                    boolean backChanged = composer.f(onMenuTargetChange);
+                    Object backAction = composer.Q();
+                    if (backChanged || backAction == emptyMarker) {
+                        backAction = new StateHolder(onMenuTargetChange, 3);
+                        composer.l0(backAction);
+                    }
+                    AppScreensKt.SettingsBackHeader((Function0) backAction, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                // Any ordinal above 5 throws NoBranchMatchedException, so a new MenuTarget
+                // constant needs its own case here.
+                default:
+                    composer.b0(-1566123398);
+                    composer.p(false);
+                    throw new NoBranchMatchedException(0);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders image content inside a box scope. When bits 2 and 4 of changed are both clear, 4 or
+     * 2 is added depending on composer.f(boxScope). For example, changed 0 becomes 4 or 2.
+     */
+    private Unit showImageContent(J3.i_2 imageState, g0.f_2 content, v3.i_2 painter, m0.c_2 alignment, K0.i_2 contentScale, w.q_2 boxScope, V.G_2 composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= composer.f(boxScope) ? 4 : 2;
+        }
+        // Masking with 0x13 keeps bits 1, 2 and 16, and content is skipped only when exactly 2 and
+        // 16 remain. For example, changed 18 skips it while 20 draws it.
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            ((v3.o_2) imageState).j(boxScope.b);
+            content.d(new v3.t_2(boxScope, painter, alignment, contentScale), composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Both branches unbox p2 from Integer, so a null p2 throws NullPointerException.
+        switch (this.caseIndex) {
+            case 0:
+                return showMenuPanel((MenuTarget) playbackState, (AppUiState) playlistState, (Context) context, (AppState) viewModel, (Function1) onAction, (o.l_2) p0, (V.G_2) p1, (Integer) p2);
+            default:
+                return showImageContent((J3.i_2) playbackState, (g0.f_2) playlistState, (v3.i_2) context, (m0.c_2) viewModel, (K0.i_2) onAction, (w.q_2) p0, (V.G_2) p1, (Integer) p2);
+        }
+    }
+}

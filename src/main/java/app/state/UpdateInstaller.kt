@@ -1,0 +1,36 @@
+package app.state
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.activation.Updater
+import app.activation2.AppUpdateInfo
+
+/** Downloads the update APK, then hands it to the system installer. */
+class UpdateInstaller(
+    private val host: Updater,
+    private val updateInfo: AppUpdateInfo,
+    private val progressState: MutableState<Float>,
+    private val messageState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+) {
+    suspend fun install() {
+        val apk = runCatching {
+            // Each progress value from the download is written straight into progressState.
+            host.downloadApk(updateInfo.downloadUrl) { progressState.value = it }
+        }
+        val file = apk.getOrNull()
+        if (file != null) {
+            try {
+                host.launchInstaller(file)
+                // Handed off to the system installer; clear the busy state.
+                busyState.value = false
+            } catch (e: Exception) {
+                Log.w("AosUpdater", "could not launch the installer", e)
+                messageState.value = "Could not open the installer."
+            }
+        }
+        // This runs only when the download failed. An installer failure has already set its own
+        // message above.
+        apk.onFailure { messageState.value = "Could not download the update." }
+    }
+}

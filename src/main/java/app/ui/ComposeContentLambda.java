@@ -1,0 +1,515 @@
+package app.ui;
+
+import S.e1_2;
+
+import java.util.List;
+
+import t.f1_2;
+import t.i1_2;
+
+/**
+ * One class carries several lambda bodies. caseIndex picks which one runs, and arg0 to arg2 hold
+ * the captured values, whose types depend on the case. A captured value of the wrong type fails
+ * with ClassCastException at the cast inside invoke.
+ */
+public final class ComposeContentLambda implements B4.e_2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ComposeContentLambda(Object arg0, Object arg1, Object arg2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * The fourth argument is ignored, so this builds the same object as the four-argument
+     * constructor.
+     */
+    public ComposeContentLambda(Object arg0, Object arg1, Object arg2, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Cases 0 to 9 treat the first parameter as a V.G_2 and the second as an Integer. Any
+        // other caseIndex falls to default, which expects two Floats instead.
+        switch (this.caseIndex) {
+            case 0:
+                m0.o_2 modifier = (m0.o_2) this.arg0;
+                N.m0_2 state = (N.m0_2) this.arg1;
+                g0.f_2 content = (g0.f_2) this.arg2;
+                V.G_2 composerValue = (V.G_2) composer;
+                ((Integer) changed).getClass();
+                j0_2.e(modifier, state, content, composerValue, V.p_2.D(385));
+                return m4.y_2.a;
+            case 1:
+                m0.o_2 modifier2 = (m0.o_2) this.arg0;
+                V.Z_2 state2 = (V.Z_2) this.arg1;
+                g0.f_2 content2 = (g0.f_2) this.arg2;
+                V.G_2 composer1 = (V.G_2) composer;
+                int changed2 = ((Integer) changed).intValue();
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, changed = 6 (binary 110) gives false and changed = 7 gives true. When T
+                // returns false, the whole body is skipped and W() runs instead.
+                if (composer1.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The callback is built only when Q() returns the V.j_2.a sentinel, then
+                    // stored with l0. Later calls reuse that same instance together with the
+                    // state2 it first captured.
+                    Object layoutCallback = composer1.Q();
+                    if (layoutCallback == V.j_2.a) {
+                        layoutCallback = new J0_2(state2, 1);
+                        composer1.l0(layoutCallback);
+                    }
+                    m0.o_2 boxModifier = K0.z_2.m(modifier2, (B4.c_2) layoutCallback);
+                    K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, true);
+                    long hash = composer1.T;
+                    // This folds the 64-bit hash into an int by XOR of its halves. For example,
+                    // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int compositeKey = (int) (hash ^ (hash >>> 32));
+                    V.m0_2 locals = composer1.l();
+                    m0.o_2 materialized = m0.a.c(composer1, boxModifier);
+                    M0.g_2.a_2.getClass();
+                    M0.B_2 factory = M0.f_2.b;
+                    // e0 and then either k(factory) or o0() opens a node, and the matching p(true)
+                    // below closes it. Keep the open and close paired.
+                    composer1.e0();
+                    if (composer1.S) {
+                        composer1.k(factory);
+                    } else {
+                        composer1.o0();
+                    }
+                    // The setters run in a fixed order: measure policy, locals, key, the y call,
+                    // then the modifier. Every node in this class follows the same order.
+                    V.p_2.C(M0.f_2.e, composer1, measurePolicy);
+                    V.p_2.C(M0.f_2.d, composer1, locals);
+                    Integer keyBox = compositeKey;
+                    V.p_2.C(M0.f_2.f, composer1, keyBox);
+                    V.p_2.y(composer1, M0.f_2.g);
+                    V.p_2.C(M0.f_2.c, composer1, materialized);
+                    content2.invoke(composer1, 0);
+                    composer1.p(true);
+                } else {
+                    composer1.W();
+                }
+                return m4.y_2.a;
+            case 2:
+                List list = (List) this.arg0;
+                B4.c_2 callback = (B4.c_2) this.arg1;
+                B4.a onDismiss = (B4.a) this.arg2;
+                V.G_2 composer2 = (V.G_2) composer;
+                ((Integer) changed).getClass();
+                V3.q_2.y(list, callback, onDismiss, composer2, V.p_2.D(1));
+                return m4.y_2.a;
+            case 3:
+                Iterable options = (List) this.arg0;
+                String selectedOption = (String) this.arg1;
+                B4.c_2 onOptionSelected = (B4.c_2) this.arg2;
+                V.G_2 composer3 = (V.G_2) composer;
+                int changed3 = ((Integer) changed).intValue();
+                if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
+                    m0.o_2 tag = N0.K_2.w(m0.l_2.b, "settings_aspect_dialog");
+                    w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
+                    long hash3 = composer3.T;
+                    int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
+                    V.m0_2 locals3 = composer3.l();
+                    m0.o_2 materialized3 = m0.a.c(composer3, tag);
+                    M0.g_2.a_2.getClass();
+                    M0.B_2 factory3 = M0.f_2.b;
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(factory3);
+                    } else {
+                        composer3.o0();
+                    }
+                    V.p_2.C(M0.f_2.e, composer3, columnPolicy);
+                    V.p_2.C(M0.f_2.d, composer3, locals3);
+                    Integer keyBox3 = compositeKey3;
+                    V.p_2.C(M0.f_2.f, composer3, keyBox3);
+                    V.p_2.y(composer3, M0.f_2.g);
+                    V.p_2.C(M0.f_2.c, composer3, materialized3);
+                    // This group is closed by p(false) after the loop, before p(true) closes the
+                    // column node.
+                    composer3.b0(1651152544);
+                    // This is an unchecked cast. An element that is not a String throws
+                    // ClassCastException when it is assigned to value.
+                    for (String value : (Iterable<String>) options) {
+                        boolean selected = C4.l_2.b(value, selectedOption);
+                        B.d_2 shape = B.e_2.a(6);
+                        float vertical = 12;
+                        float horizontal = 8;
+                        w.Q padding = new w.Q(horizontal, vertical, horizontal, vertical);
+                        // Each tag is derived from its option, so "wide" gives
+                        // "aspect_option_wide". Duplicate values in options produce duplicate
+                        // tags.
+                        m0.o_2 tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
+                        // The non-short-circuit | makes both f calls run every time. With || the
+                        // second call would be skipped whenever the first returned true.
+                        boolean changed5 = composer3.f(onOptionSelected) | composer3.f(value);
+                        Object onClick3 = composer3.Q();
+                        // The click handler is rebuilt when either input changed or nothing is
+                        // cached yet, so it always captures the current value and callback.
+                        if (changed5 || onClick3 == V.j_2.a) {
+                            onClick3 = new V3.t_2(onOptionSelected, value, 4);
+                            composer3.l0(onClick3);
+                        }
+                        X3.E_2.q(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.C_2(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                } else {
+                    composer3.W();
+                }
+                return m4.y_2.a;
+            case 4:
+                B4.a onConfirm = (B4.a) this.arg0;
+                String tagPrefix = (String) this.arg1;
+                String label = (String) this.arg2;
+                V.G_2 composer4 = (V.G_2) composer;
+                // changed is unboxed twice here. A null changed throws before any UI is emitted.
+                if (composer4.T(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // The tag is derived from the prefix, so "reset" gives "reset_confirm". A null
+                    // tagPrefix throws NullPointerException.
+                    String confirmTag = tagPrefix.concat("_confirm");
+                    m0.o_2 tag3 = N0.K_2.w(m0.l_2.b, confirmTag);
+                    S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.Y_2(0, label), composer4), composer4, 805306368, 508);
+                } else {
+                    composer4.W();
+                }
+                return m4.y_2.a;
+            case 5:
+                List favorites = (List) this.arg0;
+                B4.c_2 onSelect = (B4.c_2) this.arg1;
+                B4.c_2 onRemove = (B4.c_2) this.arg2;
+                V.G_2 composer5 = (V.G_2) composer;
+                int changed6 = ((Integer) changed).intValue();
+                J1.t_2 pop = composer5.a_2;
+                // The depth is recorded before any group opens. A negative value means it was read
+                // from I (while S was true), and a non-negative value means it was read from G.
+                // The early exit below relies on this sign.
+                int groupDepth = composer5.S ? -composer5.I.v : composer5.G.i;
+                if (composer5.T(changed6 & 1, (changed6 & 3) != 2)) {
+                    w.x_2 fillMaxSize = w.Z_2.c;
+                    m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.a.b, t0.y_2.b), "favorites_screen");
+                    K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+                    long hash5 = composer5.T;
+                    int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
+                    V.m0_2 locals5 = composer5.l();
+                    m0.o_2 materialized5 = m0.a.c(composer5, screenModifier);
+                    M0.g_2.a_2.getClass();
+                    M0.B_2 factory5 = M0.f_2.b;
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(factory5);
+                    } else {
+                        composer5.o0();
+                    }
+                    M0.e_2 setMeasurePolicy = M0.f_2.e;
+                    V.p_2.C(setMeasurePolicy, composer5, boxPolicy);
+                    M0.e_2 setLocals = M0.f_2.d;
+                    V.p_2.C(setLocals, composer5, locals5);
+                    Integer keyBox5 = compositeKey5;
+                    M0.e_2 setKey = M0.f_2.f;
+                    V.p_2.C(setKey, composer5, keyBox5);
+                    M0.d_2 setHash = M0.f_2.g;
+                    V.p_2.y(composer5, setHash);
+                    M0.e_2 setModifier = M0.f_2.c;
+                    V.p_2.C(setModifier, composer5, materialized5);
+                    // This outer group is closed by the p(false) just before the final p(true), or
+                    // it is unwound by the early-exit loops.
+                    composer5.b0(1757028156);
+                    // An empty list shows the placeholder column and returns early. It does not
+                    // fall through to the list.
+                    if (favorites.isEmpty()) {
+                        composer5.b0(1756973006);
+                        m0.e_2 centerAlignment = m0.b_2.w;
+                        w.t_2 columnPolicy5 = w.r_2.a(w.g_2.d, centerAlignment, composer5, 54);
+                        long hash5b = composer5.T;
+                        int compositeKey5b = (int) (hash5b ^ (hash5b >>> 32));
+                        V.m0_2 locals5b = composer5.l();
+                        m0.o_2 materialized5b = m0.a.c(composer5, fillMaxSize);
+                        composer5.e0();
+                        if (composer5.S) {
+                            composer5.k(factory5);
+                        } else {
+                            composer5.o0();
+                        }
+                        V.p_2.C(setMeasurePolicy, composer5, columnPolicy5);
+                        V.p_2.C(setLocals, composer5, locals5b);
+                        C4.j_2.C(compositeKey5b, composer5, setKey, composer5, setHash);
+                        V.p_2.C(setModifier, composer5, materialized5b);
+                        z0.f_2 emptyIcon = m5.m_2.W();
+                        long baseColor = t0.r_2.c;
+                        long iconTint = t0.r_2.b(0.24f, baseColor);
+                        m0.l_2 base = m0.l_2.b;
+                        S.E_2.b(emptyIcon, null, w.Z_2.h(base, 80), iconTint, composer5, 3504, 0);
+                        w.b_2.e(composer5, w.Z_2.d(base, 16));
+                        long titleColor = t0.r_2.b(0.54f, baseColor);
+                        long titleSize = K4.g_2.P(18);
+                        e1_2.b("No favorites yet", N0.K_2.w(base, "favorites_empty"), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25014, 0, 262120);
+                        w.b_2.e(composer5, w.Z_2.d(base, 8));
+                        long hintColor = t0.r_2.b(0.38f, baseColor);
+                        long hintSize = K4.g_2.P(14);
+                        e1_2.b("Tap the heart icon while watching a channel to add it here", null, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24966, 0, 262122);
+                        // This closes the placeholder column node. The box node and the outer
+                        // groups are still open at this point.
+                        composer5.p(true);
+                        // Early exit: close every group opened since entry before returning
+                        if (groupDepth < 0) {
+                            int targetDepth = -groupDepth;
+                            Y.k_2 writer = composer5.I;
+                            while (true) {
+                                int depth = writer.v;
+                                if (depth <= targetDepth) {
+                                    return m4.y_2.a;
+                                }
+                                composer5.p(writer.y(depth));
+                            }
+                        }
+                        if (composer5.S) {
+                            Y.k_2 writer2 = composer5.I;
+                            while (composer5.S) {
+                                composer5.p(writer2.y(writer2.v));
+                            }
+                        }
+                        Y.g_2 reader = composer5.G;
+                        while (true) {
+                            int depth2 = reader.i;
+                            if (depth2 <= groupDepth) {
+                                return m4.y_2.a;
+                            }
+                            composer5.p(reader.l(depth2));
+                        }
+                    }
+                    // On the non-empty path, a group is opened and immediately closed. The later
+                    // p(false) then closes the group from 1757028156.
+                    composer5.b0(1758127167);
+                    composer5.p(false);
+                    m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "favorites_list");
+                    w.Q contentPadding = w.b_2.b(0.0F, 16, 1);
+                    // h is used for the list and f for the two callbacks, all joined with
+                    // non-short-circuit |, so every check runs.
+                    boolean changed7 = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
+                    Object listContent = composer5.Q();
+                    if (changed7 || listContent == V.j_2.a) {
+                        listContent = new v_2(favorites, onSelect, onRemove, 11);
+                        composer5.l0(listContent);
+                    }
+                    y1.Z_2.a(listModifier, null, contentPadding, null, null, null, false, null, (B4.c_2) listContent, composer5, 390, 506);
+                    composer5.p(false);
+                    composer5.p(true);
+                } else {
+                    composer5.W();
+                }
+                return m4.y_2.a;
+            case 6:
+                X3.a entry = (X3.a) this.arg0;
+                String label6 = (String) this.arg1;
+                B4.a action6 = (B4.a) this.arg2;
+                V.G_2 composer6 = (V.G_2) composer;
+                ((Integer) changed).getClass();
+                X3.E_2.a(entry, label6, action6, composer6, V.p_2.D(7));
+                return m4.y_2.a;
+            case 7:
+                z0.f_2 icon7 = (z0.f_2) this.arg0;
+                String title7 = (String) this.arg1;
+                String subtitle7 = (String) this.arg2;
+                V.G_2 composer7 = (V.G_2) composer;
+                ((Integer) changed).getClass();
+                X3.E_2.l(icon7, title7, subtitle7, composer7, V.p_2.D(1));
+                return m4.y_2.a;
+            case 8:
+                V.U0_2 qrState = (V.Z_2) this.arg0;
+                B4.a onClose = (B4.a) this.arg1;
+                V.Z_2 retryState = (V.Z_2) this.arg2;
+                V.G_2 composer8 = (V.G_2) composer;
+                int changed10 = ((Integer) changed).intValue();
+                // invalidate is false only when the low two bits of changed equal 2.
+                boolean invalidate = (changed10 & 3) != 2;
+                int segment = changed10 & 1;
+                J1.t_2 pop2 = composer8.a_2;
+                if (composer8.T(segment, invalidate)) {
+                    m0.o_2 dialogWidth = w.Z_2.l(380);
+                    long dialogColor = W3.a.c;
+                    float mediumSize = 12;
+                    m0.o_2 dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
+                    m0.e_2 centerAlignment8 = m0.b_2.w;
+                    w.t_2 columnPolicy8 = w.r_2.a(w.g_2.c, centerAlignment8, composer8, 48);
+                    long hash8 = composer8.T;
+                    int compositeKey8 = (int) (hash8 ^ (hash8 >>> 32));
+                    V.m0_2 locals8 = composer8.l();
+                    m0.o_2 materialized8 = m0.a.c(composer8, dialogModifier);
+                    M0.g_2.a_2.getClass();
+                    M0.B_2 factory8 = M0.f_2.b;
+                    composer8.e0();
+                    if (composer8.S) {
+                        composer8.k(factory8);
+                    } else {
+                        composer8.o0();
+                    }
+                    M0.e_2 setMeasurePolicy8 = M0.f_2.e;
+                    V.p_2.C(setMeasurePolicy8, composer8, columnPolicy8);
+                    M0.e_2 setLocals8 = M0.f_2.d;
+                    V.p_2.C(setLocals8, composer8, locals8);
+                    Integer keyBox8 = compositeKey8;
+                    M0.e_2 setKey8 = M0.f_2.f;
+                    V.p_2.C(setKey8, composer8, keyBox8);
+                    M0.d_2 setHash8 = M0.f_2.g;
+                    V.p_2.y(composer8, setHash8);
+                    M0.e_2 setModifier8 = M0.f_2.c;
+                    V.p_2.C(setModifier8, composer8, materialized8);
+                    long light = t0.r_2.c;
+                    e1_2.b("Scan to get started", null, light, K4.g_2.P(18), b1.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
+                    float spacing = 16;
+                    m0.l_2 base8 = m0.l_2.b;
+                    w.b_2.e(composer8, w.Z_2.d(base8, spacing));
+                    m0.o_2 qrBoxSize = w.Z_2.h(base8, 240);
+                    float smallSize = 8;
+                    m0.o_2 qrBoxModifier = r.y_2.f(qrBoxSize, light, B.e_2.a(smallSize));
+                    K0.T_2 boxPolicy8 = w.k_2.d(m0.b_2.o, false);
+                    long hash8b = composer8.T;
+                    int compositeKey8b = (int) (hash8b ^ (hash8b >>> 32));
+                    V.m0_2 locals8b = composer8.l();
+                    m0.o_2 materialized8b = m0.a.c(composer8, qrBoxModifier);
+                    composer8.e0();
+                    if (composer8.S) {
+                        composer8.k(factory8);
+                    } else {
+                        composer8.o0();
+                    }
+                    V.p_2.C(setMeasurePolicy8, composer8, boxPolicy8);
+                    V.p_2.C(setLocals8, composer8, locals8b);
+                    C4.j_2.C(compositeKey8b, composer8, setKey8, composer8, setHash8);
+                    V.p_2.C(setModifier8, composer8, materialized8b);
+                    // The state is read once here for the box content. Each known subtype opens
+                    // and closes its own group.
+                    X3.q0_2 currentState = (X3.q0_2) qrState.getValue();
+                    if (currentState instanceof X3.o0_2) {
+                        composer8.b0(-1682468440);
+                        long accent = W3.a.a;
+                        S.i0_2.a(N0.K_2.w(base8, "qr_loading"), accent, 0.0f, 0L, 0, 0.0f, composer8, 6, 60);
+                        composer8.p(false);
+                    } else if (currentState instanceof X3.p0_2) {
+                        composer8.b0(1608301630);
+                        r.y_2.c(((X3.p0_2) currentState).a, "QR code", N0.K_2.w(w.Z_2.h(base8, 224), "qr_image"), null, composer8, 432, 248);
+                        composer8.p(false);
+                    } else if (currentState instanceof X3.m0_2) {
+                        composer8.b0(-1682007005);
+                        long messageColor = t0.r_2.b(0.6f, t0.r_2.b);
+                        long messageSize = K4.g_2.P(14);
+                        e1_2.b("No QR code has been configured.", N0.K_2.w(w.b_2.m(base8, spacing), "qr_empty"), messageColor, messageSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25014, 0, 261096);
+                        composer8.p(false);
+                    } else {
+                        // An unrecognised state subtype closes the group it opened before throwing
+                        // E3.h_2.
+                        if (!(currentState instanceof X3.n0_2)) {
+                            composer8.b0(1608293792);
+                            composer8.p(false);
+                            throw new E3.h_2(0);
+                        }
+                        composer8.b0(-1681632773);
+                        String errorMessage = ((X3.n0_2) currentState).a;
+                        long errorColor = t0.r_2.b(0.6f, t0.r_2.b);
+                        long errorSize = K4.g_2.P(14);
+                        e1_2.b(errorMessage, N0.K_2.w(w.b_2.m(base8, spacing), "qr_error"), errorColor, errorSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
+                        composer8.p(false);
+                    }
+                    // This closes the QR box node that was opened for qrBoxModifier.
+                    composer8.p(true);
+                    // The state is read again. readyState is non-null only for X3.p0_2, and only
+                    // then is the caption from readyState.b shown.
+                    X3.q0_2 latestState = (X3.q0_2) qrState.getValue();
+                    X3.p0_2 readyState = (X3.p0_2) (latestState instanceof X3.p0_2 ? latestState : null);
+                    if (readyState == null) {
+                        composer8.b0(1928069707);
+                        composer8.p(false);
+                    } else {
+                        composer8.b0(1928069708);
+                        w.b_2.e(composer8, w.Z_2.d(base8, mediumSize));
+                        e1_2.b(readyState.b, null, W3.a.i, K4.g_2.P(12), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 24576, 0, 261098);
+                        composer8.p(false);
+                    }
+                    w.b_2.e(composer8, w.Z_2.d(base8, 20));
+                    w.x_2 fillMaxWidth = w.Z_2.a;
+                    w.W_2 rowPolicy = w.V_2.a(w.g_2.b, m0.b_2.u, composer8, 54);
+                    long hash8c = composer8.T;
+                    int compositeKey8c = (int) (hash8c ^ (hash8c >>> 32));
+                    V.m0_2 locals8c = composer8.l();
+                    m0.o_2 materialized8c = m0.a.c(composer8, fillMaxWidth);
+                    composer8.e0();
+                    if (composer8.S) {
+                        composer8.k(factory8);
+                    } else {
+                        composer8.o0();
+                    }
+                    V.p_2.C(setMeasurePolicy8, composer8, rowPolicy);
+                    V.p_2.C(setLocals8, composer8, locals8c);
+                    C4.j_2.C(compositeKey8c, composer8, setKey8, composer8, setHash8);
+                    V.p_2.C(setModifier8, composer8, materialized8c);
+                    // The retry button and its spacer appear only in the X3.n0_2 state. Other
+                    // states emit an empty group.
+                    if ((X3.q0_2) qrState.getValue() instanceof X3.n0_2) {
+                        composer8.b0(908138467);
+                        B.d_2 retryShape = B.e_2.a(6);
+                        float retryVertical = 10;
+                        w.Q retryPadding = new w.Q(spacing, retryVertical, spacing, retryVertical);
+                        m0.o_2 retryTag = N0.K_2.w(base8, "qr_retry");
+                        Object onRetry = composer8.Q();
+                        // This is cached with no key check, so onRetry keeps the retryState
+                        // captured on the first call.
+                        if (onRetry == V.j_2.a) {
+                            onRetry = new I_2(retryState, 26);
+                            composer8.l0(onRetry);
+                        }
+                        X3.E_2.q(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, X3.E_2.c, composer8, 806879286, 384, 3484);
+                        w.b_2.e(composer8, w.Z_2.h(base8, smallSize));
+                        composer8.p(false);
+                    } else {
+                        composer8.b0(908673744);
+                        composer8.p(false);
+                    }
+                    B.d_2 closeShape = B.e_2.a(6);
+                    X3.E_2.q(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, X3.E_2.d, composer8, 805309446, 384, 3540);
+                    // The first p(true) closes the button row and the second closes the dialog
+                    // column.
+                    composer8.p(true);
+                    composer8.p(true);
+                } else {
+                    composer8.W();
+                }
+                return m4.y_2.a;
+            case 9:
+                S3.t_2 screenState = (S3.t_2) this.arg0;
+                B4.f_2 onAction = (B4.f_2) this.arg1;
+                B4.a onNavigateBack = (B4.a) this.arg2;
+                V.G_2 composer9 = (V.G_2) composer;
+                ((Integer) changed).getClass();
+                X3.E_2.G(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));
+                return m4.y_2.a;
+            default:
+                C4.t_2 consumed = (C4.t_2) this.arg0;
+                i1_2 flingDecay = (i1_2) this.arg1;
+                f1_2 available = (f1_2) this.arg2;
+                // Both parameters must be Floats here. A null or another type throws before
+                // consumed.k changes.
+                float pre = ((Float) composer).floatValue();
+                ((Float) changed).getClass();
+                // The argument is the part of pre not yet recorded in consumed.k. The resulting
+                // delta is added back to consumed.k, so repeated calls accumulate.
+                long offset = flingDecay.d(pre - consumed.k);
+                long duration = flingDecay.h(offset);
+                i1_2 scrollScope = available.a;
+                long scrolled = scrollScope.c(scrollScope.k, duration, 1);
+                long reversed = flingDecay.g(scrolled);
+                float delta = flingDecay.d(reversed);
+                consumed.k += delta;
+                return m4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import t.J1_2;
+import t.r1_2;
+
+/**
+ * Builds a new press handler and click adapter on each invocation and passes them, with the
+ * pointer scope, to N4.w_2.f.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final N4.u_2 scope;
+    public final V.Z_2 offsetState;
+    public final u.j_2 dragCallback;
+    public final V.Z_2 pressedState;
+
+    public PointerGestureHandler(N4.u_2 scope, V.Z_2 offsetState, u.j_2 dragCallback, V.Z_2 pressedState) {
+        this.scope = scope;
+        this.offsetState = offsetState;
+        this.dragCallback = dragCallback;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public final Object invoke(G0.D_2 pointerScope, q4.c_2 continuation) {
+        u.j_2 callback = this.dragCallback;
+        PressHandler pressHandler = new PressHandler(this.scope, this.offsetState, callback, null);
+        V.Z_2 pressed = this.pressedState;
+        ComposeClickAdapter composeClickAdapter = new ComposeClickAdapter(pressed, 0);
+        t.V_2 scroll = J1_2.a_2;
+        t.G0_2 gestureScope = new t.G0_2(pointerScope);
+        Object result = N4.w_2.f(new r1_2(pointerScope, pressHandler, composeClickAdapter, gestureScope, null), continuation);
+        // The suspension marker is returned unchanged so the caller can resume later. Any other
+        // result becomes m4.y_2.a.
+        if (result == r4.a.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ScreenPointerHandler implements PointerInputEventHandler {
+    public final DragListener state;
+    public final N.m0_2 scope;
+
+    public ScreenPointerHandler(DragListener dragListener, N.m0_2 scope) {
+        this.state = dragListener;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(G0.D_2 pointerScope, q4.c_2 continuation) {
+        N.m0_2 scope = this.scope;
+        Object result = N4.w_2.f(new ScreenEffectCoroutine(pointerScope, this.state, scope, null), continuation);
+        // COROUTINE_SUSPENDED is passed back as it is so the caller waits for resumption. Any
+        // other result becomes unit.
+        return result == r4.a.COROUTINE_SUSPENDED ? result : m4.y_2.a;
+    }
+}

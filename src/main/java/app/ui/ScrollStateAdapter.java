@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Scrolling is delegated to source, while direction queries come from the panel offsets.
+ */
+public final class ScrollStateAdapter implements t.a1_2 {
+    public final t.a1_2 source;
+    public final V.w_2 canScrollBackward;
+    public final V.w_2 canScrollForward;
+
+    public ScrollStateAdapter(t.a1_2 scrollableState, PanelScrollState panelState) {
+        this.source = scrollableState;
+        // d() reports offset < maxOffset (kind 0), and a() reports offset > 0 (kind 1).
+        this.canScrollBackward = V.p_2.n(new ScrollStateCheck(panelState, 0));
+        this.canScrollForward = V.p_2.n(new ScrollStateCheck(panelState, 1));
+    }
+
+    @Override
+    public final boolean a() {
+        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.source.b();
+    }
+
+    @Override
+    public final Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation) {
+        return this.source.c(scope, block, continuation);
+    }
+
+    @Override
+    public final boolean d() {
+        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float e(float delta) {
+        return this.source.e(delta);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.settings;
+
+import m4.y_2;
+
+/**
+ * Runs one of eight callback-and-flag pairings chosen by caseIndex. Every pairing uses the same
+ * captured callback and the same captured state holder.
+ */
+public final class ActionThenFlagReset implements B4.a {
+    public final int caseIndex;
+    public final B4.a action;
+    public final V.Z_2 flag;
+
+    private static y_2 runThenHide(B4.a callback, V.Z_2 mutableState) {
+        callback.b();
+        PlayerScreenFilmKt.writeVisible(mutableState, false);
+        return y_2.a;
+    }
+
+    private static y_2 runThenHideRefreshing(B4.a callback, V.Z_2 refreshing) {
+        callback.b();
+        PlayerScreenFilmKt.writeVisible(refreshing, false);
+        return y_2.a;
+    }
+
+    private static y_2 runThenHideChannels(B4.a callback, V.Z_2 channelsState) {
+        callback.b();
+        PlayerScreenFilmKt.writeVisible(channelsState, false);
+        return y_2.a;
+    }
+
+    /**
+     * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
+     * false. The other cases clear it only after the callback returns.
+     */
+    private static y_2 clearRefreshingThenRun(B4.a callback, V.Z_2 refreshing) {
+        refreshing.setValue(Boolean.FALSE);
+        callback.b();
+        return y_2.a;
+    }
+
+    private static y_2 clearEpgThenRun(B4.a callback, V.Z_2 epgState) {
+        epgState.setValue(Boolean.FALSE);
+        callback.b();
+        return y_2.a;
+    }
+
+    private static y_2 runThenHideLoading(B4.a callback, V.Z_2 loadingState) {
+        callback.b();
+        PlayerScreenFilmKt.writeVisible(loadingState, false);
+        return y_2.a;
+    }
+
+    /**
+     * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
+     * cases 0, 1, 2 and 5 do.
+     */
+    private static y_2 runThenClearAddEpg(B4.a callback, V.Z_2 addEpg) {
+        callback.b();
+        addEpg.setValue(Boolean.FALSE);
+        return y_2.a;
+    }
+
+    private static y_2 runThenClearFlag(B4.a callback, V.Z_2 addEpg) {
+        callback.b();
+        addEpg.setValue(Boolean.FALSE);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                return runThenHide(this.action, this.flag);
+            case 1:
+                return runThenHideRefreshing(this.action, this.flag);
+            case 2:
+                return runThenHideChannels(this.action, this.flag);
+            case 3:
+                return clearRefreshingThenRun(this.action, this.flag);
+            case 4:
+                return clearEpgThenRun(this.action, this.flag);
+            case 5:
+                return runThenHideLoading(this.action, this.flag);
+            case 6:
+                return runThenClearAddEpg(this.action, this.flag);
+            // Any index outside 0 to 6, including negatives, takes this last pairing.
+            default:
+                return runThenClearFlag(this.action, this.flag);
+        }
+    }
+
+    public ActionThenFlagReset(B4.a callback, V.Z_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.action = callback;
+        this.flag = mutableState;
+    }
+}

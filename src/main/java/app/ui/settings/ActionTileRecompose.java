@@ -1,0 +1,36 @@
+package app.ui.settings;
+
+import m4.y_2;
+
+/** Restarts the action tile composable with its captured arguments. */
+public final class ActionTileRecompose implements B4.e_2 {
+    public final z0.f_2 icon;
+    public final float iconSize;
+    public final String title;
+    public final String subtitle;
+    public final B4.a onClick;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public ActionTileRecompose(z0.f_2 icon, float iconSize, String title, String subtitle, B4.a onClick, boolean enabled, int changed, int defaults) {
+        this.icon = icon;
+        this.iconSize = iconSize;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        // Sets bit 0 of the captured flags before V.p_2.D, the same bit other bodies here pass to
+        // T as the force argument; defaults passes through unchanged.
+        int flags = V.p_2.D(changed | 1);
+        PlayerComponents.ActionTile(icon, iconSize, title, subtitle, this.onClick, enabled, composer, flags, defaults);
+        return y_2.a;
+    }
+}

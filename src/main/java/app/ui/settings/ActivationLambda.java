@@ -1,0 +1,103 @@
+package app.ui.settings;
+
+import m4.Unit;
+
+/**
+ * One class covers three pieces of content, and the constructor used fixes kind. content and
+ * action hold different types for each kind and are cast back in invoke, so they must always come
+ * from the matching constructor.
+ */
+public final class ActivationLambda implements B4.Function2 {
+    public final int kind;
+    public final B4.Function0 onClick;
+    public final boolean enabled;
+    public final B4.Function1 onValue;
+    public final Object content;
+    public final Object action;
+
+    public ActivationLambda(String code, boolean enabled, B4.Function1 onValue, B4.Function0 onClick, m0.Modifier modifier, int flags) {
+        this.kind = 0;
+        this.content = code;
+        this.enabled = enabled;
+        this.onValue = onValue;
+        this.onClick = onClick;
+        this.action = modifier;
+    }
+
+    /**
+     * This constructor sets kind 2, which is handled by the default branch.
+     */
+    public ActivationLambda(boolean enabled, B4.Function1 onValue, B4.Function1 onInput, B4.Function0 onClick, B4.Function0 onAction, int flags) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.onValue = onValue;
+        this.content = onInput;
+        this.onClick = onClick;
+        this.action = onAction;
+    }
+
+    public ActivationLambda(B4.Function0 onClick, boolean enabled, B4.Function1 onValue, B4.Function0 onSubmit, B4.Function2 submitContent) {
+        this.kind = 1;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onValue = onValue;
+        this.content = onSubmit;
+        this.action = submitContent;
+    }
+
+    @Override // B4.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                V.Composer composer = (V.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming flags are not used; 1 is passed so the field does its own change
+                // checks.
+                ActivationScreenKt.ActivationCodeField((String) this.content, this.enabled, this.onValue, this.onClick, (m0.Modifier) this.action, composer, V.ComposerHelpers.updateChangedFlags(1));
+                break;
+            }
+            case 1: {
+                B4.Function0 onSubmit = (B4.Function0) this.content;
+                B4.Function2 submitContent = (B4.Function2) this.action;
+                V.Composer composer = (V.Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    g0.TrackedComposableLambda backspaceContent = X3.TvComposables.BackspaceContent;
+                    // In kind 1, onClick is the backspace handler.
+                    B4.Function0 onBackspace = this.onClick;
+                    boolean enabled = this.enabled;
+                    X3.TvComposables.MenuItem(onBackspace, enabled, "keypad_backspace", false, false, backspaceContent, composer, 196992, 24);
+                    X3.TvComposables.ProgressFooter(composer, 0);
+                    // The "0" key reports through onValue.
+                    X3.TvComposables.PinKeypadItem("0", this.onValue, enabled, false, composer, 6, 8);
+                    X3.TvComposables.ProgressFooter(composer, 0);
+                    // The submit key appears only when both the handler and its content are
+                    // present. Otherwise a 64×56 spacer takes its place so the other keys do not
+                    // shift. The two branches use different group keys so neither reuses the
+                    // other's slots.
+                    if (onSubmit == null || submitContent == null) {
+                        composer.startReplaceableGroup(1841995057);
+                        w.Layouts.Spacer(composer, w.ModifierFactory.size(m0.ModifierBase.Empty, 64, 56));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1841777437);
+                        X3.TvComposables.MenuItem(onSubmit, enabled, "keypad_submit", false, true, g0.ComposableLambdaFactory.composableLambda(1124160649, new X3.SaveableLambda(0, submitContent), composer), composer, 221568, 8);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                V.Composer composer = (V.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags = V.ComposerHelpers.updateChangedFlags(24577);
+                // Kind 2, and any other kind that reaches this branch, shows the pin gate.
+                X3.TvComposables.PinGate(this.enabled, this.onValue, (B4.Function1) this.content, this.onClick, (B4.Function0) this.action, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

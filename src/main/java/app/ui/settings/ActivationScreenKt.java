@@ -1,0 +1,385 @@
+package app.ui.settings;
+
+import C.l0_2;
+
+import S.Z0_2;
+import S.e1_2;
+
+import V.m0_2;
+import V.r0_2;
+
+import app.activation3.TvComposables;
+
+import t0.y_2;
+
+public abstract class ActivationScreenKt {
+    /**
+     * The whole string must be 6 to 24 digits: "123456" matches, while "12345" and "12a456" do
+     * not.
+     */
+    public static final K4.e_2 CODE_PATTERN = new K4.e_2("^\\d{6,24}$");
+    public static final long BANNER_COLOR = y_2.d(4292030255L);
+    public static final long BORDER_COLOR = y_2.d(4293227379L);
+
+    public static final void ActivationScreen(String savedCode, String defaultCode, boolean isEnabled, B4.c_2 onActivate,
+            B4.a onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
+        C4.l_2.f(savedCode, "savedCode");
+        C4.l_2.f(onActivate, "onActivate");
+        C4.l_2.f(onClearError, "onClearError");
+        composer.c0(-421908955);
+        // One of two bit values is ORed per parameter into its own slot: 4/2 for savedCode, 32/16
+        // for defaultCode, 256/128 for isEnabled, 2048/1024 for onActivate, 16384/8192 for
+        // onClearError. 0x30000 is always set.
+        int dirty = changed | (composer.f(savedCode) ? 4 : 2) | (composer.f(defaultCode) ? 32 : 16)
+                | (composer.g(isEnabled) ? 256 : 128) | (composer.h(onActivate) ? 2048 : 1024)
+                | (composer.h(onClearError) ? 16384 : 8192) | 0x30000;
+        m0.o_2 usedModifier;
+        // The mask 0x12493 (74899) picks bit 0 plus the lower bit of every slot. The else branch
+        // runs only when the result is 74898 (0x12492): bit 0 clear and every slot holding its
+        // lower value. Any higher value or bit 0 set runs the body.
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object[] codeInputs = new Object[0];
+            // The mask 0xe isolates savedCode's slot, and the result is 1 only when that slot
+            // holds 4. The code initializer is rebuilt in that case or when the slot is empty, so
+            // a new savedCode reseeds the field.
+            int savedCodeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object codeInit = composer.Q();
+            V.c_2 empty = V.j_2.a;
+            if (savedCodeChanged != 0 || codeInit == empty) {
+                codeInit = new A.b_2(18, savedCode);
+                composer.l0(codeInit);
+            }
+            V.Z_2 codeState = (V.Z_2) j0.k_2.b(codeInputs, (B4.a) codeInit, composer, 0);
+            Object[] errorInputs = new Object[0];
+            Object errorInit = composer.Q();
+            // The error, keypad and dialog initializers have no inputs. Each is created once and
+            // reused by every later composition.
+            if (errorInit == empty) {
+                errorInit = new StateInitializer(0);
+                composer.l0(errorInit);
+            }
+            V.Z_2 errorState = (V.Z_2) j0.k_2.b(errorInputs, (B4.a) errorInit, composer, 48);
+            Object[] keypadInputs = new Object[0];
+            Object keypadInit = composer.Q();
+            if (keypadInit == empty) {
+                keypadInit = new StateInitializer(1);
+                composer.l0(keypadInit);
+            }
+            V.Z_2 keypadState = (V.Z_2) j0.k_2.b(keypadInputs, (B4.a) keypadInit, composer, 48);
+            Object[] dialogInputs = new Object[0];
+            Object dialogInit = composer.Q();
+            if (dialogInit == empty) {
+                dialogInit = new StateInitializer(2);
+                composer.l0(dialogInit);
+            }
+            V.Z_2 dialogState = (V.Z_2) j0.k_2.b(dialogInputs, (B4.a) dialogInit, composer, 48);
+            // The alert card is emitted only while dialogState holds true. Its dismiss callback is
+            // rebuilt only when dialogChanged is true or nothing is stored yet.
+            if ((Boolean) dialogState.getValue()) {
+                composer.b0(-1727536271);
+                boolean dialogChanged = composer.f(dialogState);
+                Object onDismiss = composer.Q();
+                if (dialogChanged || onDismiss == empty) {
+                    onDismiss = new C.I_2(dialogState, 11);
+                    composer.l0(onDismiss);
+                }
+                TvComposables.AlertCard((B4.a) onDismiss, composer, 0);
+            } else {
+                composer.b0(-2013974563);
+            }
+            composer.p(false);
+            w.x_2 fillMaxSize = w.Z_2.c;
+            m0.o_2 screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
+            K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
+            long compositeKey = composer.T;
+            // Folds the 64-bit key into an int by XOR of its halves; for example,
+            // 0x0000000100000002 becomes 3.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            m0_2 localMap = composer.l();
+            m0.o_2 materialized = m0.a.c(composer, screenModifier);
+            M0.g_2.a_2.getClass();
+            M0.B_2 nodeFactory = M0.f_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(M0.f_2.e, composer, measurePolicy);
+            V.p_2.C(M0.f_2.d, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            V.p_2.C(M0.f_2.f, composer, keyHashBoxed);
+            V.p_2.y(composer, M0.f_2.g);
+            V.p_2.C(M0.f_2.c, composer, materialized);
+            TvComposables.BackgroundImage(null, composer, 0);
+            w.b_2.a(w.b_2.t(w.b_2.t(fillMaxSize, w.b_2.d), w.b_2.e), null, false,
+                    g0.k_2.d(-336860159, new ActivationContent(dialogState, defaultCode, isEnabled, codeState,
+                            onClearError, errorState, onActivate, keypadState), composer),
+                    composer, 3072, 6);
+            composer.p(true);
+            // On the run path the stored modifier is the companion, not the modifier argument.
+            // Only the skip path hands the caller's modifier to the restart lambda.
+            usedModifier = m0.l_2.b;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        // When scope is non-null, its d field gets a lambda carrying the same arguments and the
+        // original changed bits, not dirty.
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivationScreenRecompose(savedCode, defaultCode, isEnabled, onActivate, onClearError,
+                    usedModifier, changed);
+        }
+    }
+
+    /**
+     * Keeps only characters for which Character.isDigit is true, then clears any error and calls
+     * onChange. For example, "12-34 ab5" becomes "12345" before K4.f_2.R0 is applied with 24, the
+     * pattern's upper bound.
+     */
+    public static final void filterDigitsInput(V.Z_2 codeState, B4.a onChange, V.Z_2 errorState, String input) {
+        try {
+            StringBuilder builder = new StringBuilder();
+            int length = input.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = input.charAt(i);
+                if (Character.isDigit(charAt)) {
+                    ((Appendable) builder).append(charAt);
+                }
+            }
+            codeState.setValue(K4.f_2.R0(24, builder.toString()));
+            // The error is written only when one is set, so a null error is not written again on
+            // every keystroke.
+            if ((String) errorState.getValue() != null) {
+                errorState.setValue(null);
+            }
+            onChange.b();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static final void ActivationCodeField(String code, boolean enabled, B4.c_2 onValueChange, B4.a onDone,
+            m0.o_2 modifier, V.G_2 composer, int changed) {
+        composer.c0(-1781995329);
+        int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
+                | (composer.h(onValueChange) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // The mask 0x2493 covers bit 0 and the lower bit of each of the five slots. A result of
+        // 9362 (0x2492) means every slot holds its lower value, and the field is not rebuilt.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long contentColor;
+            X0.N_2 textStyle = new X0.N_2(t0.r_2.b(0.87F, contentColor = t0.r_2.b), K4.g_2.P(16), null, 0L, null, 0,
+                    0L, null, null, 16777212);
+            C.m0_2 keyboardOptions = new C.m0_2(3, 115);
+            // The mask 0x1c00 isolates onDone's slot. The done action is rebuilt only when that
+            // slot holds 2048 or nothing is stored.
+            int onDoneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object doneAction = composer.Q();
+            if (onDoneChanged != 0 || doneAction == V.j_2.a) {
+                doneAction = new N.r0_2(onDone, 2);
+                composer.l0(doneAction);
+            }
+            B4.c_2 onDoneAction = (B4.c_2) doneAction;
+            l0_2 keyboardActions = new l0_2(onDoneAction, 62);
+            B.d_2 shape = B.e_2.a(8);
+            S.T_2 defaults = S.T_2.a;
+            long fieldColor = t0.r_2.c;
+            // The same call builds all three container colours, so the field looks the same
+            // whether focused, unfocused or disabled.
+            long focusedContainer = t0.r_2.b(0.95F, fieldColor);
+            long unfocusedContainer = t0.r_2.b(0.95F, fieldColor);
+            long disabledContainer = t0.r_2.b(0.95F, fieldColor);
+            long indicatorColor = t0.r_2.f;
+            Z0_2 colors = S.T_2.c(focusedContainer, unfocusedContainer, disabledContainer, contentColor, indicatorColor,
+                    indicatorColor, indicatorColor, composer, 2147468943);
+            S.Z_2.a(code, onValueChange, N0.K_2.w(modifier, "activation_code_field"), enabled, textStyle,
+                    AppScreensKt.codeFieldLabel, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
+                    composer, dirty & 0xe | 0xc30000 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 12779520, 1867600);
+        } else {
+            composer.W();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivationCodeFieldRecompose(code, enabled, onValueChange, onDone, modifier, changed);
+        }
+    }
+
+    public static final void ErrorBanner(String message, V.G_2 composer, int changed) {
+        composer.c0(194295870);
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            w.x_2 fillMaxWidth = w.Z_2.a;
+            long background = t0.r_2.b(0.95F, BANNER_COLOR);
+            float cornerRadius = 8;
+            m0.o_2 backgroundModifier = r.y_2.f(fillMaxWidth, background, B.e_2.a(cornerRadius));
+            float borderWidth = 1;
+            m0.o_2 bannerModifier = N0.K_2.w(
+                    w.b_2.n(r.y_2.h(borderWidth, BORDER_COLOR, backgroundModifier, B.e_2.a(cornerRadius)), 14, 12),
+                    "activation_error_banner");
+            m0.f_2 centerVertically = m0.b_2.t;
+            w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, composer, 48);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            m0_2 localMap = composer.l();
+            m0.o_2 materialized = m0.a.c(composer, bannerModifier);
+            M0.g_2.a_2.getClass();
+            M0.B_2 nodeFactory = M0.f_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            V.p_2.C(M0.f_2.e, composer, rowPolicy);
+            V.p_2.C(M0.f_2.d, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            V.p_2.C(M0.f_2.f, composer, keyHashBoxed);
+            V.p_2.y(composer, M0.f_2.g);
+            V.p_2.C(M0.f_2.c, composer, materialized);
+            z0.f_2 icon = T1.j_2.t();
+            long textColor = t0.r_2.c;
+            m0.l_2 modifierCompanion = m0.l_2.b;
+            S.E_2.b(icon, null, w.Z_2.h(w.b_2.q(modifierCompanion, 0.0F, borderWidth, 0.0F, 0.0F, 13), 20),
+                    textColor, composer, 3504, 0);
+            w.b_2.e(composer, w.Z_2.k(modifierCompanion, 10));
+            long fontSize = K4.g_2.P(14);
+            long lineHeightBase = K4.g_2.P(14);
+            // The line height is lineHeightBase's value times 1.35 (14 × 1.35 = 18.9). The
+            // 0xff00000000 mask keeps lineHeightBase's upper bits.
+            K4.g_2.t(lineHeightBase);
+            e1_2.b(message, null, textColor, fontSize, null, null, 0L, null,
+                    K4.g_2.T(j1.o_2.c(lineHeightBase) * 1.35F, 0xff00000000L & lineHeightBase), 0, false, 0, 0, null,
+                    composer, dirty & 0xe | 0x6180, 0, 260074);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLineContent(changed, 0, message);
+        }
+    }
+
+    public static final void KeypadToggle(boolean visible, B4.a onToggle, V.G_2 composer, int changed) {
+        composer.c0(607242925);
+        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            IconTextButton(visible ? android.support.v4.media.session.b_2.q() : E3.g_2.z(), 22,
+                    visible ? "Hide keypad" : "Show keypad", "activation_keypad_toggle", onToggle, true, composer,
+                    dirty << 9 & 0xe000 | 0x30c30, 0);
+        } else {
+            composer.W();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C.z_2(visible, onToggle, changed);
+        }
+    }
+
+    public static final void LoginButton(boolean busy, B4.a onClick, boolean fillWidth, V.G_2 composer, int changed,
+            int defaults) {
+        composer.c0(-689172448);
+        int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        // Bit 4 of defaults means fillWidth was omitted: its slot gets both bits (0x180), and
+        // fillWidth is forced to false inside the body.
+        int fillWidthDefault = defaults & 4;
+        if (fillWidthDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(fillWidth) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            if (fillWidthDefault != 0) {
+                fillWidth = false;
+            }
+            // The card is disabled for as long as busy is true.
+            boolean enabled = !busy;
+            B.d_2 shape = B.e_2.a(8);
+            TvComposables.FocusableCard(N0.K_2.w(fillWidth ? w.Z_2.a : m0.l_2.b, "activation_login_button"), onClick,
+                    null, false, shape, null, 0L, 0.0F, false, 0.0F, enabled,
+                    g0.k_2.d(541169582, new LoginButtonContent(fillWidth, busy), composer), composer,
+                    dirty & 0x70 | 0x30000000, 384, 1500);
+        } else {
+            composer.W();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LoginButtonRecompose(busy, onClick, fillWidth, changed, defaults);
+        }
+    }
+
+    public static final void IconTextButton(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick,
+            boolean active, V.G_2 composer, int changed, int defaults) {
+        composer.c0(-1004373505);
+        int dirty;
+        // Slots the caller already filled in changed are taken as given. Only empty slots are
+        // checked against the composer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(iconSize) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(testTag) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // Bit 0x20 of defaults means active was omitted; it then becomes false inside the body.
+        int activeDefault = defaults & 0x20;
+        if (activeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(active) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (activeDefault != 0) {
+                active = false;
+            }
+            B.d_2 shape = B.e_2.a(8);
+            TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, testTag), onClick, null, active, shape, null, 0L, 0.0F,
+                    false, 0.0F, false, g0.k_2.d(-402355187, new IconTextButtonContent(iconSize, icon, label), composer),
+                    composer, dirty >> 9 & 0x70 | 0x30000000 | dirty >> 6 & 0x1c00, 384, 3540);
+        } else {
+            composer.W();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconRowContent(icon, iconSize, label, testTag, onClick, active, changed, defaults);
+        }
+    }
+
+    /**
+     * onClearError runs before any check, so an earlier error is cleared even when this attempt
+     * fails. An empty code and a pattern mismatch each set their own message and stop. Only a
+     * matching code, for example "123456" but not "12345", clears the error and reaches
+     * onActivate.
+     */
+    public static final void handleLogin(B4.a onClearError, B4.c_2 onActivate, V.Z_2 codeState, V.Z_2 errorState) {
+        String code = K4.f_2.S0((String) codeState.getValue()).toString();
+        onClearError.b();
+        if (code.length() == 0) {
+            errorState.setValue("Enter your activation code.");
+            return;
+        }
+        if (!CODE_PATTERN.a(code)) {
+            errorState.setValue("Digits only \u00b7 6\u201324 numbers.");
+            return;
+        }
+        errorState.setValue(null);
+        onActivate.a(code);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.settings;
+
+import com.raldetec.aos_optv.model.Channel;
+
+import m4.y_2;
+
+/**
+ * Passes the captured channel to the captured function. All three cases do exactly the same and
+ * differ only in caseIndex.
+ */
+public final class ChannelClickAction implements B4.a {
+    public final int caseIndex;
+    public final B4.c_2 action;
+    public final Channel channel;
+
+    private y_2 onChannelClick(B4.c_2 function1, Channel channel) {
+        function1.a(channel);
+        return y_2.a;
+    }
+
+    private y_2 onChannelFocus(B4.c_2 function1, Channel channel) {
+        function1.a(channel);
+        return y_2.a;
+    }
+
+    private y_2 onChannelSelect(B4.c_2 function1, Channel channel) {
+        function1.a(channel);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                return onChannelClick(this.action, this.channel);
+            case 1:
+                return onChannelFocus(this.action, this.channel);
+            // Any caseIndex other than 0 or 1, including negatives, takes this path.
+            default:
+                return onChannelSelect(this.action, this.channel);
+        }
+    }
+
+    public ChannelClickAction(B4.c_2 function1, Channel channel, int i) {
+        this.caseIndex = i;
+        this.action = function1;
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.settings;
+
+import com.raldetec.aos_optv.model.Channel;
+
+import java.util.List;
+
+import m4.y_2;
+
+/** Lazy list item showing one channel as a selectable card. */
+public final class ChannelListItemContent implements B4.g_2 {
+    public final List channels;
+    public final B4.c_2 onChannelClick;
+    public final B4.c_2 channelAction;
+
+    public ChannelListItemContent(List channels, B4.c_2 onChannelClick, B4.c_2 channelAction) {
+        this.channels = channels;
+        this.onChannelClick = onChannelClick;
+        this.channelAction = channelAction;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When bits 1 and 2 are clear, the scope's state is computed: 4 if f reports a change,
+        // else 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same for the index in bits 4 and 5: 32 if changed, else 16.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        boolean isFirst = true;
+        // 0x93 masks bits 0, 1, 4 and 7; the body is skipped only when both arguments read as
+        // unchanged (2 and 16) and bits 0 and 7 are clear.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            // index must lie within channels, or get throws.
+            Channel channel = (Channel) channels.get(index);
+            composer.b0(906415705);
+            if (index != 0) {
+                isFirst = false;
+            }
+            B.d_2 shape = B.e_2.a(4);
+            w.x_2 fillMaxWidth = w.Z_2.a;
+            B4.c_2 onClick = this.onChannelClick;
+            // Non-short-circuit "|" makes both f calls run every time, even when the first reports
+            // a change.
+            boolean inputsChanged = composer.f(onClick) | composer.f(channel);
+            Object remembered = composer.Q();
+            if (inputsChanged || remembered == V.j_2.a) {
+                remembered = new ChannelCallback(onClick, channel, 1);
+                composer.l0(remembered);
+            }
+            X3.ChannelComponents.ChannelCard(fillMaxWidth, (B4.a) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
+                    g0.k_2.d(-1656177365, new S.r_2(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
+            // Pairs with b0 above.
+            composer.p(false);
+        } else {
+            composer.W();
+        }
+        return y_2.a;
+    }
+}

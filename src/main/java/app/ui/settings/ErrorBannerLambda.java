@@ -1,0 +1,94 @@
+package app.ui.settings;
+
+import app.activation3.TvComposables;
+import app.ui.compose.ButtonRenderer;
+import app.ui.compose.TextRenderer;
+import base.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import layout.Providers;
+import layout.ThemeTokens;
+import modifier.Modifier;
+import modifier.Palette;
+import runtime.Composer;
+import runtime.ComposerKt;
+import semantics.Modifiers;
+import shape.Shapes;
+import text.TextMode;
+import theme.Colors;
+import units.TextUnits;
+import util.ColorUtils;
+
+/**
+ * One class serves three composable bodies, chosen by the kind that each constructor sets. Kind 0
+ * draws the error text and a retry card, kind 1 forwards to CancelButton, and any other kind draws
+ * a cancel button tagged from the message.
+ */
+public final class ErrorBannerLambda implements ComposableFunction2 {
+    public final int kind;
+    public final Callback onClick;
+    public final String message;
+
+    public ErrorBannerLambda(String message, Callback onClick) {
+        this.kind = 0;
+        this.message = message;
+        this.onClick = onClick;
+    }
+
+    public ErrorBannerLambda(Callback onClick, String message) {
+        this.kind = 2;
+        this.onClick = onClick;
+        this.message = message;
+    }
+
+    public ErrorBannerLambda(String message, Callback onClick, int mask) {
+        this.kind = 1;
+        this.message = message;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0: {
+                int intValue = (Integer) obj2;
+                // The body runs unless the low two flag bits are exactly 2, meaning the inputs are
+                // unchanged, and the composer allows skipping. Bit 0 forces it to run.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Providers.provides(composer, ThemeTokens.colorProvided(Palette.DEFAULT, 14));
+                    // line height is 1.45 times the 14 unit font size
+                    long lineHeightBase = ColorUtils.sp(14);
+                    ColorUtils.requireSpecified(lineHeightBase);
+                    // This keeps the unit-type bits of the base, so the height stays in sp. For
+                    // example, 14 × 1.45 gives 20.3.
+                    long lineHeight = ColorUtils.pack(TextUnits.value(lineHeightBase) * 1.45f, 0xff00000000L & lineHeightBase);
+                    // A null message falls back to the built-in connection hint.
+                    TextRenderer.draw(this.message != null ? this.message : "Please check your internet connection and try again.", ThemeTokens.body, Colors.messageColor, ColorUtils.sp(14), null, null, 0L, new TextMode(3), lineHeight, 0, false, 0, 0, null, composer, 24624, 0, 259048);
+                    Providers.provides(composer, ThemeTokens.colorProvided(Palette.DEFAULT, 32));
+                    TvComposables.FocusableCard(Modifiers.tagged(Palette.DEFAULT, "retry_button"), this.onClick, null, true, Shapes.roundedCorners(6), null, 0L, 0.0f, false, 0.0f, false, AppScreensKt.retryButtonContent, composer, 3078, 384, 4052);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Flag 1 makes CancelButton run its body again rather than skip.
+                AppScreensKt.CancelButton(this.message, this.onClick, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The message becomes the tag prefix, so it must be non-null here, because
+                    // concat on null throws NullPointerException.
+                    Modifier modifier = Modifiers.tagged(Palette.DEFAULT, this.message.concat("_cancel"));
+                    ButtonRenderer.draw(this.onClick, modifier, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306368, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui.settings;
+
+import app.activation3.TvComposables;
+import app.ui.CapturedLambda;
+import brand.BrandIcons;
+import builders.ItemList;
+import collections.Lists;
+import composables.ComposableLambdaFactory;
+import functions.Callback;
+import functions.Function1;
+import graphics.Color;
+import graphics.SolidColor;
+import graphics.TextLayout;
+import icons.BrightnessSupport;
+import layout.Providers;
+import layout.ThemeTokens;
+import path.PathBuilder;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateRecord;
+import semantics.Modifiers;
+import shape.Shapes;
+import support.Intrinsics;
+import util.ColorUtils;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+/**
+ * Builds the help screen. It adds one row per non-empty contact url, in a fixed order, and then
+ * always adds an About row.
+ */
+public abstract class HelpComponents {
+
+    public static final long whatsappColor = TextLayout.color(4280669030L);
+
+    public static final long facebookColor = TextLayout.color(4279793650L);
+
+    public static final long telegramColor = TextLayout.color(4280722916L);
+
+    public static final long websiteColor = TextLayout.color(4287323382L);
+
+    public static final long aboutColor = TextLayout.color(4294947584L);
+
+    /**
+     * Only index 0 passes true as FocusableCard's fourth argument.
+     */
+    public static final void HelpRowItem(int index, HelpRow row, Composer composer, int changed) {
+        composer.startRestartGroup(-822087982);
+        int dirty = changed;
+        // Each slot takes two bits: the index in 2 and 4, and the row in 16 and 32. They are
+        // compared only when the caller's bits are undecided.
+        if ((changed & 6) == 0) dirty = changed | (composer.changedInt(index) ? 4 : 2);
+        if ((changed & 48) == 0) dirty = dirty | (composer.changed(row) ? 32 : 16);
+        // 19 is 1|2|16. A result of 18 means the index and row are unchanged and running is not
+        // forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TvComposables.FocusableCard(Modifiers.tagged(ThemeTokens.body, row.tag), row.onTap, null, index == 0, Shapes.roundedCorners(10), Providers.spacedBy(0.0f, 6, 1), 0L, 0.0f, false, 0.0f, false, ComposableLambdaFactory.composableLambda(-1204926112, new CapturedLambda(15, row), composer), composer, 806879232, 384, 3476);
+        } else composer.skipToGroupEnd();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        // The restart block keeps the caller's original flags, not the dirty ones, so the
+        // comparisons run again on restart.
+        if (scope != null) scope.updateBlock = new HelpRowLambda(index, row, changed);
+    }
+
+    public static final void HelpScreen(String whatsapp, String facebook, String telegram, String website, Function1 onOpenUrl, Callback onOpenAbout, Callback onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(facebook, "facebook");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(481229540);
+        // Every argument is compared on each call, without checking the caller's bits. The first
+        // four use value equality and the callbacks use instance identity. Each one sets its
+        // higher bit when changed.
+        int i = changed | (composer.changed(whatsapp) ? 4 : 2) | (composer.changed(facebook) ? 32 : 16) | (composer.changed(telegram) ? 256 : 128) | (composer.changed(website) ? 2048 : 1024) | (composer.changedInstance(onOpenUrl) ? 16384 : 8192) | (composer.changedInstance(onOpenAbout) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
+        // 599187 is bit 0 plus the "same" bit of all seven slots. Only a result of 599186, meaning
+        // everything is unchanged, may skip.
+        if (composer.shouldExecute(i & 1, (i & 599187) != 599186)) {
+            composer.startReplaceableGroup(-1394871982);
+            ItemList builder = Lists.builder();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Each branch opens its own keyed group, including the empty else groups. This keeps
+            // the remembered slots aligned when a url switches between empty and non-empty.
+            if (whatsapp.length() > 0) {
+                composer.startReplaceableGroup(1913525395);
+                ImageVector whatsappIcon = BrightnessSupport.whatsapp();
+                // The callback is rebuilt only when the whatsapp url or onOpenUrl changed, or on
+                // first composition. Reusing it keeps HelpRow equality stable across
+                // recompositions.
+                boolean z = (i & 14) == 4;
+                boolean z2 = (i & 57344) == 16384;
+                Object rememberedValue = composer.rememberedValue();
+                if ((z | z2) || rememberedValue == empty) {
+                    rememberedValue = new OpenUrlAction(onOpenUrl, whatsapp, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                builder.add(new HelpRow("WhatsApp", "Chat with our support team", whatsappIcon, whatsappColor, "help_whatsapp", (Callback) rememberedValue));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1913761801);
+                composer.endGroup(false);
+            }
+            if (facebook.length() > 0) {
+                composer.startReplaceableGroup(1913805077);
+                ImageVector facebookIcon = BrandIcons.facebook();
+                boolean z3 = (i & 57344) == 16384;
+                boolean z4 = (i & 112) == 32;
+                Object rememberedValue2 = composer.rememberedValue();
+                if ((z3 | z4) || rememberedValue2 == empty) {
+                    rememberedValue2 = new OpenUrlAction(onOpenUrl, facebook, 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                builder.add(new HelpRow("Facebook", "Follow us for updates", facebookIcon, facebookColor, "help_facebook", (Callback) rememberedValue2));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1914039561);
+                composer.endGroup(false);
+            }
+            if (telegram.length() > 0) {
+                composer.startReplaceableGroup(1914083023);
+                ImageVector telegramIcon = BrightnessSupport.telegram();
+                boolean z5 = (i & 896) == 256;
+                boolean z6 = (i & 57344) == 16384;
+                Object rememberedValue3 = composer.rememberedValue();
+                if ((z5 | z6) || rememberedValue3 == empty) {
+                    rememberedValue3 = new OpenUrlAction(onOpenUrl, telegram, 2);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                builder.add(new HelpRow("Telegram", "Join our community", telegramIcon, telegramColor, "help_telegram", (Callback) rememberedValue3));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1914323273);
+                composer.endGroup(false);
+            }
+            if (website.length() > 0) {
+                composer.startReplaceableGroup(1914365309);
+                ImageVector websiteIcon = BrandIcons.website();
+                boolean z7 = (i & 57344) == 16384;
+                boolean z8 = (i & 7168) == 2048;
+                Object rememberedValue4 = composer.rememberedValue();
+                if ((z7 | z8) || rememberedValue4 == empty) {
+                    rememberedValue4 = new OpenUrlAction(onOpenUrl, website, 3);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                builder.add(new HelpRow("Website", "Visit our website", websiteIcon, websiteColor, "help_website", (Callback) rememberedValue4));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1914592105);
+                composer.endGroup(false);
+            }
+            // the info icon is built once and cached
+            ImageVector imageVector = ColorUtils.infoIcon;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i2 = ImageVectorDefaults.DefaultBlendMode;
+                SolidColor solidColor = new SolidColor(Color.defaultColor);
+                PathBuilder pathBuilder = new PathBuilder(3);
+                // The path uses a 24-unit viewport. The outer circle has radius 10 around the
+                // point (12, 12).
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                // The bar spans x 11 to 13 and y 11 to 17.
+                pathBuilder.moveTo(13.0f, 17.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.close();
+                // The dot spans x 11 to 13 and y 7 to 9.
+                pathBuilder.moveTo(13.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(11.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVector = imageVectorBuilder.build();
+                ColorUtils.infoIcon = imageVector;
+            }
+            // The About row is always added, so the list is never empty even when all four urls
+            // are blank. Its callback is used as given, not remembered.
+            builder.add(new HelpRow("About Us", "App information & credits", imageVector, aboutColor, "help_about", onOpenAbout));
+            ItemList list = Lists.freeze(builder);
+            composer.endGroup(false);
+            // onBack's flag bits start at bit 19. Shifting right by 18 moves them into
+            // BackHeader's first slot, so a changed value of 1048576 becomes 4. 384 sets the bits
+            // for the content lambda slot.
+            TvComposables.BackHeader(onBack, null, ComposableLambdaFactory.composableLambda(2104059024, new CapturedLambda(16, list), composer), composer, ((i >> 18) & 14) | 384);
+        } else composer.skipToGroupEnd();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        // The restart block keeps the caller's original flags, so the comparisons run again on
+        // restart.
+        if (scope != null) scope.updateBlock = new HelpScreenLambda(whatsapp, facebook, telegram, website, onOpenUrl, onOpenAbout, onBack, changed);
+    }
+}

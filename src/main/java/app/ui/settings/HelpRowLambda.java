@@ -1,0 +1,30 @@
+package app.ui.settings;
+
+import base.Unit;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * This is the restart block for HelpRowItem. It ORs 1 into the saved flags, so the item body is
+ * forced to run again.
+ */
+public final class HelpRowLambda implements ComposableFunction2 {
+    public final int index;
+    public final HelpRow row;
+    public final int changedFlags;
+
+    public HelpRowLambda(int index, HelpRow row, int changedFlags) {
+        this.index = index;
+        this.row = row;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        HelpComponents.HelpRowItem(this.index, this.row, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+import base.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import functions.Function1;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * This is the restart block for HelpScreen. It replays every captured argument, and flag 1 forces
+ * the screen body to run again.
+ */
+public final class HelpScreenLambda implements ComposableFunction2 {
+    public final String whatsappUrl;
+    public final String facebookUrl;
+    public final String telegramUrl;
+    public final String websiteUrl;
+    public final Function1 onOpenUrl;
+    public final Callback onOpenAbout;
+    public final Callback onBack;
+
+    public HelpScreenLambda(String whatsappUrl, String facebookUrl, String telegramUrl, String websiteUrl, Function1 onOpenUrl, Callback onOpenAbout, Callback onBack, int mask) {
+        this.whatsappUrl = whatsappUrl;
+        this.facebookUrl = facebookUrl;
+        this.telegramUrl = telegramUrl;
+        this.websiteUrl = websiteUrl;
+        this.onOpenUrl = onOpenUrl;
+        this.onOpenAbout = onOpenAbout;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        HelpComponents.HelpScreen(this.whatsappUrl, this.facebookUrl, this.telegramUrl, this.websiteUrl, this.onOpenUrl, this.onOpenAbout, this.onBack, composer, ComposerKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

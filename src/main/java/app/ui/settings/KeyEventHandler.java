@@ -1,0 +1,164 @@
+package app.ui.settings;
+
+import android.view.KeyEvent;
+
+import keys.BackAction;
+import keys.DigitAction;
+import keys.EnterAction;
+import keys.InfoAction;
+import keys.KeyMappings;
+import keys.LeftAction;
+import keys.MenuAction;
+import keys.NoneAction;
+import keys.RightAction;
+import keys.SearchAction;
+import keys.SubmitAction;
+
+/**
+ * Maps one key event to a single action and applies it. Returning true consumes the key; returning
+ * false leaves it unhandled.
+ */
+public final class KeyEventHandler implements B4.c_2 {
+    public final boolean isMinimalistMode;
+    public final boolean isVisible;
+    public final V.Z_2 digitBuffer;
+    public final boolean controlsVisible;
+    public final B4.a onPlay;
+    public final B4.a onMenu;
+    public final V.Z_2 showMenu;
+    public final V.Z_2 showSettings;
+    public final V.Z_2 showChannelList;
+    public final V.Z_2 showSearch;
+    public final B4.c_2 onNumberEntered;
+    public final N4.u_2 scope;
+    public final V.Z_2 invalidNumberVisible;
+    public final B4.a onSeekBegin;
+    public final B4.a onSeekEnd;
+    public final V.g0_2 seekState;
+
+    public KeyEventHandler(boolean z, boolean z2, V.Z_2 mutableState, boolean z3, B4.a callback, B4.a callback2, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, B4.c_2 function1, N4.u_2 coroutineScope, V.Z_2 mutableState6, B4.a callback3, B4.a callback4, V.g0_2 seekState) {
+        this.isMinimalistMode = z;
+        this.isVisible = z2;
+        this.digitBuffer = mutableState;
+        this.controlsVisible = z3;
+        this.onPlay = callback;
+        this.onMenu = callback2;
+        this.showMenu = mutableState2;
+        this.showSettings = mutableState3;
+        this.showChannelList = mutableState4;
+        this.showSearch = mutableState5;
+        this.onNumberEntered = function1;
+        this.scope = coroutineScope;
+        this.invalidNumberVisible = mutableState6;
+        this.onSeekBegin = callback3;
+        this.onSeekEnd = callback4;
+        this.seekState = seekState;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return handleKey(((E0.b_2) p1).a);
+    }
+
+    public final Boolean handleKey(KeyEvent event) {
+        Object keyAction;
+        // Only events for which E0.d_2.c returns 2 are handled. Every other event returns false at
+        // once.
+        if (E0.d_2.c(event) != 2) {
+            return false;
+        }
+        int length = ((String) this.digitBuffer.getValue()).length();
+        long key = E0.d_2.a(event.getKeyCode());
+        boolean hasDigits = length > 0;
+        // The order of checks matters. Back, enter and digits are recognised in every mode. A
+        // special key means submit only while digits are buffered. In minimalist mode or while
+        // visible, every remaining key is ignored.
+        if (E0.a.a(key, E0.a.F) || E0.a.a(key, E0.a.b)) {
+            keyAction = BackAction.INSTANCE;
+        } else if (E0.a.a(key, E0.a.Q)) {
+            keyAction = EnterAction.INSTANCE;
+        } else {
+            Integer digit = (Integer) KeyMappings.digitKeyMap.get(new E0.a(key));
+            if (digit != null) {
+                keyAction = new DigitAction(digit.intValue());
+            } else if (hasDigits && KeyMappings.specialKeys.contains(new E0.a(key))) {
+                keyAction = SubmitAction.INSTANCE;
+            } else if (this.isMinimalistMode || this.isVisible) {
+                keyAction = NoneAction.INSTANCE;
+            } else if (E0.a.a(key, E0.a.g)) {
+                keyAction = LeftAction.INSTANCE;
+            } else if (E0.a.a(key, E0.a.h)) {
+                keyAction = RightAction.INSTANCE;
+            } else if (KeyMappings.specialKeys.contains(new E0.a(key))) {
+                keyAction = SearchAction.INSTANCE;
+            } else if (E0.a.a(key, E0.a.e)) {
+                keyAction = MenuAction.INSTANCE;
+            } else if (E0.a.a(key, E0.a.f)) {
+                keyAction = InfoAction.INSTANCE;
+            } else {
+                keyAction = NoneAction.INSTANCE;
+            }
+        }
+        if (keyAction instanceof BackAction) {
+            PlayerScreenFilmKt.onPlayerBack(this.isVisible, this.controlsVisible, this.onPlay, this.onMenu, this.showMenu, this.showSettings, this.showChannelList, this.showSearch);
+            return true;
+        } else if (keyAction instanceof DigitAction) {
+            String input = (String) this.digitBuffer.getValue();
+            int digit = ((DigitAction) keyAction).digit;
+            // Channel numbers are limited to four digits.
+            this.digitBuffer.setValue(input.length() < 4 ? input + digit : input);
+            // A fifth digit is dropped, but the key is still consumed.
+            return true;
+        } else if (keyAction instanceof SubmitAction) {
+            // If K4.m_2.r0 returns null, the buffer is left as it is and the key is still
+            // consumed.
+            Integer number = K4.m_2.r0((String) this.digitBuffer.getValue());
+            if (number == null) {
+                return true;
+            }
+            // The buffer is cleared before the callback runs, so a rejected number has to be typed
+            // again.
+            this.digitBuffer.setValue("");
+            // When onNumberEntered returns false, the invalid-number flag is set and
+            // InvalidNumberTimeout is launched in scope.
+            if (!(Boolean) this.onNumberEntered.a(number)) {
+                this.invalidNumberVisible.setValue(Boolean.TRUE);
+                N4.w_2.s(this.scope, null, new InvalidNumberTimeout(this.invalidNumberVisible, null), 3);
+            }
+            return true;
+        } else if (keyAction instanceof LeftAction) {
+            PlayerScreenFilmKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, false);
+            return true;
+        } else if (keyAction instanceof RightAction) {
+            PlayerScreenFilmKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, true);
+            return true;
+        } else if (keyAction instanceof SearchAction) {
+            this.showSearch.setValue(Boolean.TRUE);
+            PlayerScreenFilmKt.writeVisible(this.showChannelList, false);
+            this.showMenu.setValue(Boolean.FALSE);
+            return true;
+        } else if (keyAction instanceof MenuAction) {
+            // While visible, Menu first closes an open menu and only otherwise sets showSettings.
+            // While not visible, it opens the menu.
+            if (this.isVisible) {
+                if ((Boolean) this.showMenu.getValue()) {
+                    this.showMenu.setValue(Boolean.FALSE);
+                    return true;
+                }
+                PlayerScreenFilmKt.writeFlag(this.showSettings, true);
+                return true;
+            } else {
+                this.showMenu.setValue(Boolean.TRUE);
+                return true;
+            }
+        } else if ((keyAction instanceof InfoAction) || (keyAction instanceof EnterAction)) {
+            return true;
+        } else {
+            // Unmatched keys return false. Any other action type throws E3.h_2.
+            if (keyAction instanceof NoneAction) {
+                return false;
+            }
+            throw new E3.h_2(0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.settings;
+
+import functions.Function1;
+import java.util.List;
+
+public final class ListIndexAccessor implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexAccessor(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The result is always null. The get still runs, so an index outside the list throws
+        // IndexOutOfBoundsException.
+        items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.settings;
+
+import m4.y_2;
+
+/**
+ * Zero-argument callback holding a success callback, a validator and two state holders. Which body
+ * b() runs is fixed at construction by state and never changes.
+ */
+public final class PinSubmitAction extends C4.i_2 implements B4.a {
+    public final int state;
+    public final B4.c_2 validator;
+    public final B4.a onSuccess;
+    public final V.Z_2 pinState;
+    public final V.Z_2 errorState;
+
+    public PinSubmitAction(B4.a onSuccess, B4.c_2 validator, V.Z_2 pinState, V.Z_2 errorState) {
+        super(0, C4.k_2.class, "submit",
+                "PinEntryDialog$submit(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        // Any value outside 0-4 selects the PIN submit branch in b(); this constructor uses 5.
+        state = 5;
+        this.validator = validator;
+        this.onSuccess = onSuccess;
+        this.pinState = pinState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        // States 0-4 run the activation login reference, any other state the PIN submit reference.
+        switch (state) {
+            case 0:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    V.Z_2 errorState = this.errorState;
+                    ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    V.Z_2 errorState = this.errorState;
+                    ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
+                    return y_2.a;
+                }
+            case 2:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    V.Z_2 errorState = this.errorState;
+                    ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
+                    return y_2.a;
+                }
+            case 3:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    V.Z_2 errorState = this.errorState;
+                    ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
+                    return y_2.a;
+                }
+            case 4:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    V.Z_2 errorState = this.errorState;
+                    ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
+                    return y_2.a;
+                }
+            default:
+                {
+                    V.Z_2 pinState = this.pinState;
+                    int length = ((String) pinState.getValue()).length();
+                    V.Z_2 errorState = this.errorState;
+                    // A PIN shorter than four characters never reaches the validator, and the
+                    // typed PIN is kept so the user can continue.
+                    if (length < 4) {
+                        errorState.setValue("Enter your 4-digit PIN.");
+                    } else {
+                        String value = (String) pinState.getValue();
+                        // onSuccess runs only when the validator returns true. A rejected PIN sets
+                        // the error and clears the entry, so the next attempt starts empty.
+                        if ((Boolean) validator.a(value)) {
+                            onSuccess.b();
+                        } else {
+                            errorState.setValue("Incorrect PIN.");
+                            pinState.setValue("");
+                        }
+                    }
+                    return y_2.a;
+                }
+        }
+    }
+
+    /**
+     * Constructor for the login path; state must be 0-4 to reach handleLogin. In those branches
+     * onSuccess fills handleLogin's onClearError slot and validator its onActivate slot, so
+     * validator receives the checked code.
+     */
+    public PinSubmitAction(B4.a onSuccess, B4.c_2 validator, V.Z_2 pinState, V.Z_2 errorState, int state) {
+        super(0, C4.k_2.class, "handleLogin",
+                "ActivationScreen$handleLogin(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.state = state;
+        this.onSuccess = onSuccess;
+        this.validator = validator;
+        this.pinState = pinState;
+        this.errorState = errorState;
+    }
+}

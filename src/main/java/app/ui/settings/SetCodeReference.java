@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.FunctionReferenceBase;
+import internal.Intrinsics;
+import internal.Reflection;
+import runtime.MutableState;
+
+/**
+ * Function reference that hands each new text to filterDigitsInput, together with the captured
+ * code state, submit callback and error state.
+ */
+public final class SetCodeReference extends FunctionReferenceBase implements Function1 {
+    // both variants behave the same
+    public final int variant;
+    public final MutableState codeState;
+    public final Function0 onSubmit;
+    public final MutableState errorState;
+
+    public SetCodeReference(final MutableState codeState, final Function0 onSubmit, final MutableState errorState, final int variant) {
+        super(1, Reflection.class, "setCode", "ActivationScreen$setCode(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.variant = variant;
+        this.codeState = codeState;
+        this.onSubmit = onSubmit;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String digits = (String)object;
+        // Null text throws here, before any state is read or written.
+        Intrinsics.checkNotNullParameter(digits, "p0");
+        Function0 callback = this.onSubmit;
+        MutableState errorState = this.errorState;
+        ActivationScreenKt.filterDigitsInput(this.codeState, callback, errorState, digits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.settings;
+
+import S.e1_2;
+
+import V.m0_2;
+
+import m4.y_2;
+
+/** Composable content built around a single text. */
+public final class TextContent implements B4.e_2 {
+    /**
+     * 0, 1, 2, 5 and 6 delegate to a component and ignore changedArg; the rest draw the text
+     * directly.
+     */
+    public final int variant;
+    public final String text;
+
+    /**
+     * marker is not stored; the result matches the two-argument constructor.
+     */
+    public TextContent(int marker, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    // Flags are built from a constant, not from changedArg.
+                    int flags = V.p_2.D(1);
+                    PlayerComponents.StatusLabel(text, composer, flags);
+                    // Delegating cases break to the shared return at the end.
+                    break;
+                }
+            case 1:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    // The section header is the only delegate given 7 instead of 1.
+                    int flags = V.p_2.D(7);
+                    SettingsComponents.SettingsSectionHeader(text, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int flags = V.p_2.D(1);
+                    SettingsComponents.SettingsInfoText(text, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long white = t0.r_2.c;
+                        // White text at default size and weight.
+                        e1_2.b(text, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+            case 4:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long textColor = W3.AppColors.textSecondary;
+                        e1_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+            case 5:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int flags = V.p_2.D(1);
+                    SettingsComponents.SettingsValueText(text, composer, flags);
+                    break;
+                }
+            case 6:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int flags = V.p_2.D(1);
+                    X3.ChannelComponents.ChannelHeader(text, composer, flags);
+                    break;
+                }
+            case 7:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long white = t0.r_2.c;
+                        // Larger size and the p weight make this the heading style among these
+                        // variants.
+                        long fontSize = K4.g_2.P(22);
+                        b1.k_2 fontWeight = b1.k_2.p;
+                        e1_2.b(text, null, white, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+            case 8:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long background = W3.AppColors.primary;
+                        B.d_2 shape = B.e_2.a(6);
+                        // Chip: primary background with radius 6 corners and padding 24 and 12
+                        // around the text.
+                        m0.o_2 chipModifier = w.b_2.n(r.y_2.f(m0.l_2.b, background, shape), 24, 12);
+                        K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
+                        long compoundKey = composer.T;
+                        int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                        m0_2 localMap = composer.l();
+                        m0.o_2 materialized = m0.a.c(composer, chipModifier);
+                        M0.B_2 nodeFactory = M0.f_2.b;
+                        // Emit the layout node, or reuse the existing one
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        V.p_2.C(M0.f_2.e, composer, measurePolicy);
+                        V.p_2.C(M0.f_2.d, composer, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        V.p_2.C(M0.f_2.f, composer, keyHashBoxed);
+                        V.p_2.y(composer, M0.f_2.g);
+                        V.p_2.C(M0.f_2.c, composer, materialized);
+                        long white = t0.r_2.c;
+                        b1.k_2 fontWeight = b1.k_2.q;
+                        e1_2.b(text, null, white, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                        // Closes the chip node before leaving the case.
+                        composer.p(true);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+            case 9:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long textColor = W3.AppColors.textMuted;
+                        e1_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+            // Values above 9, or negative ones, all draw secondary-coloured text with the q
+            // weight.
+            default:
+                {
+                    V.G_2 composer = (V.G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long textColor = W3.AppColors.textSecondary;
+                        b1.k_2 fontWeight = b1.k_2.q;
+                        e1_2.b(text, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    } else {
+                        composer.W();
+                    }
+                    return y_2.a;
+                }
+        }
+        // Reached only by cases that break.
+        return y_2.a;
+    }
+
+    public TextContent(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+}
