@@ -48,6 +48,7 @@ class AosApplication : Application(), w_2 {
 
     companion object {
         /** True on low-RAM devices; set in [onCreate]. */
+        @JvmField
         var lowRamDevice: Boolean = false
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -33,9 +34,9 @@ object RustBridge {
         RuntimeException("rust call '$method' failed: $message")
 
     private fun configureJson(builder: JsonBuilder) {
-        builder.c = true
-        builder.a = true
-        builder.b = true
+        builder.ignoreUnknownKeys = true
+        builder.isLenient = true
+        builder.coerceInputValues = true
     }
 
     private val json = Json { configureJson(this) }
@@ -80,7 +81,7 @@ object RustBridge {
         // A missing ok field is treated as failure, not success.
         val ok = envelope["ok"]?.jsonPrimitive?.boolean ?: false
         if (!ok) {
-            throw RustCallException(method, envelope["error"]?.jsonPrimitive?.contentOrNullSafe ?: "unknown error")
+            throw RustCallException(method, envelope["error"]?.jsonPrimitive?.contentOrNull ?: "unknown error")
         }
         // A successful envelope without data returns JsonNull instead of throwing.
         return envelope["data"] ?: JsonNull
