@@ -176,7 +176,10 @@ object NativeStandIn {
                     val attrs = attribute.findAll(inf).associate { it.groupValues[1].lowercase() to it.groupValues[2] }
                     val afterAttrs = inf.substring(attribute.findAll(inf).lastOrNull()?.range?.last?.plus(1) ?: 0)
                     val name = afterAttrs.substringAfter(',', "").trim().ifEmpty { attrs["tvg-name"] ?: line }
-                    val url = base.toHttpUrlOrNull()?.resolve(line)?.toString()?.takeIf { !line.contains("://") } ?: line
+                    // "url|k=v|k=v": the headers after '|' join the entry's headers.
+                    val target = line.substringBefore('|').trim()
+                    if ('|' in line) extra.putAll(parseHeaders(line.substringAfter('|')))
+                    val url = base.toHttpUrlOrNull()?.resolve(target)?.toString()?.takeIf { "://" !in target } ?: target
                     entries += Entry(name, attrs["group-title"] ?: group, attrs["tvg-logo"] ?: "", attrs["tvg-id"] ?: "", url, LinkedHashMap(extra))
                     info = null
                 }
