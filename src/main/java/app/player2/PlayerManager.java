@@ -23,7 +23,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.raldetec.aos_optv.AosApplication;
 
@@ -332,7 +332,7 @@ public final class PlayerManager {
         // Only type 2 gets the custom TS extractor. It reads selectedAudioIndex now and reports
         // discovered renditions back through onMuxedAudioFound.
         if (itemConfiguration != null && L_2.J(itemConfiguration.a, itemConfiguration.b) == 2) {
-            HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSourceFactory);
+            HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
             factory.b = new TsExtractorFactory(this.selectedAudioIndex,
                     new F0_2(1, this, PlayerManager.class, "onMuxedAudioFound", "onMuxedAudioFound(Ljava/util/List;)V",
                             0, 0, 4));

@@ -1,0 +1,22 @@
+// Stands in for Y1.p0_2, a shrinker-merged helper class (string builders used by toString methods; its Compose helper w is not here).
+package Y1;
+
+public final class p0_2 {
+    /** appends value and suffix and returns the string */
+    public static String t(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** a builder holding a + b + c + d + e */
+    public static StringBuilder v(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
