@@ -638,7 +638,8 @@ public class E_2 implements ExoPlayer {
                         }
                         text = buffer.readUtf8();
                     }
-                    j.d(() -> onLoadCompleted(generation, text, hls));
+                    String loadedText = text;
+                    j.d(() -> onLoadCompleted(generation, loadedText, hls));
                 } catch (IOException e) {
                     onFailure(c, e);
                 }
