@@ -250,6 +250,12 @@ public class E_2 implements ExoPlayer {
         });
     }
 
+    /** handlePlaybackInfo: publishes the info of an acknowledged update (as the posted update runnable does) */
+    public void handlePlaybackInfo(J_2 update) {
+        G = Math.max(0, G - update.operationAcks);
+        if (!b0) o0(update.playbackInfo, 0, false, 0, 0, 0);
+    }
+
     /** getResetPlaybackInfo-style copy with a playback state */
     public static i0_2 c0(i0_2 info, int playbackState) {
         return info.g(playbackState);
