@@ -5,8 +5,11 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 @Suppress("UNUSED_PARAMETER")
-class r_2(kind: Int) {
+open class r_2(kind: Int) {
     private val content = LinkedHashMap<String, JsonElement>()
+
+    /** put: adds or replaces [key]; returns the element it replaced. */
+    fun d(key: String, element: JsonElement): JsonElement? = content.put(key, element)
 
     fun b(): JsonObject = JsonObject(content)
 }

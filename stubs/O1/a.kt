@@ -1,4 +1,4 @@
-// Stands in for O1.a, a shrunk name given to coil's ImageLoader.Builder: hands on to the real builder.
+// Stands in for O1.a, a shrunk class that merges several builders: coil's ImageLoader.Builder (a context) and OkHttp's Request.Builder (kind 4); hands on to the real ones.
 package O1
 
 import android.content.Context
@@ -6,15 +6,44 @@ import coil3.ImageLoader
 import coil3.disk.DiskCache
 import coil3.memory.MemoryCache
 import coil3.request.crossfade
+import okhttp3.Request
+import okhttp3.RequestBody
 
-class a(context: Context) {
-    private val builder = ImageLoader.Builder(context)
+class a {
+    private val imageLoader: ImageLoader.Builder?
+    private val request: Request.Builder?
 
-    fun memoryCache(initializer: () -> MemoryCache?): a = apply { builder.memoryCache(initializer) }
+    /** coil: ImageLoader.Builder(context) */
+    constructor(context: Context) {
+        imageLoader = ImageLoader.Builder(context)
+        request = null
+    }
 
-    fun diskCache(initializer: () -> DiskCache?): a = apply { builder.diskCache(initializer) }
+    /** OkHttp: Request.Builder() */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) {
+        imageLoader = null
+        request = Request.Builder()
+    }
 
-    fun crossfade(enable: Boolean): a = apply { builder.crossfade(enable) }
+    private fun images(): ImageLoader.Builder = checkNotNull(imageLoader) { "not an image loader builder" }
 
-    fun build(): ImageLoader = builder.build()
+    private fun requests(): Request.Builder = checkNotNull(request) { "not a request builder" }
+
+    fun memoryCache(initializer: () -> MemoryCache?): a = apply { images().memoryCache(initializer) }
+
+    fun diskCache(initializer: () -> DiskCache?): a = apply { images().diskCache(initializer) }
+
+    fun crossfade(enable: Boolean): a = apply { images().crossfade(enable) }
+
+    fun build(): ImageLoader = images().build()
+
+    /** Request.Builder.url(String) */
+    fun x(url: String): a = apply { requests().url(url) }
+
+    /** Request.Builder.method(method, body) */
+    fun v(method: String, body: RequestBody?): a = apply { requests().method(method, body) }
+
+    /** Request.Builder.build() */
+    fun i(): Request = requests().build()
 }
