@@ -1,23 +1,13 @@
-// Stands in for u3.h_2, the shrunk name of coil's Extras.Builder (a final class): the entries by key, built into real Extras.
+// Stands in for u3.h_2, the shrunk name of coil's Extras.Builder (a final class): the entries by key (Q0.a or a real Extras.Key).
 package u3
-
-import Q0.a as Key
-import coil3.Extras
 
 class h_2() {
     /** the entries, by key */
     @JvmField
-    val a: MutableMap<Key<*>, Any> = LinkedHashMap()
+    val a: MutableMap<Any, Any> = LinkedHashMap()
 
-    /** Extras.Builder(extras) */
+    /** Extras.Builder(extras): starts from the real extras' entries. */
     constructor(extras: i_2) : this() {
-        for ((key, value) in extras.extras.asMap()) a[Key(key)] = value
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun build(): i_2 {
-        val builder = Extras.Builder()
-        for ((key, value) in a) builder.set(key.key as Extras.Key<Any>, value)
-        return i_2(builder.build())
+        a.putAll(extras.extras.asMap())
     }
 }

@@ -27,15 +27,15 @@ public abstract class AppDataStore {
 	public static final i0_2 getDataStore(Context context) {
 		H1.b_2 holder = dataStoreHolder;
 		I4.e_2 property = dataStoreProperties[0];
-		i0_2 instance = holder.d;
+		i0_2 instance = (i0_2) holder.d;
 		if (instance == null) {
 			i0_2 created;
 			synchronized (holder.c) {
 				if (holder.d == null) {
 					Context applicationContext = context.getApplicationContext();
-					B4.c_2 produceMigrations = holder.a;
-					List migrations = (List) produceMigrations.a(applicationContext);
-					N4.u_2 storeScope = holder.b;
+					kotlin.jvm.functions.Function1 produceMigrations = holder.a;
+					List migrations = (List) produceMigrations.invoke(applicationContext);
+					kotlinx.coroutines.CoroutineScope storeScope = holder.b;
 					G0.d_2 produceFile = new G0.d_2(1, applicationContext, holder);
 					F1.W_2 storage = new F1.W_2(new F0.b_2(3, produceFile));
 					G1.a corruptionHandler = new G1.a(0, false);
@@ -44,7 +44,7 @@ public abstract class AppDataStore {
 					i0_2 wrapped = new i0_2(9, store);
 					holder.d = new i0_2(9, wrapped);
 				}
-				created = holder.d;
+				created = (i0_2) holder.d;
 			}
 			return created;
 		}

@@ -6,21 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class PlaybackRequestParser {
 
-    public static ParsedPlaybackRequest parse(kotlinx.serialization.json.c_2 jsonObject) {
+    public static ParsedPlaybackRequest parse(JsonObject jsonObject) {
         // An empty drm_type means no DrmInfo is built at all. license_url, kid_key and
         // certificate_url are then ignored.
         String drmType = PlayerUtils.getStringOrEmpty("drm_type", jsonObject);
 
         // request_id is read as an integer; a missing or non-numeric value becomes 0.
         Object requestIdElement = jsonObject.get("request_id");
-        kotlinx.serialization.json.d_2 requestIdPrimitive = requestIdElement instanceof kotlinx.serialization.json.d_2
-                ? (kotlinx.serialization.json.d_2) requestIdElement : null;
+        JsonPrimitive requestIdPrimitive = requestIdElement instanceof JsonPrimitive
+                ? (JsonPrimitive) requestIdElement : null;
         String requestIdText;
         Integer parsedRequestId;
         int requestId;
-        if (requestIdPrimitive != null && (requestIdText = requestIdPrimitive.a()) != null
+        if (requestIdPrimitive != null && (requestIdText = JsonElementKt.getContentOrNull(requestIdPrimitive)) != null
                 && (parsedRequestId = K4.m_2.r0(requestIdText)) != null) {
             requestId = parsedRequestId;
         } else {
@@ -32,19 +37,19 @@ public final class PlaybackRequestParser {
         Map headers;
         Object headersElement = jsonObject.get("headers");
         // If headers is missing or is not a JSON object, the fallback n4.u_2.k is used.
-        kotlinx.serialization.json.c_2 headersObject = headersElement instanceof kotlinx.serialization.json.c_2
-                ? (kotlinx.serialization.json.c_2) headersElement : null;
+        JsonObject headersObject = headersElement instanceof JsonObject
+                ? (JsonObject) headersElement : null;
         if (headersObject != null) {
-            Map headerMap = headersObject.k;
+            Map headerMap = headersObject;
             LinkedHashMap linkedHashMap = new LinkedHashMap(n4.x_2.l(headerMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) headerMap.entrySet()) {
                 Object obj = entry.getKey();
-                kotlinx.serialization.json.b_2 valueElement = (kotlinx.serialization.json.b_2) entry.getValue();
+                JsonElement valueElement = (JsonElement) entry.getValue();
                 // A header value that is not a primitive, or has null content, is stored as an
                 // empty string. The LinkedHashMap keeps the headers in JSON order.
-                kotlinx.serialization.json.d_2 primitive = valueElement instanceof kotlinx.serialization.json.d_2
-                        ? (kotlinx.serialization.json.d_2) valueElement : null;
-                String content = primitive != null ? primitive.a() : null;
+                JsonPrimitive primitive = valueElement instanceof JsonPrimitive
+                        ? (JsonPrimitive) valueElement : null;
+                String content = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
                 if (content == null) {
                     content = "";
                 }

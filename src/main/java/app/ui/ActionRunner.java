@@ -312,9 +312,9 @@ public final class ActionRunner implements Function0 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     b5.h_2 configuration = json.a_2;
                     c5.g_2.g(descriptor, json);
-                    int elementCount = descriptor.d();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof b5.p_2) {
@@ -328,11 +328,11 @@ public final class ActionRunner implements Function0 {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = Intrinsics.areEqual(descriptor.c(), Y4.f_2.i) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.getKind(), Y4.f_2.i) ? "enum value" : "property";
                                     // A name already taken, by another element or earlier in the
                                     // same list, throws W4.b_2 naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) n4.x_2.k(name, linkedHashMap)).intValue()) + " in " + descriptor;
+                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) n4.x_2.k(name, linkedHashMap)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
                                         throw new W4.b_2(message);
                                     }

@@ -36,7 +36,7 @@ public final class DeferredAction implements V.y_2 {
                 }
                 return;
             case 1:
-                ((androidx.lifecycle.u_2) this.target).g().f((PlaybackLifecycleObserver) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((PlaybackLifecycleObserver) this.argument);
                 return;
             case 2:
                 ((p.H_2) this.target).a.j((p.E_2) this.argument);
