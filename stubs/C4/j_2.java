@@ -1,0 +1,28 @@
+// Stands in for C4.j_2, a shrunk class holding R8's outlined string and hash helpers (stdlib members only; the Compose stand-in adds setKeyHash C).
+package C4;
+
+public class j_2 {
+    /** A data-class hash step: (acc + hash(value)) * factor. */
+    public static int p(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Same step for a packed long (ULong/Color) field. */
+    public static int p(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + number. */
+    public static String s(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.stringPlus. */
+    public static String w(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    public static String x(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for C4.q_2, the shrunk name of kotlin.jvm.internal.PropertyReference1Impl: extends the real one.
+package C4;
+
+public class q_2 extends kotlin.jvm.internal.PropertyReference1Impl implements I4.e_2 {
+    public q_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

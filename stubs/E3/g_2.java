@@ -1,0 +1,19 @@
+// Stands in for E3.g_2, a shrunk class merging kotlin.ranges.RangesKt (coerceIn; stdlib members only) with Compose helpers that the Compose stand-in adds.
+package E3;
+
+public class g_2 {
+    /** coerceIn(value, min, max). */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int s(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static long t(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for E4.a, the shrunk name of kotlin.math.MathKt (stdlib members only; the Compose stand-in adds the icon caches b, c).
+package E4;
+
+public class a {
+    /** roundToInt(float). */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(double). */
+    public static int z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for J4.l_2, the shrunk name of kotlin.sequences.SequencesKt: hands on to the real one.
+package J4;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** asSequence(iterator). */
+    public static kotlin.sequences.Sequence L(Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
+    /** toList(sequence). */
+    public static List M(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for K4.g_2, a shrunk class merging precondition checks (stdlib members only; the Compose stand-in adds the text-unit and icon helpers).
+package K4;
+
+import java.util.Collections;
+import java.util.List;
+
+public class g_2 {
+    /** check(condition) { message }: IllegalStateException. */
+    public static void A(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /** check(condition): IllegalStateException. */
+    public static void B(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** require(condition): IllegalArgumentException. */
+    public static void o(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** toImmutableList(list): a read-only copy (empty and single lists as kotlin's). */
+    public static List c0(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new java.util.ArrayList<>(list));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stands in for n4.m_2, the shrunk name of kotlin.collections.CollectionsKt (list helpers): hands on to the real one.
+package n4;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** dropLast(list, 1). */
+    public static List F(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+
+    /** first(list). */
+    public static Object H(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object I(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString(iterable, separator, prefix, postfix, transform); null means the default. */
+    public static String L(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** last(list). */
+    public static Object M(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object N(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(collection, elements). */
+    public static List O(Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(collection, element). */
+    public static List P(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+}
