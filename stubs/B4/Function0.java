@@ -1,5 +1,5 @@
-// Stands in for B4.Function0, a half-readable name of Kotlin's Function0 (B4's obfuscated name is the fullest).
+// Stands in for B4.Function0, a half-readable name of Kotlin's Function0: extends functions.Callback and is the fullest name (implement this one to pass for all names).
 package B4;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Callback {
 }

@@ -1,5 +1,5 @@
-// Stands in for B4.Function1, a half-readable name of Kotlin's Function1 (B4's obfuscated name is the fullest).
+// Stands in for B4.Function1, a half-readable name of Kotlin's Function1: extends functions.Function1 and is the fullest name (implement this one to pass for all names).
 package B4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Function1 {
 }

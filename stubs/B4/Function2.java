@@ -1,5 +1,5 @@
-// Stands in for B4.Function2, a half-readable name of Kotlin's Function2 (B4's obfuscated name is the fullest).
+// Stands in for B4.Function2, a half-readable name of Kotlin's Function2: extends functions.ComposableFunction2 and is the fullest name (implement this one to pass for all names).
 package B4;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.ComposableFunction2 {
 }

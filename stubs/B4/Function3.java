@@ -1,5 +1,5 @@
-// Stands in for B4.Function3, a half-readable name of Kotlin's Function3 (B4's obfuscated name is the fullest).
+// Stands in for B4.Function3, a half-readable name of Kotlin's Function3: extends functions.ComposableFunction3 and is the fullest name (implement this one to pass for all names).
 package B4;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends functions.ComposableFunction3 {
 }

@@ -1,5 +1,5 @@
-// Stands in for B4.Function4, a half-readable name of Kotlin's Function4 (B4's obfuscated name is the fullest).
+// Stands in for B4.Function4, a half-readable name of Kotlin's Function4: extends functions.ComposableFunction4 and is the fullest name (implement this one to pass for all names).
 package B4;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends functions.ComposableFunction4 {
 }

@@ -1,8 +1,8 @@
-// Stands in for B4.a, the shrunk name of Kotlin's Function0 (b() = invoke()); also B4.Function0, functions.Function0, functions.Callback.
+// Stands in for B4.a, the shrunk name of Kotlin's Function0 (b() = invoke()): the root of its names; B4.Function0 is the fullest (leaf) one.
 package B4;
 
 /** Implement either b() or invoke(); each defaults to the other. */
-public interface a extends Function0, functions.Function0, functions.Callback {
+public interface a extends kotlin.jvm.functions.Function0 {
     default Object b() {
         return invoke();
     }

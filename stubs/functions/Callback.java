@@ -1,5 +1,5 @@
-// Stands in for functions.Callback, a readable name of Kotlin's Function0 (B4.a is the fullest name).
+// Stands in for functions.Callback, a readable name of Kotlin's Function0: extends functions.Function0.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stands in for functions.ComposableFunction2, a readable name of Kotlin's Function2 (B4's obfuscated name is the fullest).
+// Stands in for functions.ComposableFunction2, a readable name of Kotlin's Function2: extends B4.e_2.
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends B4.e_2 {
 }

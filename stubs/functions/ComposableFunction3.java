@@ -1,5 +1,5 @@
-// Stands in for functions.ComposableFunction3, a readable name of Kotlin's Function3 (B4's obfuscated name is the fullest).
+// Stands in for functions.ComposableFunction3, a readable name of Kotlin's Function3: extends B4.f_2.
 package functions;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends B4.f_2 {
 }

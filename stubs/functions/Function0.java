@@ -1,5 +1,5 @@
-// Stands in for functions.Function0, a readable name of Kotlin's Function0 (B4.a is the fullest name).
+// Stands in for functions.Function0, a readable name of Kotlin's Function0: extends B4.a.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends B4.a {
 }

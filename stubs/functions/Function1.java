@@ -1,5 +1,5 @@
-// Stands in for functions.Function1, a readable name of Kotlin's Function1 (B4.c_2 is the fullest name).
+// Stands in for functions.Function1, a readable name of Kotlin's Function1: extends B4.c_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends B4.c_2 {
 }

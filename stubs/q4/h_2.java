@@ -8,11 +8,20 @@ public interface h_2 extends CoroutineContext {
         return get(key);
     }
 
-    default CoroutineContext y(CoroutineContext.Key key) {
-        return minusKey(key);
+    default h_2 y(CoroutineContext.Key key) {
+        return typed(minusKey(key));
     }
 
-    default CoroutineContext m(CoroutineContext context) {
-        return plus(context);
+    default h_2 m(CoroutineContext context) {
+        return typed(plus(context));
+    }
+
+    /** A real context under this name, unchecked (see m4.UnitCast): pass it on or compare it. */
+    static h_2 typed(CoroutineContext context) {
+        try {
+            return (h_2) m4.UnitCast.typed(context, h_2.class).invokeExact();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
     }
 }
