@@ -2,4 +2,8 @@
 package B4;
 
 public interface Function0 extends functions.Callback {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -2,4 +2,8 @@
 package B4;
 
 public interface Function1 extends functions.Function1 {
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -2,4 +2,8 @@
 package B4;
 
 public interface Function3 extends functions.ComposableFunction3 {
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Callback extends functions.Function0 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

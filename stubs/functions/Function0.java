@@ -2,4 +2,8 @@
 package functions;
 
 public interface Function0 extends B4.a {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Function1 extends B4.c_2 {
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }
