@@ -8,7 +8,7 @@ import m4.y_2;
  * Passes the captured channel to the captured function. All three cases do exactly the same and
  * differ only in caseIndex.
  */
-public final class ChannelClickAction implements B4.a {
+public final class ChannelClickAction implements B4.Function0 {
     public final int caseIndex;
     public final B4.c_2 action;
     public final Channel channel;
