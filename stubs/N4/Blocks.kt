@@ -1,4 +1,4 @@
-// Helper for the N4 builders: a decompiled suspend lambda (s4.i_2) as a real `suspend R.() -> T`.
+// Stands in for no name of its own: a helper for the N4 builders: a decompiled suspend lambda (s4.i_2) as a real `suspend R.() -> T`.
 package N4
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

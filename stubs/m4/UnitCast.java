@@ -1,4 +1,4 @@
-// Helper for the Unit names (m4.y_2, m4.Unit, base.Unit, ...): kotlin.Unit.INSTANCE typed as the name's interface, unchecked.
+// Stands in for no name of its own: a helper for the Unit names (m4.y_2, m4.Unit, base.Unit, ...): kotlin.Unit.INSTANCE typed as the name's interface, unchecked.
 package m4;
 
 import java.lang.invoke.MethodHandle;
