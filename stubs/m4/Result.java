@@ -1,8 +1,12 @@
-// Stands in for m4.Result, a half-readable name of kotlin.Result (only its Failure box is used).
+// Stands in for m4.Result, a half-readable name of kotlin.Result: the box around a value or a Failure.
 package m4;
 
 public final class Result {
-    private Result() {
+    /** The result's value, or a {@link Failure} holding the exception. */
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
     }
 
     public static final class Failure extends k_2 {
