@@ -1,0 +1,11 @@
+// Compose stand-in: V.y_2, the obfuscated androidx.compose.runtime.DisposableEffectResult (a() disposes).
+package V;
+
+public interface y_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

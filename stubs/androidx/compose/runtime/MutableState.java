@@ -1,0 +1,17 @@
+// Compose stand-in: androidx.compose.runtime.MutableState (also V.Z_2, V.MutableState, runtime.MutableState); writes schedule a recomposition.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

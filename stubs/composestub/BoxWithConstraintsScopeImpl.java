@@ -1,0 +1,23 @@
+// Compose stand-in: the BoxWithConstraints scope: the maximum width and height are the screen's, in dp.
+package composestub;
+
+public class BoxWithConstraintsScopeImpl implements w.q_2, layout.BoxWithConstraintsScope {
+    private final float maxWidth;
+    private final float maxHeight;
+
+    public BoxWithConstraintsScopeImpl(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration c = (android.content.res.Configuration) composer.consume(Locals.LocalConfiguration);
+        maxWidth = c == null ? 960 : c.screenWidthDp;
+        maxHeight = c == null ? 540 : c.screenHeightDp;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return maxWidth;
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return maxHeight;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: foundation.ModifierExtensions, readable foundation modifiers.
+package foundation;
+
+public final class ModifierExtensions {
+    public static composestub.ModifierElement verticalScroll(androidx.compose.ui.Modifier m, Object state) {
+        return FoundationModifiers.verticalScroll(m, state);
+    }
+
+    public static t.a1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return t.a1_2.remember(composer);
+    }
+}

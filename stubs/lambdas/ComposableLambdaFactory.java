@@ -1,0 +1,8 @@
+// Compose stand-in: lambdas.ComposableLambdaFactory, readable ComposableLambdaKt.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    public static g0.TrackedComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g0.k_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: layout.VerticalArrangement, readable Arrangement.Vertical.
+package layout;
+
+public interface VerticalArrangement extends w.o_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: lazy.ItemScope, a readable name of androidx.compose.foundation.lazy.LazyItemScope.
+package lazy;
+
+public interface ItemScope extends y.LazyItemScope {
+}

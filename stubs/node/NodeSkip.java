@@ -1,0 +1,5 @@
+// Compose stand-in: node.NodeSkip, readable type of a ComposeUiNode action.
+package node;
+
+public interface NodeSkip extends composestub.NodeOp {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: node.Setter, readable type of a ComposeUiNode setter.
+package node;
+
+public interface Setter extends composestub.NodeOp {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: runtime.EmptyValue, readable class of the empty-slot marker (Composer.Empty).
+package runtime;
+
+public class EmptyValue extends EmptyMarker {
+}

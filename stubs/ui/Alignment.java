@@ -1,0 +1,5 @@
+// Compose stand-in: ui.Alignment, readable androidx.compose.ui.Alignment.
+package ui;
+
+public interface Alignment extends m0.g_2 {
+}

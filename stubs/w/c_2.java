@@ -1,0 +1,5 @@
+// Compose stand-in: w.c_2, the obfuscated Arrangement.Horizontal.
+package w;
+
+public interface c_2 {
+}
