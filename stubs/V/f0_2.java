@@ -1,12 +1,16 @@
-// Compose stand-in: V.f0_2, the obfuscated androidx.compose.runtime.MutableIntState; g() reads, h(int) writes.
+// Compose stand-in: V.f0_2, the obfuscated ParcelableSnapshotMutableIntState (mutableIntStateOf); g() reads, h(int) writes.
 package V;
 
-public interface f0_2 extends androidx.compose.runtime.MutableIntState, Z_2 {
-    default int g() {
+public class f0_2 extends androidx.compose.runtime.SnapshotStateImpl.IntState implements runtime.MutableIntState {
+    public f0_2(int value) {
+        super(value);
+    }
+
+    public int g() {
         return getIntValue();
     }
 
-    default void h(int v) {
+    public void h(int v) {
         setIntValue(v);
     }
 }

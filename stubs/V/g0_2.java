@@ -1,12 +1,16 @@
-// Compose stand-in: V.g0_2, the obfuscated androidx.compose.runtime.MutableLongState; g() reads, h(long) writes.
+// Compose stand-in: V.g0_2, the obfuscated ParcelableSnapshotMutableLongState (mutableLongStateOf); g() reads, h(long) writes.
 package V;
 
-public interface g0_2 extends androidx.compose.runtime.MutableLongState, Z_2 {
-    default long g() {
+public class g0_2 extends androidx.compose.runtime.SnapshotStateImpl.LongState {
+    public g0_2(long value) {
+        super(value);
+    }
+
+    public long g() {
         return getLongValue();
     }
 
-    default void h(long v) {
+    public void h(long v) {
         setLongValue(v);
     }
 }

@@ -26,6 +26,16 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 
+    /** Function3.invoke under its shrunk name. */
+    public Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    /** Function4.invoke under its shrunk name. */
+    public Object k(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
     /** ComposableLambda.update(block). */
     public void g(Object newBlock) {
         this.block = newBlock;

@@ -3,7 +3,7 @@ package j1;
 
 public final class o_2 {
     /** TextUnit.Unspecified. */
-    public static final long c_ = 0L;
+    public static final long c = 0L;
 
     public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -13,6 +13,10 @@ public final class LayoutModifiers {
         return w.b_2.q(m, start, top, end, bottom, mask);
     }
 
+    public static ModifierElement padding(Modifier m, float all) {
+        return w.b_2.m(m, all);
+    }
+
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         w.b_2.e(composer, modifier);
     }

@@ -15,6 +15,11 @@ public final class y_2 {
         return o(m, "background", shape);
     }
 
+    /** background(brush). */
+    public static ModifierElement e(Modifier m, Object brush) {
+        return o(m, "background", brush);
+    }
+
     /** border(width, color, shape). */
     public static ModifierElement h(float width, long color, Modifier m, Object shape) {
         return o(m, "border", width, shape);

@@ -1,5 +1,5 @@
 // Compose stand-in: runtime.MutableIntState, a readable name of androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface MutableIntState extends V.f0_2 {
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, MutableState {
 }

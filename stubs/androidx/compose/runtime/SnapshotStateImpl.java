@@ -14,7 +14,7 @@ public class SnapshotStateImpl implements MutableState, V.Z_2, V.MutableState, r
         runtime.SnapshotValue, runtime.MutableSnapshotValue {
     private Object value;
 
-    public static class IntState extends SnapshotStateImpl implements MutableIntState, V.f0_2, runtime.MutableIntState {
+    public static class IntState extends SnapshotStateImpl implements MutableIntState {
         public IntState(int v) {
             super(v);
         }
@@ -30,7 +30,7 @@ public class SnapshotStateImpl implements MutableState, V.Z_2, V.MutableState, r
         }
     }
 
-    public static class LongState extends SnapshotStateImpl implements MutableLongState, V.g0_2 {
+    public static class LongState extends SnapshotStateImpl implements MutableLongState {
         public LongState(long v) {
             super(v);
         }

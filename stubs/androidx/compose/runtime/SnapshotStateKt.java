@@ -15,16 +15,16 @@ public final class SnapshotStateKt {
         return new V.i0_2(value, policy);
     }
 
-    public static SnapshotStateImpl.IntState mutableIntStateOf(int value) {
-        return new SnapshotStateImpl.IntState(value);
+    public static V.f0_2 mutableIntStateOf(int value) {
+        return new V.f0_2(value);
     }
 
     public static V.e0_2 mutableFloatStateOf(float value) {
         return new V.e0_2(value);
     }
 
-    public static SnapshotStateImpl.LongState mutableLongStateOf(long value) {
-        return new SnapshotStateImpl.LongState(value);
+    public static V.g0_2 mutableLongStateOf(long value) {
+        return new V.g0_2(value);
     }
 
     public static V.w_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
