@@ -10,7 +10,7 @@ public final class FoundationModifiers {
         return composestub.ModifierElement.add(m, new composestub.ModifierElement.Other("verticalScroll"));
     }
 
-    public static t.a1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static composestub.ScrollStateValue rememberScrollState(androidx.compose.runtime.Composer composer) {
         return t.a1_2.remember(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierExtensions {
         return FoundationModifiers.verticalScroll(m, state);
     }
 
-    public static t.a1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static composestub.ScrollStateValue rememberScrollState(androidx.compose.runtime.Composer composer) {
         return t.a1_2.remember(composer);
     }
 }

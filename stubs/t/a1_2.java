@@ -1,10 +1,19 @@
-// Compose stand-in: t.a1_2, the obfuscated ScrollState (a value position; no scrolling is modelled).
+// Compose stand-in: t.a1_2, the obfuscated ScrollableState (a canScrollForward, b isScrollInProgress, c scroll, d canScrollBackward, e dispatchRawDelta).
 package t;
 
-public class a1_2 {
-    public int value;
+public interface a1_2 {
+    boolean a();
 
-    public static a1_2 remember(androidx.compose.runtime.Composer composer) {
-        return composer.remember(a1_2::new);
+    boolean b();
+
+    Object c(r.s0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+
+    boolean d();
+
+    float e(float delta);
+
+    /** rememberScrollState: one ScrollState per position. */
+    static composestub.ScrollStateValue remember(androidx.compose.runtime.Composer composer) {
+        return composer.remember(composestub.ScrollStateValue::new);
     }
 }

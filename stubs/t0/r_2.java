@@ -7,13 +7,14 @@ public final class r_2 {
     /** Color.White. */
     public static final long c = y_2.d(0xFFFFFFFFL);
     /** Color.Gray. */
-    public static final long d_ = y_2.d(0xFF888888L);
     /** Color.Red (the focus colour). */
     public static final long f = y_2.d(0xFFFF0000L);
     /** Color.Transparent. */
     public static final long g = 0L;
     /** Color.Unspecified. */
-    public static final long h_ = 16L;
+
+    /** Color.DarkGray (an icon colour). */
+    public static final long d = y_2.d(0xFF444444L);
 
     public final long a_2;
 
@@ -49,6 +50,11 @@ public final class r_2 {
     /** Color.red. */
     public static float h(long color) {
         return ((argb(color) >>> 16) & 0xFF) / 255f;
+    }
+
+    /** Color equality. */
+    public static boolean c(long a, long b) {
+        return a == b;
     }
 
     @Override

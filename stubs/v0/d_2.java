@@ -12,6 +12,18 @@ public final class d_2 {
         return composestub.ModifierElement.add(null, new w.I_2(weight, true));
     }
 
+    /** DrawScope.drawLine (nothing is drawn). */
+    public static void f(Object scope, long color, long start, long end, float width, int cap, int mask) {
+    }
+
+    /** DrawScope.drawPath (nothing is drawn). */
+    public static void g(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect (nothing is drawn). */
+    public static void h(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** LazyListScope.item$default(scope, content, mask). */
     @SuppressWarnings("rawtypes")
     public static void k(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content, int mask) {

@@ -22,6 +22,14 @@ public class Composer {
     public boolean S;
     /** compoundKeyHash. */
     public long T;
+    /** SlotReader: its field i is the current group depth. */
+    public final Y.g_2 G = new Y.g_2(this);
+    /** SlotWriter: its field v is the current group depth. */
+    public final Y.k_2 I = new Y.k_2(this);
+    /** The applier (readable name; nothing is applied). */
+    public final platform.Ambient ambient = new platform.Ambient();
+    /** Tooling data (readable name; none is kept). */
+    public final tooling.ComposerInfo info = new tooling.ComposerInfo();
     /** inserting (readable name; kept equal to S). */
     public boolean inserting;
     /** compoundKeyHash (readable name; kept equal to T). */
@@ -32,6 +40,18 @@ public class Composer {
         inserting = ins;
         T = hash;
         compoundKeyHash = hash;
+        G.i = frames.size();
+        I.v = frames.size();
+    }
+
+    /** Whether the open group at this depth (1 = outermost) is a node group. */
+    public boolean isNodeAt(int depth) {
+        int i = 0;
+        int target = frames.size() - depth;
+        for (Frame f : frames) {
+            if (i++ == target) return f.isNode;
+        }
+        return false;
     }
 
     static final class Group {
@@ -53,6 +73,7 @@ public class Composer {
         int slot;
         int child;
         boolean skipRest;
+        boolean isNode;
 
         Frame(Group group, boolean inserting, long hash) {
             this.group = group;
@@ -411,6 +432,7 @@ public class Composer {
     /** startReusableNode / startNode: a node group; the node itself comes with createNode or useNode. */
     public void startReusableNode() {
         startGroup(125, null);
+        top().isNode = true;
         nodeGroups.push(Boolean.TRUE);
     }
 
@@ -479,6 +501,10 @@ public class Composer {
     /** currentCompositionLocalMap. */
     public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public CompositionLocalMapImpl currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     public CompositionLocalMapImpl l() {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMapImpl implements CompositionLocalMap, V.m0_2, V.CompositionLocalMap, runtime.CompositionLocalMap {
+public class CompositionLocalMapImpl implements CompositionLocalMap, V.m0_2, V.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalScope {
     private final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMapImpl(Map<CompositionLocal, Object> values) {

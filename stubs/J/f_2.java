@@ -1,0 +1,8 @@
+// Compose stand-in: J.f_2, an obfuscated foundation node (n0: its current value).
+package J;
+
+public class f_2 {
+    public Object n0() {
+        return null;
+    }
+}

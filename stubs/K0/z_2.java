@@ -1,0 +1,16 @@
+// Compose stand-in: K0.z_2, obfuscated layout modifiers (m onGloballyPositioned, n onSizeChanged; h the coordinates' size) kept as values.
+package K0;
+
+public final class z_2 {
+    public static composestub.ModifierElement m(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
+        return composestub.ModifierElement.add(m, new composestub.ModifierElement.Other("onGloballyPositioned"));
+    }
+
+    public static composestub.ModifierElement n(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return composestub.ModifierElement.add(m, new composestub.ModifierElement.Other("onSizeChanged"));
+    }
+
+    public static long h(Object coordinates) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: M0.K_2, the obfuscated LayoutNodeDrawScope (nothing is drawn).
+package M0;
+
+public class K_2 implements v0.e_2 {
+}

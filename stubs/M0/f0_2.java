@@ -1,0 +1,7 @@
+// Compose stand-in: M0.f0_2, the obfuscated NodeChain (library internal: g its head node, f its tail).
+package M0;
+
+public class f0_2 {
+    public Object g;
+    public Object f;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: S.ColumnScope, half-readable ColumnScope.
+package S;
+
+public interface ColumnScope extends w.ColumnScope {
+}

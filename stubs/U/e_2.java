@@ -1,0 +1,52 @@
+// Compose stand-in: U.e_2, the obfuscated material3 ColorDarkTokens (packed colours; placeholders, nothing is drawn).
+package U;
+
+public final class e_2 {
+    public static final long A = 0xFF000000L << 32;
+    public static final long B = 0xFF050505L << 32;
+    public static final long C = 0xFF0A0A0AL << 32;
+    public static final long D = 0xFF0F0F0FL << 32;
+    public static final long E = 0xFF141414L << 32;
+    public static final long F = 0xFF191919L << 32;
+    public static final long G = 0xFF1E1E1EL << 32;
+    public static final long H = 0xFF232323L << 32;
+    public static final long I = 0xFF282828L << 32;
+    public static final long J = 0xFF2D2D2DL << 32;
+    public static final long K = 0xFF323232L << 32;
+    public static final long L = 0xFF373737L << 32;
+    public static final long M = 0xFF3C3C3CL << 32;
+    public static final long N = 0xFF414141L << 32;
+    public static final long O = 0xFF464646L << 32;
+    public static final long P = 0xFF4B4B4BL << 32;
+    public static final long Q = 0xFF505050L << 32;
+    public static final long R = 0xFF555555L << 32;
+    public static final long S = 0xFF5A5A5AL << 32;
+    public static final long T = 0xFF5F5F5FL << 32;
+    public static final long U_3 = 0xFF646464L << 32;
+    public static final long a = 0xFF696969L << 32;
+    public static final long b = 0xFF6E6E6EL << 32;
+    public static final long c = 0xFF737373L << 32;
+    public static final long d = 0xFF787878L << 32;
+    public static final long e = 0xFF7D7D7DL << 32;
+    public static final long f = 0xFF828282L << 32;
+    public static final long g = 0xFF878787L << 32;
+    public static final long h = 0xFF8C8C8CL << 32;
+    public static final long i = 0xFF919191L << 32;
+    public static final long j = 0xFF969696L << 32;
+    public static final long k = 0xFF9B9B9BL << 32;
+    public static final long l = 0xFFA0A0A0L << 32;
+    public static final long m = 0xFFA5A5A5L << 32;
+    public static final long n = 0xFFAAAAAAL << 32;
+    public static final long o = 0xFFAFAFAFL << 32;
+    public static final long p = 0xFFB4B4B4L << 32;
+    public static final long q = 0xFFB9B9B9L << 32;
+    public static final long r = 0xFFBEBEBEL << 32;
+    public static final long s = 0xFFC3C3C3L << 32;
+    public static final long t = 0xFFC8C8C8L << 32;
+    public static final long u = 0xFFCDCDCDL << 32;
+    public static final long v = 0xFFD2D2D2L << 32;
+    public static final long w = 0xFFD7D7D7L << 32;
+    public static final long x = 0xFFDCDCDCL << 32;
+    public static final long y = 0xFFE1E1E1L << 32;
+    public static final long z = 0xFFE6E6E6L << 32;
+}

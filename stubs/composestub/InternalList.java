@@ -1,0 +1,16 @@
+// Compose stand-in: a plain list for library-internal collections the merged lambdas touch (j add, l/remove remove, c contains).
+package composestub;
+
+public class InternalList extends java.util.ArrayList<Object> {
+    public void j(Object o) {
+        add(o);
+    }
+
+    public boolean c(Object o) {
+        return contains(o);
+    }
+
+    public void l(Object o) {
+        remove(o);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: g0.a, an obfuscated atomic counter (get).
+package g0;
+
+public class a extends java.util.concurrent.atomic.AtomicInteger {
+}

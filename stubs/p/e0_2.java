@@ -1,0 +1,5 @@
+// Compose stand-in: p.e0_2, the obfuscated Transition.DeferredAnimationData (library internal; a type only).
+package p;
+
+public class e0_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: r0.ToggleState, the readable ToggleableState.
+package r0;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: w.ColumnScope, half-readable ColumnScope.
+package w;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: w.RowScope, half-readable RowScope.
+package w;
+
+public interface RowScope {
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: y1.Z_2, obfuscated statics mixing LazyDslKt (a LazyColumn, b LazyRow) with a coroutine-context join (l).
+package y1;
+
+public final class Z_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composestub.Widgets.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composestub.Widgets.lazyList(composer, "LazyRow", modifier, content);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext l(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+}
