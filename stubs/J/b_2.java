@@ -1,5 +1,8 @@
-// Compose stand-in: J.b_2, an obfuscated foundation text resource (library internal; a type only).
+// Compose stand-in: J.b_2, an obfuscated closeable foundation text resource (close does nothing).
 package J;
 
-public class b_2 {
+public class b_2 implements java.io.Closeable {
+    @Override
+    public void close() {
+    }
 }

@@ -2,6 +2,10 @@
 package J;
 
 public class f_2 {
+    public long V(K0.w_2 coordinates) {
+        return 0L;
+    }
+
     public Object n0() {
         return null;
     }

@@ -10,7 +10,8 @@ public final class z_2 {
         return composestub.ModifierElement.add(m, new composestub.ModifierElement.Other("onSizeChanged"));
     }
 
-    public static long h(Object coordinates) {
-        return 0L;
+    /** The root coordinates of these (the same coordinates here). */
+    public static w_2 h(w_2 coordinates) {
+        return coordinates;
     }
 }

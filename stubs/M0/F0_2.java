@@ -1,5 +1,5 @@
-// Compose stand-in: M0.F0_2, an obfuscated node type (library internal; a type only).
+// Compose stand-in: M0.F0_2, an obfuscated node type (library internal).
 package M0;
 
-public class F0_2 {
+public interface F0_2 {
 }

@@ -2,4 +2,12 @@
 package M0;
 
 public class K_2 implements v0.e_2 {
+    public Object k;
+
+    public void b() {
+    }
+
+    public j1.m_2 getLayoutDirection() {
+        return j1.m_2.Ltr;
+    }
 }

@@ -4,4 +4,10 @@ package M0;
 public class f0_2 {
     public Object g;
     public Object f;
+    public Object b;
+    public Object c;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
 }

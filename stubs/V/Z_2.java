@@ -1,5 +1,5 @@
 // Compose stand-in: V.Z_2, the obfuscated androidx.compose.runtime.MutableState.
 package V;
 
-public interface Z_2 extends androidx.compose.runtime.MutableState, U0_2 {
+public interface Z_2 extends MutableState {
 }

@@ -4,6 +4,11 @@ package V;
 public interface y_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();
 
+    /** dispose (another shrunk name). */
+    default void b() {
+        a();
+    }
+
     @Override
     default void dispose() {
         a();

@@ -3,6 +3,10 @@ package X0;
 
 public class g_2 {
     public final String a;
+    /** Span styles (library internal). */
+    public Object k;
+    /** Paragraph styles (library internal). */
+    public Object l;
 
     public g_2(String text) {
         this.a = text;

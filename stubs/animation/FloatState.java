@@ -5,4 +5,8 @@ public class FloatState extends p.c_2 {
     public FloatState(Object initial) {
         super(initial);
     }
+
+    public Object getAnimatedValue() {
+        return getValue();
+    }
 }

@@ -2,6 +2,10 @@
 package c1;
 
 public class q_2 {
+    public int f(int offset) {
+        return offset;
+    }
+
     public int i(int offset) {
         return offset;
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: the BoxWithConstraints scope: the maximum width and height are the screen's, in dp.
 package composestub;
 
-public class BoxWithConstraintsScopeImpl implements w.q_2, layout.BoxWithConstraintsScope {
+public class BoxWithConstraintsScopeImpl extends layout.BoxWithConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -9,6 +9,8 @@ public class BoxWithConstraintsScopeImpl implements w.q_2, layout.BoxWithConstra
         android.content.res.Configuration c = (android.content.res.Configuration) composer.consume(Locals.LocalConfiguration);
         maxWidth = c == null ? 960 : c.screenWidthDp;
         maxHeight = c == null ? 540 : c.screenHeightDp;
+        Object d = composer.consume(Locals.LocalDensity);
+        a_2 = d instanceof j1.c_2 ? (j1.c_2) d : null;
     }
 
     @Override

@@ -6,6 +6,16 @@ public class InternalList extends java.util.ArrayList<Object> {
         add(o);
     }
 
+    /** add (another shrunk name). */
+    public void a(Object o) {
+        add(o);
+    }
+
+    /** remove (another shrunk name). */
+    public void b(Object o) {
+        remove(o);
+    }
+
     public boolean c(Object o) {
         return contains(o);
     }

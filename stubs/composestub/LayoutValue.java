@@ -3,7 +3,7 @@ package composestub;
 
 public final class LayoutValue implements m0.e_2, m0.f_2, m0.g_2, m0.Alignment, ui.Alignment, ui.HorizontalAlignment,
         ui.VerticalAlignment, modifier.Alignment, w.c_2, w.o_2, layout.Arrangement, layout.VerticalArrangement,
-        layout.CenterArrangement, layout.PlacementAlignment {
+        layout.CenterArrangement {
     public final String name;
     public final float spacing;
 

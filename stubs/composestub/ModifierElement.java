@@ -11,7 +11,7 @@ import java.util.List;
  * semantics) keep their handlers; every other modifier (padding, size, colours, shapes, ...) is an
  * {@link Other} that keeps only its name and arguments.
  */
-public abstract class ModifierElement implements Modifier, m0.o_2, m0.Modifier, ui.Modifier, modifier.Modifier {
+public abstract class ModifierElement implements Modifier, m0.o_2, m0.Modifier, ui.Modifier, modifier.Modifier, layout.Spacing, layout.PlacementAlignment {
 
     @Override
     public ModifierElement then(Modifier other) {

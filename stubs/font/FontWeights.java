@@ -1,7 +1,11 @@
-// Compose stand-in: font.FontWeights, readable FontWeight.Companion.
+// Compose stand-in: font.FontWeights, readable FontWeight (its named weights are FontWeights too).
 package font;
 
-public final class FontWeights {
-    public static final b1.k_2 bold = b1.k_2.o;
-    public static final b1.k_2 regular = b1.k_2.l;
+public class FontWeights extends b1.k_2 {
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights regular = new FontWeights(400);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
 }

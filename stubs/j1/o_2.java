@@ -5,6 +5,12 @@ public final class o_2 {
     /** TextUnit.Unspecified. */
     public static final long c = 0L;
 
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
     public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

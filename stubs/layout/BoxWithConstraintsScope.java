@@ -1,5 +1,5 @@
 // Compose stand-in: layout.BoxWithConstraintsScope, readable BoxWithConstraintsScope.
 package layout;
 
-public interface BoxWithConstraintsScope extends w.q_2 {
+public abstract class BoxWithConstraintsScope extends w.q_2 {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: layout.PlacementAlignment, readable Alignment.
+// Compose stand-in: layout.PlacementAlignment (misnamed): a readable Modifier name.
 package layout;
 
-public interface PlacementAlignment extends m0.g_2 {
+public interface PlacementAlignment extends m0.o_2 {
 }

@@ -21,6 +21,10 @@ public final class Sizes {
         return w.Z_2.h(m, dp);
     }
 
+    public static ModifierElement size(Modifier m, float width, float height) {
+        return w.Z_2.i(m, width, height);
+    }
+
     public static ModifierElement widthMax(float max) {
         return w.Z_2.l(max);
     }

@@ -3,4 +3,5 @@ package p;
 
 public class H_2 {
     public final composestub.InternalList a = new composestub.InternalList();
+    public final V.i0_2 b = new V.i0_2(Boolean.FALSE, null);
 }

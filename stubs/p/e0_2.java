@@ -2,4 +2,5 @@
 package p;
 
 public class e0_2 {
+    public Object k;
 }

@@ -2,5 +2,9 @@
 package r0;
 
 public enum ToggleState {
-    On, Off, Indeterminate
+    On, Off, Indeterminate;
+
+    public boolean isChecked() {
+        return this == On;
+    }
 }

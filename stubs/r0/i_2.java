@@ -5,4 +5,5 @@ public class i_2 {
     public o_2 a;
     public Object c;
     public Object d;
+    public boolean e;
 }

@@ -2,6 +2,11 @@
 package r0;
 
 public class o_2 implements l_2 {
+    public A_2 c;
+
+    public void c() {
+    }
+
     public boolean g(int direction, boolean force) {
         return false;
     }

@@ -1,5 +1,8 @@
-// Compose stand-in: runtime.MutableFloatState, a readable name of androidx.compose.runtime.MutableFloatState.
+// Compose stand-in: runtime.MutableFloatState (misnamed): a composition local made from a default factory (staticCompositionLocalOf).
 package runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public class MutableFloatState extends V.t_2 {
+    public MutableFloatState(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

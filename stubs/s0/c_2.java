@@ -1,4 +1,4 @@
-// Compose stand-in: s0.c_2, the obfuscated Rect (e: Rect.Zero).
+// Compose stand-in: s0.c_2, the obfuscated Rect (e: Rect.Zero; c size and d top-left packed).
 package s0;
 
 public class c_2 {
@@ -13,5 +13,13 @@ public class c_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long c() {
+        return 0L;
+    }
+
+    public long d() {
+        return s0.b_2.a(a, b, 0);
     }
 }

@@ -3,6 +3,7 @@ package t0;
 
 public class h_2 {
     public h_2 f;
+    public final android.graphics.Path a = new android.graphics.Path();
 
     public boolean isEmpty() {
         return true;

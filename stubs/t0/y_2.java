@@ -1,7 +1,7 @@
 // Compose stand-in: t0.y_2, the obfuscated ColorKt (d Color(argb), c Color(int), j compositeOver, b Color(r,g,b,a,space)); b is RectangleShape.
 package t0;
 
-public final class y_2 {
+public class y_2 {
     public static final composestub.ShapeValue b = new composestub.ShapeValue("Rectangle", 0);
 
     /** Color(argb long). */
@@ -25,8 +25,7 @@ public final class y_2 {
         return top;
     }
 
-    /** toArgb. */
-    public static int l(long color) {
-        return (int) (color >>> 32);
+    /** drawOutline (nothing is drawn). */
+    public static void l(Object drawScope, y_2 outline, long color) {
     }
 }

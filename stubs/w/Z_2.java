@@ -53,8 +53,8 @@ public final class Z_2 {
         return o(m, "fillMaxHeight", fraction);
     }
 
-    /** wrapContentWidth. */
-    public static ModifierElement o(Modifier m) {
-        return o(m, "wrapContentWidth");
+    /** wrapContentWidth(align, unbounded). */
+    public static ModifierElement o(Modifier m, Object align, boolean unbounded) {
+        return ModifierElement.add(m, new ModifierElement.Other("wrapContentWidth", align));
     }
 }

@@ -1,16 +1,19 @@
-// Compose stand-in: w.q_2, the obfuscated BoxWithConstraintsScope (maxWidth, maxHeight in dp).
+// Compose stand-in: w.q_2, the obfuscated BoxWithConstraintsScopeImpl (a_2 density, b constraints; maxWidth, maxHeight in dp).
 package w;
 
-public interface q_2 {
-    float getMaxWidth();
+public abstract class q_2 {
+    public j1.c_2 a_2;
+    public long b;
 
-    float getMaxHeight();
+    public abstract float getMaxWidth();
 
-    default float c() {
+    public abstract float getMaxHeight();
+
+    public float c() {
         return getMaxWidth();
     }
 
-    default float a() {
+    public float a() {
         return getMaxHeight();
     }
 }

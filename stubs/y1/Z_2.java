@@ -14,6 +14,11 @@ public final class Z_2 {
         composestub.Widgets.lazyList(composer, "LazyRow", modifier, content);
     }
 
+    /** The source path to a slot (library internal tooling; empty). */
+    public static java.util.ArrayList<Object> t(Y.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
     /** CoroutineContext.plus. */
     public static kotlin.coroutines.CoroutineContext l(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);

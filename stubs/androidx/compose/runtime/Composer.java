@@ -30,6 +30,10 @@ public class Composer {
     public final platform.Ambient ambient = new platform.Ambient();
     /** Tooling data (readable name; none is kept). */
     public final tooling.ComposerInfo info = new tooling.ComposerInfo();
+    /** The slot table (library internal: read only by a tooling kind of a merged lambda; kept empty). */
+    public final Y.h_2 c = new Y.h_2();
+    /** Whether the composition is disposed (library internal field). */
+    public boolean C;
     /** inserting (readable name; kept equal to S). */
     public boolean inserting;
     /** compoundKeyHash (readable name; kept equal to T). */
@@ -233,6 +237,16 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    /** endGroup(isNode) as the readable code calls it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endNode(isNode) as the readable code calls it. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroup();
     }
@@ -331,6 +345,11 @@ public class Composer {
         return rememberedValue();
     }
 
+    /** rememberedValue (readable alias). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
     /** updateRememberedValue: replaces the slot just read. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
@@ -348,6 +367,11 @@ public class Composer {
     }
 
     public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue (readable alias). */
+    public void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -492,6 +516,11 @@ public class Composer {
         return emitLeaf(kind, modifier);
     }
 
+    /** The composition's observed groups (library internal; none are kept). */
+    public java.util.List<Object> J() {
+        return java.util.List.of();
+    }
+
     public Object getApplier() {
         return null;
     }
@@ -501,6 +530,10 @@ public class Composer {
     /** currentCompositionLocalMap. */
     public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public CompositionLocalMapImpl currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     public CompositionLocalMapImpl currentCompositionLocalScope() {

@@ -46,7 +46,7 @@ public class SnapshotStateImpl implements MutableState, V.Z_2, V.MutableState, r
         }
     }
 
-    public static class FloatState extends SnapshotStateImpl implements MutableFloatState, runtime.MutableFloatState {
+    public static class FloatState extends SnapshotStateImpl implements MutableFloatState {
         public FloatState(float v) {
             super(v);
         }

@@ -1,0 +1,5 @@
+// Compose stand-in: events.Favorited, readable PressInteraction.Press.
+package events;
+
+public class Favorited implements Response {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: events.Joined, readable HoverInteraction.Enter.
+package events;
+
+public class Joined implements Response {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: events.Pinned, readable DragInteraction.Start.
+package events;
+
+public class Pinned implements Response {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: events.Subscribed, readable FocusInteraction.Focus.
+package events;
+
+public class Subscribed implements Response {
+}

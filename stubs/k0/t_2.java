@@ -1,0 +1,9 @@
+// Compose stand-in: k0.t_2, an obfuscated text-toolbar menu state (library internal: h callback, a reset).
+package k0;
+
+public class t_2 {
+    public Object h;
+
+    public void a() {
+    }
+}

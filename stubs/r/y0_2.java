@@ -1,0 +1,5 @@
+// Compose stand-in: r.y0_2, a Compose library-internal name the merged lambda classes touch (a type; members as they are used).
+package r;
+
+public class y0_2 {
+}
