@@ -1,5 +1,5 @@
 // Compose stand-in: V.U0_2, the obfuscated androidx.compose.runtime.State.
 package V;
 
-public interface U0_2 extends androidx.compose.runtime.State {
+public interface U0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: V.Z_2, the obfuscated androidx.compose.runtime.MutableState.
 package V;
 
-public interface Z_2 extends MutableState {
+public interface Z_2<T> extends MutableState<T> {
 }

@@ -67,6 +67,39 @@ public class ComposeRoot {
         ComposeRoot root = new ComposeRoot(activity, content);
         view.setTag(root);
         BY_ACTIVITY.put(activity, root);
+        // The content leaves with the activity: its effects are cancelled or disposed.
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) return;
+                root.dispose();
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {
+            }
+        });
         return root;
     }
 
@@ -225,6 +258,37 @@ public class ComposeRoot {
             }
         }
         throw new AssertionError("node takes no text: " + node.kind + " " + node.testTag());
+    }
+
+    /**
+     * Presses the keyboard's action key (Done, Go, ...) in a text field: the field's keyboard
+     * actions run (the first function they hold), then the content recomposes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void imeAction(UiNode node) {
+        require(node, "to press the keyboard action in");
+        for (UiNode n = node; n != null; n = n.parent) {
+            Object actions = n.extra;
+            if (actions == null) continue;
+            for (Class<?> c = actions.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                    Object v;
+                    try {
+                        f.setAccessible(true);
+                        v = f.get(actions);
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        continue;
+                    }
+                    if (v instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) v).invoke(null);
+                        recomposeIfDirty();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("node has no keyboard action: " + node.kind + " " + node.testTag());
     }
 
     /** Sets a slider's or switch's value through its value-change handler. */

@@ -57,6 +57,15 @@ public final class Widgets {
     /** Runs a composable lambda: Function2 (composer, changed) or Function3 (scope, composer, changed). */
     public static void runContent(Composer composer, Object content, Object scope) {
         if (content == null) return;
+        // A composable lambda (g0.f_2) answers to every arity: its block decides.
+        while (content instanceof g0.f_2 && ((g0.f_2) content).block != content) {
+            Object block = ((g0.f_2) content).block;
+            if (!(block instanceof g0.f_2)) {
+                content = block;
+                break;
+            }
+            content = block;
+        }
         composer.startGroup(301, null);
         try {
             if (content instanceof Function3) {

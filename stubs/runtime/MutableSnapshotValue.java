@@ -1,5 +1,5 @@
 // Compose stand-in: runtime.MutableSnapshotValue, a readable name of androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableSnapshotValue extends MutableState {
+public interface MutableSnapshotValue<T> extends MutableState<T>, SnapshotValue<T> {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: runtime.MutableState, a readable name of androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState extends V.Z_2 {
+public interface MutableState<T> extends V.Z_2<T> {
 }

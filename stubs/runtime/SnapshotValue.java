@@ -1,5 +1,5 @@
 // Compose stand-in: runtime.SnapshotValue, a readable name of androidx.compose.runtime.State.
 package runtime;
 
-public interface SnapshotValue extends V.U0_2 {
+public interface SnapshotValue<T> extends V.U0_2<T> {
 }
