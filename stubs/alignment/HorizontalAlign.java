@@ -1,5 +1,8 @@
-// Compose stand-in: alignment.HorizontalAlign, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: alignment.HorizontalAlign, readable Alignment.Horizontal (align: start edge here).
 package alignment;
 
 public class HorizontalAlign {
+    public int align(int size, int space, j1.m_2 direction) {
+        return 0;
+    }
 }

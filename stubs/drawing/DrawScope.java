@@ -1,5 +1,10 @@
-// Compose stand-in: drawing.DrawScope, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: drawing.DrawScope, readable DrawScope (nothing is drawn).
 package drawing;
 
 public class DrawScope {
+    private final drawcontext.DrawContextImpl context = new drawcontext.DrawContextImpl();
+
+    public drawcontext.DrawContextImpl drawContext() {
+        return context;
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: graphics.ShadowStyle, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: graphics.ShadowStyle, readable Shadow (NONE).
 package graphics;
 
 public class ShadowStyle {
+    public static final ShadowStyle NONE = new ShadowStyle();
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: input.InputSession, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: input.InputSession, readable TextInputSession (updateState: no IME here).
 package input;
 
 public class InputSession {
+    public void updateState(Object oldValue, Object newValue) {
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: input.PasswordMask, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: input.PasswordMask, readable PasswordVisualTransformation (a value).
 package input;
 
 public class PasswordMask {

@@ -1,5 +1,12 @@
-// Compose stand-in: layout.PaddingSpec, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: layout.PaddingSpec, readable PaddingValues (start/end padding by direction).
 package layout;
 
 public class PaddingSpec {
+    public float startPadding(j1.m_2 direction) {
+        return 0f;
+    }
+
+    public float endPadding(j1.m_2 direction) {
+        return 0f;
+    }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: lazy.MeasuredItem, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: lazy.MeasuredItem, readable LazyListMeasuredItem (place: nothing is placed).
 package lazy;
 
 public class MeasuredItem {
+    public void place(measure.PlacementScope scope) {
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: measure.LayoutTarget, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: measure.LayoutTarget, readable LayoutCoordinates of a text field (a type only).
 package measure;
 
 public class LayoutTarget {

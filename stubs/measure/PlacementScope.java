@@ -1,5 +1,6 @@
-// Compose stand-in: measure.PlacementScope, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: measure.PlacementScope, readable Placeable.PlacementScope (inPlacement flag; nothing is placed).
 package measure;
 
 public class PlacementScope {
+    public boolean inPlacement;
 }

@@ -1,5 +1,11 @@
-// Compose stand-in: menu.ClassificationEntry, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: menu.ClassificationEntry, a readable text-classification menu entry (action index, classification).
 package menu;
 
-public class ClassificationEntry {
+public class ClassificationEntry implements MenuEntry {
+    public int actionIndex = -1;
+    public android.view.textclassifier.TextClassification classification;
+
+    public boolean shouldShowIcon() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: menu.MenuContent, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: menu.MenuContent, the readable text context-menu content (its entries).
 package menu;
 
 public class MenuContent {
+    public final java.util.List<MenuEntry> entries = new java.util.ArrayList<>();
 }

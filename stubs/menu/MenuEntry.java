@@ -1,5 +1,5 @@
-// Compose stand-in: menu.MenuEntry, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: menu.MenuEntry, a readable text context-menu entry.
 package menu;
 
-public class MenuEntry {
+public interface MenuEntry {
 }

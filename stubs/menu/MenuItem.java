@@ -1,7 +1,7 @@
 // Compose stand-in: menu.MenuItem, a readable text context-menu item (key, title, icon attribute, click).
 package menu;
 
-public class MenuItem {
+public class MenuItem implements MenuEntry {
     public final Object key;
     public final String title;
     public final int iconAttr;

@@ -1,5 +1,6 @@
-// Compose stand-in: menudata.ContextMenuItems, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: menudata.ContextMenuItems, the readable list the text context menu fills (items).
 package menudata;
 
 public class ContextMenuItems {
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -1,5 +1,18 @@
-// Compose stand-in: node.LayoutDrawScope, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: node.LayoutDrawScope, readable LayoutNodeDrawScope (density 1; drawContent draws nothing).
 package node;
 
 public class LayoutDrawScope {
+    public final CanvasScope canvasScope = new CanvasScope();
+    public j1.m_2 layoutDirection = j1.m_2.Ltr;
+
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    public void drawContent() {
+    }
+
+    public static class CanvasScope {
+        public final drawcontext.DrawContextImpl context = new drawcontext.DrawContextImpl();
+    }
 }

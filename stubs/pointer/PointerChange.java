@@ -1,5 +1,11 @@
-// Compose stand-in: pointer.PointerChange, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: pointer.PointerChange, readable PointerInputChange (position; consume).
 package pointer;
 
 public class PointerChange {
+    public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

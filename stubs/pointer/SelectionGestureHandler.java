@@ -1,5 +1,9 @@
-// Compose stand-in: pointer.SelectionGestureHandler, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: pointer.SelectionGestureHandler, readable text-selection gesture handler (manager; startSelection does nothing).
 package pointer;
 
 public class SelectionGestureHandler {
+    public Object manager;
+
+    public void startSelection(Object value, long position, boolean adjust, Object layoutTarget) {
+    }
 }

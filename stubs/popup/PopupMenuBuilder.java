@@ -1,5 +1,10 @@
-// Compose stand-in: popup.PopupMenuBuilder, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: popup.PopupMenuBuilder, readable text-context-menu popup builder (entries; addItem).
 package popup;
 
 public class PopupMenuBuilder {
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+
+    public static void addItem(PopupMenuBuilder builder, Object label, Object icon, Object onClick, int mask) {
+        builder.entries.add(label);
+    }
 }

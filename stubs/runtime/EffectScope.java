@@ -1,5 +1,5 @@
-// Compose stand-in: runtime.EffectScope, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: runtime.EffectScope, a readable name of DisposableEffectScope.
 package runtime;
 
-public class EffectScope {
+public class EffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: saveable.RegistryEntry, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: saveable.RegistryEntry, readable SaveableStateHolderImpl.RegistryHolder (a value).
 package saveable;
 
 public class RegistryEntry {

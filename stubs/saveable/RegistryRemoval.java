@@ -1,5 +1,19 @@
-// Compose stand-in: saveable.RegistryRemoval, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: saveable.RegistryRemoval, the readable disposal that unregisters an entry (holder, key, entry).
 package saveable;
 
-public class RegistryRemoval {
+public class RegistryRemoval implements androidx.compose.runtime.DisposableEffectResult {
+    public final StateRegistryHolder holder;
+    public final Object key;
+    public final RegistryEntry entry;
+
+    public RegistryRemoval(StateRegistryHolder holder, Object key, RegistryEntry entry) {
+        this.holder = holder;
+        this.key = key;
+        this.entry = entry;
+    }
+
+    @Override
+    public void dispose() {
+        holder.registered.remove(key);
+    }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: saveable.StateRegistryHolder, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: saveable.StateRegistryHolder, readable SaveableStateHolderImpl (registered entries, saved states).
 package saveable;
 
 public class StateRegistryHolder {
+    public final java.util.Map<Object, Object> registered = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Object, Object> savedStates = new java.util.LinkedHashMap<>();
 }

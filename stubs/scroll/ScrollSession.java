@@ -1,5 +1,6 @@
-// Compose stand-in: scroll.ScrollSession, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: scroll.ScrollSession, readable scroll session (logic).
 package scroll;
 
 public class ScrollSession {
+    public final ScrollNode.ScrollLogic logic = new ScrollNode.ScrollLogic();
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: scroll.ScrollSettings, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: scroll.ScrollSettings, readable scroll settings (a type only).
 package scroll;
 
 public class ScrollSettings {

@@ -1,5 +1,10 @@
-// Compose stand-in: shapes.Rects, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: shapes.Rects, readable RectKt (fromOffsetAndSize).
 package shapes;
 
-public class Rects {
+public final class Rects {
+    public static s0.c_2 fromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new s0.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

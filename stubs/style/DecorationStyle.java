@@ -1,5 +1,6 @@
-// Compose stand-in: style.DecorationStyle, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: style.DecorationStyle, readable TextDecoration (NONE).
 package style;
 
 public class DecorationStyle {
+    public static final DecorationStyle NONE = new DecorationStyle();
 }

@@ -1,5 +1,15 @@
-// Compose stand-in: text.ParagraphInfo, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: text.ParagraphInfo, readable ParagraphInfo (its paragraph paints nothing and has height 0).
 package text;
 
 public class ParagraphInfo {
+    public final Paragraph paragraph = new Paragraph();
+
+    public static class Paragraph {
+        public void paint(Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+        }
+
+        public float height() {
+            return 0f;
+        }
+    }
 }

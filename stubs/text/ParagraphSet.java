@@ -1,5 +1,7 @@
-// Compose stand-in: text.ParagraphSet, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: text.ParagraphSet, readable MultiParagraph painting (nothing is drawn).
 package text;
 
-public class ParagraphSet {
+public final class ParagraphSet {
+    public static void paint(Object paragraphs, Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+    }
 }

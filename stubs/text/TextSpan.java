@@ -20,6 +20,10 @@ public class TextSpan {
         return start(range) == end(range);
     }
 
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
     public static int min(long range) {
         return Math.min(start(range), end(range));
     }

@@ -1,5 +1,10 @@
-// Compose stand-in: textfield.LabelSizeHolder, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: textfield.LabelSizeHolder, the readable holder of an outlined field's label size (get: a boxed size).
 package textfield;
 
 public class LabelSizeHolder {
+    public Object value = new geometry.SizeValue(0L);
+
+    public Object get() {
+        return value;
+    }
 }

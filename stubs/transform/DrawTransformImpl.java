@@ -1,5 +1,10 @@
-// Compose stand-in: transform.DrawTransformImpl, a readable Compose text-field/selection/menu internal name DispatchingLambda's library kinds use (members as they are used).
+// Compose stand-in: transform.DrawTransformImpl, readable DrawTransform of a draw context (context: its owner).
 package transform;
 
 public class DrawTransformImpl {
+    public final Object context;
+
+    public DrawTransformImpl(Object context) {
+        this.context = context;
+    }
 }
