@@ -6,6 +6,10 @@ public final class Layout {
         w.b_2.e(composer, modifier);
     }
 
+    public static composestub.ModifierElement padding(androidx.compose.ui.Modifier m, w.Q padding) {
+        return w.b_2.l(m, padding);
+    }
+
     public static composestub.ModifierElement paddingHorizontal(androidx.compose.ui.Modifier m, float horizontal, int mask) {
         return w.b_2.n(m, horizontal, 0);
     }
