@@ -247,6 +247,23 @@ public class ComposeRoot {
         click(require(findByText(text), "with text " + text));
     }
 
+    /** Every Text string shown, in tree order. */
+    public List<String> allTexts() {
+        return tree.texts();
+    }
+
+    public void typeTag(String tag, String newText) {
+        type(require(findByTag(tag), "tagged " + tag), newText);
+    }
+
+    public boolean keyTag(String tag, int keyCode) {
+        return key(require(findByTag(tag), "tagged " + tag), keyCode);
+    }
+
+    public void focusTag(String tag) {
+        focus(require(findByTag(tag), "tagged " + tag));
+    }
+
     /** Types into a text field: its value-change handler gets the field's new text. */
     public void type(UiNode node, String newText) {
         require(node, "to type into");
