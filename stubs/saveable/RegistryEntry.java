@@ -1,0 +1,5 @@
+// Compose stand-in: saveable.RegistryEntry, readable SaveableStateHolderImpl.RegistryHolder (a value).
+package saveable;
+
+public class RegistryEntry {
+}
