@@ -25,4 +25,10 @@ public class j_2 {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Updater.set of a node's composite key hash. */
+    public static void C(int keyHash, androidx.compose.runtime.Composer composer, composestub.NodeOp setter,
+            androidx.compose.runtime.Composer composer2, composestub.NodeOp applier) {
+        internal.NodeUpdates.setKeyHash(keyHash, composer, setter, composer2, applier);
+    }
 }

@@ -16,4 +16,22 @@ public class g_2 {
     public static long t(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icon cache (z0.f_2) kept by the app. */
+    public static z0.f_2 d;
+
+    /** Icons.Filled.Dialpad. */
+    public static z0.f_2 z() {
+        return new z0.f_2("Filled.Dialpad");
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static z0.f_2 A() {
+        return new z0.f_2("Filled.Favorite");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static z0.f_2 C() {
+        return new z0.f_2("Filled.Refresh");
+    }
 }

@@ -11,4 +11,8 @@ public class a {
     public static int z(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icon caches (z0.f_2) kept by the app. */
+    public static z0.f_2 b;
+    public static z0.f_2 c;
 }

@@ -37,4 +37,31 @@ public class g_2 {
                 return Collections.unmodifiableList(new java.util.ArrayList<>(list));
         }
     }
+
+    /** Icon cache (z0.f_2) kept by the app. */
+    public static z0.f_2 a_2;
+
+    /** Icons.Filled.Settings. */
+    public static z0.f_2 N() {
+        return new z0.f_2("Filled.Settings");
+    }
+
+    /** Int.sp / Float.sp. */
+    public static long P(float value) {
+        return j1.o_2.sp(value);
+    }
+
+    /** Double.sp. */
+    public static long O(double value) {
+        return j1.o_2.sp((float) value);
+    }
+
+    /** TextUnit(value, unitBits): packs a text unit. */
+    public static long T(float value, long unitBits) {
+        return textunit.TextUnits.pack(value, unitBits);
+    }
+
+    /** checkArithmetic(textUnit): nothing to check here. */
+    public static void t(long textUnit) {
+    }
 }

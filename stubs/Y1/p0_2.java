@@ -19,4 +19,10 @@ public final class p0_2 {
         sb.append(e);
         return sb;
     }
+
+    /** Updater.set of a node's composite key hash (the Compose helper merged here). */
+    public static void w(int keyHash, androidx.compose.runtime.Composer composer, composestub.NodeOp setter,
+            androidx.compose.runtime.Composer composer2, composestub.NodeOp applier) {
+        internal.NodeUpdates.setKeyHash(keyHash, composer, setter, composer2, applier);
+    }
 }

@@ -16,7 +16,7 @@ public class ScrollStateValue implements t.a1_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object c(r.s0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class f_2 implements B4.Function2, B4.Function3, B4.Function4 {
     public final int key;
     public Object block;
 

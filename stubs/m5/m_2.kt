@@ -26,4 +26,13 @@ object m_2 {
         }
         return b_2(QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 0, 0, real))
     }
+
+    /** Icon caches (z0.f_2) kept by the app. */
+    @JvmField var a_2: z0.f_2? = null
+    @JvmField var d: z0.f_2? = null
+    @JvmField var f: z0.f_2? = null
+
+    /** Icons.Filled.FavoriteBorder (Compose stand-in: a plain named vector). */
+    @JvmStatic
+    fun W(): z0.f_2 = z0.f_2("Filled.FavoriteBorder")
 }

@@ -6,7 +6,7 @@ public interface a1_2 {
 
     boolean b();
 
-    Object c(r.s0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation);
 
     boolean d();
 

@@ -18,6 +18,8 @@ public class Composer {
     /** The "nothing remembered yet" marker returned by rememberedValue on first composition. */
     public static final Object EMPTY = V.j_2.a;
 
+    /** The shrunk field a_2 (the applier/ambient holder the app reads and does not use). */
+    public J1.t_2 a_2;
     /** inserting: the current group is new in this composition. */
     public boolean S;
     /** compoundKeyHash. */

@@ -59,4 +59,11 @@ object b_2 {
         val digest = MessageDigest.getInstance("SHA-256").digest(first.toByteArray())
         return digest.joinToString("") { "%02x".format(it) }
     }
+
+    /** Icon cache (z0.f_2) kept by the app. */
+    @JvmField var d: z0.f_2? = null
+
+    /** Icons.Filled.KeyboardHide (Compose stand-in: a plain named vector). */
+    @JvmStatic
+    fun q(): z0.f_2 = z0.f_2("Filled.KeyboardHide")
 }

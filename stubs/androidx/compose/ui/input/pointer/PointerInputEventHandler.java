@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(G0.D_2 pointerScope, kotlin.coroutines.Continuation continuation);
+    Object invoke(G0.D_2 pointerScope, q4.c_2 continuation);
 }
