@@ -15,7 +15,7 @@ import java.util.List;
 public final class PlaylistItem {
     public static final PlaylistItemCompanion Companion = new PlaylistItemCompanion();
     public final String playlistId;
-    public final ActivationType type;
+    public final PlaylistType type;
     public final String url;
     public final String serverUrl;
     public final String username;
@@ -45,7 +45,7 @@ public final class PlaylistItem {
      */
     public final Object categoryMap;
 
-    public PlaylistItem(String playlistId, ActivationType type, String url, String serverUrl, String username, String password, String mac, String parserUrl, String headers, int defaultPlayer, String epgUrl, List liveUrlContains, List moviesUrlContains, List seriesUrlContains, List adultCategoryContains, List selectedCategoryOnly, List ignoreCategoryOnly, boolean isEnableLive, boolean isEnableMovie, boolean isEnableSeries, String jsonRootPath, String jsonStreamUrlField, String jsonLogoField, String jsonGroupField, String jsonNameField, List categoryMap) {
+    public PlaylistItem(String playlistId, PlaylistType type, String url, String serverUrl, String username, String password, String mac, String parserUrl, String headers, int defaultPlayer, String epgUrl, List liveUrlContains, List moviesUrlContains, List seriesUrlContains, List adultCategoryContains, List selectedCategoryOnly, List ignoreCategoryOnly, boolean isEnableLive, boolean isEnableMovie, boolean isEnableSeries, String jsonRootPath, String jsonStreamUrlField, String jsonLogoField, String jsonGroupField, String jsonNameField, List categoryMap) {
         this.playlistId = playlistId;
         this.type = type;
         this.url = url;

@@ -1,0 +1,5 @@
+package app.activation2;
+
+/** The companion object of PlaylistItem (no members are called on it). */
+public final class PlaylistItemCompanion {
+}
