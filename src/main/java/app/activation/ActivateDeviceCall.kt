@@ -5,6 +5,7 @@ import app.activation2.ActivationResult
 import app.security.ChannelJson
 import app.security.DeviceIdentity
 import app.security.Patterns
+import com.raldetec.aos_optv.BuildConfig
 import com.raldetec.aos_optv.rust.RustBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

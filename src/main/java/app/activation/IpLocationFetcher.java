@@ -17,6 +17,11 @@ public final class IpLocationFetcher extends s4.i_2 implements B4.e_2 {
 		super(arity, $completion);
 	}
 
+	/** Runs the lookup on the calling thread. */
+	public static JsonObject fetch() {
+		return (JsonObject) new IpLocationFetcher(2, null).invokeSuspend(m4.y_2.a);
+	}
+
 	@Override
 	public final q4.c_2 create(Object value, q4.c_2 completion) {
 		return new IpLocationFetcher(2, completion);
@@ -35,7 +40,7 @@ public final class IpLocationFetcher extends s4.i_2 implements B4.e_2 {
 		try {
 			e5.s_2 client = (e5.s_2) NetworkHolder.httpClient.getValue();
 			O1.a builder = new O1.a(4);
-			builder.x("http://ip-api.com/json");
+			builder.x(app.net.ProviderAddresses.getIpLookupUrl());
 			builder.v("GET", null);
 			response = client.a(builder.i()).e();
 		} catch (Exception e) {

@@ -18,6 +18,11 @@ public final class RustLibResolved {
         this.update = appUpdateInfo;
     }
 
+    /** The names the view model and AppActivator read these parts by. */
+    public final RustLibInfo getRustLib() { return lib; }
+    public final RustLibInfo getRustLibInfo() { return lib; }
+    public final AppUpdateInfo getVersion() { return update; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

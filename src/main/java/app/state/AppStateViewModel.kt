@@ -457,8 +457,8 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
                     // "/logos/a.png" give the same URL.
                     logoPath.isEmpty() -> ""
                     logoPath.startsWith("http://") || logoPath.startsWith("https://") -> logoPath
-                    logoPath.startsWith("/") -> "https://media.example/media" + logoPath
-                    else -> "https://media.example/media/" + logoPath
+                    logoPath.startsWith("/") -> app.net.ProviderAddresses.mediaBase + logoPath
+                    else -> app.net.ProviderAddresses.mediaBase + "/" + logoPath
                 }
             s.copy(
                 maxDevices = result.maxDevices,
