@@ -4,9 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import app.activation2.PlaybackSource
+import app.state.AppUiState
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -98,6 +101,76 @@ class AutoStartController(context: Application) {
 
     /** The current activation state, read once. */
     suspend fun readState(): ActivationSettings.State = state.map(ActivationSettings::readState).first()
+
+    /** Everything startup restores, read once. */
+    suspend fun readSnapshot(): SettingsSnapshot = state.map { p ->
+        val k = PreferenceKeys
+        SettingsSnapshot(
+            activated = p[k.activated] ?: false,
+            banned = p[k.banned] ?: false,
+            banReason = p[k.banReason],
+            code = p[k.code] ?: "",
+            mode = PlaybackSource.entries.firstOrNull { it.name == p[k.mode] } ?: PlaybackSource.LIVE,
+            textScale = p[k.textScale] ?: 1f,
+            panelScale = p[k.panelScale] ?: 1f,
+            aspectRatio = p[k.aspectRatio] ?: "Full",
+            bufferSeconds = p[k.bufferSeconds] ?: 5000.0,
+            volume = p[k.volume] ?: 1.0,
+            autoStart = ActivationSettings.readState(p).gl,
+            userAgent = p[k.userAgent] ?: "",
+            cachedResult = p[k.cachedResult],
+            lastChannelId = p[k.lastChannelId] ?: 0,
+        )
+    }.first()
+
+    /** Store the activation: whether it holds, its code and the result as JSON text (null removes it). */
+    suspend fun saveActivation(activated: Boolean, code: String, cachedResult: String?) {
+        store.edit {
+            it[PreferenceKeys.activated] = activated
+            it[PreferenceKeys.code] = code
+            it.putOrRemove(PreferenceKeys.cachedResult, cachedResult)
+        }
+    }
+
+    /** [saveActivation] under the name AppActivator and the manual refresh use. */
+    suspend fun recordViolation(verified: Boolean, reportedME: String, payload: String?) =
+        saveActivation(verified, reportedME, payload)
+
+    suspend fun saveMode(mode: PlaybackSource) {
+        store.edit { it[PreferenceKeys.mode] = mode.name }
+    }
+
+    suspend fun saveLastChannel(id: Int) {
+        store.edit { it[PreferenceKeys.lastChannelId] = id }
+    }
+
+    /** Store the player settings of [ui]; the auto-start flag is mirrored into the boot preferences. */
+    suspend fun saveSettings(ui: AppUiState) {
+        store.edit {
+            it[PreferenceKeys.aspectRatio] = ui.aspectRatio
+            it[PreferenceKeys.bufferSeconds] = ui.bufferTime
+            it[PreferenceKeys.volume] = ui.playerVolume
+            ActivationSettings.write(it, ActivationSettings.readState(it).copy(gl = ui.autoStartOnBoot))
+        }
+        bootPrefs(context).edit().putBoolean("autoStartOnBoot", ui.autoStartOnBoot).apply()
+    }
+
+    suspend fun setBanned(banned: Boolean, reason: String?) {
+        store.edit {
+            it[PreferenceKeys.banned] = banned
+            it.putOrRemove(PreferenceKeys.banReason, reason)
+        }
+    }
+
+    /** Turn auto-start on boot off, here and in the boot preferences. */
+    suspend fun disableAutoStart() {
+        store.edit { ActivationSettings.disableAutoStart(it) }
+        bootPrefs(context).edit().putBoolean("autoStartOnBoot", false).apply()
+    }
+
+    private fun <T> MutablePreferences.putOrRemove(key: Preferences.Key<T>, value: T?) {
+        if (value == null) remove(key) else set(key, value)
+    }
 
     /**
      * createDeviceProtectedStorageContext exists only from API 24, so older devices use the
