@@ -3,14 +3,19 @@ package app.activation
 import android.app.Application
 import android.util.Log
 import app.activation2.PlaybackSource
+import app.activation2.PlaylistItem
 import app.json.ChannelJson
 import com.raldetec.aos_optv.model.Channel
 import com.raldetec.aos_optv.model.ChannelCategory
+import com.raldetec.aos_optv.rust.RustBridge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.File
 
 /**
@@ -30,19 +35,35 @@ class PlaylistCache(private val app: Application) {
 
     fun fileFor(source: PlaybackSource): File = File(cacheDirectory, source.name.lowercase() + ".json")
 
-    suspend fun readChannels(source: PlaybackSource): List<Channel> =
-        withContext(Dispatchers.IO) { readChannels(this@PlaylistCache, fileFor(source)) }
+    suspend fun readChannels(source: PlaybackSource): List<Channel> = onIo(FavoriteReader(this, source, null))
 
-    suspend fun loadFavorites(): List<Channel> =
-        withContext(Dispatchers.IO) { readChannels(this@PlaylistCache, File(cacheDirectory, FAVORITES_FILE)) }
+    suspend fun loadFavorites(): List<Channel> = onIo(FavoritesFileLoader(this, null))
 
     /** Deletes every source's file and the favourites file; failures are ignored. */
     suspend fun clearFavorites() {
-        withContext(Dispatchers.IO) {
-            for (source in PlaybackSource.entries) runCatching { fileFor(source).delete() }
-            runCatching { File(cacheDirectory, FAVORITES_FILE).delete() }
-        }
+        onIo<Any?>(FavoritesClearer(this, null))
     }
+
+    /** Runs one of the cache's suspend bodies on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> onIo(body: s4.i_2): T =
+        withContext(Dispatchers.IO, s4.i_2.asSuspend(body) as suspend CoroutineScope.() -> T)
+
+    /**
+     * Downloads the playlists and sorts them into the per-source files (the native
+     * orchestrate_and_cache); its summary (live_count, movies_count, series_count, adult_count,
+     * ok), or null when the call failed.
+     */
+    fun downloadPlaylists(items: List<PlaylistItem>): JsonObject? =
+        try {
+            RustBridge.callObject("orchestrate_and_cache", buildJsonObject {
+                put("items", JsonArray(items.map { it.toJsonObject() }))
+                put("dir_path", cacheDir().absolutePath)
+            })
+        } catch (e: Exception) {
+            Log.w("PlaylistCache", "orchestrate_and_cache failed", e)
+            null
+        }
 
     /** True when any source has a cache file longer than two bytes (more than an empty array). */
     fun hasCachedChannels(): Boolean = PlaybackSource.entries.any { fileFor(it).let { f -> f.isFile && f.length() > 2 } }

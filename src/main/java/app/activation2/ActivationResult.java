@@ -45,7 +45,7 @@ public final class ActivationResult {
      * Declared as Object but always set from the constructor's List. toJson casts it to an
      * Iterable of PlaylistItem, so anything else fails there.
      */
-    public final Object playlist;
+    public final List playlist;
     public final String facebook;
     /**
      * The only field that may be null, meaning no usable url and hash pair was supplied.
@@ -192,7 +192,7 @@ public final class ActivationResult {
      */
     private void cast(PlaylistItem playlistItem, List<JsonElement> jsJsonObjectArray) {
         JsonFieldsBuilder jsonObjectBuilder = new JsonFieldsBuilder(1);
-        jsonObjectBuilder.put("id", JsonPrimitives.toJsonPrimitive(playlistItem.id));
+        jsonObjectBuilder.put("id", JsonPrimitives.toJsonPrimitive(playlistItem.playlistId));
         // The type is written through its value string. UNKNOWN writes UNKNOWN's value, which
         // parses back to UNKNOWN.
         jsonObjectBuilder.put("type", JsonPrimitives.toJsonPrimitive(playlistItem.type.value));
