@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
 internal class ActivateDeviceCall(
@@ -118,7 +119,7 @@ internal class ActivateDeviceCall(
             (((error["details"] as? JsonObject)?.get("errors") as? JsonArray)
                 ?.firstOrNull() as? JsonObject)
                 ?.let { nested -> nested.nonEmpty(nested.getOrEmpty("message"))?.let { return it } }
-        } ?: (parsed["error"] as? JsonPrimitive)?.content?.takeIf(String::isNotEmpty)?.let { return it }
+        } ?: (parsed["error"] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotEmpty)?.let { return it }
         ((parsed["errors"] as? JsonArray)?.firstOrNull() as? JsonObject)
             ?.let { nested -> parsed.nonEmpty(nested.getOrEmpty("message"))?.let { return it } }
         return null

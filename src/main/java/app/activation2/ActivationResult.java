@@ -121,6 +121,19 @@ public final class ActivationResult {
         this.rustLibInfo = rustLibInfo;
     }
 
+    /** The names the view model reads these fields by. */
+    public final int getMaxDevices() { return maxDevice; }
+    public final long getExpiresAt() { return expireDateMillis; }
+    public final boolean isTrial() { return isTrail; }
+    public final boolean getVpnAllowed() { return isEnableVpn; }
+    public final List<PlaylistItem> getPlaylists() { return (List<PlaylistItem>) playlist; }
+    public final RustLibInfo getRustLib() { return rustLibInfo; }
+
+    /** ActivationParser.parseActivation, reached through the Companion's name. */
+    public static ActivationResult fromJson(JsonObject root) {
+        return ActivationParser.parseActivation(root);
+    }
+
     public final JsonObject toJson() {
         JsonFieldsBuilder jsonObjectBuilder = new JsonFieldsBuilder(1);
         jsonObjectBuilder.put("appLoginCode", JsonPrimitives.toJsonPrimitive(appLoginCode));

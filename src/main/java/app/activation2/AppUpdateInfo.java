@@ -15,6 +15,8 @@ public final class AppUpdateInfo {
     public final String webViewUrl;
     public final String changelog;
     public final boolean forceUpdate;
+    /** forceUpdate under the name the update dialog reads. */
+    public final boolean mandatory;
 
     public AppUpdateInfo(boolean updateAvailable, String latestVersion, String downloadUrl, String webViewUrl, String changelog, boolean forceUpdate) {
         this.updateAvailable = updateAvailable;
@@ -23,6 +25,7 @@ public final class AppUpdateInfo {
         this.webViewUrl = webViewUrl;
         this.changelog = changelog;
         this.forceUpdate = forceUpdate;
+        this.mandatory = forceUpdate;
     }
 
     @Override

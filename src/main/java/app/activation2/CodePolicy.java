@@ -24,6 +24,11 @@ public final class CodePolicy {
         this.deviceBanned = deviceBanned;
     }
 
+    /** The names the view model reads these flags by. */
+    public final boolean getBlocked() { return deviceBanned; }
+    public final boolean getRootAllowed() { return isEnableRoot; }
+    public final boolean getVpnAllowed() { return isEnableVpn; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
