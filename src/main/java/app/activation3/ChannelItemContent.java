@@ -1,6 +1,6 @@
 package app.activation3;
 
-import app.state.ChannelState;
+import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
 
 /**
@@ -9,7 +9,7 @@ import com.raldetec.aos_optv.model.Channel;
  */
 public final class ChannelItemContent implements B4.e_2 {
     public final Channel channel;
-    public final ChannelState state;
+    public final PlayerUiState state;
     public final boolean selected;
     public final B4.a onClick;
     public final B4.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class ChannelItemContent implements B4.e_2 {
     public final m0.o_2 modifier;
     public final int flags;
 
-    public ChannelItemContent(Channel channel, ChannelState state, boolean selected, B4.a onClick, B4.c_2 onSelect, B4.a onLongClick, B4.a onFocusChanged, m0.o_2 modifier, int flags) {
+    public ChannelItemContent(Channel channel, PlayerUiState state, boolean selected, B4.a onClick, B4.c_2 onSelect, B4.a onLongClick, B4.a onFocusChanged, m0.o_2 modifier, int flags) {
         this.channel = channel;
         this.state = state;
         this.selected = selected;

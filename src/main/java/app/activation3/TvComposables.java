@@ -2,8 +2,8 @@ package app.activation3;
 
 import app.player2.AspectRatioMode;
 import app.player2.ExitConfirmDialog;
-import app.player2.PlaybackStatus;
 import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 import app.player2.TrackOption;
 import app.player2.TrackType;
 import app.state.MenuSelectionAction;
@@ -614,7 +614,7 @@ public abstract class TvComposables {
     * only when their slots are first filled. Later playerState updates change the option lists and
     * the empty-state message, but a selection that is already stored keeps its value.
     */
-   public static final void TrackSelectionDialog(PlayerState playerState, B4.f_2 onApply, B4.a onDismiss,
+   public static final void TrackSelectionDialog(PlayerUiState playerState, B4.f_2 onApply, B4.a onDismiss,
          V.G_2 $composer, int $changed) {
       C4.l_2.f(playerState, "playerState");
       List textTracks = playerState.textTracks;
@@ -706,10 +706,10 @@ public abstract class TvComposables {
          } else {
             selectedId = (String) videoSelection.getValue();
          }
-         PlaybackStatus status = playerState.status;
+         PlayerState status = playerState.state;
          // Shows "Loading…" while buffering or loading, and "No tracks available" in any other
          // state.
-         String emptyMessage = status != PlaybackStatus.BUFFERING && status != PlaybackStatus.LOADING
+         String emptyMessage = status != PlayerState.BUFFERING && status != PlayerState.LOADING
                ? "No tracks available" : "Loading\u2026";
          int screenHeightDp = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
          // Dialog height is the screen height minus 48, but never below min(screen, 200). 540 dp
@@ -1172,10 +1172,10 @@ public abstract class TvComposables {
     * any track is examined. If that first selected track has a null id, fallback is returned
     * without looking further; an empty list also gives fallback.
     */
-   public static final String selectedTrackName(List tracks, String fallback, TrackType type, PlayerState state) {
+   public static final String selectedTrackName(List tracks, String fallback, TrackType type, PlayerUiState state) {
       C4.l_2.f(tracks, "tracks");
       C4.l_2.f(state, "state");
-      if (state.disabledTrackTypes.contains(type)) {
+      if (state.disabledTracks.contains(type)) {
          return "__none__";
       }
       Iterator iterator = tracks.iterator();
@@ -1202,7 +1202,7 @@ public abstract class TvComposables {
     * when it is known. Otherwise it is the buffered lead, never negative, plus 60 s: position
     * 10,000 with buffered 25,000 gives 75,000. The result is always positive.
     */
-   public static final long bufferDurationMs(PlayerState state) {
+   public static final long bufferDurationMs(PlayerUiState state) {
       C4.l_2.f(state, "state");
       if (state.isLive) {
          return 30000L;
@@ -1452,7 +1452,7 @@ public abstract class TvComposables {
     * Bottom info bar. It shows a header row with logo, title, group and badges, then play/pause
     * with the seek bar, then favourite, quality and the position/total time.
     */
-   public static final void ChannelInfoBar(Channel channel, PlayerState playerState, boolean isFavorite,
+   public static final void ChannelInfoBar(Channel channel, PlayerUiState playerState, boolean isFavorite,
          B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier,
          V.G_2 $composer, int $changed) {
       Float one = 1.0F;
@@ -1460,7 +1460,7 @@ public abstract class TvComposables {
       C4.l_2.f(playerState, "playerState");
       long liveWindowStart = playerState.liveWindowStartMs;
       int videoWidth = playerState.videoWidth;
-      AspectRatioMode aspectRatioMode = playerState.aspectRatioMode;
+      AspectRatioMode aspectRatioMode = playerState.aspectRatio;
       long bufferedPosition = playerState.bufferedPositionMs;
       long position = playerState.positionMs;
       int videoHeight = playerState.videoHeight;

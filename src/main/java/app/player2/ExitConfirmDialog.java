@@ -27,14 +27,17 @@ import w.Z_2;
 public final class ExitConfirmDialog implements B4.e_2 {
     /**
      * variant selects the content: 0 is TwoButtonDialog, 1 is the inline scrim dialog, and
-     * anything else is ConfirmDialog. The two-argument constructor always uses 1.
+     * anything else restarts ExitConfirmation with the changed flags it was given. The
+     * two-argument constructor always uses 1.
      */
     public final int variant;
+    public final int changed;
     public final B4.a onDismiss;
     public final B4.a onConfirm;
 
     public ExitConfirmDialog(B4.a onDismiss, B4.a onConfirm) {
         this.variant = 1;
+        this.changed = 0;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
     }
@@ -161,14 +164,15 @@ public final class ExitConfirmDialog implements B4.e_2 {
             default: {
                 G_2 composer2 = (G_2) obj;
                 ((Integer) obj2).getClass();
-                TvComposables.ConfirmDialog(this.onDismiss, this.onConfirm, composer2, V.p_2.D(7));
+                TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer2, V.p_2.D(this.changed | 1));
                 return m4.y_2.a;
             }
         }
     }
 
-    public ExitConfirmDialog(B4.a callback, B4.a callback2, int i, int variant) {
+    public ExitConfirmDialog(B4.a callback, B4.a callback2, int changed, int variant) {
         this.variant = variant;
+        this.changed = changed;
         this.onDismiss = callback;
         this.onConfirm = callback2;
     }

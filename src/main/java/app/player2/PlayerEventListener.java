@@ -213,8 +213,10 @@ public final class PlayerEventListener implements Q {
                 while (true) {
                     Object value = flow.getValue();
                     PlayerUiState playerUiState = (PlayerUiState) value;
-                    // A true flag forces PLAYING. A false one keeps the current state, not PAUSED.
-                    PlayerState playerState = !z ? playerUiState.state : PlayerState.PLAYING;
+                    // A true flag forces PLAYING. A false one turns PLAYING into PAUSED (a pause
+                    // changes no playback state) and keeps any other state.
+                    PlayerState playerState = z ? PlayerState.PLAYING
+                            : playerUiState.state == PlayerState.PLAYING ? PlayerState.PAUSED : playerUiState.state;
                     if (flow.i(
                             value,
                             PlayerUiState.copy(
@@ -400,6 +402,10 @@ public final class PlayerEventListener implements Q {
                     while (true) {
                         Object value = flow.getValue();
                         PlayerUiState playerUiState = (PlayerUiState) value;
+                        // The error arrives (H) before the change to IDLE it causes, so IDLE after
+                        // ERROR keeps ERROR and its message.
+                        PlayerState newState = playerState == PlayerState.IDLE
+                                && playerUiState.state == PlayerState.ERROR ? PlayerState.ERROR : playerState;
                         // The playing flag, duration and live flag are re-read on each retry.
                         boolean playingInternal = exoPlayerImpl.F();
                         long durationUs = exoPlayerImpl.X();
@@ -411,14 +417,14 @@ public final class PlayerEventListener implements Q {
                         long j = duration != null ? duration.longValue() : 0L;
                         boolean isLiveStream = exoPlayerImpl.E();
                         // The previous error message survives only when the new state is ERROR.
-                        String str = playerState == PlayerState.ERROR
+                        String str = newState == PlayerState.ERROR
                                 ? playerUiState.errorMessage
                                 : null;
                         if (flow.i(
                                 value,
                                 PlayerUiState.copy(
                                         playerUiState,
-                                        playerState,
+                                        newState,
                                         str,
                                         null,
                                         playingInternal,

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -50,8 +51,10 @@ public final class PlayerManager {
     public final Context context;
     public Y1.E_2 player;
     public r2.q_2 trackSelector;
-    public final Q state;
-    public final Q4.C_2 uiState;
+    public final Q<PlayerUiState> state;
+    /** The same flow as state, under the name the UI side reads and writes it by. */
+    public final Q<PlayerUiState> stateFlow;
+    public final Q4.C_2<PlayerUiState> uiState;
     /**
      * Muxed audio renditions. With fewer than two, updateTracks lists the player's own audio
      * tracks instead. Starts empty.
@@ -63,6 +66,12 @@ public final class PlayerManager {
     public volatile int loadGeneration;
     public ParsedPlaybackRequest currentRequest;
     /**
+     * Other URLs to try for the current stream and the position in them; a new stream starts them
+     * afresh (ChannelPlayTask).
+     */
+    public List fallbackUrls = Collections.EMPTY_LIST;
+    public int fallbackIndex;
+    /**
      * Muxed rendition index handed to TsExtractorFactory when a source is built. Changing it has
      * no effect until the source is rebuilt, which selectTrack does.
      */
@@ -72,7 +81,8 @@ public final class PlayerManager {
         C4.l_2.f(context, "context");
         this.context = context;
         this.state = G_2.b(new PlayerUiState());
-        this.uiState = new Q4.C_2(this.state);
+        this.stateFlow = this.state;
+        this.uiState = new Q4.C_2<>(this.state);
         this.audioRenditions = n4.t_2.k;
         U4.e_2 defaultDispatcher = F_2.a;
         O4.d_2 mainDispatcher = S4.n_2.a.p;
@@ -566,7 +576,7 @@ public final class PlayerManager {
     /**
      * A muxed-audio id switches the rendition by rebuilding the source. Any other id sets an
      * override on the matching track group. A null id clears overrides for the type. Every path
-     * records the type in manualTrackTypes.
+     * enables the type, so it leaves disabledTracks.
      */
     public final void selectTrack(TrackType type, String trackId) {
         r2.q_2 trackSelector = this.trackSelector;
@@ -611,7 +621,7 @@ public final class PlayerManager {
                     snapshot = (PlayerUiState) current;
                 } while (!flow.i(current,
                         PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, null,
-                                null, null, n4.z_2.l(snapshot.manualTrackTypes, type), null, 0.0F, 114687)));
+                                null, null, withoutType(snapshot.disabledTracks, type), null, 0.0F, 114687)));
                 // The same rendition is already built in, so nothing is reloaded.
                 if (iIntValue == this.selectedAudioIndex) {
                     return;
@@ -675,7 +685,7 @@ public final class PlayerManager {
                                 snapshot = (PlayerUiState) current;
                             } while (!flow.i(current,
                                     PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false,
-                                            0, 0, null, null, null, n4.z_2.l(snapshot.manualTrackTypes, type), null,
+                                            0, 0, null, null, null, withoutType(snapshot.disabledTracks, type), null,
                                             0.0F, 114687)));
                             return;
                         }
@@ -698,7 +708,46 @@ public final class PlayerManager {
             snapshot = (PlayerUiState) current;
         } while (!flow.i(current,
                 PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, null, null,
-                        null, n4.z_2.l(snapshot.manualTrackTypes, type), null, 0.0F, 114687)));
+                        null, withoutType(snapshot.disabledTracks, type), null, 0.0F, 114687)));
+    }
+
+    /** types without type: a new set, so the published snapshot never shares it */
+    private static Set withoutType(Set types, TrackType type) {
+        LinkedHashSet result = new LinkedHashSet(types);
+        result.remove(type);
+        return result;
+    }
+
+    /** The current snapshot's error text, or null. */
+    public final String getErrorMessage() {
+        return ((PlayerUiState) this.state.getValue()).errorMessage;
+    }
+
+    /** Seeks the current item to positionMs; without a player nothing happens. */
+    public final void seekTo(long positionMs) {
+        Y1.E_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            exoPlayer.seekTo(positionMs);
+        }
+    }
+
+    /** Flips playWhenReady; without a player nothing happens. */
+    public final void togglePlayPause() {
+        Y1.E_2 exoPlayer = this.player;
+        if (exoPlayer != null) {
+            exoPlayer.setPlayWhenReady(!exoPlayer.getPlayWhenReady());
+        }
+    }
+
+    /**
+     * The TS extractor's report of the muxed audio renditions. Only a longer list replaces the
+     * known one, and then the track lists are republished.
+     */
+    public final void onMuxedAudioFound(List renditions) {
+        if (renditions.size() > this.audioRenditions.size()) {
+            this.audioRenditions = renditions;
+            N4.w_2.s(this.scope, null, new TracksRefreshContinuation(this, null), 3);
+        }
     }
 
     /**

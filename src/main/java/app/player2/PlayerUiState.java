@@ -1,7 +1,5 @@
 package app.player2;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -85,8 +83,8 @@ public final class PlayerUiState {
     public static PlayerUiState copy(PlayerUiState source, PlayerState state, String errorMessage, String diagnostic,
                                      boolean isPlaying, long positionMs, long durationMs, long bufferedPositionMs,
                                      long liveWindowStartMs, boolean isLive, int videoWidth, int videoHeight,
-                                     ArrayList videoTracks, List audioTracks, ArrayList textTracks,
-                                     LinkedHashSet disabledTracks, AspectRatioMode aspectRatio, float volume, int mask) {
+                                     List videoTracks, List audioTracks, List textTracks,
+                                     Set disabledTracks, AspectRatioMode aspectRatio, float volume, int mask) {
         PlayerState newState = (mask & 1) != 0 ? source.state : state;
         String newErrorMessage = (mask & 2) != 0 ? source.errorMessage : errorMessage;
         String newDiagnostic = (mask & 4) != 0 ? source.diagnostic : diagnostic;
@@ -134,6 +132,18 @@ public final class PlayerUiState {
         return new PlayerUiState(newState, newErrorMessage, newDiagnostic, newIsPlaying, newPositionMs, newDurationMs,
                 newBufferedPositionMs, newLiveWindowStartMs, newIsLive, newVideoWidth, newVideoHeight, newVideoTracks,
                 newAudioTracks, newTextTracks, newDisabledTracks, newAspectRatio, newVolume);
+    }
+
+    /** The same as {@link #copy}: the name Kotlin gives a copy with defaulted arguments. */
+    public static PlayerUiState copy$default(PlayerUiState source, PlayerState state, String errorMessage,
+                                             String diagnostic, boolean isPlaying, long positionMs, long durationMs,
+                                             long bufferedPositionMs, long liveWindowStartMs, boolean isLive,
+                                             int videoWidth, int videoHeight, List videoTracks, List audioTracks,
+                                             List textTracks, Set disabledTracks, AspectRatioMode aspectRatio,
+                                             float volume, int mask) {
+        return copy(source, state, errorMessage, diagnostic, isPlaying, positionMs, durationMs, bufferedPositionMs,
+                liveWindowStartMs, isLive, videoWidth, videoHeight, videoTracks, audioTracks, textTracks,
+                disabledTracks, aspectRatio, volume, mask);
     }
 
     public final AspectRatioMode getAspectRatio() {

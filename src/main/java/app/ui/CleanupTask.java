@@ -69,11 +69,11 @@ public final class CleanupTask implements V.y_2 {
                 PlayerManager playerManager = (PlayerManager) this.target;
                 // The job is cancelled and cleared before the whole scope is cancelled. The
                 // listener is then passed to h0 before the release sequence starts.
-                N4.e0_2 job = playerManager.job;
+                N4.e0_2 job = playerManager.loadJob;
                 if (job != null) {
                     job.c(null);
                 }
-                playerManager.job = null;
+                playerManager.loadJob = null;
                 N4.w_2.e(playerManager.scope, null);
                 Y1.E_2 player = playerManager.player;
                 if (player != null) {
@@ -168,7 +168,7 @@ public final class CleanupTask implements V.y_2 {
                 // These run even when player was null, so the UI state always ends as a fresh
                 // PlayerUiState.
                 playerManager.player = null;
-                playerManager.currentItem = null;
+                playerManager.currentRequest = null;
                 playerManager.uiState.k(null, new PlayerUiState());
                 return;
             case 6:

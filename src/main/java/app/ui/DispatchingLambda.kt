@@ -1,6 +1,7 @@
 package app.ui
 
 import alignment.HorizontalAlign
+import app.player2.copy
 import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
