@@ -1,7 +1,5 @@
 package app.player2;
 
-import C.F0_2;
-
 import N4.F_2;
 import N4.m0_2;
 
@@ -343,9 +341,11 @@ public final class PlayerManager {
         // discovered renditions back through onMuxedAudioFound.
         if (itemConfiguration != null && L_2.J(itemConfiguration.a, itemConfiguration.b) == 2) {
             HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
-            factory.b = new TsExtractorFactory(this.selectedAudioIndex,
-                    new F0_2(1, this, PlayerManager.class, "onMuxedAudioFound", "onMuxedAudioFound(Ljava/util/List;)V",
-                            0, 0, 4));
+            // The same call C.F0_2 case 4 makes for this reference.
+            factory.b = new TsExtractorFactory(this.selectedAudioIndex, renditions -> {
+                onMuxedAudioFound((List) renditions);
+                return kotlin.Unit.INSTANCE;
+            });
             // DRM is resolved per request, so each rebuilt source carries the request's own DRM.
             factory.i = new RequestDrmProvider(this, request, 0);
             return factory.e(mediaItem);

@@ -2,8 +2,6 @@ package app.player2;
 
 import app.lambdas.BasePayloadPipeline;
 
-import app.ui.ChannelActionLambda;
-
 import S1.K_2;
 
 import S1.r_2;
@@ -16,6 +14,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * HLS extractor factory that probes the input for MPEG-TS and, when found, builds a TS extractor
  * with custom program selection; all other streams go to the default factory.
@@ -24,10 +24,11 @@ public final class TsExtractorFactory implements e2.k_2 {
 
     public static final TsExtractorFactoryCompanion Companion = new TsExtractorFactoryCompanion();
     public final int programNumber;
-    public final B4.c_2 pmtHandler;
+    /** Told the muxed audio renditions the TS program map lists (PlayerManager.onMuxedAudioFound). */
+    public final Function1 pmtHandler;
     public final e2.c_2 extractorConfig;
 
-    public TsExtractorFactory(int programNumber, ChannelActionLambda pmtHandler) {
+    public TsExtractorFactory(int programNumber, Function1 pmtHandler) {
         this.extractorConfig = new e2.c_2();
         this.programNumber = programNumber;
         this.pmtHandler = pmtHandler;
@@ -125,7 +126,7 @@ public final class TsExtractorFactory implements e2.k_2 {
         }
         d3.f_2 defaultReaderFactory = new d3.f_2(flags, list != null ? list : n4.t_2.k);
         final int programNumber = this.programNumber;
-        final B4.c_2 pmtHandler = this.pmtHandler;
+        final Function1 pmtHandler = this.pmtHandler;
         ProgramSelectingReaderFactory readerFactory = new ProgramSelectingReaderFactory(defaultReaderFactory, programNumber,
                 pmtHandler);
         G1.a factory = T2.l_2.c;
