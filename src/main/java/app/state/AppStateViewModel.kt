@@ -286,7 +286,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
             this.refreshJob =
                 viewModelScope.launch {
                     player.state.collect { playerState ->
-                        if (playerState.state == PlayerState.ERROR) {
+                        if (playerState == PlayerState.ERROR) {
                             onPlaybackFailed(player, player.errorMessage)
                         }
                     }
@@ -301,10 +301,6 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
-
-    // PlayerManager.play: the play task for the latest request.
-    private suspend fun PlayerManager.play(channel: Channel) =
-        ChannelPlayTask(this, this@AppStateViewModel, requestCounter.get(), channel).invoke()
 
     // Relaunches the app through RestartActivity when a newer Rust library is staged;
     // returns whether the handoff was started.

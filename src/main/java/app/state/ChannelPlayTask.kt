@@ -9,7 +9,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import app.player2.PlayerManager
 import app.player2.PlayerState
-import app.player2.copy
 import player.PolicyResult
 import player.verifyPolicy
 
