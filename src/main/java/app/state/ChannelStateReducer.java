@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State reducer chosen by classId. Variants 0 and 1 clamp volume into [0, 1] before storing it,
  * for example 1.3 becomes 1.0 and -0.2 becomes 0.0. The default variant stores volume unclamped.
  */
-public final class ChannelStateReducer implements Function1 {
+public class ChannelStateReducer implements Function1 {
     public final int classId;
     public final double $volume;
 

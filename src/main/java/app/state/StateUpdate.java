@@ -1,0 +1,11 @@
+package app.state;
+
+/**
+ * The settings reducer the player's brightness and volume controls hand to updateState: the same
+ * kinds as ChannelStateReducer (0 volume, 1 brightness, clamped to [0, 1]; 2 buffer time).
+ */
+public final class StateUpdate extends ChannelStateReducer {
+    public StateUpdate(double value, int classId) {
+        super(value, classId);
+    }
+}
