@@ -25,7 +25,7 @@ import app.state.AppActivator;
 import app.state.AppStateViewModel;
 import app.state.AppUiState;
 import app.state.ChannelStateReducer;
-import viewmodel.ChannelUpdateCoroutine;
+import app.state.ToggleFavourite;
 import app.state.DrillFrame;
 import app.state.FetchNextListCoroutine;
 import app.state.FlagStateReducer;
@@ -138,7 +138,7 @@ public final class F0_2 extends C4.i_2 implements Function1 {
                     Channel channel = (Channel) o;
                     AppStateViewModel viewModel = (AppStateViewModel) l;
                     N4.w_2.s(androidx.lifecycle.N_2.g(viewModel), null,
-                            new ChannelUpdateCoroutine(viewModel, channel, null), 3);
+                            new ToggleFavourite(viewModel, channel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -186,9 +186,9 @@ public final class F0_2 extends C4.i_2 implements Function1 {
                         current = stateFlow.getValue();
                         updated = AppUiState.copy$default((AppUiState) current, false, false, false, null, null, null,
                                 null, false, null, false, false, false, null, null, false, null, 0, 0L, false, false,
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                false, false, 0, false, null, 0.0, 0.0, null, 0.0, 0.0, false, false, false, category,
-                                null, null, null, null, null, false, null, false, null, -1, 536608767);
+                                null, null, null, null, null, null, null, null, category, null, null, null, null, null,
+                                false, false, 0, false, null, 0.0, 0.0, null, 0.0, 0.0, false, false, false, null,
+                                null, null, null, null, null, false, null, false, null, -1073741825, 536870911);
                     } while (!stateFlow.i(current, updated));
                     // The category is stored in the state before the load coroutine starts.
                     N4.w_2.s(androidx.lifecycle.N_2.g(viewModel), null, new LoadCategory(viewModel, category, null), 3);

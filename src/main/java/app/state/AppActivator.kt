@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Registers the device with the server and brings the app into that state. */
-class AppActivator(private val state: AppStateViewModel, private val playlistUrl: String) {
+class AppActivator(private val state: AppStateViewModel, private val playlistUrl: String, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
+    override suspend fun body() = run()
+
     suspend fun run() {
         // Clears any earlier error so that a retry starts clean.
         updateState { copy(isActivating = true, error = null) }
@@ -18,7 +20,7 @@ class AppActivator(private val state: AppStateViewModel, private val playlistUrl
             val ctx = state.getApplication<Application>()
             val androidId = ctx.getSystemImpl()
             val activation = withContext(Dispatchers.IO) {
-                state.repository.activate(
+                state.activationRepository.activate(
                     versionName = getVersionName(state),
                     deviceId = androidId,
                     playlistUrl = playlistUrl,
@@ -58,10 +60,10 @@ class AppActivator(private val state: AppStateViewModel, private val playlistUrl
             activation.rustLibInfo?.let { RustLibLoader.ensureReady(state.getApplication(), it) }
             // Readiness comes from the loader itself, because rustLibInfo may be null and no load
             // happens.
-            updateState { copy(rustLibReady = RustLibLoader.isReady()) }
+            updateState { copy(rustLibReady = RustLibLoader.isReady) }
 
             val provisioning = withContext(Dispatchers.IO) {
-                state.repository.fetchProvisioning(playlistUrl)
+                state.activationRepository.fetchProvisioning(playlistUrl)
             }
             // A failure to load this library is ignored.
             provisioning.rustLibInfo?.let { info ->
@@ -90,7 +92,7 @@ class AppActivator(private val state: AppStateViewModel, private val playlistUrl
         } catch (e: ActivationFailedException) {
             // These specific handlers must stay ahead of the general Exception handler, which
             // would otherwise catch them and show the connection message.
-            updateState { copy(isActivating = false, activationError = true) }
+            updateState { copy(isActivating = false, error = e.message) }
         } catch (e: HttpStatusException) {
             // An unofficial build is refused; any other failure shows its message.
             if (state.checkUnofficialBuild(e)) {

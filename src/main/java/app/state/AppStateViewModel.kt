@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.SystemClock
 import android.util.Log
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.activation.ActivationRepository
 import app.activation.AutoStartController
@@ -37,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import Q4.Q
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -49,28 +49,27 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 
 @Suppress("TooManyFunctions", "LargeClass")
-class AppStateViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = AutoStartController(app)
-    private val playlistRepository = PlaylistCache(app)
-    private val activationRepository = ActivationRepository(app)
+class AppStateViewModel(app: Application) : AppState(app) {
+    @JvmField val repository = AutoStartController(app)
+    @JvmField val activationRepository = ActivationRepository(app)
 
     /**
      * Lenient parser, so extra fields in the stored activation result do not make parsing fail.
      */
     private val lazyStore = Json { ignoreUnknownKeys = true }
 
-    private val state = MutableStateFlow(AppUiState())
+    @JvmField val state: Q<AppUiState> = Q.Ref(MutableStateFlow(AppUiState()))
     val stateFlow: StateFlow<AppUiState> = state.asStateFlow()
 
-    private var started = false
+    var started = false
     private var activationJob: Job? = null
     private var reconnectAttempts = 0
 
     // Watches the player for failures; started once for the first player.
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private var reconnectJob: Job? = null
-    private var player: PlayerManager? = null
-    private var cooldownActive = false
+    @JvmField var player: PlayerManager? = null
+    @JvmField var cooldownActive = false
     private var lastPlayedChannelId: Long? = null
 
     // Connectivity watcher that re-runs the VPN check on every network change.
@@ -79,9 +78,9 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Request token: each open bumps it, and work tagged with an older value is skipped.
      */
-    private val requestCounter = AtomicInteger(0)
+    @JvmField val requestCounter = AtomicInteger(0)
 
-    companion object {
+    companion object : AppStateCompanion() {
         private val FATAL_PLAYBACK_STATES: Set<PlayerState> = setOf(PlayerState.ERROR, PlayerState.ENDED)
 
         // Heuristic: the server refuses builds that did not come from the official source or link.
@@ -167,7 +166,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
             }
     }
 
-    private fun showRootedError() {
+    fun showRootedError() {
         showBlocked("This device appears to be rooted or jailbroken.", true)
     }
 
@@ -243,7 +242,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
         state.update { it.copy(playlistEmpty = total == 0L) }
-        loadChannelCategories(state.value.playlist)
+        loadChannelCategories(state.value.contentMode)
         // ok false means the counts parsed but saving failed. Categories are still reloaded from
         // what is on disk.
         if (!ok) {
@@ -264,7 +263,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun openChannel(
+    override fun openChannel(
         channel: Channel,
         player: PlayerManager,
         fromQuickLaunch: Boolean,
@@ -304,7 +303,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
 
     // Relaunches the app through RestartActivity when a newer Rust library is staged;
     // returns whether the handoff was started.
-    fun restartForUpdate(): Boolean {
+    override fun restartForUpdate(): Boolean {
         if (!RustLibLoader.updatePending) return false
 
         val appContext = getApplication<Application>().applicationContext
@@ -347,7 +346,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Looks the channel up in the current list first, then in every other mode; switches mode when found there.
-    suspend fun selectChannelById(id: Int) {
+    override suspend fun selectChannelById(id: Int) {
         // 0 stands for no saved channel, so nothing is restored.
         if (id == 0) {
             return
@@ -356,7 +355,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         if (match == null) {
             for (mode in PlaybackSource.entries) {
                 // The current mode was already searched through state.channels above.
-                if (mode == state.value.playlist) {
+                if (mode == state.value.contentMode) {
                     continue
                 }
                 val channels =
@@ -385,7 +384,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setSelectedChannel(channel: Channel) {
+    override fun setSelectedChannel(channel: Channel) {
         state.update { it.copy(selectedChannel = channel) }
         viewModelScope.launch {
             repository.saveLastChannel(channel.id.toInt())
@@ -394,7 +393,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setMode(mode: PlaybackSource) {
         // Same mode: no save and no reload.
-        if (state.value.playlist == mode) {
+        if (state.value.contentMode == mode) {
             return
         }
         viewModelScope.launch {
@@ -429,7 +428,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         queryJob?.cancel()
         queryJob =
             viewModelScope.launch {
-                loadChannelCategories(state.value.playlist)
+                loadChannelCategories(state.value.contentMode)
             }
     }
 
@@ -447,7 +446,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
 
     // Copies an activation result into the UI state and, once, registers the network watcher
     // so a VPN that comes up mid-session is caught.
-    private fun applyActivationResult(result: ActivationResult) {
+    fun applyActivationResult(result: ActivationResult) {
         state.update { s ->
             val logoPath = result.logoPath
             val logoUrl =
@@ -764,7 +763,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
 
     // Asks the server for the current library while activated; marks a restart as pending once a newer
     // library has been staged.
-    suspend fun checkLibraryUpdate() {
+    override suspend fun checkLibraryUpdate() {
         if (!state.value.activated) {
             return
         }
@@ -795,7 +794,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Maps the server's code policy to an access outcome; no policy means access is granted.
-    private suspend fun verifyAccess(k: CodePolicy?): AccessOutcome {
+    override suspend fun verifyAccess(k: CodePolicy?): AccessOutcome {
         // The checks run in this order: invalid or expired code, blocked, root, then VPN. The
         // first match wins.
         if (k == null) return ActivatedOutcome
@@ -839,7 +838,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    suspend fun showActivationFailure(message: String) {
+    override suspend fun showActivationFailure(message: String) {
         // Clears the stored code and cached result, so the next cold start stops at the activation
         // screen.
         repository.saveActivation(false, "", null)
@@ -857,7 +856,7 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
 
     // Loads the channels of a mode, prepends the "Favourites" (and for live TV "All") categories and keeps
     // the selected category when it still exists, otherwise picks the first regular one.
-    suspend fun loadChannelCategories(mode: PlaybackSource) {
+    override suspend fun loadChannelCategories(mode: PlaybackSource) {
         val channels =
             if (mode == PlaybackSource.FAVORITES) {
                 state.value.favoriteChannels
@@ -900,10 +899,60 @@ class AppStateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    // The names other files call the members above by (Java files, extension files, AppActivator).
+    val autoStart: AutoStartController get() = repository
+    internal val _state: MutableStateFlow<AppUiState> get() = state
+
+    override suspend fun activate() = coldStart()
+
+    override suspend fun loadPlaylists(background: Boolean) = refreshPlaylists(background)
+
+    override suspend fun refreshInBackground(result: ActivationResult) = backgroundRefresh(result)
+
+    override suspend fun updateKnownChannels() = loadFavorites()
+
+    suspend fun verifyPolicy(k: CodePolicy?): AccessOutcome = verifyAccess(k)
+
+    fun showError(message: String, persist: Boolean) = showBlocked(message, persist)
+
+    fun checkUnofficialBuild(e: HttpStatusException): Boolean = isUnofficialBuildError(e)
+
+    fun remainingBackoff(startedAtMs: Long): Long = Companion.remainingBackoff(startedAtMs)
+
+    fun application(): Application = getApplication()
+
+    /** AndroidViewModel.getApplication under the shrunk name C/F0_2 calls. */
+    fun e(): Context = getApplication()
+
+    fun updateState(transform: (AppUiState) -> AppUiState) = updateFilters(transform)
+
+    fun selectSource(source: PlaybackSource) = setMode(source)
+
+    /** Set when the cold start has run; PlaybackCommand re-runs it after a return from the background. */
+    @JvmField var bootstrapDone = false
+
+    // The bodies of these are the first commit's function-reference cases (C/F0_2, PlaybackCommand).
+    fun setAutoStartOnBoot(enabled: Boolean) {
+        C.F0_2(1, this, AppState::class.java, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12).invoke(enabled)
+    }
+
+    fun setBufferTime(value: Double) {
+        C.F0_2(1, this, AppState::class.java, "setBufferTime", "setBufferTime(D)V", 0, 0, 15).invoke(value)
+    }
+
+    fun toggleFavorite(channel: Channel) {
+        C.F0_2(1, this, AppState::class.java, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13)
+            .invoke(channel)
+    }
+
+    fun clearPlaylistCache() {
+        app.player.PlaybackCommand(0, this, AppState::class.java, "clearPlaylistCache", "clearPlaylistCache()V", 0, 0, 17).invoke()
+    }
+
     /**
      * Falls back to "" when the package info or its versionName is unavailable.
      */
-    private fun readVersionName(): String =
+    fun readVersionName(): String =
         runCatching {
             getApplication<Application>()
                 .packageManager

@@ -15,3 +15,11 @@ internal suspend fun AppStateViewModel.bootstrap() {
         )
     }
 }
+
+/** Clears the playlist cache ("clearPlaylistCache", PlaybackCommand case 17), launched from Java. */
+class BootstrapCoroutine(
+    private val viewModel: AppStateViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun body() = viewModel.bootstrap()
+}

@@ -35,7 +35,7 @@ public final class ChannelLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Channel channel;
         ResultKt.throwOnFailure(result);
-        if (this.$uiState.selectedChannel == null && (channel = (Channel) n4.m_2.I(this.$uiState.getChannelsForCategory())) != null) {
+        if (this.$uiState.currentChannel == null && (channel = (Channel) n4.m_2.I(this.$uiState.getChannelsForCategory())) != null) {
             this.$appState.setSelectedChannel(channel);
         }
         return Unit.INSTANCE;

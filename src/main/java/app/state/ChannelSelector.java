@@ -37,7 +37,7 @@ public final class ChannelSelector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Channel channel = this.$uiState.selectedChannel;
+        Channel channel = this.$uiState.currentChannel;
         Unit unit = Unit.INSTANCE;
         // With no selection there is nothing to open, so this returns without touching the player.
         if (channel == null) {

@@ -39,7 +39,7 @@ public final class ConnectionWatchdog extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Both conditions are read once per run and nothing retries here. A restart skipped
         // because playback was active waits for the coroutine to be launched again.
-        if (!this.$uiState.autoRestartEnabled || this.$playerState.getValue().isPlaying) {
+        if (!this.$uiState.rustLibUpdatePending || this.$playerState.getValue().isPlaying) {
             return Unit.INSTANCE;
         }
         this.$appState.restartForUpdate();

@@ -69,3 +69,12 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
         onFailure = { Log.w("AppState", "fetch_next_list failed for ${channel.name}", it); g.update { it.copy(isLoadingNextList = false, nextListError = "Could not load list.") } },
     )
 }
+
+/** Drills into a channel flagged isNext (C/F0_2 case 11), launched from Java. */
+class FetchNextListCoroutine(
+    private val viewModel: AppStateViewModel,
+    private val channel: Channel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun body() = viewModel.fetchNextList(channel)
+}

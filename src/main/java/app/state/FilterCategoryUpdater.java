@@ -41,7 +41,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
         Object found;
         ResultKt.throwOnFailure(result);
         AspectRatioModeCompanion companion = AspectRatioMode.Companion;
-        String modeName = this.$uiState.aspectRatioKey;
+        String modeName = this.$uiState.aspectRatio;
         companion.getClass();
         // Linear search over the modes by key. A name that matches no mode's key falls back to
         // FULL, so the player always receives a valid mode.

@@ -3,7 +3,9 @@ package app.state
 /**
  * Disables auto-start, clears the stored favorites and resets the UI state.
  */
-class PlayerStopAction(private val viewModel: AppStateViewModel) {
+class PlayerStopAction(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         viewModel.autoStart.disableAutoStart()
         viewModel.playlistRepository.clearFavorites()

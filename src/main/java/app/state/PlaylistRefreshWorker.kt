@@ -12,12 +12,14 @@ import app.activation.ActivateDeviceCall
  * Manually re-fetches the playlist, then waits out the remaining backoff
  * before clearing the loading flag.
  */
-class PlaylistRefreshWorker(private val viewModel: AppStateViewModel) {
+class PlaylistRefreshWorker(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
+    override suspend fun body() = invoke()
+
 
     suspend operator fun invoke() {
         val startedAt = SystemClock.elapsedRealtime()
         // Clear any earlier failure so the UI shows loading instead of the last error.
-        viewModel.state.update { it.copy(isLoading = true, loadingFailed = false, loadingError = null) }
+        viewModel.state.update { it.copy(isLoading = true, refreshing = true, loadingFailed = false, loadingError = null) }
         try {
             // With a stored activation code, re-activate first; then reload the
             // playlists and check for a library update.
@@ -41,7 +43,7 @@ class PlaylistRefreshWorker(private val viewModel: AppStateViewModel) {
             // The delay is computed from startedAt, which was taken before the refresh began.
             delay(viewModel.remainingBackoff(startedAt))
             // The loading flag clears whether the refresh succeeded or failed.
-            viewModel.state.update { it.copy(isLoading = false) }
+            viewModel.state.update { it.copy(isLoading = false, refreshing = false) }
         }
     }
 }

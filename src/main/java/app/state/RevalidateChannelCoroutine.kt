@@ -15,3 +15,13 @@ internal suspend fun AppStateViewModel.revalidateChannel(player: PlayerManager, 
         openChannel(channel, player, true)
     }
 }
+
+/** Reopens the channel after a network change (PlaybackCommand), launched from Java. */
+class RevalidateChannelCoroutine(
+    private val player: PlayerManager,
+    private val viewModel: AppStateViewModel,
+    private val channel: Channel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun body() = viewModel.revalidateChannel(player, channel)
+}

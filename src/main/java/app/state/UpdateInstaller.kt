@@ -12,7 +12,10 @@ class UpdateInstaller(
     private val progressState: MutableState<Float>,
     private val messageState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun body() = install()
+
     suspend fun install() {
         val apk = runCatching {
             // Each progress value from the download is written straight into progressState.
@@ -32,5 +35,7 @@ class UpdateInstaller(
         // This runs only when the download failed. An installer failure has already set its own
         // message above.
         apk.onFailure { messageState.value = "Could not download the update." }
+        // The callers set busy before launching; a failed download or installer launch clears it too.
+        busyState.value = false
     }
 }
