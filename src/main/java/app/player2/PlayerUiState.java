@@ -136,6 +136,17 @@ public final class PlayerUiState {
                 newAudioTracks, newTextTracks, newDisabledTracks, newAspectRatio, newVolume);
     }
 
+    /** The name Kotlin callers of the generated copy use; the same as {@link #copy}. */
+    public static PlayerUiState copy$default(PlayerUiState source, PlayerState state, String errorMessage, String diagnostic,
+                                             boolean isPlaying, long positionMs, long durationMs, long bufferedPositionMs,
+                                             long liveWindowStartMs, boolean isLive, int videoWidth, int videoHeight,
+                                             ArrayList videoTracks, List audioTracks, ArrayList textTracks,
+                                             LinkedHashSet disabledTracks, AspectRatioMode aspectRatio, float volume, int mask) {
+        return copy(source, state, errorMessage, diagnostic, isPlaying, positionMs, durationMs, bufferedPositionMs,
+                liveWindowStartMs, isLive, videoWidth, videoHeight, videoTracks, audioTracks, textTracks, disabledTracks,
+                aspectRatio, volume, mask);
+    }
+
     public final AspectRatioMode getAspectRatio() {
         return aspectRatio;
     }

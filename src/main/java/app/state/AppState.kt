@@ -44,6 +44,9 @@ abstract class AppState(app: Application) : AndroidViewModel(app) {
 
     abstract suspend fun refreshInBackground(result: ActivationResult)
 
+    /** Clears isLoading and loadingError before a stream is resolved (ResolvePlayUrlTask). */
+    abstract fun clearPlaybackLoading()
+
     companion object : AppStateCompanion() {
         /** The static form LoadContinuation calls; a null result does nothing. */
         @JvmStatic

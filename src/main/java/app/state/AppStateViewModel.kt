@@ -928,6 +928,8 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
     fun selectSource(source: PlaybackSource) = setMode(source)
 
+    override fun clearPlaybackLoading() = state.update { it.copy(isLoading = false, loadingError = null) }
+
     /** Set when the cold start has run; PlaybackCommand re-runs it after a return from the background. */
     @JvmField var bootstrapDone = false
 

@@ -1,5 +1,6 @@
 package app.state
 
+import app.player2.copy
 import android.util.Log
 import com.raldetec.aos_optv.AosApplication
 import com.raldetec.aos_optv.model.Channel

@@ -38,6 +38,11 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
         this.state = appState;
     }
 
+    /** The form Kotlin callers use (ChannelPlayTask); run it with the invoke() in ResolvePlayUrlTask.kt. */
+    public ResolvePlayUrlTask(int requestId, Channel channel, AppState appState) {
+        this(requestId, channel, appState, null);
+    }
+
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         Channel channel = this.channel;
@@ -62,6 +67,8 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
         // result to the request that produced it.
         int id = this.requestId;
         Channel channel = this.channel;
+        // The player shows its own loading state, so the app's spinner and error are cleared first.
+        this.state.clearPlaybackLoading();
         try {
             PlaybackRequestParser companion = ParsedPlaybackRequest.Companion;
             RustBridge rustBridge = RustBridge.INSTANCE;

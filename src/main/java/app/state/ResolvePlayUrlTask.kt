@@ -1,27 +1,16 @@
 package app.state
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.update
-import com.raldetec.aos_optv.model.Channel
 import app.player2.ParsedPlaybackRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
- * Resolves a channel's stream off the main thread into a
- * [ParsedPlaybackRequest] the player can route.
+ * Runs the one ResolvePlayUrlTask (ResolvePlayUrlTask.java: clears the spinner and error, asks
+ * the native bridge to resolve the channel's stream, falls back to the raw URL) from Kotlin, as
+ * ChannelPlayTask calls it: `ResolvePlayUrlTask(requestId, channel, viewModel).invoke()`.
  */
-class ResolvePlayUrlTask(
-    private val requestId: Int,
-    private val channel: Channel,
-    private val viewModel: AppStateViewModel,
-) {
-    suspend operator fun invoke(): ParsedPlaybackRequest {
-        // Clears the spinner and error before resolving, because the player shows its own loading
-        // state.
-        viewModel.state.update { it.copy(isLoading = false, loadingError = null) }
-        // Callers on the main thread suspend here rather than block.
-        return withContext(Dispatchers.IO) {
-            viewModel.playlistRepository.resolve(channel, requestId)
-        }
+suspend operator fun ResolvePlayUrlTask.invoke(): ParsedPlaybackRequest =
+    coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (this@invoke as suspend CoroutineScope.() -> ParsedPlaybackRequest).invoke(this)
     }
-}

@@ -1,0 +1,32 @@
+package com.raldetec.aos_optv
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.state.AppStateViewModel
+
+/**
+ * The start: gets AppStateViewModel from the lifecycle ViewModelProvider (this activity is its
+ * store owner), starts the cold start and shows the Compose root.
+ */
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    lateinit var viewModel: AppStateViewModel
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[AppStateViewModel::class.java]
+        viewModel.startObserving()
+        // The content, app.ui.AppScreenKt.AppScreen(viewModel), is set here through the Compose
+        // stand-in's setContent once both exist (the UI issue).
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
+}
