@@ -45,7 +45,7 @@ public final class ActivationResult {
      * Declared as Object but always set from the constructor's List. toJson casts it to an
      * Iterable of PlaylistItem, so anything else fails there.
      */
-    public final Object playlist;
+    public final List playlist;
     public final String facebook;
     /**
      * The only field that may be null, meaning no usable url and hash pair was supplied.
@@ -121,6 +121,19 @@ public final class ActivationResult {
         this.rustLibInfo = rustLibInfo;
     }
 
+    /** The names the view model reads these fields by. */
+    public final int getMaxDevices() { return maxDevice; }
+    public final long getExpiresAt() { return expireDateMillis; }
+    public final boolean isTrial() { return isTrail; }
+    public final boolean getVpnAllowed() { return isEnableVpn; }
+    public final List<PlaylistItem> getPlaylists() { return (List<PlaylistItem>) playlist; }
+    public final RustLibInfo getRustLib() { return rustLibInfo; }
+
+    /** ActivationParser.parseActivation, reached through the Companion's name. */
+    public static ActivationResult fromJson(JsonObject root) {
+        return ActivationParser.parseActivation(root);
+    }
+
     public final JsonObject toJson() {
         JsonFieldsBuilder jsonObjectBuilder = new JsonFieldsBuilder(1);
         jsonObjectBuilder.put("appLoginCode", JsonPrimitives.toJsonPrimitive(appLoginCode));
@@ -192,7 +205,7 @@ public final class ActivationResult {
      */
     private void cast(PlaylistItem playlistItem, List<JsonElement> jsJsonObjectArray) {
         JsonFieldsBuilder jsonObjectBuilder = new JsonFieldsBuilder(1);
-        jsonObjectBuilder.put("id", JsonPrimitives.toJsonPrimitive(playlistItem.id));
+        jsonObjectBuilder.put("id", JsonPrimitives.toJsonPrimitive(playlistItem.playlistId));
         // The type is written through its value string. UNKNOWN writes UNKNOWN's value, which
         // parses back to UNKNOWN.
         jsonObjectBuilder.put("type", JsonPrimitives.toJsonPrimitive(playlistItem.type.value));
