@@ -32,7 +32,9 @@ import com.raldetec.aos_optv.model.Channel
 import com.raldetec.aos_optv.model.ChannelCategory
 import com.raldetec.aos_optv.platform.RestartActivity
 import com.raldetec.aos_optv.rust.RustLibLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -910,6 +912,13 @@ class AppStateViewModel(app: Application) : AppState(app) {
     override suspend fun refreshInBackground(result: ActivationResult) = backgroundRefresh(result)
 
     override suspend fun updateKnownChannels() = loadFavorites()
+
+    /** Deletes the cached playlist files except the favourites (CacheClearer's body). */
+    suspend fun clearCaches() {
+        @Suppress("UNCHECKED_CAST")
+        val clear = CacheClearer(this, null) as suspend CoroutineScope.() -> Any?
+        coroutineScope { clear() }
+    }
 
     suspend fun verifyPolicy(k: CodePolicy?): AccessOutcome = verifyAccess(k)
 

@@ -9,7 +9,7 @@ data class AppUiExtras(
     val branding: BrandingInfo? = null,
     val notice: NoticeInfo? = null,
     val supportMessage: String? = null,
-    val policyNotice: String? = null,
+    val policyNotice: NoticeInfo? = null,
     val fatalError: String? = null,
     val streamProblem: String? = null,
     val textScale: Float = 1f,

@@ -65,7 +65,7 @@ fun AppUiState.copy(
     channels: List<Channel> = this.channels,
     categories: List<ChannelCategory> = this.categories,
     allCategories: List<ChannelCategory> = categories,
-    selectedCategory: String = this.selectedCategory,
+    selectedCategory: String? = this.selectedCategory,
     currentChannel: Channel? = this.currentChannel,
     selectedChannel: Channel? = currentChannel,
     contentMode: PlaybackSource = this.contentMode,
@@ -118,7 +118,7 @@ fun AppUiState.copy(
     branding: BrandingInfo? = extras.branding,
     notice: NoticeInfo? = extras.notice,
     supportMessage: String? = extras.supportMessage,
-    policyNotice: String? = extras.policyNotice,
+    policyNotice: NoticeInfo? = extras.policyNotice,
     fatalError: String? = extras.fatalError,
     streamProblem: String? = extras.streamProblem,
     textScale: Float = extras.textScale,
@@ -160,7 +160,7 @@ fun AppUiState.copy(
         socialWebsite,
         channels,
         allCategories,
-        selectedCategory,
+        selectedCategory ?: "",
         selectedChannel,
         playlist,
         favoriteChannels,
@@ -235,7 +235,7 @@ val AppUiState.rustError: String? get() = rustLibError
 val AppUiState.branding: BrandingInfo? get() = extras.branding
 val AppUiState.notice: NoticeInfo? get() = extras.notice
 val AppUiState.supportMessage: String? get() = extras.supportMessage
-val AppUiState.policyNotice: String? get() = extras.policyNotice
+val AppUiState.policyNotice: NoticeInfo? get() = extras.policyNotice
 val AppUiState.fatalError: String? get() = extras.fatalError
 val AppUiState.streamProblem: String? get() = extras.streamProblem
 val AppUiState.textScale: Float get() = extras.textScale
