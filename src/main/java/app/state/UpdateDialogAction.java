@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two variants chosen by classId: 0 starts an update download, and 1 runs a two-step PIN entry.
  * Each field means a different state depending on the variant.
  */
-public final class UpdateDialogAction extends FunctionReferenceImpl implements Function0 {
+public class UpdateDialogAction extends FunctionReferenceImpl implements Function0 {
     public final int classId;
     public final Object scopeOrOnPinSet;
     public final Object updaterOrOnDone;
