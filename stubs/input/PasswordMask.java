@@ -1,0 +1,5 @@
+// Compose stand-in: input.PasswordMask, readable PasswordVisualTransformation (a value).
+package input;
+
+public class PasswordMask {
+}
