@@ -21,8 +21,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[AppStateViewModel::class.java]
         viewModel.startObserving()
-        // The content, app.ui.AppScreenKt.AppScreen(viewModel), is set here through the Compose
-        // stand-in's setContent once both exist (the UI issue).
+        // The content, set here once AppScreen exists (the UI issue), through the Compose stand-in:
+        // setContent { composer, _ -> app.ui.AppScreenKt.AppScreen(viewModel, composer, 0) }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,46 @@
+package com.raldetec.aos_optv
+
+import android.app.Activity
+import android.os.Looper
+import app.net.ProviderAddresses
+import composestub.ComposeRoot
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.nio.file.Files
+
+/**
+ * The start command (README), not a test: surefire runs it only when named. Starts the server
+ * stand-in, points the provider addresses at it, starts MainActivity under Robolectric, lets the
+ * cold start run and prints the first screen's record (and the view model's state).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val content = Files.createTempDirectory("aos-content").toFile()
+        StandInServer(content).start().use { server ->
+            System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+            System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+            System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+            System.setProperty(ProviderAddresses.MEDIA_BASE_PROPERTY, server.url("/content"))
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/report/violation"))
+            System.setProperty(ProviderAddresses.CHANNEL_ERROR_REPORT_PROPERTY, server.url("/report/channel-error"))
+            // By name: MainActivity joins the build with the view model.
+            val main = Class.forName("com.raldetec.aos_optv.MainActivity").asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(main).setup().get()
+            // The cold start runs on the main looper and on IO threads.
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            println(ComposeRoot.of(activity)?.print() ?: "(no content set)")
+            val viewModel = main.getMethod("getViewModel").invoke(activity)
+            println((viewModel.javaClass.getField("state").get(viewModel) as StateFlow<*>).value)
+        }
+    }
+}
