@@ -92,6 +92,9 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
         const val COOLDOWN_MS = 1_200L
 
+        // Wait before an unverified channel is tried again.
+        const val RECHECK_DELAY_MS = 5_000L
+
         // Time still to wait so that something started at the given timestamp lasts at least COOLDOWN_MS.
         fun remainingBackoff(startedAtMs: Long): Long {
             val elapsed = SystemClock.elapsedRealtime() - startedAtMs
@@ -298,7 +301,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
         val id = this.requestCounter.incrementAndGet()
         viewModelScope.launch {
             if (id == requestCounter.get()) {
-                player.play(channel)
+                ChannelPlayTask(player, this@AppStateViewModel, id, channel).invoke()
             }
         }
     }
@@ -937,6 +940,21 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
     fun selectSource(source: PlaybackSource) = setMode(source)
 
+    /**
+     * Playback could not be verified (ChannelPlayTask): the selected channel is opened again after
+     * RECHECK_DELAY_MS, unless the player is stopped or another recheck is scheduled first.
+     */
+    fun scheduleRecheck(player: PlayerManager, message: String) {
+        Log.i("AppState", "recheck scheduled: $message")
+        reconnectJob?.cancel()
+        reconnectJob =
+            viewModelScope.launch {
+                delay(RECHECK_DELAY_MS)
+                val channel = state.value.currentChannel ?: return@launch
+                openChannel(channel, player, false)
+            }
+    }
+
     override fun clearPlaybackLoading() = state.update { it.copy(isLoading = false, loadingError = null) }
 
     /** Set when the cold start has run; PlaybackCommand re-runs it after a return from the background. */
@@ -945,6 +963,10 @@ class AppStateViewModel(app: Application) : AppState(app) {
     // The bodies of these are the first commit's function-reference cases (C/F0_2, PlaybackCommand).
     fun setAutoStartOnBoot(enabled: Boolean) {
         C.F0_2(1, this, AppState::class.java, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12).invoke(enabled)
+    }
+
+    fun setAspectRatio(key: String) {
+        C.F0_2(1, this, AppState::class.java, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14).invoke(key)
     }
 
     fun setBufferTime(value: Double) {
