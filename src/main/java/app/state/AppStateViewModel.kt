@@ -68,7 +68,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     private var reconnectAttempts = 0
 
     // Watches the player for failures; started once for the first player.
-    @JvmField var refreshJob: Job? = null
+    @JvmField var refreshJob: N4.e0_2? = null
     private var reconnectJob: Job? = null
     @JvmField var player: PlayerManager? = null
     @JvmField var cooldownActive = false
@@ -288,13 +288,13 @@ class AppStateViewModel(app: Application) : AppState(app) {
         this@AppStateViewModel.player = player
         if (this.refreshJob == null) {
             this.refreshJob =
-                viewModelScope.launch {
+                N4.z_2.Ref(viewModelScope.launch {
                     player.state.collect { playerState ->
                         if (playerState == PlayerState.ERROR) {
                             onPlaybackFailed(player, player.errorMessage)
                         }
                     }
-                }
+                })
         }
         // Latest wins. The play call runs later in a coroutine, and only if no other openChannel
         // has incremented the counter by then.
@@ -957,7 +957,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
     override fun clearPlaybackLoading() = state.update { it.copy(isLoading = false, loadingError = null) }
 
-    /** Set when the cold start has run; PlaybackCommand re-runs it after a return from the background. */
+    /** Set by PlaybackCommand when the app goes to the background; on return it restarts or re-runs the boot. */
     @JvmField var bootstrapDone = false
 
     // The bodies of these are the first commit's function-reference cases (C/F0_2, PlaybackCommand).
