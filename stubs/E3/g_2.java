@@ -22,16 +22,16 @@ public class g_2 {
 
     /** Icons.Filled.Dialpad. */
     public static z0.f_2 z() {
-        return new z0.f_2("Filled.Dialpad");
+        return new vector.ImageVector("Filled.Dialpad");
     }
 
     /** Icons.Filled.Favorite. */
     public static z0.f_2 A() {
-        return new z0.f_2("Filled.Favorite");
+        return new vector.ImageVector("Filled.Favorite");
     }
 
     /** Icons.Filled.Refresh. */
     public static z0.f_2 C() {
-        return new z0.f_2("Filled.Refresh");
+        return new vector.ImageVector("Filled.Refresh");
     }
 }

@@ -43,7 +43,7 @@ public class g_2 {
 
     /** Icons.Filled.Settings. */
     public static z0.f_2 N() {
-        return new z0.f_2("Filled.Settings");
+        return new vector.ImageVector("Filled.Settings");
     }
 
     /** Int.sp / Float.sp. */

@@ -7,16 +7,16 @@ public class j_2 {
 
     /** Icons.Filled.Lock. */
     public static z0.f_2 t() {
-        return new z0.f_2("Filled.Lock");
+        return new vector.ImageVector("Filled.Lock");
     }
 
     /** The WhatsApp contact icon. */
     public static z0.f_2 s() {
-        return new z0.f_2("WhatsApp");
+        return new vector.ImageVector("WhatsApp");
     }
 
     /** The Telegram contact icon. */
     public static z0.f_2 w() {
-        return new z0.f_2("Telegram");
+        return new vector.ImageVector("Telegram");
     }
 }

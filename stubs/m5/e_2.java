@@ -9,16 +9,16 @@ public class e_2 {
 
     /** Icons.Filled.Tv. */
     public static z0.f_2 A() {
-        return new z0.f_2("Filled.Tv");
+        return new vector.ImageVector("Filled.Tv");
     }
 
     /** Icons.Filled.Language (website). */
     public static z0.f_2 C() {
-        return new z0.f_2("Website");
+        return new vector.ImageVector("Website");
     }
 
     /** The Facebook contact icon. */
     public static z0.f_2 z() {
-        return new z0.f_2("Facebook");
+        return new vector.ImageVector("Facebook");
     }
 }

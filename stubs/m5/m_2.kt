@@ -34,5 +34,5 @@ object m_2 {
 
     /** Icons.Filled.FavoriteBorder (Compose stand-in: a plain named vector). */
     @JvmStatic
-    fun W(): z0.f_2 = z0.f_2("Filled.FavoriteBorder")
+    fun W(): z0.f_2 = vector.ImageVector("Filled.FavoriteBorder")
 }

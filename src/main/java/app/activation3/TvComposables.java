@@ -1415,15 +1415,15 @@ public abstract class TvComposables {
          Object phaseValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (messageChanged != 0 || phaseValue == empty) {
-            phaseValue = V.p_2.v(ToastPhase.IN);
+            phaseValue = V.p_2.v(ZoomDirection.IN);
             $composer.l0(phaseValue);
          }
          V.Z_2 phaseState = (V.Z_2) phaseValue;
-         ToastPhase phase = (ToastPhase) phaseState.getValue();
-         ToastPhase out = ToastPhase.OUT;
+         ZoomDirection phase = (ZoomDirection) phaseState.getValue();
+         ZoomDirection out = ZoomDirection.OUT;
          // The animation spec gets 550 when the phase is OUT and 330 otherwise.
          U0_2 opacity = p.g_2.a(phase == out ? 0.0F : 1.0F,
-               p.d_2.p((ToastPhase) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
+               p.d_2.p((ZoomDirection) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
                3072);
          // The timer effect captures onDismissed and phaseState and is keyed on message.
          boolean phaseChanged = $composer.f(phaseState);
@@ -2263,7 +2263,7 @@ public abstract class TvComposables {
       $composer.c0(-661120447);
       int $dirty = (($changed & 6) == 0 ? ($composer.f(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-         int textLength = watermark.text.length();
+         int textLength = watermark.logoUrl.length();
          m0.l_2 emptyModifier = m0.l_2.b;
          if (textLength <= 0 || E3.g_2.s(watermark.opacityPercent, 0, 100) / 100.0F <= 0.0F) {
             V.r0_2 scope = $composer.t();

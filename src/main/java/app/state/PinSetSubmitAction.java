@@ -1,16 +1,47 @@
+// The PIN setup's confirm action: step one takes a 4-digit PIN, step two must repeat it; then onSetPin(pin) and onSuccess.
 package app.state;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+public final class PinSetSubmitAction implements B4.a {
+    public final B4.c_2 onSetPin;
+    public final B4.a onSuccess;
+    public final V.Z_2 confirmingState;
+    public final V.Z_2 firstPinState;
+    public final V.Z_2 errorState;
+    public final V.Z_2 confirmPinState;
 
-/**
- * The PIN dialog's submit action (TvComposables): UpdateDialogAction's two-step PIN entry (kind 1),
- * with the same six arguments.
- */
-public final class PinSetSubmitAction extends UpdateDialogAction {
-    public PinSetSubmitAction(Function1 onPinSet, Function0 onDone, MutableState confirming, MutableState pin,
-            MutableState pinError, MutableState confirmPin) {
-        super(onPinSet, onDone, confirming, pin, pinError, confirmPin);
+    public PinSetSubmitAction(B4.c_2 onSetPin, B4.a onSuccess, V.Z_2 confirmingState, V.Z_2 firstPinState,
+            V.Z_2 errorState, V.Z_2 confirmPinState) {
+        this.onSetPin = onSetPin;
+        this.onSuccess = onSuccess;
+        this.confirmingState = confirmingState;
+        this.firstPinState = firstPinState;
+        this.errorState = errorState;
+        this.confirmPinState = confirmPinState;
+    }
+
+    @Override
+    public Object b() {
+        String first = (String) firstPinState.getValue();
+        if (!(Boolean) confirmingState.getValue()) {
+            if (first.length() < 4) {
+                errorState.setValue("Enter a 4-digit PIN.");
+            } else {
+                errorState.setValue(null);
+                confirmPinState.setValue("");
+                confirmingState.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        String confirm = (String) confirmPinState.getValue();
+        if (confirm.length() < 4) {
+            errorState.setValue("Enter a 4-digit PIN.");
+        } else if (!confirm.equals(first)) {
+            errorState.setValue("PINs do not match.");
+            confirmPinState.setValue("");
+        } else {
+            onSetPin.a(first);
+            onSuccess.b();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public static final KeyboardActions defaultActions = new KeyboardActions(null, 63);
     public final Function1 onAction;
 

@@ -6,7 +6,7 @@ import m4.y_2;
  * Zero-argument callback holding a success callback, a validator and two state holders. Which body
  * b() runs is fixed at construction by state and never changes.
  */
-public final class PinSubmitAction extends C4.i_2 implements B4.a {
+public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
     public final int state;
     public final B4.c_2 validator;
     public final B4.a onSuccess;

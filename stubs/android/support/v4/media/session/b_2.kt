@@ -65,5 +65,5 @@ object b_2 {
 
     /** Icons.Filled.KeyboardHide (Compose stand-in: a plain named vector). */
     @JvmStatic
-    fun q(): z0.f_2 = z0.f_2("Filled.KeyboardHide")
+    fun q(): z0.f_2 = vector.ImageVector("Filled.KeyboardHide")
 }

@@ -1,0 +1,17 @@
+// A.b_2: the activation code's saveable initializer (kind 18): a mutable state holding the saved code.
+package A;
+
+public final class b_2 implements B4.Function0 {
+    private final int kind;
+    private final String savedCode;
+
+    public b_2(int kind, String savedCode) {
+        this.kind = kind;
+        this.savedCode = savedCode;
+    }
+
+    @Override
+    public Object invoke() {
+        return V.p_2.v(savedCode == null ? "" : savedCode);
+    }
+}

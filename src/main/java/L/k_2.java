@@ -1,0 +1,20 @@
+// L.k_2: the watermark's body (kind 6; an app lambda the shrinker put in a Compose package): the logo image, tagged.
+package L;
+
+public final class k_2 implements B4.f_2 {
+    private final int kind;
+    private final app.state.WatermarkState watermark;
+
+    public k_2(int kind, app.state.WatermarkState watermark) {
+        this.kind = kind;
+        this.watermark = watermark;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        float size = 2.0F * watermark.sizePercent;
+        app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(m0.l_2.b, "watermark"),
+                (V.G_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

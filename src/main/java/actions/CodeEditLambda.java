@@ -1,0 +1,26 @@
+// The keypad's backspace for the activation code (kind 3): drops the last digit, through the same filter as typing.
+package actions;
+
+public final class CodeEditLambda implements B4.Function0 {
+    public final V.Z_2 codeState;
+    public final B4.a onChange;
+    public final V.Z_2 errorState;
+    public final int kind;
+
+    public CodeEditLambda(V.Z_2 codeState, B4.a onChange, V.Z_2 errorState, int kind) {
+        this.codeState = codeState;
+        this.onChange = onChange;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String code = (String) codeState.getValue();
+        if (!code.isEmpty()) {
+            app.ui.settings.ActivationScreenKt.filterDigitsInput(codeState, onChange, errorState,
+                    code.substring(0, code.length() - 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

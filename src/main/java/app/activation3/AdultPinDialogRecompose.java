@@ -1,0 +1,17 @@
+// AdultPinDialogRecompose: the name the app calls ActivationButtonLambda by; it hands on to ActivationButtonLambda.
+package app.activation3;
+
+import functions.ComposableFunction2;
+
+public final class AdultPinDialogRecompose implements ComposableFunction2 {
+    private final ActivationButtonLambda target;
+
+    public AdultPinDialogRecompose(Object function1, Object callback, Object callback2, int i, int i2) {
+        this.target = new ActivationButtonLambda(app.ui.FunctionNames.function1(function1), app.ui.FunctionNames.function0(callback), app.ui.FunctionNames.function0(callback2), i, i2);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

@@ -1,0 +1,15 @@
+// AlertCardEffect: the name the app calls QrCodeLoader by; it hands on to QrCodeLoader.
+package app.activation3;
+
+public final class AlertCardEffect implements B4.e_2 {
+    private final QrCodeLoader target;
+
+    public AlertCardEffect(androidx.compose.runtime.MutableState qrState, q4.c_2 continuation) {
+        this.target = new QrCodeLoader(qrState);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s4.i_2.asSuspend(target).invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// CategoryScrollEffect: the name the app calls ScrollToCategory by; it hands on to ScrollToCategory.
+package app.activation3;
+
+public final class CategoryScrollEffect implements B4.e_2 {
+    private final ScrollToCategory target;
+
+    public CategoryScrollEffect(java.util.List categories, String categoryName, androidx.compose.foundation.lazy.LazyListState owner, q4.c_2 continuation) {
+        this.target = new ScrollToCategory(categories, categoryName, owner);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s4.i_2.asSuspend(target).invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,17 @@
+// ChannelRowRecompose: the name the app calls ChannelCard by; it hands on to ChannelCard.
+package app.activation3;
+
+import com.raldetec.aos_optv.model.Channel;
+
+public final class ChannelRowRecompose implements B4.e_2 {
+    private final ChannelCard target;
+
+    public ChannelRowRecompose(Object channel, boolean isSelected, boolean isFocused, float width, float height, Object onClick, int changed) {
+        this.target = new ChannelCard((Channel) channel, isSelected, isFocused, width, height, app.ui.FunctionNames.function0(onClick), changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

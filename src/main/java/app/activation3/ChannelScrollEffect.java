@@ -1,0 +1,15 @@
+// ChannelScrollEffect: the name the app calls ScrollToIndexJob by; it hands on to ScrollToIndexJob.
+package app.activation3;
+
+public final class ChannelScrollEffect implements B4.e_2 {
+    private final ScrollToIndexJob target;
+
+    public ChannelScrollEffect(int limit, androidx.compose.runtime.MutableIntState listState, androidx.compose.foundation.lazy.LazyListState owner, q4.c_2 continuation) {
+        this.target = new ScrollToIndexJob(limit, listState, owner);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s4.i_2.asSuspend(target).invoke(scope, continuation);
+    }
+}

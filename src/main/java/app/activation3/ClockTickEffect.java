@@ -1,0 +1,15 @@
+// ClockTickEffect: the name the app calls ClockTicker by; it hands on to ClockTicker.
+package app.activation3;
+
+public final class ClockTickEffect implements B4.e_2 {
+    private final ClockTicker target;
+
+    public ClockTickEffect(androidx.compose.runtime.MutableState clockState, q4.c_2 continuation) {
+        this.target = new ClockTicker(clockState);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return s4.i_2.asSuspend(target).invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// ContentFunction2: the name the app calls ActivationIconLambda by; it hands on to ActivationIconLambda.
+package app.activation3;
+
+import functions.ComposableFunction2;
+import ui.Modifier;
+
+public final class ContentFunction2 implements ComposableFunction2 {
+    private final ActivationIconLambda target;
+
+    public ContentFunction2(Object scheme, int i, int i2) {
+        this.target = new ActivationIconLambda((Modifier) scheme, i, i2);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

@@ -1,0 +1,15 @@
+// KeypadDigitRow: the name the app calls LabelRowLambda by; it hands on to LabelRowLambda.
+package app.activation3;
+
+public final class KeypadDigitRow implements B4.e_2 {
+    private final LabelRowLambda target;
+
+    public KeypadDigitRow(Object content, boolean enabled, int index) {
+        this.target = new LabelRowLambda(app.ui.FunctionNames.function1(content), enabled, index);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

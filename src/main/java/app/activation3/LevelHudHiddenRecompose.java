@@ -1,0 +1,24 @@
+// LevelHud's restart while hidden: LevelHud again without its modifier.
+package app.activation3;
+
+public final class LevelHudHiddenRecompose implements B4.e_2 {
+    private final boolean visible;
+    private final z0.f_2 icon;
+    private final float level;
+    private final String testTag;
+    private final int changed;
+
+    public LevelHudHiddenRecompose(boolean visible, z0.f_2 icon, float level, String testTag, int changed) {
+        this.visible = visible;
+        this.icon = icon;
+        this.level = level;
+        this.testTag = testTag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TvComposables.LevelHud(visible, icon, level, testTag, m0.l_2.b, (V.G_2) composer, V.p_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

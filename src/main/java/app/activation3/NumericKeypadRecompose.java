@@ -1,0 +1,15 @@
+// NumericKeypadRecompose: the name the app calls ThumbLambda by; it hands on to ThumbLambda.
+package app.activation3;
+
+public final class NumericKeypadRecompose implements B4.e_2 {
+    private final ThumbLambda target;
+
+    public NumericKeypadRecompose(Object onValueChange, Object onDragStart, Object modifier, Object onDragEnd, Object thumb, boolean enabled, int changedFlags, int defaultFlags) {
+        this.target = new ThumbLambda(app.ui.FunctionNames.function1(onValueChange), app.ui.FunctionNames.function0(onDragStart), (m0.o_2) modifier, app.ui.FunctionNames.function0(onDragEnd), app.ui.FunctionNames.function2(thumb), enabled, changedFlags, defaultFlags);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

@@ -1,0 +1,15 @@
+// PlaceholderRecompose: the name the app calls ProgressIndicatorContent by; it hands on to ProgressIndicatorContent.
+package app.activation3;
+
+public final class PlaceholderRecompose implements B4.e_2 {
+    private final ProgressIndicatorContent target;
+
+    public PlaceholderRecompose(float width, float height, Object modifier, int changed, int flags) {
+        this.target = new ProgressIndicatorContent(width, height, (m0.o_2) modifier, changed, flags);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

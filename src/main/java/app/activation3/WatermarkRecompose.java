@@ -1,0 +1,17 @@
+// WatermarkRecompose: the name the app calls ZoomButtonContent by; it hands on to ZoomButtonContent.
+package app.activation3;
+
+import app.state.WatermarkState;
+
+public final class WatermarkRecompose implements B4.e_2 {
+    private final ZoomButtonContent target;
+
+    public WatermarkRecompose(Object state, Object modifier, int changed, int variant) {
+        this.target = new ZoomButtonContent((WatermarkState) state, (m0.o_2) modifier, changed, variant);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

@@ -1,0 +1,18 @@
+// A menu item's face inside its FocusableCard: the item's content (emphasized items differ only in colour on a device).
+package app.theme;
+
+public final class MenuItemContent implements B4.e_2 {
+    public final boolean emphasized;
+    public final g0.f_2 content;
+
+    public MenuItemContent(boolean emphasized, g0.f_2 content) {
+        this.emphasized = emphasized;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

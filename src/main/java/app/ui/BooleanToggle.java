@@ -1,0 +1,18 @@
+// Flips a Boolean state (kinds 24, 25: the PIN dialogs' keypad toggle).
+package app.ui;
+
+public final class BooleanToggle implements B4.a {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public BooleanToggle(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(!((Boolean) state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// A state-holding handler: kinds 7, 8 and 9 store a focus change's isFocused in the state; kind 0 marks a press (pointer
+// internals); kind 10 hands a scroll delta to the delta function the state holds.
+package app.ui;
+
+public final class ComposeClickAdapter implements B4.c_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public ComposeClickAdapter(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                return ((B4.c_2) state.getValue()).a(value);
+            default:
+                state.setValue(((r0.y_2) value).isFocused());
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// The PIN entry's text handler (kind 14): keeps at most four digits and clears the error.
+package app.ui;
+
+public final class PinTextUpdater implements B4.c_2 {
+    public final int kind;
+    public final V.Z_2 pinState;
+    public final V.Z_2 errorState;
+
+    public PinTextUpdater(int kind, V.Z_2 pinState, V.Z_2 errorState) {
+        this.kind = kind;
+        this.pinState = pinState;
+        this.errorState = errorState;
+    }
+
+    /** Digits of text, at most four. */
+    static String pinDigits(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 4; i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
+    @Override
+    public Object a(Object text) {
+        pinState.setValue(pinDigits((String) text));
+        errorState.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// The info bar's play/pause card face (kind 19): Pause while playing, else Play.
+package app.ui;
+
+public final class PlayPauseIconContent implements B4.e_2 {
+    public final int kind;
+    public final app.player2.PlayerUiState playerState;
+
+    public PlayPauseIconContent(int kind, app.player2.PlayerUiState playerState) {
+        this.kind = kind;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean playing = playerState != null && playerState.isPlaying;
+        z0.f_2 icon = new z0.f_2(playing ? "Filled.Pause" : "Filled.PlayArrow");
+        S.E_2.b(icon, playing ? "Pause" : "Play", w.Z_2.h(m0.l_2.b, 24), t0.r_2.c, (V.G_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

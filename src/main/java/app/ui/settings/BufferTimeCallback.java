@@ -1,0 +1,19 @@
+// BufferTimeCallback: the name the app calls ValueSupplier by; it hands on to ValueSupplier.
+package app.ui.settings;
+
+public final class BufferTimeCallback implements B4.a {
+    private final ValueSupplier target;
+
+    public BufferTimeCallback(int kind) {
+        this.target = new ValueSupplier(kind);
+    }
+
+    public BufferTimeCallback(Object serializer) {
+        this.target = new ValueSupplier((a5.M_2) serializer);
+    }
+
+    @Override
+    public Object b() {
+        return target.b();
+    }
+}

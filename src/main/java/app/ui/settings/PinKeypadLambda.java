@@ -1,0 +1,23 @@
+// PinKeypadLambda: the name the app calls ActivationLambda by; it hands on to ActivationLambda.
+package app.ui.settings;
+
+public final class PinKeypadLambda implements B4.Function2 {
+    private final ActivationLambda target;
+
+    public PinKeypadLambda(String code, boolean enabled, Object onValue, Object onClick, Object modifier, int flags) {
+        this.target = new ActivationLambda(code, enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function0(onClick), (m0.Modifier) modifier, flags);
+    }
+
+    public PinKeypadLambda(boolean enabled, Object onValue, Object onInput, Object onClick, Object onAction, int flags) {
+        this.target = new ActivationLambda(enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function1(onInput), app.ui.FunctionNames.function0(onClick), app.ui.FunctionNames.function0(onAction), flags);
+    }
+
+    public PinKeypadLambda(Object onClick, boolean enabled, Object onValue, Object onSubmit, Object submitContent) {
+        this.target = new ActivationLambda(app.ui.FunctionNames.function0(onClick), enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function0(onSubmit), app.ui.FunctionNames.function2(submitContent));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

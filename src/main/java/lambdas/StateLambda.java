@@ -1,0 +1,22 @@
+// A click on a Boolean state: kind 8 sets it (opens the QR dialog), kinds 9 and 10 flip it (the keypad toggle).
+package lambdas;
+
+public final class StateLambda implements B4.Function0 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public StateLambda(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            state.setValue(Boolean.TRUE);
+        } else {
+            state.setValue(!((Boolean) state.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
