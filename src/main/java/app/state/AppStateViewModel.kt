@@ -290,7 +290,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
             this.refreshJob =
                 N4.z_2.Ref(viewModelScope.launch {
                     player.state.collect { playerState ->
-                        if (playerState == PlayerState.ERROR) {
+                        if (playerState.state == PlayerState.ERROR) {
                             onPlaybackFailed(player, player.errorMessage)
                         }
                     }
