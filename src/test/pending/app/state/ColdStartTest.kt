@@ -1,0 +1,84 @@
+package app.state
+
+import app.activation.AutoStartController
+import app.net.ProviderAddresses
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import java.nio.file.Files
+
+/**
+ * The cold start through the view model against the server stand-in (which refuses every code).
+ * Held out of the build (src/test/pending) until AppStateViewModel compiles; then it moves to
+ * src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ColdStartTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun coldStart(): AppUiState {
+        val viewModel = AppStateViewModel(app)
+        runBlocking { viewModel.coldStart() }
+        return viewModel.state.value
+    }
+
+    private fun requests() = server.requestCount(StandInServer.POLICY) + server.requestCount(StandInServer.ACTIVATION)
+
+    @Test
+    fun freshInstallStopsAtTheActivationScreenWithoutARequest() {
+        val state = coldStart()
+        assertFalse(state.isActivated)
+        assertFalse(state.isActivating)
+        assertNull(state.activationError)
+        assertEquals(0, requests())
+    }
+
+    @Test
+    fun storedCodeIsAskedAboutAndTheRefusalShown() {
+        runBlocking { AutoStartController(app).saveActivation(true, "123456", null) }
+        val state = coldStart()
+        assertEquals(1, server.requestCount(StandInServer.POLICY))
+        assertEquals(StandInServer.REFUSAL_MESSAGE, state.activationError)
+        assertFalse(state.isActivated)
+        // A policy refusal returns before anything is saved: the stored activation stays.
+        assertTrue(runBlocking { AutoStartController(app).readSnapshot() }.activated)
+    }
+
+    @Test
+    fun bannedDeviceWithoutActivationStopsBeforeAnyRequest() {
+        runBlocking { AutoStartController(app).setBanned(true, "banned") }
+        val state = coldStart()
+        assertTrue(state.isBanned)
+        assertEquals(0, requests())
+    }
+
+    @Test
+    fun unreachableServerGivesTheFatalError() {
+        runBlocking { AutoStartController(app).saveActivation(true, "123456", null) }
+        server.close()
+        val state = coldStart()
+        assertEquals("Couldn't verify access. Check your connection and relaunch.", state.fatalError)
+        assertFalse(state.isActivated)
+    }
+}
