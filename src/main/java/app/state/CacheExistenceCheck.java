@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns TRUE if at least one playback source has usable cached data.
  */
-public final class CacheExistenceCheck extends SuspendLambda implements Function2 {
+public final class CacheExistenceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState this$0;
 
     public CacheExistenceCheck(AppState appState, Continuation completion) {

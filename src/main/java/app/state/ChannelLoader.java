@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picks an initial channel when none is selected yet.
  */
-public final class ChannelLoader extends SuspendLambda implements Function2 {
+public final class ChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState $uiState;
     public final AppState $appState;
 

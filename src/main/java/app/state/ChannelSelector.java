@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the currently selected channel in the player.
  */
-public final class ChannelSelector extends SuspendLambda implements Function2 {
+public final class ChannelSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState $uiState;
     public final AppState $appState;
     public final PlayerManager $playerManager;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restarts the app for an update, but only when auto restart is enabled and nothing is playing.
  */
-public final class ConnectionWatchdog extends SuspendLambda implements Function2 {
+public final class ConnectionWatchdog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState $uiState;
     public final AppState $appState;
     public final MutableState<PlayerUiState> $playerState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the aspect-ratio mode named in uiState into the player state.
  */
-public final class FilterCategoryUpdater extends SuspendLambda implements Function2 {
+public final class FilterCategoryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerManager $playerManager;
     public final AppUiState $uiState;
 

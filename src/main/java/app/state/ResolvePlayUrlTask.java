@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Coroutine body that asks the native bridge to resolve a channel's play URL. It always returns a
  * ParsedPlaybackRequest, falling back to the raw URL on any failure.
  */
-public final class ResolvePlayUrlTask extends SuspendLambda implements Function2 {
+public final class ResolvePlayUrlTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int requestId;
     public final Channel channel;

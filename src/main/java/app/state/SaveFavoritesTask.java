@@ -30,7 +30,7 @@ import java.util.Map;
  * Coroutine body that writes the favourite channels to favorites.json in the cache directory
  * through the native bridge. Any failure is logged and swallowed, so callers never see it.
  */
-public final class SaveFavoritesTask extends SuspendLambda implements Function2 {
+public final class SaveFavoritesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AppState state;
     public final List channels;
