@@ -34,12 +34,12 @@ public final class ActivationButtonLambda implements ComposableFunction2 {
             case 0: {
                 // Bit 0 forces the call; the second invoke argument is unused.
                 int i = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TvComposables.SetPinDialog(this.slot, this.onFirst, this.onSecond, composer2, i);
+                TvComposables.AdultPinSetDialog(this.slot, this.onFirst, this.onSecond, composer2, i);
                 break;
             }
             default: {
                 int i2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TvComposables.VerifyPinDialog(this.slot, this.onFirst, this.onSecond, composer2, i2);
+                TvComposables.AdultPinEntryDialog(this.slot, this.onFirst, this.onSecond, composer2, i2);
                 break;
             }
         }

@@ -61,7 +61,7 @@ public final class ActivationDialogLambda implements ComposableFunction2 {
         int i2 = ComposerOps.updateChangedFlags(this.$$changed1);
         // The argument order must match PinPromptDialog exactly. The booleans sit sixth and ninth,
         // so swapping two strings would not be caught by the compiler.
-        TvComposables.PinPromptDialog(this.headline, this.subtitle, this.primaryText, this.secondaryText,
+        TvComposables.PinDialog(this.headline, this.subtitle, this.primaryText, this.secondaryText,
                 this.tertiaryText, this.showDivider, this.iconName, this.iconDescription, this.showIcon, this.label,
                 this.slot, this.onPrimary, this.onSecondary, this.onTertiary, this.onDismiss, composer, i, i2);
         return Unit.INSTANCE;

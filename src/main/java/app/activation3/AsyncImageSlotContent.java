@@ -24,7 +24,7 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
                 // skipped through W().
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
-                    TvComposables.TvIconRow(this.$width, this.$height, null, composer, 0, 4);
+                    TvComposables.ChannelIconPlaceholder(this.$width, this.$height, null, composer, 0, 4);
                 } else {
                     composer.W();
                 }
@@ -37,7 +37,7 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
                 C4.l_2.f(state, "it");
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
-                    TvComposables.TvIconRow(this.$width, this.$height, null, composer, 0, 4);
+                    TvComposables.ChannelIconPlaceholder(this.$width, this.$height, null, composer, 0, 4);
                 } else {
                     composer.W();
                 }

@@ -84,7 +84,7 @@ public final class ChannelListContent implements B4.f_2 {
         int forceCompose = changed & 1;
         J1.t_2 applier = composer.a_2;
         if (composer.T(forceCompose, shouldCompose)) {
-            float baseKeySize = KeypadSizes.maxKeySize;
+            float baseKeySize = KeypadSizes.keypadKeySize;
             j1.c_2 density = scope.a_2;
             long constraints = scope.b;
             float maxWidthDp;
@@ -104,9 +104,9 @@ public final class ChannelListContent implements B4.f_2 {
                 // Widths of 340dp or less clamp to 0.8.
                 scale = E3.g_2.r((maxWidthDp - 340.0F) / 180.0F, 0.0F, 1.0F) * 0.2F + 0.8F;
             }
-            float maxKeySize = KeypadSizes.maxKeySize;
+            float maxKeySize = KeypadSizes.keypadKeySize;
             j1.f_2 keySize = new j1.f_2(maxKeySize * scale);
-            float minKeySize = KeypadSizes.minKeySize;
+            float minKeySize = KeypadSizes.keypadSpacing;
             j1.f_2 minimum = new j1.f_2(minKeySize);
             j1.f_2 maximum = new j1.f_2(maxKeySize);
             // minKeySize must not exceed maxKeySize, or every composition throws here.

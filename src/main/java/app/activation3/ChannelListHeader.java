@@ -54,7 +54,7 @@ public final class ChannelListHeader implements B4.f_2 {
                 composer.l0(cached);
             }
             B4.a headerClick = (B4.a) cached;
-            TvComposables.HeaderRow(title, selected, scale, keySize, headerClick, composer, 0);
+            TvComposables.DrillBackRow(title, selected, scale, keySize, headerClick, composer, 0);
         } else {
             composer.W();
         }

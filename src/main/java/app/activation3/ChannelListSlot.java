@@ -67,7 +67,7 @@ public final class ChannelListSlot implements B4.e_2 {
         // replay runs instead of skipping. extraFlags gets no such bit.
         int updatedFlags = V.p_2.D(flags | 1);
         int updatedExtraFlags = V.p_2.D(extraFlags);
-        TvComposables.ChannelList(channels, headers, title, subtitle, timestamp, showLoading, (List) favorites,
+        TvComposables.ChannelListOverlay(channels, headers, title, subtitle, timestamp, showLoading, (List) favorites,
                 isFavorite, sortOrder, onBack, onChannelSelect, onRetry, onDismiss, modifier, composer, updatedFlags,
                 updatedExtraFlags);
         return m4.y_2.a;

@@ -194,15 +194,15 @@ public final class DialogActionContent implements B4.e_2 {
             case 6:
                 ((Number) second).intValue();
                 // Cases 6 to 8 ignore the incoming changed value and always pass V.p_2.D(1).
-                TvComposables.ProgressFooter((V.G_2) first, V.p_2.D(1));
+                TvComposables.KeypadColumnSpacer((V.G_2) first, V.p_2.D(1));
                 return unit;
             case 7:
                 ((Number) second).intValue();
-                TvComposables.SpinnerPlaceholder((V.G_2) first, V.p_2.D(1));
+                TvComposables.KeypadRowSpacer((V.G_2) first, V.p_2.D(1));
                 return unit;
             case 8:
                 ((Number) second).intValue();
-                TvComposables.ClockLabel((V.G_2) first, V.p_2.D(1));
+                TvComposables.OptionsClock((V.G_2) first, V.p_2.D(1));
                 return unit;
             case 9: {
                 j0.d_2 holder = (j0.d_2) second;

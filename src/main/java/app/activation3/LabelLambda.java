@@ -25,7 +25,7 @@ public final class LabelLambda implements B4.e_2 {
         // V.p_2.D(7) is used whatever changed value arrives. The stored changedFlags goes in the
         // last argument slot.
         int m = V.p_2.D(7);
-        TvComposables.PinKeypadItem(this.text, this.onClick, this.enabled, this.selected, c, m, this.changedFlags);
+        TvComposables.KeypadKey(this.text, this.onClick, this.enabled, this.selected, c, m, this.changedFlags);
         return m4.y_2.a;
     }
 }

@@ -29,11 +29,11 @@ public final class LabelRowLambda implements B4.e_2 {
                 }
                 B4.c_2 cb = this.content;
                 boolean e = this.enabled;
-                TvComposables.PinKeypadItem("1", cb, e, false, c, 6, 8);
-                TvComposables.ProgressFooter(c, 0);
-                TvComposables.PinKeypadItem("2", cb, e, false, c, 6, 8);
-                TvComposables.ProgressFooter(c, 0);
-                TvComposables.PinKeypadItem("3", cb, e, false, c, 6, 8);
+                TvComposables.KeypadKey("1", cb, e, false, c, 6, 8);
+                TvComposables.KeypadColumnSpacer(c, 0);
+                TvComposables.KeypadKey("2", cb, e, false, c, 6, 8);
+                TvComposables.KeypadColumnSpacer(c, 0);
+                TvComposables.KeypadKey("3", cb, e, false, c, 6, 8);
                 return m4.y_2.a;
             }
             case 1: {
@@ -45,13 +45,13 @@ public final class LabelRowLambda implements B4.e_2 {
                 }
                 B4.c_2 cb = this.content;
                 boolean e = this.enabled;
-                TvComposables.PinKeypadItem("4", cb, e, false, c, 6, 8);
-                TvComposables.ProgressFooter(c, 0);
+                TvComposables.KeypadKey("4", cb, e, false, c, 6, 8);
+                TvComposables.KeypadColumnSpacer(c, 0);
                 // Key 5 alone passes true and a last argument of 0; every other key passes false
                 // and 8.
-                TvComposables.PinKeypadItem("5", cb, e, true, c, 6, 0);
-                TvComposables.ProgressFooter(c, 0);
-                TvComposables.PinKeypadItem("6", cb, e, false, c, 6, 8);
+                TvComposables.KeypadKey("5", cb, e, true, c, 6, 0);
+                TvComposables.KeypadColumnSpacer(c, 0);
+                TvComposables.KeypadKey("6", cb, e, false, c, 6, 8);
                 return m4.y_2.a;
             }
             default: {
@@ -63,11 +63,11 @@ public final class LabelRowLambda implements B4.e_2 {
                 }
                 B4.c_2 cb = this.content;
                 boolean e = this.enabled;
-                TvComposables.PinKeypadItem("7", cb, e, false, c, 6, 8);
-                TvComposables.ProgressFooter(c, 0);
-                TvComposables.PinKeypadItem("8", cb, e, false, c, 6, 8);
-                TvComposables.ProgressFooter(c, 0);
-                TvComposables.PinKeypadItem("9", cb, e, false, c, 6, 8);
+                TvComposables.KeypadKey("7", cb, e, false, c, 6, 8);
+                TvComposables.KeypadColumnSpacer(c, 0);
+                TvComposables.KeypadKey("8", cb, e, false, c, 6, 8);
+                TvComposables.KeypadColumnSpacer(c, 0);
+                TvComposables.KeypadKey("9", cb, e, false, c, 6, 8);
                 return m4.y_2.a;
             }
         }

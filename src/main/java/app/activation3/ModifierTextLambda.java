@@ -36,7 +36,7 @@ public final class ModifierTextLambda implements ComposableFunction2 {
         // Setting bit 0 forces the call to run; the captured flags are then passed through
         // updateChangedFlags.
         int i2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        TvComposables.OptionsItem(this.icon, this.text, this.$contentDescription, this.$enabled, this.onClick, composer, i2,
+        TvComposables.OptionItem(this.icon, this.text, this.$contentDescription, this.$enabled, this.onClick, composer, i2,
                 this.$paddingEnd);
         return Unit.INSTANCE;
     }

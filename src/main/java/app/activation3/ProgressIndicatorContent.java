@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements B4.e_2 {
         ((Number) changedArg).intValue();
         // $flags is passed through unchanged as the last argument, while bit 0 of the changed
         // value is forced on.
-        TvComposables.TvIconRow(this.$width, this.$height, this.$modifier, composer, V.p_2.D($$changed | 1), this.$flags);
+        TvComposables.ChannelIconPlaceholder(this.$width, this.$height, this.$modifier, composer, V.p_2.D($$changed | 1), this.$flags);
         return m4.y_2.a;
     }
 

@@ -27,7 +27,7 @@ public final class QualityOptionContent implements B4.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
         int updatedChanged = V.p_2.D($$changed | 1);
-        TvComposables.QualityOption(this.$available, this.$icon, this.$size, this.$title, this.$modifier, composer, updatedChanged);
+        TvComposables.LevelHud(this.$available, this.$icon, this.$size, this.$title, this.$modifier, composer, updatedChanged);
         return m4.y_2.a;
     }
 

@@ -26,13 +26,13 @@ public final class TextFieldContent implements B4.e_2 {
             case 0: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.SocialLinks($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
                 break;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.SocialLinks($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
                 break;
             }
         }

@@ -629,7 +629,7 @@ public abstract class TvComposables {
          Object tabValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (tabValue == empty) {
-            tabValue = V.p_2.v(TrackTab.VIDEO);
+            tabValue = V.p_2.v(QualityTab.VIDEO);
             $composer.l0(tabValue);
          }
          V.Z_2 tabState = (V.Z_2) tabValue;
@@ -658,7 +658,7 @@ public abstract class TvComposables {
          V.Z_2 textSelection = (V.Z_2) textValue;
          // Ordinal 0 picks the video lists, 1 the audio lists and 2 the text lists. Any other
          // ordinal throws E3.h_2, and the next two switches follow the same rule.
-         int tabOrdinal = ((TrackTab) tabState.getValue()).ordinal();
+         int tabOrdinal = ((QualityTab) tabState.getValue()).ordinal();
          ArrayList options;
          if (tabOrdinal != 0) {
             if (tabOrdinal != 1) {
@@ -678,7 +678,7 @@ public abstract class TvComposables {
          }
          // trackCount counts only real tracks, so the synthetic None and Auto entries never add to
          // it.
-         int countOrdinal = ((TrackTab) tabState.getValue()).ordinal();
+         int countOrdinal = ((QualityTab) tabState.getValue()).ordinal();
          int trackCount;
          if (countOrdinal != 0) {
             if (countOrdinal != 1) {
@@ -692,7 +692,7 @@ public abstract class TvComposables {
          } else {
             trackCount = videoTracks.size();
          }
-         int selectionOrdinal = ((TrackTab) tabState.getValue()).ordinal();
+         int selectionOrdinal = ((QualityTab) tabState.getValue()).ordinal();
          String selectedId;
          if (selectionOrdinal != 0) {
             if (selectionOrdinal != 1) {
@@ -3175,7 +3175,7 @@ public abstract class TvComposables {
    public static final void NewsTicker(NewsTickerState news, m0.o_2 modifier, float speed, V.G_2 $composer,
          int $changed) {
       C4.l_2.f(news, "news");
-      int fontSize = news.fontSize;
+      int fontSize = news.fontSizeRaw;
       String text = news.text;
       $composer.c0(2136781380);
       int $dirty;
@@ -3210,7 +3210,7 @@ public abstract class TvComposables {
             $composer.l0(offsetValue);
          }
          V.e0_2 offset = (V.e0_2) offsetValue;
-         int loopCount = news.loopCount;
+         int loopCount = news.repeatCountRaw;
          // A negative loopCount counts as 0.
          int loops = loopCount >= 0 ? loopCount : 0;
          boolean finishedKeysChanged = $composer.f(text) | $composer.d(loops);
@@ -3232,11 +3232,11 @@ public abstract class TvComposables {
             return;
          }
          j1.c_2 density = (j1.c_2) $composer.j(N0.o0_2.h);
-         String backgroundColor = news.backgroundColor;
+         String backgroundColor = news.backgroundColorHex;
          // Unparseable or empty colours fall back to t0.r_2.g for the background and t0.r_2.c for
          // the text.
          long background = readColor(t0.r_2.g, backgroundColor);
-         String textColorValue = news.textColor;
+         String textColorValue = news.textColorHex;
          long textColor = readColor(t0.r_2.c, textColorValue);
          float sizeValue = E3.g_2.s(fontSize, 8, 100);
          float fontScale = density.l();

@@ -23,13 +23,13 @@ public final class ZoomButtonContent implements B4.e_2 {
             case 0: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.WatermarkOverlay(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return m4.y_2.a;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.WatermarkOverlay(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return m4.y_2.a;
             }
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.activation2.AppUpdateInfo;
 import app.activation2.PlaybackSource;
-import app.activation3.ActivationItem;
+import app.activation3.QualityTab;
 import app.state.AppStateViewModel;
 import app.state.AppUiState;
 import app.state.MenuTarget;
@@ -303,7 +303,7 @@ public final class ActionRunner implements B4.Function0 {
                     }
                     return unit;
                 case 18:
-                    ActivationItem item = (ActivationItem) firstArg;
+                    QualityTab item = (QualityTab) firstArg;
                     ((V.Z_2) secondArg).setValue(item);
                     return unit;
                 case 19: {

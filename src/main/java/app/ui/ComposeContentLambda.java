@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                             onClick3 = new V3.t_2(onOptionSelected, value, 4);
                             composer3.l0(onClick3);
                         }
-                        X3.E_2.q(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.C_2(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
+                        app.activation3.TvComposables.FocusableCard(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.C_2(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -309,12 +309,12 @@ public final class ComposeContentLambda implements B4.e_2 {
                 }
                 return m4.y_2.a;
             case 6:
-                X3.a entry = (X3.a) this.arg0;
+                app.activation3.ActivationNotice entry = (app.activation3.ActivationNotice) this.arg0;
                 String label6 = (String) this.arg1;
                 B4.a action6 = (B4.a) this.arg2;
                 V.G_2 composer6 = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                X3.E_2.a(entry, label6, action6, composer6, V.p_2.D(7));
+                app.activation3.TvComposables.NoticeDialog(entry, label6, action6, composer6, V.p_2.D(7));
                 return m4.y_2.a;
             case 7:
                 z0.f_2 icon7 = (z0.f_2) this.arg0;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 String subtitle7 = (String) this.arg2;
                 V.G_2 composer7 = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                X3.E_2.l(icon7, title7, subtitle7, composer7, V.p_2.D(1));
+                app.activation3.TvComposables.ContactRow(icon7, title7, subtitle7, composer7, V.p_2.D(1));
                 return m4.y_2.a;
             case 8:
                 V.U0_2 qrState = (V.Z_2) this.arg0;
@@ -389,17 +389,17 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setModifier8, composer8, materialized8b);
                     // The state is read once here for the box content. Each known subtype opens
                     // and closes its own group.
-                    X3.q0_2 currentState = (X3.q0_2) qrState.getValue();
-                    if (currentState instanceof X3.o0_2) {
+                    app.activation3.ActivationStatus currentState = (app.activation3.ActivationStatus) qrState.getValue();
+                    if (currentState instanceof app.activation3.QrLoadingState) {
                         composer8.b0(-1682468440);
                         long accent = W3.a.a;
                         S.i0_2.a(N0.K_2.w(base8, "qr_loading"), accent, 0.0f, 0L, 0, 0.0f, composer8, 6, 60);
                         composer8.p(false);
-                    } else if (currentState instanceof X3.p0_2) {
+                    } else if (currentState instanceof app.activation3.ReadyState) {
                         composer8.b0(1608301630);
-                        r.y_2.c(((X3.p0_2) currentState).a, "QR code", N0.K_2.w(w.Z_2.h(base8, 224), "qr_image"), null, composer8, 432, 248);
+                        r.y_2.c(((app.activation3.ReadyState) currentState).image, "QR code", N0.K_2.w(w.Z_2.h(base8, 224), "qr_image"), null, composer8, 432, 248);
                         composer8.p(false);
-                    } else if (currentState instanceof X3.m0_2) {
+                    } else if (currentState instanceof app.activation3.QrEmptyState) {
                         composer8.b0(-1682007005);
                         long messageColor = t0.r_2.b(0.6f, t0.r_2.b);
                         long messageSize = K4.g_2.P(14);
@@ -408,13 +408,13 @@ public final class ComposeContentLambda implements B4.e_2 {
                     } else {
                         // An unrecognised state subtype closes the group it opened before throwing
                         // E3.h_2.
-                        if (!(currentState instanceof X3.n0_2)) {
+                        if (!(currentState instanceof app.activation3.FailedState)) {
                             composer8.b0(1608293792);
                             composer8.p(false);
                             throw new E3.h_2(0);
                         }
                         composer8.b0(-1681632773);
-                        String errorMessage = ((X3.n0_2) currentState).a;
+                        String errorMessage = ((app.activation3.FailedState) currentState).message;
                         long errorColor = t0.r_2.b(0.6f, t0.r_2.b);
                         long errorSize = K4.g_2.P(14);
                         e1_2.b(errorMessage, N0.K_2.w(w.b_2.m(base8, spacing), "qr_error"), errorColor, errorSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
@@ -422,17 +422,17 @@ public final class ComposeContentLambda implements B4.e_2 {
                     }
                     // This closes the QR box node that was opened for qrBoxModifier.
                     composer8.p(true);
-                    // The state is read again. readyState is non-null only for X3.p0_2, and only
+                    // The state is read again. readyState is non-null only for app.activation3.ReadyState, and only
                     // then is the caption from readyState.b shown.
-                    X3.q0_2 latestState = (X3.q0_2) qrState.getValue();
-                    X3.p0_2 readyState = (X3.p0_2) (latestState instanceof X3.p0_2 ? latestState : null);
+                    app.activation3.ActivationStatus latestState = (app.activation3.ActivationStatus) qrState.getValue();
+                    app.activation3.ReadyState readyState = (app.activation3.ReadyState) (latestState instanceof app.activation3.ReadyState ? latestState : null);
                     if (readyState == null) {
                         composer8.b0(1928069707);
                         composer8.p(false);
                     } else {
                         composer8.b0(1928069708);
                         w.b_2.e(composer8, w.Z_2.d(base8, mediumSize));
-                        e1_2.b(readyState.b, null, W3.a.i, K4.g_2.P(12), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 24576, 0, 261098);
+                        e1_2.b(readyState.text, null, W3.a.i, K4.g_2.P(12), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 24576, 0, 261098);
                         composer8.p(false);
                     }
                     w.b_2.e(composer8, w.Z_2.d(base8, 20));
@@ -452,9 +452,9 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setLocals8, composer8, locals8c);
                     C4.j_2.C(compositeKey8c, composer8, setKey8, composer8, setHash8);
                     V.p_2.C(setModifier8, composer8, materialized8c);
-                    // The retry button and its spacer appear only in the X3.n0_2 state. Other
+                    // The retry button and its spacer appear only in the app.activation3.FailedState state. Other
                     // states emit an empty group.
-                    if ((X3.q0_2) qrState.getValue() instanceof X3.n0_2) {
+                    if ((app.activation3.ActivationStatus) qrState.getValue() instanceof app.activation3.FailedState) {
                         composer8.b0(908138467);
                         B.d_2 retryShape = B.e_2.a(6);
                         float retryVertical = 10;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                             onRetry = new I_2(retryState, 26);
                             composer8.l0(onRetry);
                         }
-                        X3.E_2.q(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, X3.E_2.c, composer8, 806879286, 384, 3484);
+                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda3, composer8, 806879286, 384, 3484);
                         w.b_2.e(composer8, w.Z_2.h(base8, smallSize));
                         composer8.p(false);
                     } else {
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         composer8.p(false);
                     }
                     B.d_2 closeShape = B.e_2.a(6);
-                    X3.E_2.q(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, X3.E_2.d, composer8, 805309446, 384, 3540);
+                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda4, composer8, 805309446, 384, 3540);
                     // The first p(true) closes the button row and the second closes the dialog
                     // column.
                     composer8.p(true);
@@ -485,12 +485,12 @@ public final class ComposeContentLambda implements B4.e_2 {
                 }
                 return m4.y_2.a;
             case 9:
-                S3.t_2 screenState = (S3.t_2) this.arg0;
+                app.player2.PlayerUiState screenState = (app.player2.PlayerUiState) this.arg0;
                 B4.f_2 onAction = (B4.f_2) this.arg1;
                 B4.a onNavigateBack = (B4.a) this.arg2;
                 V.G_2 composer9 = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                X3.E_2.G(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));
+                app.activation3.TvComposables.TrackSelectionDialog(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));
                 return m4.y_2.a;
             default:
                 C4.t_2 consumed = (C4.t_2) this.arg0;

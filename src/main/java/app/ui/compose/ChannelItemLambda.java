@@ -174,7 +174,7 @@ public final class ChannelItemLambda implements ComposableFunction2 {
                     ComposerKt.applyUpdater(composer222, applyKeyHash);
                     Setter c3Setter = NodeSetters.setModifier;
                     ComposerKt.set(c3Setter, composer222, c2);
-                    TvComposables.image(channel.logo, 48, 28, null, composer222, 432);
+                    TvComposables.ChannelIcon(channel.logo, 48, 28, null, composer222, 432);
                     Sizing cHSpacerWidth = Sizing.empty;
                     Layout.spacer(composer222, Sizes.width(cHSpacerWidth, f1));
                     // Weight must be above zero; with 1.0 this check never fails.
@@ -223,7 +223,7 @@ public final class ChannelItemLambda implements ComposableFunction2 {
                         composer222.updateRememberedValue(rememberedValue);
                     }
                     // Round button with 6 of padding on each side.
-                    TvComposables.button(tagged, (Callback) rememberedValue, null, false, shape, a22, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer222, 1572864, 384, 3996);
+                    TvComposables.FocusableCard(tagged, (Callback) rememberedValue, null, false, shape, a22, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer222, 1572864, 384, 3996);
                     // Closes the outer row node opened at the top of this case.
                     composer222.end(true);
                 } else {

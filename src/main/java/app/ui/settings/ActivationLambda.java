@@ -62,15 +62,15 @@ public final class ActivationLambda implements B4.Function2 {
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    g0.TrackedComposableLambda backspaceContent = X3.TvComposables.BackspaceContent;
+                    g0.TrackedComposableLambda backspaceContent = app.activation3.TvComposables.lambda2;
                     // In kind 1, onClick is the backspace handler.
                     B4.Function0 onBackspace = this.onClick;
                     boolean enabled = this.enabled;
-                    X3.TvComposables.MenuItem(onBackspace, enabled, "keypad_backspace", false, false, backspaceContent, composer, 196992, 24);
-                    X3.TvComposables.ProgressFooter(composer, 0);
+                    app.activation3.TvComposables.MenuItem(onBackspace, enabled, "keypad_backspace", false, false, backspaceContent, composer, 196992, 24);
+                    app.activation3.TvComposables.KeypadColumnSpacer(composer, 0);
                     // The "0" key reports through onValue.
-                    X3.TvComposables.PinKeypadItem("0", this.onValue, enabled, false, composer, 6, 8);
-                    X3.TvComposables.ProgressFooter(composer, 0);
+                    app.activation3.TvComposables.KeypadKey("0", this.onValue, enabled, false, composer, 6, 8);
+                    app.activation3.TvComposables.KeypadColumnSpacer(composer, 0);
                     // The submit key appears only when both the handler and its content are
                     // present. Otherwise a 64×56 spacer takes its place so the other keys do not
                     // shift. The two branches use different group keys so neither reuses the
@@ -81,7 +81,7 @@ public final class ActivationLambda implements B4.Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1841777437);
-                        X3.TvComposables.MenuItem(onSubmit, enabled, "keypad_submit", false, true, g0.ComposableLambdaFactory.composableLambda(1124160649, new X3.SaveableLambda(0, submitContent), composer), composer, 221568, 8);
+                        app.activation3.TvComposables.MenuItem(onSubmit, enabled, "keypad_submit", false, true, g0.ComposableLambdaFactory.composableLambda(1124160649, new X3.SaveableLambda(0, submitContent), composer), composer, 221568, 8);
                         composer.end(false);
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class ActivationLambda implements B4.Function2 {
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = V.ComposerHelpers.updateChangedFlags(24577);
                 // Kind 2, and any other kind that reaches this branch, shows the pin gate.
-                X3.TvComposables.PinGate(this.enabled, this.onValue, (B4.Function1) this.content, this.onClick, (B4.Function0) this.action, composer, updateChangedFlags);
+                app.activation3.TvComposables.AdultPinDialog(this.enabled, this.onValue, (B4.Function1) this.content, this.onClick, (B4.Function0) this.action, composer, updateChangedFlags);
                 break;
             }
         }

@@ -52,7 +52,7 @@ public final class BlockedDeviceContent implements B4.e_2 {
                         AppScreensKt.WarningHint("Please contact the administrator to restore access.", composer, 6);
                         m0.l_2 modifierCompanion = m0.l_2.b;
                         w.b_2.e(composer, w.Z_2.d(modifierCompanion, 24));
-                        TvComposables.SocialLinks(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
+                        TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                         w.b_2.e(composer, w.Z_2.d(modifierCompanion, 28));
                         B.d_2 shape = B.e_2.a(8);
                         m0.o_2 exitModifier = N0.K_2.w(modifierCompanion, "exit_button");

@@ -57,7 +57,7 @@ public final class ChannelListItemContent implements B4.g_2 {
                 remembered = new ChannelCallback(onClick, channel, 1);
                 composer.l0(remembered);
             }
-            X3.ChannelComponents.ChannelCard(fillMaxWidth, (B4.a) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
+            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (B4.a) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
                     g0.k_2.d(-1656177365, new S.r_2(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
             // Pairs with b0 above.
             composer.p(false);

@@ -51,7 +51,7 @@ public final class ChannelRow implements B4.Function4 {
                 rememberedValue = new ChannelClickAction(onClick, channel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            X3.TvComposables.ClickableCard(fillMaxWidth, (B4.Function0) rememberedValue, null, false, rounded, null, 0L, 0.0f, false, 0.0f, false, g0.ComposableLambdaFactory.composableLambda(-711714636, new S.ChannelContentLambda(1, channel), composer), composer, 805306374, 384, 3548);
+            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (B4.Function0) rememberedValue, null, false, rounded, null, 0L, 0.0f, false, 0.0f, false, g0.ComposableLambdaFactory.composableLambda(-711714636, new S.ChannelContentLambda(1, channel), composer), composer, 805306374, 384, 3548);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

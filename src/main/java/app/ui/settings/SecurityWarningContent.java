@@ -42,7 +42,7 @@ public final class SecurityWarningContent implements B4.e_2 {
                                 composer, 0);
                         AppScreensKt.WarningHint("If you believe this is a mistake, please contact your provider.", composer, 6);
                         w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
-                        TvComposables.SocialLinks(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
+                        TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -67,7 +67,7 @@ public final class SecurityWarningContent implements B4.e_2 {
                                 composer, 0);
                         AppScreensKt.WarningHint("Unofficial copies can be modified and are not supported.", composer, 6);
                         w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
-                        TvComposables.SocialLinks(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
+                        TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -86,7 +86,7 @@ public final class TextContent implements B4.e_2 {
                 {
                     V.G_2 composer = (V.G_2) composerArg;
                     int flags = V.p_2.D(1);
-                    X3.ChannelComponents.ChannelHeader(text, composer, flags);
+                    app.activation3.TvComposables.InfoBadge(text, composer, flags);
                     break;
                 }
             case 7:

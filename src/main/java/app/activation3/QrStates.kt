@@ -1,0 +1,20 @@
+// The QR dialog's states under the names the Kotlin loader uses, and QrImageBuilder (= QrCodeRenderer).
+package app.activation3
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+typealias QrState = ActivationStatus
+
+/** Loading: the text is being fetched and drawn. */
+object QrLoadingState : ActivationStatus
+
+/** Empty: no QR text is configured. */
+object QrEmptyState : ActivationStatus
+
+/** Draws the QR text into a ReadyState on the caller's dispatcher: QrCodeRenderer's body. */
+class QrImageBuilder(private val text: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> QrCodeRenderer(text, null).startWith(scope, continuation) }
+}
