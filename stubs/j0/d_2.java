@@ -3,7 +3,7 @@ package j0;
 
 public class d_2 {
     public final java.util.Map<Object, Object> k;
-    public Object l;
+    public m.G_2 l = new m.G_2();
 
     public d_2(java.util.Map<Object, Object> saved) {
         this.k = saved;

@@ -6,7 +6,7 @@ public class f_2 {
         return 0;
     }
 
-    public kotlin.jvm.functions.Function1<Object, Object> e() {
+    public B4.c_2 e() {
         return null;
     }
 }

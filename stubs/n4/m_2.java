@@ -40,9 +40,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    /** plus(collection, elements). */
-    public static List O(Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    /** plus(collection, elements): a new ArrayList, as kotlin's. */
+    public static java.util.ArrayList O(Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** plus(collection, element). */

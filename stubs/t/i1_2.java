@@ -5,6 +5,11 @@ public class i1_2 {
     public D0_2 d = D0_2.Vertical;
     public long k;
 
+    /** toOffset of a float delta (the fling's inverse direction). */
+    public long d(float value) {
+        return (long) value;
+    }
+
     public float d(long value) {
         return 0f;
     }

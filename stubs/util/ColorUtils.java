@@ -5,4 +5,13 @@ public final class ColorUtils {
     public static long sp(float value) {
         return j1.o_2.sp(value);
     }
+
+    /** TextUnit checkArithmetic / requireSpecified: nothing to check here. */
+    public static void requireSpecified(long textUnit) {
+    }
+
+    /** pack(value, unitBits): a TextUnit. */
+    public static long pack(float value, long unitBits) {
+        return textunit.TextUnits.pack(value, unitBits);
+    }
 }

@@ -17,11 +17,11 @@ import runtime.MutableState;
 public final class ActivationActionLambda implements Callback {
     public final int variant;
     public final Object first;
-    public final MutableIntState state;
+    public final Object state;
     public final Object second;
     public final Object third;
 
-    public ActivationActionLambda(Object obj, MutableIntState mutableIntState, Object obj2, Object obj3, int i) {
+    public ActivationActionLambda(Object obj, Object mutableIntState, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.first = obj;
         this.state = mutableIntState;
@@ -50,9 +50,9 @@ public final class ActivationActionLambda implements Callback {
             }
             case 1: {
                 ComposableFunction3 onSubmit = (ComposableFunction3) this.first;
-                MutableIntState firstValue = (MutableState) this.state;
-                MutableIntState secondValue = (MutableState) this.second;
-                MutableIntState thirdValue = (MutableState) this.third;
+                MutableState firstValue = (MutableState) this.state;
+                MutableState secondValue = (MutableState) this.second;
+                MutableState thirdValue = (MutableState) this.third;
                 // Passes the three current state values as Strings. A null value passes the cast;
                 // a value of another type throws.
                 onSubmit.invoke((String) firstValue.getValue(), (String) secondValue.getValue(),

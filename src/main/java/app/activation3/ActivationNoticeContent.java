@@ -68,7 +68,7 @@ public final class ActivationNoticeContent implements ComposableFunction2 {
     public final float spacing;
     public final float bottomSpacing;
     public final FloatState iconScale;
-    public final MutableIntState alphaState;
+    public final Subscriber alphaState;
     public final Callback onOkClick;
 
     public ActivationNoticeContent(float topPadding, FloatState scaleX, FloatState scaleY, boolean compact, float maxHeight,

@@ -2,13 +2,12 @@
 package app.activation3;
 
 import functions.Callback;
-import runtime.MutableIntState;
 
 public final class PinSetCancelAction implements Callback {
     private final ActivationActionLambda target;
 
     public PinSetCancelAction(Object obj, Object mutableIntState, Object obj2, Object obj3, int i) {
-        this.target = new ActivationActionLambda((Object) obj, (MutableIntState) mutableIntState, (Object) obj2, (Object) obj3, i);
+        this.target = new ActivationActionLambda((Object) obj, (Object) mutableIntState, (Object) obj2, (Object) obj3, i);
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class ProgressCanvasDrawer implements B4.c_2 {
         long trackColor = t0.r_2.b(alpha, base);
         // The layers are drawn in order: the full track, then the optional value segment, then the
         // final segment. Each later layer paints over the earlier ones.
-        TvSlider.drawSegment(drawScope, halfHeight, height, trackColor, 1.0f);
+        SliderDefaults.drawTrack(drawScope, halfHeight, height, trackColor, 1.0f);
         Number value = this.$value;
         if (value != null) {
-            TvSlider.drawSegment(drawScope, halfHeight, height, this.$indeterminate ? TvSlider.focusedSecondaryColor : TvSlider.secondaryColor, value.floatValue());
+            SliderDefaults.drawTrack(drawScope, halfHeight, height, this.$indeterminate ? SliderDefaults.ActiveTrackColor : SliderDefaults.DisabledThumbColor, value.floatValue());
         }
         // When $trackVisible is true, t0.r_2.f wins. Otherwise the Accent color is used, at 0.8
         // alpha unless the drawer is indeterminate.
-        TvSlider.drawSegment(drawScope, halfHeight, height, ((Boolean) this.$trackVisible.getValue()).booleanValue() ? t0.r_2.f : this.$indeterminate ? TvColors.Accent : t0.r_2.b(0.8f, TvColors.Accent), this.$strokeWidthPx);
+        SliderDefaults.drawTrack(drawScope, halfHeight, height, ((Boolean) this.$trackVisible.getValue()).booleanValue() ? t0.r_2.f : this.$indeterminate ? TvColors.Accent : t0.r_2.b(0.8f, TvColors.Accent), this.$strokeWidthPx);
         return m4.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class SliderContent implements B4.e_2 {
         ((Number) changedArg).intValue();
         // A fixed changed value, V.p_2.D(385), is always passed. Both the constructor's changed
         // argument and the incoming one are ignored.
-        TvSlider.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, V.p_2.D(385));
+        SliderDefaults.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, V.p_2.D(385));
         return m4.y_2.a;
     }
 

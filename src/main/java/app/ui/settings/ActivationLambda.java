@@ -62,7 +62,7 @@ public final class ActivationLambda implements B4.Function2 {
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    g0.TrackedComposableLambda backspaceContent = app.activation3.TvComposables.lambda2;
+                    g0.f_2 backspaceContent = app.activation3.TvComposables.lambda2;
                     // In kind 1, onClick is the backspace handler.
                     B4.Function0 onBackspace = this.onClick;
                     boolean enabled = this.enabled;
@@ -81,7 +81,7 @@ public final class ActivationLambda implements B4.Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1841777437);
-                        app.activation3.TvComposables.MenuItem(onSubmit, enabled, "keypad_submit", false, true, g0.ComposableLambdaFactory.composableLambda(1124160649, new X3.SaveableLambda(0, submitContent), composer), composer, 221568, 8);
+                        app.activation3.TvComposables.MenuItem(onSubmit, enabled, "keypad_submit", false, true, g0.ComposableLambdaFactory.composableLambda(1124160649, new app.activation3.SaveableLambda(0, submitContent), composer), composer, 221568, 8);
                         composer.end(false);
                     }
                 } else {

@@ -40,4 +40,133 @@ public final class AppScreensKt {
             return invoke(composer, changed);
         }
     }
+
+    private static final B4.a NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
+    private static void text(String text, long color, float size, b1.k_2 weight, V.G_2 composer) {
+        S.e1_2.b(text, null, color, K4.g_2.P(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
+    private static void screenBox(String testTag, B4.f_2 body, int key, V.G_2 composer) {
+        m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.a.b, t0.y_2.b), testTag);
+        w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
+    }
+
+    /**
+     * A settings row: a card tagged testTag with the title, the subtitle, an optional label and an optional trailing
+     * piece (the buffer slider); a click runs onClick when there is one.
+     */
+    public static void ActionRow(String title, String subtitle, String label, String testTag, B4.a onClick,
+            B4.e_2 trailing, V.G_2 composer, int changed, int defaults) {
+        B4.Function2 content = (c, ch) -> {
+            V.G_2 inner = (V.G_2) c;
+            text(title, t0.r_2.c, 16, b1.k_2.q, inner);
+            if (subtitle != null) {
+                text(subtitle, app.theme.AppColors.textMuted, 13, null, inner);
+            }
+            if (label != null) {
+                text(label, app.theme.AppColors.accent, 14, null, inner);
+            }
+            if (trailing != null) {
+                trailing.invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.activation3.TvComposables.FocusableCard(N0.K_2.w(w.Z_2.a, testTag), onClick == null ? NO_ACTION : onClick,
+                null, false, B.e_2.a(8), null, 0L, 0.0F, false, 0.0F, onClick != null,
+                g0.k_2.d(-1788406181, content, composer), composer, 0, 0, 0);
+    }
+
+    /** Vertical space of the given height (dp). */
+    public static void VerticalSpacer(float height, V.G_2 composer, int changed) {
+        w.b_2.e(composer, w.Z_2.d(m0.l_2.b, height));
+    }
+
+    /** A full-screen message tagged testTag: the icon in its colour, the title, then content. */
+    public static void MessageScreen(z0.f_2 icon, long color, float iconSize, String title, String testTag,
+            g0.f_2 content, V.G_2 composer, int changed) {
+        screenBox(testTag, (scope, c, ch) -> {
+            V.G_2 inner = (V.G_2) c;
+            S.E_2.b(icon, title, w.Z_2.h(m0.l_2.b, iconSize), color, inner, 0, 0);
+            text(title, t0.r_2.c, 24, b1.k_2.q, inner);
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, -1148240126, composer);
+    }
+
+    /** A screen's main message. */
+    public static void WarningMessage(String message, V.G_2 composer, int changed) {
+        text(message, app.theme.AppColors.textSecondary, 16, null, composer);
+    }
+
+    /** A screen's secondary hint. */
+    public static void WarningHint(String hint, V.G_2 composer, int changed) {
+        text(hint, app.theme.AppColors.textMuted, 13, null, composer);
+    }
+
+    /** The device is blocked: its message, the contacts and the exit card. */
+    public static void DeviceBlockedScreen(String message, String whatsapp, String telegram, String website,
+            String facebook, B4.a onExit, V.G_2 composer, int changed) {
+        MessageScreen(new vector.ImageVector("Filled.Block"), app.theme.AppColors.error, 72, "Device Blocked",
+                "device_blocked_screen", g0.k_2.d(-563390391,
+                        new BlockedDeviceContent(message, whatsapp, telegram, website, facebook, onExit), composer),
+                composer, 0);
+    }
+
+    /** A fatal error: its message (or the connection hint) and the retry card. */
+    public static void ErrorScreen(String message, String whatsapp, String telegram, String website, B4.a onExit,
+            B4.a onRetry, V.G_2 composer, int changed) {
+        MessageScreen(new vector.ImageVector("Filled.ErrorOutline"), app.theme.AppColors.error, 72, "Something went wrong",
+                "error_screen", g0.k_2.d(1730296702,
+                        new ErrorBannerLambda(message, app.ui.FunctionNames.function0(onRetry)), composer),
+                composer, 0);
+    }
+
+    /** A VPN is on: the warning and the contacts. */
+    public static void VpnBlockedScreen(String whatsapp, String telegram, String website, String facebook, V.G_2 composer,
+            int changed) {
+        MessageScreen(new vector.ImageVector("Filled.VpnLock"), app.theme.AppColors.error, 72, "VPN Detected",
+                "vpn_blocked_screen", g0.k_2.d(-1054386873,
+                        new SecurityWarningContent(0, 0, whatsapp, telegram, website, facebook), composer),
+                composer, 0);
+    }
+
+    /** The app was not installed from the official source: the warning and the contacts. */
+    public static void UnofficialInstallScreen(String whatsapp, String telegram, String website, String facebook,
+            V.G_2 composer, int changed) {
+        MessageScreen(new vector.ImageVector("Filled.GppBad"), app.theme.AppColors.error, 72, "Unofficial Installation",
+                "unofficial_install_screen", g0.k_2.d(1468377810,
+                        new SecurityWarningContent(0, 2, whatsapp, telegram, website, facebook), composer),
+                composer, 0);
+    }
+
+    /** A confirmation's cancel text button, tagged tagPrefix_cancel. */
+    public static void CancelButton(String tagPrefix, Object onClick, V.G_2 composer, int changed) {
+        S.k0_2.c(onClick, N0.K_2.w(m0.l_2.b, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
+                composer, 805306368, 508);
+    }
+
+    /** The playlist has no channels: a message and a retry card. */
+    public static void PlaylistEmptyScreen(B4.a onRetry, V.G_2 composer, int changed) {
+        MessageScreen(new vector.ImageVector("Filled.PlaylistRemove"), app.theme.AppColors.textMuted, 72,
+                "No channels", "playlist_empty_screen", g0.k_2.d(-170251367, new ErrorBannerLambda(
+                        "The playlist has no channels yet.", app.ui.FunctionNames.function0(onRetry)), composer),
+                composer, 0);
+    }
+
+    /** A back row (tagged back_button) for the menu screens. */
+    public static void backHeader(B4.a onBack, V.G_2 composer, int changed) {
+        B4.Function2 content = (c, ch) -> {
+            text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.activation3.TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, "back_button"), onBack, null, false, B.e_2.a(8),
+                null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
+    }
+
+    /** The About screen's back header. */
+    public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
+        backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
+    }
 }

@@ -1,0 +1,38 @@
+// C.G_2: the category bar's items (kind 2; an app lambda the shrinker put in a text-field package): one CategoryChip per
+// category, the selected one in the accent colour; a click hands the category's name to onCategorySelected.
+package C;
+
+import java.util.List;
+
+public final class G_2 implements B4.c_2 {
+    private final List categories;
+    private final String selected;
+    private final B4.c_2 onCategorySelected;
+    private final String query;
+    private final int kind;
+
+    public G_2(List categories, String selected, B4.c_2 onCategorySelected, String query, int kind) {
+        this.categories = categories;
+        this.selected = selected;
+        this.onCategorySelected = onCategorySelected;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(categories.size(), null, null,
+                new B4.Function4() {
+                    @Override
+                    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                        String name = ((com.raldetec.aos_optv.model.ChannelCategory) categories.get(((Number) index).intValue())).name;
+                        boolean isSelected = name.equals(selected);
+                        long background = isSelected ? app.theme.AppColors.accent : app.theme.TvColors.ButtonBackground;
+                        app.activation3.TvComposables.CategoryChip(name, background, () -> onCategorySelected.a(name),
+                                "category_" + name, isSelected, null, (V.G_2) composer, 0, 32);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

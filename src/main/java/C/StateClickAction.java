@@ -1,0 +1,19 @@
+// A settings row's click on a Boolean state (kind 17: reset asks for confirmation; kind 22: clear the disk cache): the
+// state becomes true and its owner acts on it.
+package C;
+
+public final class StateClickAction implements B4.Function0 {
+    private final V.MutableState state;
+    private final int kind;
+
+    public StateClickAction(V.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

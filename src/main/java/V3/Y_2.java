@@ -1,0 +1,19 @@
+// V3.Y_2: a text button's label (kind 0).
+package V3;
+
+public final class Y_2 implements B4.f_2 {
+    private final int kind;
+    private final String label;
+
+    public Y_2(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composer, Object changed) {
+        S.e1_2.b(label, null, t0.r_2.c, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) composer, 0, 0,
+                262138);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// V3.t_2: an option card's click (kind 4): the option's value to onSelect.
+package V3;
+
+public final class t_2 implements B4.a {
+    private final B4.c_2 onSelect;
+    private final String value;
+    private final int kind;
+
+    public t_2(B4.c_2 onSelect, String value, int kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.a(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

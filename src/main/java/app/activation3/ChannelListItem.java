@@ -1,0 +1,43 @@
+// One row of the channel list (the lazy list's item content): ChannelRow for channels[index], focused when its place
+// in the list (index + offset) is the focused index; a click selects it through ChannelSelectAction.
+package app.activation3;
+
+import com.raldetec.aos_optv.model.Channel;
+import java.util.List;
+
+public final class ChannelListItem implements B4.g_2 {
+    private final List channels;
+    private final int offset;
+    private final Long selectedChannelId;
+    private final float scale;
+    private final float rowHeight;
+    private final V.f0_2 focusedIndex;
+    private final B4.c_2 onChannelClick;
+
+    public ChannelListItem(List channels, int offset, Long selectedChannelId, float scale, float rowHeight,
+            V.f0_2 focusedIndex, B4.c_2 onChannelClick) {
+        this.channels = channels;
+        this.offset = offset;
+        this.selectedChannelId = selectedChannelId;
+        this.scale = scale;
+        this.rowHeight = rowHeight;
+        this.focusedIndex = focusedIndex;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public Object k(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        V.G_2 composer = (V.G_2) composerArg;
+        Channel channel = (Channel) channels.get(index);
+        boolean focused = focusedIndex.g() == index + offset;
+        boolean selected = selectedChannelId != null && channel.id == selectedChannelId;
+        Object click = composer.Q();
+        if (click == V.j_2.a || composer.f(channel)) {
+            click = new ChannelSelectAction(index, offset, onChannelClick, channel, focusedIndex);
+            composer.l0(click);
+        }
+        TvComposables.ChannelRow(channel, focused, selected, scale, rowHeight, (B4.a) click, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// PlayerComponents: the names other screens call two activation pieces by (StatusLabel = ErrorBanner, ActionTile =
+// IconTextButton).
+package app.ui.settings;
+
+public final class PlayerComponents {
+    private PlayerComponents() {
+    }
+
+    public static void StatusLabel(String message, V.G_2 composer, int changed) {
+        ActivationScreenKt.ErrorBanner(message, composer, changed);
+    }
+
+    public static void ActionTile(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick, boolean active,
+            V.G_2 composer, int changed, int defaults) {
+        ActivationScreenKt.IconTextButton(icon, iconSize, label, testTag, onClick, active, composer, changed, defaults);
+    }
+}
