@@ -34,4 +34,9 @@ public class g_2 {
     public static z0.f_2 C() {
         return new vector.ImageVector("Filled.Refresh");
     }
+
+    /** A packed size rounded to whole pixels (Compose's IntSize from a Size): the stand-in keeps it as it is. */
+    public static long O(long packedSize) {
+        return packedSize;
+    }
 }

@@ -1,5 +1,37 @@
-// Compose stand-in: N.m0_2, an obfuscated foundation text-field state (kept as a value; nothing reads it here).
+// Compose stand-in: N.m0_2, the obfuscated foundation TextFieldSelectionManager (library internal: the Compose stand-in
+// keeps no selection, so its position, text and field state are empty).
 package N;
 
 public class m0_2 {
+    /** The dragged handle (C.Y_2) or null. */
+    public final V.Z_2 r = (V.Z_2) V.p_2.v(null);
+    /** The field's state while it is laid out. */
+    public C.n0_2 d;
+    /** The offset mapping (original to transformed). */
+    public final OffsetMapping b = new OffsetMapping();
+
+    /** The current drag position, or null. */
+    public s0.b_2 i() {
+        return null;
+    }
+
+    /** The transformed text, or null. */
+    public X0.g_2 m() {
+        return null;
+    }
+
+    /** The field's value (b: the packed selection). */
+    public Value n() {
+        return new Value();
+    }
+
+    public static class Value {
+        public long b;
+    }
+
+    public static class OffsetMapping {
+        public int i(int offset) {
+            return offset;
+        }
+    }
 }

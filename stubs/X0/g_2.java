@@ -5,11 +5,12 @@ public class g_2 {
     public final String a;
     /** Span styles (library internal). */
     public Object k;
-    /** Paragraph styles (library internal). */
-    public Object l;
+    /** The text under its shrunk name. */
+    public final String l;
 
     public g_2(String text) {
         this.a = text;
+        this.l = text;
     }
 
     @Override

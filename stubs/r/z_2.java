@@ -2,6 +2,6 @@
 package r;
 
 public class z_2 {
-    public Object B;
+    public t0.L_2 B;
     public Object G;
 }

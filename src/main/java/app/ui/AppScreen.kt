@@ -1,0 +1,118 @@
+// The app's root composable (what MainActivity sets as its content, through ColumnActionHandler): it follows the view
+// model's AppUiState and shows the blocked (device, VPN, unofficial install), fatal-error, loading, activation,
+// empty-playlist or channel screen, with the menu panel (SettingsPanelContent) over it while a MenuTarget is open.
+@file:JvmName("AppScreenKt")
+
+package app.ui
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.activation3.ActivationNotice
+import app.activation3.TvComposables
+import app.state.AppState
+import app.state.AppStateViewModel
+import app.state.AppUiState
+import app.state.MenuTarget
+import app.state.SettingsPanelContent
+import app.state.copy
+import app.ui.settings.ActivationScreenKt
+import app.ui.settings.AppScreensKt
+import kotlinx.coroutines.CoroutineScope
+
+/** The AnimatedVisibility scope the menu panel is shown in (the Compose stand-in does not animate). */
+private object ShownScope : o.l_2
+
+/** Which screen the state asks for, in priority order. */
+enum class RootScreen { DEVICE_BLOCKED, VPN_BLOCKED, UNOFFICIAL_INSTALL, FATAL_ERROR, LOADING, ACTIVATION, PLAYLIST_EMPTY, CHANNELS }
+
+/** The choice AppScreen makes from the state. */
+fun rootScreenFor(ui: AppUiState): RootScreen = when {
+    ui.isBanned -> RootScreen.DEVICE_BLOCKED
+    ui.vpnBlocked -> RootScreen.VPN_BLOCKED
+    ui.unofficialBuild -> RootScreen.UNOFFICIAL_INSTALL
+    ui.loadingError != null && !ui.isActivated && !ui.isLoading -> RootScreen.FATAL_ERROR
+    ui.isLoading && !ui.isActivating -> RootScreen.LOADING
+    !ui.isActivated -> RootScreen.ACTIVATION
+    ui.playlistEmpty -> RootScreen.PLAYLIST_EMPTY
+    else -> RootScreen.CHANNELS
+}
+
+@Suppress("UNCHECKED_CAST")
+fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
+    composer.c0(-1262829401)
+    val viewModel = appState as AppStateViewModel
+    // The state flow is followed through a remembered snapshot state, so each new AppUiState recomposes the root.
+    var holder = composer.Q()
+    if (holder === V.j_2.a) {
+        holder = V.p_2.v(viewModel.state.value)
+        composer.l0(holder)
+    }
+    val uiState = holder as V.Z_2<Any?>
+    val follow: suspend CoroutineScope.() -> Unit = { viewModel.stateFlow.collect { uiState.value = it } }
+    V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, viewModel)
+    var menuHolder = composer.Q()
+    if (menuHolder === V.j_2.a) {
+        menuHolder = V.p_2.v(MenuTarget.NONE)
+        composer.l0(menuHolder)
+    }
+    val menu = menuHolder as V.Z_2<Any?>
+    val ui = uiState.value as AppUiState
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val exit = B4.a { (context as? android.app.Activity)?.finish(); Unit }
+    when (rootScreenFor(ui)) {
+        RootScreen.DEVICE_BLOCKED -> AppScreensKt.DeviceBlockedScreen(
+            ui.banReason, ui.whatsapp, ui.telegram, ui.website, ui.facebook, exit, composer, 0,
+        )
+        RootScreen.VPN_BLOCKED -> AppScreensKt.VpnBlockedScreen(ui.whatsapp, ui.telegram, ui.website, ui.facebook, composer, 0)
+        RootScreen.UNOFFICIAL_INSTALL ->
+            AppScreensKt.UnofficialInstallScreen(ui.whatsapp, ui.telegram, ui.website, ui.facebook, composer, 0)
+        RootScreen.FATAL_ERROR -> AppScreensKt.ErrorScreen(
+            ui.loadingError, ui.whatsapp, ui.telegram, ui.website, exit, B4.a { viewModel.startObserving(); Unit }, composer, 0,
+        )
+        RootScreen.LOADING -> V3.q_2.x(composer, 0)
+        RootScreen.ACTIVATION -> {
+            // onActivate is the view model's activate reference (C.F0_2 case 5): it starts AppActivator unless busy.
+            val onActivate = C.F0_2(
+                1, viewModel, AppStateViewModel::class.java, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5,
+            )
+            val onClearError = B4.a { viewModel.updateState { it.copy(activationError = null) }; Unit }
+            ActivationScreenKt.ActivationScreen(
+                ui.activationCode ?: "", ui.activationError, ui.isActivating, onActivate, onClearError, m0.l_2.b, composer, 0,
+            )
+        }
+        RootScreen.PLAYLIST_EMPTY -> AppScreensKt.PlaylistEmptyScreen(
+            B4.a { menu.value = MenuTarget.SETTINGS; Unit }, composer, 0,
+        )
+        RootScreen.CHANNELS -> ChannelsScreen(ui, viewModel, menu, composer)
+    }
+    if (ui.showActivationSuccess) {
+        TvComposables.NoticeDialog(
+            ActivationNotice.ACTIVATED, ui.activationMessage ?: "", B4.a { viewModel.updateState { it.copy(showActivationSuccess = false) }; Unit },
+            composer, 0,
+        )
+    }
+    val target = menu.value as MenuTarget
+    if (target != MenuTarget.NONE) {
+        val onMenuTargetChange = object : B4.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                menu.value = p1
+                return Unit
+            }
+        }
+        SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(ShownScope, composer, 0)
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
+}
+
+/** The activated screen: the channel list of the current category, a channel's click plays it; Menu opens the settings. */
+private fun ChannelsScreen(ui: AppUiState, viewModel: AppStateViewModel, menu: V.Z_2<Any?>, composer: V.G_2) {
+    val onChannel = B4.c_2 { channel -> viewModel.setSelectedChannel(channel as com.raldetec.aos_optv.model.Channel); Unit }
+    val onBack = B4.a { menu.value = MenuTarget.SETTINGS; Unit }
+    val onClose = B4.a { Unit }
+    val onCategory = B4.c_2 { Unit }
+    TvComposables.ChannelListOverlay(
+        ui.channelsForCategory, ui.categories, ui.selectedCategory ?: "", "", ui.currentChannel?.id, false,
+        emptyList<Any>(), ui.drillLoading, ui.drillError, onBack, onChannel, onCategory, onClose,
+        N0.K_2.w(m0.l_2.b, "channel_screen"), composer, 0, 0,
+    )
+}

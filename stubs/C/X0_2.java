@@ -1,0 +1,10 @@
+// Compose stand-in: C.X0_2, the obfuscated TextLayoutResultProxy (a: the layout; d: a position translated into it).
+package C;
+
+public class X0_2 {
+    public final X0.K_2 a = new X0.K_2();
+
+    public long d(long position) {
+        return position;
+    }
+}
