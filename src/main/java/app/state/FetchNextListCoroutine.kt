@@ -7,7 +7,9 @@ import app.json.getString
 import com.raldetec.aos_optv.model.Channel
 import com.raldetec.aos_optv.model.ChannelCategory
 import com.raldetec.aos_optv.rust.RustBridge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -77,4 +79,16 @@ class FetchNextListCoroutine(
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : LaunchedTask() {
     override suspend fun body() = viewModel.fetchNextList(channel)
+}
+
+/**
+ * The fetch_next_list call for a channel, as FetchNextListAction makes it (raw_url, headers,
+ * title, cover); its boxed failure is thrown.
+ */
+internal suspend fun RustBridge.fetchNextList(channel: Channel): JsonObject {
+    @Suppress("UNCHECKED_CAST")
+    val action = N4.Blocks.asSuspend(FetchNextListAction(channel, null)) as suspend CoroutineScope.() -> Any?
+    val value = (coroutineScope { action() } as m4.Result).value
+    if (value is m4.k_2) throw value.k
+    return value as JsonObject
 }
