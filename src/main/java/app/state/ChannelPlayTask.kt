@@ -111,7 +111,7 @@ class ChannelPlayTask(
         // The same URL keeps its fallback list and index.
         if (playable.url != controller.currentRequest?.url) {
             // A different stream starts with fresh fallbacks.
-            controller.fallbackUrls = emptyList()
+            controller.fallbackUrls = emptyList<String>()
             controller.fallbackIndex = 0
         }
         controller.currentRequest = playable
