@@ -145,17 +145,8 @@ public final class F0_2 extends C4.i_2 implements Function1 {
                 {
                     boolean enabled = (Boolean) o;
                     AppStateViewModel viewModel = (AppStateViewModel) l;
-                    viewModel.updateFilters(new FlagStateReducer(enabled));
-                    Context bootPrefCtx = viewModel.e();
-                    // On API 24 and later the flag goes to device-protected storage, so it can be
-                    // read before the user unlocks the device. Any reader must open the same
-                    // storage, file and key.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        bootPrefCtx = bootPrefCtx.createDeviceProtectedStorageContext();
-                    }
-                    // apply() writes asynchronously. The in-memory filter state above is already
-                    // updated by then.
-                    bootPrefCtx.getSharedPreferences("aos_boot", 0).edit().putBoolean("autoStartOnBoot", enabled).apply();
+                    // The filter state and the device-protected boot flag (AppStateViewModel.setAutoStartOnBoot).
+                    viewModel.setAutoStartOnBoot(enabled);
                     return Unit.INSTANCE;
                 }
             case 11:

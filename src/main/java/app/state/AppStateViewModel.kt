@@ -22,6 +22,7 @@ import app.net.lastTlsRefusedHost
 import app.player2.PlayerManager
 import app.player2.PlayerState
 import app.security.NetworkCallback
+import app.security.ProbeFunction
 import app.security.SignatureState
 import app.security.VpnPatterns
 import app.security.readSignatureState
@@ -933,9 +934,6 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
     fun application(): Application = getApplication()
 
-    /** AndroidViewModel.getApplication under the shrunk name C/F0_2 calls. */
-    fun e(): Context = getApplication()
-
     fun updateState(transform: (AppUiState) -> AppUiState) = updateFilters(transform)
 
     fun selectSource(source: PlaybackSource) = setMode(source)
@@ -960,26 +958,25 @@ class AppStateViewModel(app: Application) : AppState(app) {
     /** Set by PlaybackCommand when the app goes to the background; on return it restarts or re-runs the boot. */
     @JvmField var bootstrapDone = false
 
-    // The bodies of these are the first commit's function-reference cases (C/F0_2, PlaybackCommand).
+    // What the settings and channel menus call by function reference (C/F0_2 cases 12-15,
+    // PlaybackCommand case 17): the one-statement cases do the same as these; case 12's body is here.
     fun setAutoStartOnBoot(enabled: Boolean) {
-        C.F0_2(1, this, AppState::class.java, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12).invoke(enabled)
+        updateFilters(FlagStateReducer(enabled))
+        // Device-protected storage (AutoStartController.bootPrefs), so the boot start can read the
+        // flag before the user unlocks the device. apply() writes asynchronously.
+        AutoStartController.bootPrefs(getApplication()).edit().putBoolean("autoStartOnBoot", enabled).apply()
     }
 
-    fun setAspectRatio(key: String) {
-        C.F0_2(1, this, AppState::class.java, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14).invoke(key)
-    }
+    fun setAspectRatio(key: String) = updateFilters(ProbeFunction(3, key))
 
-    fun setBufferTime(value: Double) {
-        C.F0_2(1, this, AppState::class.java, "setBufferTime", "setBufferTime(D)V", 0, 0, 15).invoke(value)
-    }
+    fun setBufferTime(value: Double) = updateFilters(ChannelStateReducer(value, 2))
 
     fun toggleFavorite(channel: Channel) {
-        C.F0_2(1, this, AppState::class.java, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13)
-            .invoke(channel)
+        viewModelScope.launch { ToggleFavourite(this@AppStateViewModel, channel).body() }
     }
 
     fun clearPlaylistCache() {
-        app.player.PlaybackCommand(0, this, AppState::class.java, "clearPlaylistCache", "clearPlaylistCache()V", 0, 0, 17).invoke()
+        viewModelScope.launch { bootstrap() }
     }
 
     /**
