@@ -79,6 +79,6 @@ class ColdStartTest {
         server.close()
         val state = coldStart()
         assertEquals("Couldn't verify access. Check your connection and relaunch.", state.fatalError)
-        assertFalse(state.isActivated)
+        assertEquals(0, server.requestCount(StandInServer.ACTIVATION))
     }
 }
