@@ -12,8 +12,22 @@ import kotlinx.coroutines.withContext
  * run; the entry is cleared once the report succeeds.
  */
 object ViolationOutbox {
-    /** The pending violation stored in the outbox. */
-    data class PendingViolation(val reason: String, val loginCode: String, val atMs: Long)
+    /** The outbox under the names its callers reach it by. */
+    @JvmStatic
+    val instance: ViolationOutbox get() = this
+
+    @JvmStatic
+    val alternateInstance: ViolationOutbox get() = this
+
+    /** The outbox of [app] when it holds a pending violation, else null; [Opened.flush] reports it. */
+    @JvmStatic
+    fun open(app: Application): Opened? = readOutbox(app)?.let { Opened(app, it) }
+
+    /** An outbox found holding [pending]. */
+    class Opened(private val app: Application, val pending: PendingViolation) {
+        /** Reports the pending violation (under [fallbackLoginCode] when it has none), as [flushOutbox]. */
+        suspend fun flush(fallbackLoginCode: String): Boolean = flushOutbox(app, fallbackLoginCode)
+    }
 
     /** Read the pending violation, or null if none is recorded. */
     fun readOutbox(context: Context): PendingViolation? {
@@ -23,16 +37,25 @@ object ViolationOutbox {
             // A missing reason and an empty reason both mean there is no pending violation.
             val reason = p.getString("reason", null) ?: return null
             if (reason.isEmpty()) return null
-            PendingViolation(
-                reason = reason,
-                loginCode = p.getString("loginCode", null) ?: "",
-                atMs = p.getLong("atMs", 0L),
-            )
+            PendingViolation(reason, p.getString("loginCode", null) ?: "", p.getLong("atMs", 0L))
         } catch (e: Exception) {
             // Any read failure is treated the same as an empty outbox.
             Log.w("AosOutbox", "could not read outbox: ${e.message}")
             null
         }
+    }
+
+    /** Record [violation] synchronously (commit), replacing any earlier one. */
+    fun record(context: Context, violation: PendingViolation): Boolean = try {
+        context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
+            .edit()
+            .putString("reason", violation.reason)
+            .putString("loginCode", violation.loginCode)
+            .putLong("atMs", violation.atMs)
+            .commit()
+    } catch (e: Exception) {
+        Log.w("AosOutbox", "could not record violation: ${e.message}")
+        false
     }
 
     /** Clear the whole outbox synchronously. */

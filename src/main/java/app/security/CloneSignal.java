@@ -19,6 +19,11 @@ public final class CloneSignal {
         this.detail = detail;
     }
 
+    /** The probe's name, as the watchdog reads it (the same as key). */
+    public final String getType() {
+        return this.key;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

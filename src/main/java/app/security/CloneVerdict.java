@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CloneVerdict {
     public final int score;
-    public final List signals;
+    public final List<CloneSignal> signals;
 
-    public CloneVerdict(int score, o4.b_2 signals) {
+    public CloneVerdict(int score, List signals) {
         this.score = score;
         this.signals = signals;
     }

@@ -1,7 +1,5 @@
 package app.security;
 
-import app.state.AppStateCompanion;
-import app.state.AppStateViewModel;
 import app.state.AppUiState;
 
 import U0.s_2;
@@ -59,7 +57,6 @@ public final class ProbeFunction implements B4.c_2 {
                 return unit;
             case 3:
                 AppUiState current = (AppUiState) input;
-                AppStateCompanion companion = AppStateViewModel.Companion;
                 // Only packageName comes from this function. The two trailing ints decide which
                 // fields are kept from current, so they must be changed together with any change
                 // to the argument list.

@@ -5,6 +5,8 @@ import K4.UserCaState
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import app.activation.PendingViolation
+import app.activation.ViolationOutbox
 import com.raldetec.aos_optv.rust.RustBridge
 import com.raldetec.aos_optv.rust.RustLibLoader
 import java.security.KeyStore
@@ -47,7 +49,7 @@ suspend fun ThreatWatchdogJob(
                 return@run ThreatResult("proxy", "mitm:proxy=$proxy", false)
             }
             // Clone verdict: computed once per process and cached; a score of 3 or more is reported.
-            val res = CloneDetector.cachedVerdict ?: synchronized(CloneDetector) {
+            val res = CloneDetector.cachedVerdict ?: synchronized(CloneDetector.INSTANCE) {
                 CloneDetector.cachedVerdict
                     ?: CloneDetector.detect(context).also { v ->
                         CloneDetector.cachedVerdict = v
@@ -87,30 +89,16 @@ suspend fun ThreatWatchdogJob(
             }
             // Record the violation in the outbox (synchronously) before reporting.
             val atMs = System.currentTimeMillis()
-            try {
-                // The record uses commit rather than apply so it is on disk before the process is
-                // killed below.
-                context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
-                    .edit()
-                    .putString("reason", finalReason)
-                    .putString("loginCode", code)
-                    .putLong("atMs", atMs)
-                    .commit()
-            } catch (e: Exception) {
-                Log.w("NimbusOutbox", "could not record violation: ${e.message}")
-            }
+            // The record uses commit rather than apply so it is on disk before the process is
+            // killed below.
+            ViolationOutbox.record(context, PendingViolation(finalReason, code, atMs))
             // Blocks until the report finishes or times out.
             val sent = runBlocking {
                 DelayedReportJob(context, code, finalReason)
             } == true
             if (sent) {
                 // Clear the outbox only after a confirmed delivery.
-                try {
-                    context.applicationContext.getSharedPreferences("aos_violation_outbox", Context.MODE_PRIVATE)
-                        .edit().clear().commit()
-                } catch (e: Exception) {
-                    Log.w("NimbusOutbox", "could not clear outbox: ${e.message}")
-                }
+                ViolationOutbox.clearOutbox(context)
             } else {
                 Log.w("NimbusWatchdog", "report not delivered — left in the outbox for the next launch")
             }

@@ -34,6 +34,16 @@ object RustLibLoader {
     var isReady: Boolean = false
         private set
 
+    /** [isReady] under the call form the watchdog and the activator use. */
+    @JvmName("isReadyNow")
+    fun isReady(): Boolean = isReady
+
+    /**
+     * Whether the native library finds the device rooted (detect_root), the check
+     * RootCheckCoroutine makes; any bridge failure counts as not rooted.
+     */
+    fun isRooted(): Boolean = runCatching { RustBridge.callBoolean("detect_root") }.getOrDefault(false)
+
     /** Sha-256 of the library loaded in this process. */
     @Volatile
     var loadedSha256: String? = null

@@ -1,0 +1,70 @@
+package app.security
+
+import A.LoginCodeProvider
+import android.app.Activity
+import app.activation.ViolationOutbox
+import app.net.ProviderAddresses
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class ThreatWatchdogTest {
+    // Robolectric's JVM looks like a clone to CloneDetector on its own; the test hands the watchdog
+    // the verdict it reads (the detector's cached one) so the outcome does not depend on the host.
+    private val verdict = CloneVerdict(4, listOf(CloneSignal(2, "path", "filesDir=/tmp/files"), CloneSignal(2, "cmdline", "cmdline=java")))
+
+    @After
+    fun reset() {
+        CloneDetector.cachedVerdict = null
+        System.clearProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY)
+    }
+
+    private fun runWatchdog(): Activity {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CloneDetector.cachedVerdict = verdict
+        runBlocking { ThreatWatchdogJob(this, activity, activity, LoginCodeProvider { "CODE-1" }) }
+        return activity
+    }
+
+    @Test
+    fun cloneVerdictIsReportedAndClosesTheActivity() {
+        StandInServer().start().use { server ->
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url(StandInServer.VIOLATION_REPORT))
+            val activity = runWatchdog()
+            val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
+            assertTrue(report, report.contains("\"appLoginCode\":\"CODE-1\"") && report.contains("clone:score=4[path,cmdline]"))
+            assertTrue(activity.isFinishing)
+            // Delivered, so the outbox is empty again.
+            assertNull(ViolationOutbox.open(activity.application))
+        }
+    }
+
+    @Test
+    fun undeliveredViolationStaysStoredAndIsFlushedOnTheNextStart() {
+        StandInServer().start().use { server ->
+            // The sink is not there: the report fails, the violation stays in the outbox.
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/content/none"))
+            val activity = runWatchdog()
+            assertTrue(activity.isFinishing)
+            val stored = ViolationOutbox.open(activity.application)!!.pending
+            assertEquals("CODE-1", stored.loginCode)
+            assertEquals("clone:score=4[path,cmdline]", stored.reason)
+            assertTrue(server.reportsTo(StandInServer.VIOLATION_REPORT).isEmpty())
+
+            // The next start flushes it to the sink under its own code, then clears it.
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url(StandInServer.VIOLATION_REPORT))
+            assertTrue(runBlocking { ViolationOutbox.open(activity.application)!!.flush("OTHER") })
+            val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
+            assertTrue(report, report.contains("\"appLoginCode\":\"CODE-1\"") && report.contains("clone:score=4"))
+            assertNull(ViolationOutbox.open(activity.application))
+        }
+    }
+}
