@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.net.ServerSocket
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,19 @@ class ThreatWatchdogTest {
             val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
             assertTrue(report, report.contains("\"appLoginCode\":\"CODE-1\"") && report.contains("clone:score=4"))
             assertNull(ViolationOutbox.open(activity.application))
+        }
+    }
+
+    @Test
+    fun aReportOverTheTimeoutStillClosesTheActivityAndKeepsTheViolation() {
+        // A sink that takes the connection and never answers.
+        ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, "http://127.0.0.1:${silent.localPort}/report/violation")
+            val started = System.nanoTime()
+            val activity = runWatchdog()
+            assertTrue((System.nanoTime() - started) / 1_000_000 < 5_000)
+            assertTrue(activity.isFinishing)
+            assertEquals("CODE-1", ViolationOutbox.open(activity.application)!!.pending.loginCode)
         }
     }
 }
