@@ -1,4 +1,3 @@
-// Pending (held out of the build): joins src/test/java once app/activation/AppDataStore.java and AutoStartController.kt compile (they wait for the DataStore names C.i0_2, G0.d_2, F0.b_2).
 package app.activation
 
 import app.activation2.PlaybackSource
