@@ -18,8 +18,6 @@ import java.nio.file.Files
 
 /**
  * The cold start through the view model against the server stand-in (which refuses every code).
- * Held out of the build (src/test/pending) until AppStateViewModel compiles; then it moves to
- * src/test/java.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartTest {
@@ -32,6 +30,11 @@ class ColdStartTest {
         System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
         System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        // The settings store lives for the whole test process: start each test as a fresh install.
+        runBlocking {
+            AutoStartController(app).saveActivation(false, "", null)
+            AutoStartController(app).setBanned(false, null)
+        }
     }
 
     @After

@@ -20,8 +20,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * restartForUpdate hands over to RestartActivity once a newer library is staged. Held out of the
- * build (src/test/pending) until AppStateViewModel compiles; then it moves to src/test/java.
+ * restartForUpdate hands over to RestartActivity once a newer library is staged.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestartForUpdateTest {
