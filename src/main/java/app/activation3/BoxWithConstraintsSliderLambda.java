@@ -82,11 +82,11 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
             // ReachEndWatcher captures steps and four state objects, so a change in any of them
             // rebuilds it.
             if (scrollStateChanged2 || scrollLoopHandler == empty) {
-                scrollLoopHandler = new ReachEndWatcher(steps, sliderState, scroll2, repeats2, this.valueState, null);
+                scrollLoopHandler = new ReachEndWatcher(steps, sliderState, scroll2, repeats2, this.valueState);
                 composer.l0(scrollLoopHandler);
             }
             // The effect is keyed on steps and text, and restarts when either changes.
-            V.p_2.g(Integer.valueOf(steps), value, (B4.e_2) scrollLoopHandler, composer);
+            V.p_2.g(Integer.valueOf(steps), value, (kotlin.jvm.functions.Function2) scrollLoopHandler, composer);
 
             // With maxPx 1000, travel 1300 and a scroll value of 0.5, the offset is 1000 − 650 =
             // 350 px.
