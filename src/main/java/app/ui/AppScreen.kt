@@ -1,6 +1,6 @@
 // The app's root composable (what MainActivity sets as its content, through ColumnActionHandler): it follows the view
 // model's AppUiState and shows the blocked (device, VPN, unofficial install), fatal-error, loading, activation,
-// empty-playlist or channel screen, with the menu panel (SettingsPanelContent) over it while a MenuTarget is open.
+// empty-playlist or channel screen (the menu panel, SettingsPanelContent by MenuTarget, is still held out).
 @file:JvmName("AppScreenKt")
 
 package app.ui
@@ -12,14 +12,11 @@ import app.state.AppState
 import app.state.AppStateViewModel
 import app.state.AppUiState
 import app.state.MenuTarget
-import app.state.SettingsPanelContent
+import app.state.AppActivator
 import app.state.copy
 import app.ui.settings.ActivationScreenKt
 import app.ui.settings.AppScreensKt
 import kotlinx.coroutines.CoroutineScope
-
-/** The AnimatedVisibility scope the menu panel is shown in (the Compose stand-in does not animate). */
-private object ShownScope : o.l_2
 
 /** Which screen the state asks for, in priority order. */
 enum class RootScreen { DEVICE_BLOCKED, VPN_BLOCKED, UNOFFICIAL_INSTALL, FATAL_ERROR, LOADING, ACTIVATION, PLAYLIST_EMPTY, CHANNELS }
@@ -29,9 +26,10 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
     ui.isBanned -> RootScreen.DEVICE_BLOCKED
     ui.vpnBlocked -> RootScreen.VPN_BLOCKED
     ui.unofficialBuild -> RootScreen.UNOFFICIAL_INSTALL
-    ui.loadingError != null && !ui.isActivated && !ui.isLoading -> RootScreen.FATAL_ERROR
-    ui.isLoading && !ui.isActivating -> RootScreen.LOADING
+    ui.loadingError != null && !ui.isActivated -> RootScreen.FATAL_ERROR
+    // A fresh install starts "loading" with no activation: the activation screen is its first screen.
     !ui.isActivated -> RootScreen.ACTIVATION
+    ui.isLoading -> RootScreen.LOADING
     ui.playlistEmpty -> RootScreen.PLAYLIST_EMPTY
     else -> RootScreen.CHANNELS
 }
@@ -70,10 +68,14 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
         )
         RootScreen.LOADING -> V3.q_2.x(composer, 0)
         RootScreen.ACTIVATION -> {
-            // onActivate is the view model's activate reference (C.F0_2 case 5): it starts AppActivator unless busy.
-            val onActivate = C.F0_2(
-                1, viewModel, AppStateViewModel::class.java, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5,
-            )
+            // onActivate is the view model's activate reference: C.F0_2 case 5's body (F0_2 itself is not in the build
+            // yet): AppActivator is launched in the view model's scope unless an activation is running.
+            val onActivate = B4.c_2 { code ->
+                if (!(viewModel.state.value as AppUiState).isActivating) {
+                    N4.w_2.s(androidx.lifecycle.N_2.g(viewModel), null, AppActivator(viewModel, code as String, null), 3)
+                }
+                Unit
+            }
             val onClearError = B4.a { viewModel.updateState { it.copy(activationError = null) }; Unit }
             ActivationScreenKt.ActivationScreen(
                 ui.activationCode ?: "", ui.activationError, ui.isActivating, onActivate, onClearError, m0.l_2.b, composer, 0,
@@ -90,16 +92,7 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
             composer, 0,
         )
     }
-    val target = menu.value as MenuTarget
-    if (target != MenuTarget.NONE) {
-        val onMenuTargetChange = object : B4.Function1 {
-            override fun invoke(p1: Any?): Any? {
-                menu.value = p1
-                return Unit
-            }
-        }
-        SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(ShownScope, composer, 0)
-    }
+    // The menu panel (SettingsPanelContent, by MenuTarget) joins here once its own names are in the build.
     val scope = composer.t()
     if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
 }

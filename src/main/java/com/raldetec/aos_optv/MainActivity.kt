@@ -2,6 +2,7 @@ package com.raldetec.aos_optv
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -21,8 +22,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[AppStateViewModel::class.java]
         viewModel.startObserving()
-        // The content, set here once AppScreen exists (the UI issue), through the Compose stand-in:
-        // setContent { composer, _ -> app.ui.AppScreenKt.AppScreen(viewModel, composer, 0) }
+        // The Compose root, through the Compose stand-in.
+        setContent { composer, _ -> app.ui.AppScreen(viewModel, composer as V.G_2, 0) }
     }
 
     override fun onDestroy() {
