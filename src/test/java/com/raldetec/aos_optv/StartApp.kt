@@ -1,10 +1,8 @@
 package com.raldetec.aos_optv
 
-import android.app.Activity
 import android.os.Looper
 import app.net.ProviderAddresses
 import composestub.ComposeRoot
-import kotlinx.coroutines.flow.StateFlow
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,17 +28,14 @@ class StartApp {
             System.setProperty(ProviderAddresses.MEDIA_BASE_PROPERTY, server.url("/content"))
             System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/report/violation"))
             System.setProperty(ProviderAddresses.CHANNEL_ERROR_REPORT_PROPERTY, server.url("/report/channel-error"))
-            // By name: MainActivity joins the build with the view model.
-            val main = Class.forName("com.raldetec.aos_optv.MainActivity").asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(main).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The cold start runs on the main looper and on IO threads.
             repeat(40) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
             println(ComposeRoot.of(activity)?.print() ?: "(no content set)")
-            val viewModel = main.getMethod("getViewModel").invoke(activity)
-            println((viewModel.javaClass.getField("state").get(viewModel) as StateFlow<*>).value)
+            println(activity.viewModel.state.value)
         }
     }
 }
