@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.state.AppStateViewModel
+import app.state.copy
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * checkVpnState through the view model, driven by NetworkCallback on network changes.
- * Held out of the build (src/test/pending) until AppStateViewModel compiles; not yet compiled.
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnGateTest {
@@ -25,7 +25,7 @@ class VpnGateTest {
         val app = RuntimeEnvironment.getApplication()
         val viewModel = AppStateViewModel(app)
         viewModel.state.update { it.copy(isVpnAllowed = false) }
-        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
         cm.registerNetworkCallback(NetworkRequest.Builder().build(), NetworkCallback(viewModel::checkVpnState))
         val network = cm.activeNetwork!!
 
