@@ -1,0 +1,170 @@
+package app.state
+
+import android.os.Looper
+import app.net.ProviderAddresses
+import app.player2.AspectRatioMode
+import app.player2.PlayerManager
+import app.player2.PlayerState
+import app.security.SecureGate
+import com.raldetec.aos_optv.model.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.StandInServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Channels opened through the view model (openChannel -> ChannelPlayTask -> the native
+ * resolve_play_url -> PlayerManager -> the Media3 stand-in), the streams served by the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ChannelPlaybackTest {
+    companion object {
+        // One load per sandbox class loader (the library cannot be loaded twice).
+        private var libLoaded = false
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val folder: File = Files.createTempDirectory("content").toFile().apply {
+        val master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nsd.m3u8\n"
+        resolve("one.m3u8").writeText(master)
+        resolve("two.m3u8").writeText(master)
+    }
+    private lateinit var server: StandInServer
+    private lateinit var manager: PlayerManager
+    private lateinit var viewModel: AppStateViewModel
+
+    @Before
+    fun start() {
+        if (!libLoaded) {
+            val lib = File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
+            System.load(File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+            libLoaded = true
+        }
+        server = StandInServer(folder).start()
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        // Gate not yet passed, as after a network change: each play runs the probe first.
+        SecureGate.verified = false
+        manager = PlayerManager(app)
+        viewModel = AppStateViewModel(app)
+    }
+
+    @After
+    fun close() {
+        viewModel.stopPlayer()
+        idle()
+        server.close()
+        folder.deleteRecursively()
+    }
+
+    private fun channel(id: Long, path: String) =
+        Channel(id, id, "Channel $id", "News", server.contentUrl(path), null, null, false, null, "", "", false)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun awaitState(vararg states: PlayerState) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager.state.value.state !in states && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue("state ${manager.state.value.state}", manager.state.value.state in states)
+    }
+
+    /** Lets the main looper and the player's fetches run for a while. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun open(channel: Channel) {
+        viewModel.setSelectedChannel(channel)
+        viewModel.openChannel(channel, manager, true)
+    }
+
+    private fun requests(path: String) = server.requestCount("${StandInServer.CONTENT}/$path")
+
+    @Test
+    fun missingStreamEndsInErrorIsRetriedAndItsMessageShownOnce() {
+        open(channel(1, "absent.m3u8"))
+        awaitState(PlayerState.ERROR)
+        assertEquals("This channel is not available right now.", manager.state.value.errorMessage)
+        settle(500)
+        assertEquals("This channel is not available right now.", viewModel.state.value.streamProblem)
+        // Dismissed, the message is not shown again by the failures that follow.
+        viewModel.updateFilters { it.copy(streamProblem = null) }
+        val before = requests("absent.m3u8")
+        settle(500)
+        assertNull(viewModel.state.value.streamProblem)
+        // onPlaybackFailed has no limit: each ERROR reopens the channel while it stays selected.
+        assertTrue("retries ${requests("absent.m3u8")}", before >= 2 && requests("absent.m3u8") > before)
+        // Opening another channel ends the retries of the failed one.
+        open(channel(2, "one.m3u8"))
+        awaitState(PlayerState.PLAYING)
+        settle(200)
+        val after = requests("absent.m3u8")
+        settle(500)
+        assertEquals(after, requests("absent.m3u8"))
+        assertEquals(PlayerState.PLAYING, manager.state.value.state)
+    }
+
+    @Test
+    fun newerOpenSupersedesTheOlder() {
+        open(channel(1, "one.m3u8"))
+        open(channel(2, "two.m3u8"))
+        awaitState(PlayerState.PLAYING)
+        settle(300)
+        assertEquals(server.contentUrl("two.m3u8"), manager.currentRequest?.url)
+        assertEquals(0, requests("one.m3u8"))
+        assertEquals(PlayerState.PLAYING, manager.state.value.state)
+    }
+
+    @Test
+    fun aspectRatioKeyReachesThePlayerState() {
+        viewModel.setAspectRatio("4:3")
+        idle()
+        assertEquals("4:3", viewModel.state.value.aspectRatio)
+        val update = FilterCategoryUpdater(manager, viewModel.state.value, null)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { coroutineScope { (update as suspend CoroutineScope.() -> Any?)() } }
+        assertEquals(AspectRatioMode.CLASSIC, manager.state.value.aspectRatio)
+        assertEquals(4f / 3f, manager.state.value.aspectRatio.fixedRatio!!, 0.001f)
+    }
+
+    @Test
+    fun stopPlayerStopsAndReopeningTheSelectedChannelResumes() {
+        open(channel(1, "one.m3u8"))
+        awaitState(PlayerState.PLAYING)
+        // ON_STOP's callback (PlaybackCommand id 4) stops through stopPlayer.
+        viewModel.stopPlayer()
+        idle()
+        assertEquals(PlayerState.STOPPED, manager.state.value.state)
+        assertNull(manager.loadJob)
+        assertFalse(manager.player!!.playWhenReady)
+        // Back in front, the selected channel is opened again (ChannelSelector).
+        val reopen = ChannelSelector(viewModel.state.value, viewModel, manager, null)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { coroutineScope { (reopen as suspend CoroutineScope.() -> Any?)() } }
+        awaitState(PlayerState.PLAYING)
+        assertEquals(2, requests("one.m3u8"))
+    }
+}
