@@ -1,0 +1,120 @@
+package app.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.activation.AutoStartController
+import app.net.ProviderAddresses
+import app.state.AppUiState
+import app.state.copy
+import com.raldetec.aos_optv.MainActivity
+import composestub.ComposeRoot
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.StandInServer
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+/** The root's blocked screens (VPN, unofficial install, device ban), each reached the way the view model reaches it. */
+@RunWith(RobolectricTestRunner::class)
+class BlockedScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        kotlinx.coroutines.runBlocking {
+            AutoStartController(app).saveActivation(false, "", null)
+            AutoStartController(app).setBanned(false, null)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.close()
+    }
+
+    private fun settle(root: ComposeRoot, until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+            root.recompose()
+            if (until()) break
+            Thread.sleep(10)
+        }
+    }
+
+    private fun state() = activity.viewModel.state.value as AppUiState
+
+    /** The active network reports (or stops reporting) a VPN transport. */
+    private fun vpn(on: Boolean) {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(if (on) NetworkCapabilities.TRANSPORT_VPN else NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Shows the screen tagged [tag] with [texts], and the activation screen is gone. */
+    private fun assertScreen(root: ComposeRoot, tag: String, vararg texts: String) {
+        settle(root) { root.findByTag(tag) != null }
+        assertNotNull(root.print(), root.findByTag(tag))
+        for (text in texts) assertNotNull(root.print(), root.findByText(text))
+        assertNull(root.print(), root.findByTag("activation_code_field"))
+    }
+
+    @Test
+    fun eachBlockingStateShowsItsScreenInPlaceOfTheActivationScreen() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        // A fresh install settles on the activation screen.
+        settle(root) { root.findByTag("activation_code_field") != null }
+        assertNotNull(root.print(), root.findByTag("activation_code_field"))
+        val viewModel = activity.viewModel
+
+        // A VPN while the policy disallows it (a fresh state allows none): the view model's own check blocks, and
+        // lifts the block once the VPN is gone.
+        vpn(true)
+        viewModel.checkVpnState()
+        assertTrue(state().vpnBlocked)
+        assertScreen(root, "vpn_blocked_screen", "VPN Detected", "If you believe this is a mistake, please contact your provider.")
+        vpn(false)
+        viewModel.checkVpnState()
+        settle(root) { root.findByTag("activation_code_field") != null }
+        assertNull(root.print(), root.findByTag("vpn_blocked_screen"))
+        assertNotNull(root.print(), root.findByTag("activation_code_field"))
+
+        // The server refuses this build: the state cold start sets.
+        viewModel.updateState { it.copy(activating = false, unofficialBuild = true) }
+        assertScreen(root, "unofficial_install_screen", "Unofficial Installation",
+            "Unofficial copies can be modified and are not supported.")
+
+        // A device ban through the view model's showError (showBlocked) path, with its message and exit card; the ban
+        // comes before the unofficial-install screen.
+        val reason = "This device has been blocked. Please contact your provider."
+        viewModel.showError(reason, false)
+        assertScreen(root, "device_blocked_screen", "Device Blocked", reason)
+        assertTrue(state().isBanned)
+        assertNull(root.print(), root.findByTag("unofficial_install_screen"))
+        assertNotNull(root.print(), root.findByTag("exit_button"))
+    }
+}
