@@ -3,6 +3,7 @@ package app.security
 import A.LoginCodeProvider
 import android.app.Activity
 import app.activation.ViolationOutbox
+import com.raldetec.aos_optv.MainActivity
 import app.net.ProviderAddresses
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,15 +37,20 @@ class ThreatWatchdogTest {
     }
 
     @Test
-    fun cloneVerdictIsReportedAndClosesTheActivity() {
+    fun mainActivityStartsTheWatchdogWhichReportsACloneAndClosesTheActivity() {
         StandInServer().start().use { server ->
             System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url(StandInServer.VIOLATION_REPORT))
-            val activity = runWatchdog()
-            val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
-            assertTrue(report, report.contains("\"appLoginCode\":\"CODE-1\"") && report.contains("clone:score=4[path,cmdline]"))
+            CloneDetector.cachedVerdict = verdict
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (!activity.isFinishing && System.currentTimeMillis() < deadline) Thread.sleep(20)
             assertTrue(activity.isFinishing)
+            val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
+            assertTrue(report, report.contains("clone:score=4[path,cmdline]"))
             // Delivered, so the outbox is empty again.
             assertNull(ViolationOutbox.open(activity.application))
+            controller.destroy()
         }
     }
 

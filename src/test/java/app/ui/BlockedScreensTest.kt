@@ -1,5 +1,7 @@
 package app.ui
 
+import app.security.CloneDetector
+import app.security.CloneVerdict
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -37,6 +39,8 @@ class BlockedScreensTest {
     @Before
     fun startServer() {
         server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        // The JVM is not a device: the clone check is given a device's verdict (no signals).
+        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
         System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
         System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())

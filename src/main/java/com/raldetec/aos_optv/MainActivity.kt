@@ -6,11 +6,15 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.security.startThreatWatchdog
 import app.state.AppStateViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * The start: gets AppStateViewModel from the lifecycle ViewModelProvider (this activity is its
- * store owner), starts the cold start and shows the Compose root.
+ * store owner), starts the cold start and the threat watchdog, and shows the Compose root.
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -18,16 +22,21 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     lateinit var viewModel: AppStateViewModel
         private set
 
+    /** The threat watchdog's scope: it runs while this activity lives. */
+    private val watchdogScope = CoroutineScope(SupervisorJob())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[AppStateViewModel::class.java]
         viewModel.startObserving()
+        startThreatWatchdog(this, watchdogScope, A.LoginCodeProvider { viewModel.state.value.activationCode })
         // The Compose root, through the Compose stand-in.
         setContent { composer, _ -> app.ui.AppScreen(viewModel, composer as V.G_2, 0) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        watchdogScope.cancel()
         if (!isChangingConfigurations) viewModelStore.clear()
     }
 }

@@ -1,5 +1,7 @@
 package com.raldetec.aos_optv
 
+import app.security.CloneDetector
+import app.security.CloneVerdict
 import android.os.Looper
 import app.net.ProviderAddresses
 import composestub.ComposeRoot
@@ -28,6 +30,8 @@ class StartApp {
             System.setProperty(ProviderAddresses.MEDIA_BASE_PROPERTY, server.url("/content"))
             System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/report/violation"))
             System.setProperty(ProviderAddresses.CHANNEL_ERROR_REPORT_PROPERTY, server.url("/report/channel-error"))
+            // The JVM is not a device: the clone check is given a device's verdict (no signals).
+            CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The cold start runs on the main looper and on IO threads.
             repeat(40) {
