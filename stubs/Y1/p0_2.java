@@ -25,4 +25,9 @@ public final class p0_2 {
             androidx.compose.runtime.Composer composer2, composestub.NodeOp applier) {
         internal.NodeUpdates.setKeyHash(keyHash, composer, setter, composer2, applier);
     }
+
+    // The Compose helper PlaybackCommand id 21 returns for a state's held value: here the value itself.
+    public static Object C(Object value) {
+        return value;
+    }
 }

@@ -2,4 +2,5 @@
 package r;
 
 public class U_2 {
+    public Object F;
 }

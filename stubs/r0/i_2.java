@@ -3,7 +3,7 @@ package r0;
 
 public class i_2 {
     public o_2 a;
-    public Object c;
-    public Object d;
+    public m.H_2 c = new m.H_2();
+    public m.H_2 d = new m.H_2();
     public boolean e;
 }
