@@ -2,7 +2,7 @@
 package r;
 
 public class I_2 {
-    public Object N;
+    public m.z_2 N = new m.z_2();
     public Object A;
     public u.l_2 P;
 
