@@ -2,6 +2,9 @@
 package util;
 
 public final class ColorUtils {
+    /** The help screen's cached info icon (a cache field the app fills). */
+    public static vector.ImageVector infoIcon;
+
     public static long sp(float value) {
         return j1.o_2.sp(value);
     }

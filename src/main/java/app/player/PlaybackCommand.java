@@ -43,7 +43,7 @@ import r.U_2;
  * with the wrong object fails with ClassCastException only when b() runs. Every case except 0, 1
  * and 21 returns m4.y_2.a.
  */
-public final class PlaybackCommand extends C4.i_2 implements B4.a {
+public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
     // Selects which bound function this reference invokes.
     public final int functionId;
 

@@ -4,7 +4,6 @@ import app.links.LinkHandler;
 import app.player.PlaybackCommand;
 import app.player.ui.NoBranchMatchedException;
 import app.ui.ActionRunner;
-import app.ui.ChannelActionLambda;
 import app.ui.settings.AppScreensKt;
 import app.ui.settings.HelpComponents;
 import B4.Function0;
@@ -82,21 +81,21 @@ public final class SettingsPanelContent implements Function3 {
                     boolean autoStartChanged = composer.h(appState);
                     Object autoStartRef = composer.Q();
                     if (autoStartChanged || autoStartRef == emptyMarker) {
-                        autoStartRef = new ChannelActionLambda(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
+                        autoStartRef = new C.F0_2(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
                         composer.l0(autoStartRef);
                     }
                     Function1 onAutoStartChange = (Function1) (C4.i_2) autoStartRef;
                     boolean aspectRatioChanged = composer.h(appState);
                     Object aspectRatioRef = composer.Q();
                     if (aspectRatioChanged || aspectRatioRef == emptyMarker) {
-                        aspectRatioRef = new ChannelActionLambda(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
+                        aspectRatioRef = new C.F0_2(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
                         composer.l0(aspectRatioRef);
                     }
                     Function1 onAspectRatioChange = (Function1) (C4.i_2) aspectRatioRef;
                     boolean bufferTimeChanged = composer.h(appState);
                     Object bufferTimeRef = composer.Q();
                     if (bufferTimeChanged || bufferTimeRef == emptyMarker) {
-                        bufferTimeRef = new ChannelActionLambda(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
+                        bufferTimeRef = new C.F0_2(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
                         composer.l0(bufferTimeRef);
                     }
                     Function1 onBufferTimeChange = (Function1) (C4.i_2) bufferTimeRef;
@@ -172,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean favoriteChanged = composer.h(appState);
                     Object favoriteRef = composer.Q();
                     if (favoriteChanged || favoriteRef == emptyMarker) {
-                        favoriteRef = new ChannelActionLambda(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
+                        favoriteRef = new C.F0_2(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
                         composer.l0(favoriteRef);
                     }
                     Function1 onToggleFavorite = (Function1) (C4.i_2) favoriteRef;
@@ -214,7 +213,7 @@ public final class SettingsPanelContent implements Function3 {
                         secondAction = new StateHolder(onMenuTargetChange, 2);
                         composer.l0(secondAction);
                     }
-                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onFirstAction, (Function0) secondAction, composer, 0);
+                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onFirstAction, (Function0) secondAction, (runtime.Composer) composer, 0);
                     composer.p(false);
                     break;
                 }

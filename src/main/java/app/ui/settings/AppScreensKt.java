@@ -169,4 +169,57 @@ public final class AppScreensKt {
     public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
         backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
     }
+
+    /**
+     * The settings screen: the back row, the activation code, expiry, version, device and Android rows, the
+     * autostart, aspect-ratio and buffer rows, then the help, switch-source and clear-cache rows.
+     */
+    public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
+            String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
+            B4.c_2 onAutoStartChange, B4.c_2 onAspectRatioChange, B4.c_2 onBufferTimeChange, B4.a onSwitchSource,
+            B4.a onClearCache, B4.a onHelp, B4.a onBack, V.G_2 composer, int changed) {
+        backHeader(onBack, composer, 0);
+        String expires = expireDateMillis <= 0 ? "—"
+                : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(expireDateMillis));
+        ActionRow("Activation code", activationCode, null, "settings_code", null, null, composer, 0, 0);
+        ActionRow("Expires", expires, null, "settings_expiry", null, null, composer, 0, 0);
+        ActionRow("Version", appVersion, null, "settings_version", null, null, composer, 0, 0);
+        ActionRow("Device", deviceName, null, "settings_device", null, null, composer, 0, 0);
+        ActionRow("OS", androidVersion, null, "settings_os", null, null, composer, 0, 0);
+        ActionRow("Start on boot", null, autoStartOnBoot ? "ON" : "OFF", "settings_autostart",
+                () -> onAutoStartChange.invoke(!autoStartOnBoot), null, composer, 0, 0);
+        ActionRow("Aspect ratio", aspectRatio, null, "settings_aspect_ratio", null, null, composer, 0, 0);
+        ActionRow("Buffer time", String.format(java.util.Locale.US, "%.0f s", bufferTime), null, "settings_buffer",
+                null, null, composer, 0, 0);
+        ActionRow("Help", null, null, "settings_help", onHelp, null, composer, 0, 0);
+        ActionRow("Switch source", null, null, "settings_switch_source", onSwitchSource, null, composer, 0, 0);
+        ActionRow("Clear playlist cache", null, null, "settings_clear_cache", onClearCache, null, composer, 0, 0);
+    }
+
+    /** Search results: the back row, then one row per channel that selects it. */
+    public static void SearchResults(java.util.List channels, B4.c_2 onSelect, B4.a onBack, V.G_2 composer, int changed) {
+        backHeader(onBack, composer, 0);
+        for (Object item : channels) {
+            com.raldetec.aos_optv.model.Channel channel = (com.raldetec.aos_optv.model.Channel) item;
+            ActionRow(channel.name, null, null, "search_result_" + channel.id, () -> onSelect.invoke(channel), null,
+                    composer, 0, 0);
+        }
+    }
+
+    /** Favourites: the back row, the empty text or one row per channel (selects it) with its remove button. */
+    public static void FavoritesScreen(java.util.List channels, B4.c_2 onSelect, B4.c_2 onToggleFavorite, B4.a onBack,
+            V.G_2 composer, int changed) {
+        backHeader(onBack, composer, 0);
+        if (channels.isEmpty()) {
+            WarningHint("No favourites yet.", composer, 0);
+        }
+        for (Object item : channels) {
+            com.raldetec.aos_optv.model.Channel channel = (com.raldetec.aos_optv.model.Channel) item;
+            ActionRow(channel.name, null, null, "favorite_" + channel.id, () -> onSelect.invoke(channel), null,
+                    composer, 0, 0);
+            B4.a remove = () -> onToggleFavorite.invoke(channel);
+            S.k0_2.c(remove, N0.K_2.w(m0.l_2.b, "favorite_remove_" + channel.id), false, null, null, null,
+                    unfavoriteIcon, composer, 805306368, 508);
+        }
+    }
 }
