@@ -1,6 +1,6 @@
 // The app's root composable (what MainActivity sets as its content, through ColumnActionHandler): it follows the view
 // model's AppUiState and shows the blocked (device, VPN, unofficial install), fatal-error, loading, activation,
-// empty-playlist or channel screen (the menu panel, SettingsPanelContent by MenuTarget, is still held out).
+// empty-playlist or channel screen, and over it the menu panel (SettingsPanelContent by MenuTarget).
 @file:JvmName("AppScreenKt")
 
 package app.ui
@@ -92,7 +92,15 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
             composer, 0,
         )
     }
-    // The menu panel (SettingsPanelContent, by MenuTarget) joins here once its own names are in the build.
+    // The menu panel by MenuTarget (settings, search, favourites, help, about): SettingsPanelContent kind 0.
+    val target = menu.value as MenuTarget
+    if (target != MenuTarget.NONE) {
+        val onMenuTargetChange = object : B4.Function1 {
+            override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
+        }
+        app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0)
+            .invoke(object : o.l_2 {}, composer, 0)
+    }
     val scope = composer.t()
     if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
 }

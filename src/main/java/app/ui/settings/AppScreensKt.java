@@ -189,7 +189,7 @@ public final class AppScreensKt {
         ActionRow("Start on boot", null, autoStartOnBoot ? "ON" : "OFF", "settings_autostart",
                 () -> onAutoStartChange.invoke(!autoStartOnBoot), null, composer, 0, 0);
         ActionRow("Aspect ratio", aspectRatio, null, "settings_aspect_ratio", null, null, composer, 0, 0);
-        ActionRow("Buffer time", String.format(java.util.Locale.US, "%.0f s", bufferTime), null, "settings_buffer",
+        ActionRow("Buffer time", String.format(java.util.Locale.US, "%.0f ms", bufferTime), null, "settings_buffer",
                 null, null, composer, 0, 0);
         ActionRow("Help", null, null, "settings_help", onHelp, null, composer, 0, 0);
         ActionRow("Switch source", null, null, "settings_switch_source", onSwitchSource, null, composer, 0, 0);
