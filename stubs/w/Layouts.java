@@ -14,4 +14,9 @@ public final class Layouts {
 
     public static void applyArrangement() {
     }
+
+    /** The screen's modifier with its arrangement: the modifier itself here. */
+    public static composestub.ModifierElement applyArrangement(composestub.ModifierElement modifier, Object arrangement) {
+        return modifier;
+    }
 }
