@@ -171,29 +171,71 @@ public final class AppScreensKt {
     }
 
     /**
-     * The settings screen: the back row, the activation code, expiry, version, device and Android rows, the
-     * autostart, aspect-ratio and buffer rows, then the help, switch-source and clear-cache rows.
+     * The settings screen: SettingsScreen's list (autostart, aspect ratio, buffer, reset, clear cache, code, expiry,
+     * version, device, OS, back), and the dialogs its rows open: the aspect-ratio choice and the reset and
+     * clear-cache confirmations (reset runs onReset, clear onClearCache; onHelp is not a row of this list).
      */
     public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
             String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
-            B4.c_2 onAutoStartChange, B4.c_2 onAspectRatioChange, B4.c_2 onBufferTimeChange, B4.a onSwitchSource,
+            B4.c_2 onAutoStartChange, B4.c_2 onAspectRatioChange, B4.c_2 onBufferTimeChange, B4.a onReset,
             B4.a onClearCache, B4.a onHelp, B4.a onBack, V.G_2 composer, int changed) {
-        backHeader(onBack, composer, 0);
-        String expires = expireDateMillis <= 0 ? "—"
-                : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(expireDateMillis));
-        ActionRow("Activation code", activationCode, null, "settings_code", null, null, composer, 0, 0);
-        ActionRow("Expires", expires, null, "settings_expiry", null, null, composer, 0, 0);
-        ActionRow("Version", appVersion, null, "settings_version", null, null, composer, 0, 0);
-        ActionRow("Device", deviceName, null, "settings_device", null, null, composer, 0, 0);
-        ActionRow("OS", androidVersion, null, "settings_os", null, null, composer, 0, 0);
-        ActionRow("Start on boot", null, autoStartOnBoot ? "ON" : "OFF", "settings_autostart",
-                () -> onAutoStartChange.invoke(!autoStartOnBoot), null, composer, 0, 0);
-        ActionRow("Aspect ratio", aspectRatio, null, "settings_aspect_ratio", null, null, composer, 0, 0);
-        ActionRow("Buffer time", String.format(java.util.Locale.US, "%.0f ms", bufferTime), null, "settings_buffer",
-                null, null, composer, 0, 0);
-        ActionRow("Help", null, null, "settings_help", onHelp, null, composer, 0, 0);
-        ActionRow("Switch source", null, null, "settings_switch_source", onSwitchSource, null, composer, 0, 0);
-        ActionRow("Clear playlist cache", null, null, "settings_clear_cache", onClearCache, null, composer, 0, 0);
+        V.MutableState aspectOpen = rememberFlag(composer);
+        V.MutableState resetOpen = rememberFlag(composer);
+        V.MutableState clearOpen = rememberFlag(composer);
+        new SettingsScreen(bufferTime, expireDateMillis, (B4.Function0) app.ui.FunctionNames.function0(onBack),
+                function1(onAutoStartChange), function1(onBufferTimeChange), aspectOpen, resetOpen, clearOpen, aspectRatio,
+                activationCode, appVersion, deviceName, androidVersion, autoStartOnBoot).invoke(composer, 0);
+        if (Boolean.TRUE.equals(aspectOpen.getValue())) {
+            B4.c_2 choose = value -> {
+                onAspectRatioChange.invoke(value);
+                aspectOpen.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui.ComposeContentLambda(java.util.Arrays.asList("Fit", "Full", "16:9", "4:3"), aspectRatio, choose, 3)
+                    .invoke(composer, 0);
+        }
+        confirm(resetOpen, "Reset the application?", "reset", "RESET", onReset, composer);
+        confirm(clearOpen, "Clear the disk cache?", "clear_cache", "CLEAR", onClearCache, composer);
+    }
+
+    private static V.MutableState rememberFlag(V.G_2 composer) {
+        Object held = composer.Q();
+        if (held == V.j_2.a) {
+            held = V.p_2.v(false);
+            composer.l0(held);
+        }
+        return (V.MutableState) held;
+    }
+
+    private static B4.Function1 function1(B4.c_2 f) {
+        if (f instanceof B4.Function1) {
+            return (B4.Function1) f;
+        }
+        return new B4.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A confirmation while `open` is set: the question, the confirm button (runs action) and cancel. */
+    private static void confirm(V.MutableState open, String question, String tagPrefix, String label, B4.a action,
+            V.G_2 composer) {
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        B4.a close = () -> {
+            open.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        B4.a run = () -> {
+            open.setValue(false);
+            return action.invoke();
+        };
+        WarningMessage(question, composer, 0);
+        new app.ui.ComposeContentLambda(run, tagPrefix, label, 4).invoke(composer, 0);
+        CancelButton(tagPrefix, close, composer, 0);
     }
 
     /** Search results: the back row, then one row per channel that selects it. */
@@ -206,20 +248,10 @@ public final class AppScreensKt {
         }
     }
 
-    /** Favourites: the back row, the empty text or one row per channel (selects it) with its remove button. */
+    /** Favourites: the back row, then ComposeContentLambda case 5 (the empty text, or the list with remove buttons). */
     public static void FavoritesScreen(java.util.List channels, B4.c_2 onSelect, B4.c_2 onToggleFavorite, B4.a onBack,
             V.G_2 composer, int changed) {
         backHeader(onBack, composer, 0);
-        if (channels.isEmpty()) {
-            WarningHint("No favourites yet.", composer, 0);
-        }
-        for (Object item : channels) {
-            com.raldetec.aos_optv.model.Channel channel = (com.raldetec.aos_optv.model.Channel) item;
-            ActionRow(channel.name, null, null, "favorite_" + channel.id, () -> onSelect.invoke(channel), null,
-                    composer, 0, 0);
-            B4.a remove = () -> onToggleFavorite.invoke(channel);
-            S.k0_2.c(remove, N0.K_2.w(m0.l_2.b, "favorite_remove_" + channel.id), false, null, null, null,
-                    unfavoriteIcon, composer, 805306368, 508);
-        }
+        new app.ui.ComposeContentLambda(channels, onSelect, onToggleFavorite, 5).invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // BufferTimeCallback: the name the app calls ValueSupplier by; it hands on to ValueSupplier.
 package app.ui.settings;
 
-public final class BufferTimeCallback implements B4.a {
+public final class BufferTimeCallback implements B4.Function0 {
     private final ValueSupplier target;
 
     public BufferTimeCallback(int kind) {
