@@ -238,14 +238,16 @@ public final class AppScreensKt {
         CancelButton(tagPrefix, close, composer, 0);
     }
 
-    /** Search results: the back row, then one row per channel that selects it. */
+    /** Search results: the back row, then a list (search_results) of ChannelRow cards, a click selects the channel. */
     public static void SearchResults(java.util.List channels, B4.c_2 onSelect, B4.a onBack, V.G_2 composer, int changed) {
         backHeader(onBack, composer, 0);
-        for (Object item : channels) {
-            com.raldetec.aos_optv.model.Channel channel = (com.raldetec.aos_optv.model.Channel) item;
-            ActionRow(channel.name, null, null, "search_result_" + channel.id, () -> onSelect.invoke(channel), null,
-                    composer, 0, 0);
-        }
+        ChannelRow row = new ChannelRow(channels, function1(onSelect));
+        B4.c_2 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(channels.size(), null, null, row);
+            return kotlin.Unit.INSTANCE;
+        };
+        y1.LazyColumns.LazyColumn(N0.K_2.w(w.Z_2.a, "search_results"), null, null, null, null, null, true, null, content,
+                composer, 0, 0);
     }
 
     /** Favourites: the back row, then ComposeContentLambda case 5 (the empty text, or the list with remove buttons). */

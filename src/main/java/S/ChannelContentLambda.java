@@ -1,0 +1,20 @@
+package S;
+
+/** A channel card's face (kind 1, ChannelRow's search result): the channel's number and name. */
+public final class ChannelContentLambda implements B4.f_2 {
+    public final int kind;
+    public final com.raldetec.aos_optv.model.Channel channel;
+
+    public ChannelContentLambda(int kind, com.raldetec.aos_optv.model.Channel channel) {
+        this.kind = kind;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        String label = channel.number > 0 ? (long) channel.number + "  " + channel.name : channel.name;
+        e1_2.b(label, null, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) composerArg,
+                0, 0, 262138);
+        return kotlin.Unit.INSTANCE;
+    }
+}
