@@ -165,9 +165,10 @@ public final class AppScreensKt {
                 null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
     }
 
-    /** The About screen's back header. */
+    /** The About screen: its back header, then the about text (ChannelContentLambda 18, tagged about_screen). */
     public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
         backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
+        new app.ui.ChannelContentLambda(18, (byte) 0).invoke(composer, 0);
     }
 
     /**
