@@ -1,0 +1,21 @@
+// Stands in for Compose UI's TextActionModeCallback (the text toolbar's menu source) under the name app.player's ContextActionCallback uses: session closed when the mode ends, rectProvider giving the content rect, populateMenu filling the menu (nothing here).
+package app.player;
+
+public class TextActionModeCallback {
+    public final Session session;
+    public final B4.a rectProvider;
+
+    public TextActionModeCallback(Session session, B4.a rectProvider) {
+        this.session = session;
+        this.rectProvider = rectProvider;
+    }
+
+    /** The toolbar session the mode holds open. */
+    public interface Session {
+        void close();
+    }
+
+    public boolean populateMenu(android.view.Menu menu) {
+        return menu.size() > 0;
+    }
+}
