@@ -165,8 +165,96 @@ public final class AppScreensKt {
                 null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
     }
 
-    /** The About screen's back header. */
+    /** The About screen: its back header, then the about text (ChannelContentLambda 18, tagged about_screen). */
     public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
         backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
+        new app.ui.ChannelContentLambda(18, (byte) 0).invoke(composer, 0);
+    }
+
+    /**
+     * The settings screen: SettingsScreen's list (autostart, aspect ratio, buffer, reset, clear cache, code, expiry,
+     * version, device, OS, back), and the dialogs its rows open: the aspect-ratio choice and the reset and
+     * clear-cache confirmations (reset runs onReset, clear onClearCache; onHelp is not a row of this list).
+     */
+    public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
+            String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
+            B4.c_2 onAutoStartChange, B4.c_2 onAspectRatioChange, B4.c_2 onBufferTimeChange, B4.a onReset,
+            B4.a onClearCache, B4.a onHelp, B4.a onBack, V.G_2 composer, int changed) {
+        V.MutableState aspectOpen = rememberFlag(composer);
+        V.MutableState resetOpen = rememberFlag(composer);
+        V.MutableState clearOpen = rememberFlag(composer);
+        new SettingsScreen(bufferTime, expireDateMillis, (B4.Function0) app.ui.FunctionNames.function0(onBack),
+                function1(onAutoStartChange), function1(onBufferTimeChange), aspectOpen, resetOpen, clearOpen, aspectRatio,
+                activationCode, appVersion, deviceName, androidVersion, autoStartOnBoot).invoke(composer, 0);
+        if (Boolean.TRUE.equals(aspectOpen.getValue())) {
+            B4.c_2 choose = value -> {
+                onAspectRatioChange.invoke(value);
+                aspectOpen.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui.ComposeContentLambda(java.util.Arrays.asList("Fit", "Full", "16:9", "4:3"), aspectRatio, choose, 3)
+                    .invoke(composer, 0);
+        }
+        confirm(resetOpen, "Reset the application?", "reset", "RESET", onReset, composer);
+        confirm(clearOpen, "Clear the disk cache?", "clear_cache", "CLEAR", onClearCache, composer);
+    }
+
+    private static V.MutableState rememberFlag(V.G_2 composer) {
+        Object held = composer.Q();
+        if (held == V.j_2.a) {
+            held = V.p_2.v(false);
+            composer.l0(held);
+        }
+        return (V.MutableState) held;
+    }
+
+    private static B4.Function1 function1(B4.c_2 f) {
+        if (f instanceof B4.Function1) {
+            return (B4.Function1) f;
+        }
+        return new B4.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A confirmation while `open` is set: the question, the confirm button (runs action) and cancel. */
+    private static void confirm(V.MutableState open, String question, String tagPrefix, String label, B4.a action,
+            V.G_2 composer) {
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        B4.a close = () -> {
+            open.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        B4.a run = () -> {
+            open.setValue(false);
+            return action.invoke();
+        };
+        WarningMessage(question, composer, 0);
+        new app.ui.ComposeContentLambda(run, tagPrefix, label, 4).invoke(composer, 0);
+        CancelButton(tagPrefix, close, composer, 0);
+    }
+
+    /** Search results: the back row, then a list (search_results) of ChannelRow cards, a click selects the channel. */
+    public static void SearchResults(java.util.List channels, B4.c_2 onSelect, B4.a onBack, V.G_2 composer, int changed) {
+        backHeader(onBack, composer, 0);
+        ChannelRow row = new ChannelRow(channels, function1(onSelect));
+        B4.c_2 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(channels.size(), null, null, row);
+            return kotlin.Unit.INSTANCE;
+        };
+        y1.LazyColumns.LazyColumn(N0.K_2.w(w.Z_2.a, "search_results"), null, null, null, null, null, true, null, content,
+                composer, 0, 0);
+    }
+
+    /** Favourites: the back row, then ComposeContentLambda case 5 (the empty text, or the list with remove buttons). */
+    public static void FavoritesScreen(java.util.List channels, B4.c_2 onSelect, B4.c_2 onToggleFavorite, B4.a onBack,
+            V.G_2 composer, int changed) {
+        backHeader(onBack, composer, 0);
+        new app.ui.ComposeContentLambda(channels, onSelect, onToggleFavorite, 5).invoke(composer, 0);
     }
 }
