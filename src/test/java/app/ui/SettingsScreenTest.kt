@@ -1,0 +1,127 @@
+package app.ui
+
+import app.security.CloneDetector
+import app.security.CloneVerdict
+import android.os.Looper
+import app.activation.AutoStartController
+import app.net.ProviderAddresses
+import app.state.AppUiState
+import app.state.copy
+import com.raldetec.aos_optv.MainActivity
+import composestub.ComposeRoot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+/** The menu panel over an activated state the test builds (behind the licence check): settings rows, autostart, reset, help links. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        // The JVM is not a device: the clone check is given a device's verdict (no signals).
+        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        kotlinx.coroutines.runBlocking {
+            AutoStartController(app).saveActivation(false, "", null)
+            AutoStartController(app).setBanned(false, null)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The settings store outlives the test: autostart goes back off.
+        kotlinx.coroutines.runBlocking { AutoStartController(app).disableAutoStart() }
+        server.close()
+    }
+
+    private fun settle(root: ComposeRoot, until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+            root.recompose()
+            if (until()) break
+            Thread.sleep(10)
+        }
+    }
+
+    private fun state() = activity.viewModel.state.value as AppUiState
+
+    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
+    private fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { root.findByTag("activation_code_field") != null }
+        activity.viewModel.updateState {
+            extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
+        }
+        settle(root) { root.findByTag("playlist_empty_screen") != null }
+        return root
+    }
+
+    /** The text of the row tagged [tag] (its label's sibling). */
+    private fun rowHas(root: ComposeRoot, tag: String, label: String, value: String) {
+        val row = root.print().lines().dropWhile { "#$tag " !in it && !it.endsWith("#$tag") }.take(3).joinToString("\n")
+        assertTrue(root.print(), "\"$label\"" in row && "\"$value\"" in row)
+    }
+
+    @Test
+    fun settingsListsTheCodeAndSavesAutostartAndResetAsksFirst() {
+        val root = activated()
+        // The empty-playlist screen's button opens the settings panel (the root's menu target).
+        root.clickTag("retry_button")
+        settle(root) { root.findByTag("settings_screen") != null }
+        assertNotNull(root.print(), root.findByTag("settings_screen"))
+        rowHas(root, "settings_activation_code_row", "Activation Code", "123456")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+        rowHas(root, "settings_app_version_row", "App", version)
+        rowHas(root, "settings_device_row", "Device", "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim())
+        rowHas(root, "settings_os_row", "OS", "Android ${android.os.Build.VERSION.RELEASE}")
+
+        // The autostart switch saves the boot setting.
+        val boot = AutoStartController.bootPrefs(app)
+        assertFalse(boot.getBoolean("autoStartOnBoot", false))
+        root.clickTag("settings_autostart_row")
+        settle(root) { boot.getBoolean("autoStartOnBoot", false) }
+        assertTrue(root.print(), boot.getBoolean("autoStartOnBoot", false))
+        assertTrue(kotlinx.coroutines.runBlocking { AutoStartController(app).readSnapshot().autoStart })
+        assertEquals(true, root.findByTag("settings_autostart_switch")!!.value)
+
+        // Reset asks first: a confirmation shows and the activation is still there.
+        root.clickTag("settings_reset_row")
+        settle(root) { root.findByTag("reset_confirm") != null }
+        assertNotNull(root.print(), root.findByText("Reset the application?"))
+        assertNotNull(root.print(), root.findByTag("reset_confirm"))
+        assertTrue(state().isActivated)
+        assertEquals("123456", state().activationCode)
+        // Cancelling leaves everything as it was.
+        root.clickTag("reset_cancel")
+        settle(root) { root.findByTag("reset_confirm") == null }
+        assertNull(root.print(), root.findByTag("reset_confirm"))
+        assertTrue(state().isActivated)
+        assertNotNull(root.print(), root.findByTag("settings_screen"))
+    }
+}
