@@ -7,6 +7,9 @@ import app.activation.AutoStartController
 import app.net.ProviderAddresses
 import app.state.AppUiState
 import app.state.copy
+import androidx.activity.compose.setContent
+import app.state.MenuTarget
+import app.state.SettingsPanelContent
 import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
 import org.junit.After
@@ -54,6 +57,9 @@ class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The settings store outlives the test: autostart goes back off.
         kotlinx.coroutines.runBlocking { AutoStartController(app).disableAutoStart() }
+        if (::activity.isInitialized) {
+            AutoStartController.bootPrefs(activity.viewModel.getApplication()).edit().putBoolean("autoStartOnBoot", false).commit()
+        }
         server.close()
     }
 
@@ -101,8 +107,9 @@ class SettingsScreenTest {
         rowHas(root, "settings_device_row", "Device", "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim())
         rowHas(root, "settings_os_row", "OS", "Android ${android.os.Build.VERSION.RELEASE}")
 
-        // The autostart switch saves the boot setting.
-        val boot = AutoStartController.bootPrefs(app)
+        // The autostart switch saves the boot setting (in the boot prefs of the view model's own application: that
+        // view model can outlive an earlier test's Robolectric application, which on a device is one and the same).
+        val boot = AutoStartController.bootPrefs(activity.viewModel.getApplication())
         assertFalse(boot.getBoolean("autoStartOnBoot", false))
         root.clickTag("settings_autostart_row")
         settle(root) { boot.getBoolean("autoStartOnBoot", false) }
@@ -123,5 +130,22 @@ class SettingsScreenTest {
         assertNull(root.print(), root.findByTag("reset_confirm"))
         assertTrue(state().isActivated)
         assertNotNull(root.print(), root.findByTag("settings_screen"))
+    }
+
+    @Test
+    fun theHelpScreenListsOnlyTheLinksThatAreSet() {
+        // The settings panel passes no help entry on (SettingsContent leaves onHelp unused), so the test composes the
+        // root's menu panel at the HELP target itself, with the view model's state holding one social link.
+        activated { it.copy(telegram = "https://127.0.0.1/telegram", whatsapp = "", facebook = "", website = "") }
+        val ui = state()
+        val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }
+        val root = activity.setContent { composer, _ ->
+            SettingsPanelContent(MenuTarget.HELP, ui, activity, activity.viewModel, onMenuTargetChange, 0)
+                .invoke(object : o.l_2 {}, composer as V.G_2, 0)
+        }
+        settle(root) { root.findByTag("help_about") != null }
+        assertNotNull(root.print(), root.findByTag("help_telegram"))
+        assertNotNull(root.print(), root.findByText("Telegram"))
+        for (unset in listOf("help_whatsapp", "help_facebook", "help_website")) assertNull(root.print(), root.findByTag(unset))
     }
 }
