@@ -1,0 +1,122 @@
+package app.ui
+
+import app.security.CloneDetector
+import app.security.CloneVerdict
+import android.os.Looper
+import app.activation.AutoStartController
+import app.net.ProviderAddresses
+import app.state.AppUiState
+import app.state.copy
+import androidx.activity.compose.setContent
+import app.state.MenuTarget
+import app.state.SettingsPanelContent
+import com.raldetec.aos_optv.MainActivity
+import com.raldetec.aos_optv.model.Channel
+import composestub.ComposeRoot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+/** The favourites panel over an activated state the test builds (behind the licence check). */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesAndPinTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        // The JVM is not a device: the clone check is given a device's verdict (no signals).
+        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        kotlinx.coroutines.runBlocking {
+            AutoStartController(app).saveActivation(false, "", null)
+            AutoStartController(app).setBanned(false, null)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The settings store outlives the test: autostart goes back off.
+        kotlinx.coroutines.runBlocking { AutoStartController(app).disableAutoStart() }
+        if (::activity.isInitialized) {
+            AutoStartController.bootPrefs(activity.viewModel.getApplication()).edit().putBoolean("autoStartOnBoot", false).commit()
+        }
+        server.close()
+    }
+
+    private fun settle(root: ComposeRoot, until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+            root.recompose()
+            if (until()) break
+            Thread.sleep(10)
+        }
+    }
+
+    private fun state() = activity.viewModel.state.value as AppUiState
+
+    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
+    private fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { root.findByTag("activation_code_field") != null }
+        activity.viewModel.updateState {
+            extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
+        }
+        settle(root) { root.findByTag("playlist_empty_screen") != null }
+        return root
+    }
+
+    private fun panel(target: MenuTarget): ComposeRoot {
+        val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }
+        return activity.setContent { composer, _ ->
+            SettingsPanelContent(target, state(), activity, activity.viewModel, onMenuTargetChange, 0)
+                .invoke(object : o.l_2 {}, composer as V.G_2, 0)
+        }
+    }
+
+    @Test
+    fun favouritesShowTheEmptyTextThenTheAddedChannelWithItsRemoveButton() {
+        activated()
+        val root = panel(MenuTarget.FAVORITES)
+        settle(root) { root.findByTag("favorites_empty") != null }
+        assertNotNull(root.print(), root.findByText("No favorites yet"))
+        assertNull(root.print(), root.findByTag("favorites_list"))
+
+        // Added through the view model's own path (toggleFavorite: the state's favourites, then favorites.json).
+        val channel = Channel(42, 1, "Test One", "News", "http://127.0.0.1/one.m3u8", null, null, false, null, "live", "", false)
+        activity.viewModel.toggleFavorite(channel)
+        settle(root) { root.findByTag("unfavorite_42") != null }
+        assertNotNull(root.print(), root.findByText("Test One"))
+        assertNotNull(root.print(), root.findByTag("unfavorite_42"))
+        assertNull(root.print(), root.findByTag("favorites_empty"))
+
+        // Its remove button takes it out again (the panel's toggleFavorite action).
+        root.clickTag("unfavorite_42")
+        settle(root) { root.findByTag("favorites_empty") != null }
+        assertTrue(state().favoriteChannels.isEmpty())
+        assertNotNull(root.print(), root.findByTag("favorites_empty"))
+    }
+}
