@@ -30,45 +30,7 @@ import java.util.concurrent.TimeUnit
 
 /** The root's blocked screens (VPN, unofficial install, device ban), each reached the way the view model reaches it. */
 @RunWith(RobolectricTestRunner::class)
-class BlockedScreensTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun startServer() {
-        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
-        // The JVM is not a device: the clone check is given a device's verdict (no signals).
-        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
-        kotlinx.coroutines.runBlocking {
-            AutoStartController(app).saveActivation(false, "", null)
-            AutoStartController(app).setBanned(false, null)
-        }
-    }
-
-    @After
-    fun stopServer() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        server.close()
-    }
-
-    private fun settle(root: ComposeRoot, until: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
-            shadowOf(Looper.getMainLooper()).idle()
-            root.recompose()
-            if (until()) break
-            Thread.sleep(10)
-        }
-    }
-
-    private fun state() = activity.viewModel.state.value as AppUiState
-
+class BlockedScreensTest : MainActivityScreenTest() {
     /** The active network reports (or stops reporting) a VPN transport. */
     private fun vpn(on: Boolean) {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -34,62 +34,7 @@ import java.util.concurrent.TimeUnit
 
 /** Over an activated state the test builds (behind the licence check): the favourites panel, and the adult PIN dialogs. */
 @RunWith(RobolectricTestRunner::class)
-class FavouritesAndPinTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun startServer() {
-        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
-        // The JVM is not a device: the clone check is given a device's verdict (no signals).
-        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
-        kotlinx.coroutines.runBlocking {
-            AutoStartController(app).saveActivation(false, "", null)
-            AutoStartController(app).setBanned(false, null)
-        }
-    }
-
-    @After
-    fun stopServer() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        // The settings store outlives the test: autostart goes back off.
-        kotlinx.coroutines.runBlocking { AutoStartController(app).disableAutoStart() }
-        if (::activity.isInitialized) {
-            AutoStartController.bootPrefs(activity.viewModel.getApplication()).edit().putBoolean("autoStartOnBoot", false).commit()
-        }
-        server.close()
-    }
-
-    private fun settle(root: ComposeRoot, until: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
-            shadowOf(Looper.getMainLooper()).idle()
-            root.recompose()
-            if (until()) break
-            Thread.sleep(10)
-        }
-    }
-
-    private fun state() = activity.viewModel.state.value as AppUiState
-
-    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
-    private fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val root = ComposeRoot.of(activity)
-        settle(root) { root.findByTag("activation_code_field") != null }
-        activity.viewModel.updateState {
-            extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
-        }
-        settle(root) { root.findByTag("playlist_empty_screen") != null }
-        return root
-    }
+class FavouritesAndPinTest : MainActivityScreenTest() {
 
     private fun panel(target: MenuTarget): ComposeRoot {
         val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }

@@ -1,0 +1,81 @@
+package app.ui
+
+import android.os.Looper
+import app.activation.AutoStartController
+import app.net.ProviderAddresses
+import app.security.CloneDetector
+import app.security.CloneVerdict
+import app.state.AppUiState
+import app.state.copy
+import com.raldetec.aos_optv.MainActivity
+import composestub.ComposeRoot
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+/**
+ * What the screen tests share: the server stand-in, a fresh install's settings, MainActivity started and
+ * destroyed, the looper settled until the record shows what a test waits for.
+ */
+abstract class MainActivityScreenTest {
+    protected val app get() = RuntimeEnvironment.getApplication()
+    protected lateinit var server: StandInServer
+    protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    protected lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        // The JVM is not a device: the clone check is given a device's verdict (no signals).
+        CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
+        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        kotlinx.coroutines.runBlocking {
+            AutoStartController(app).saveActivation(false, "", null)
+            AutoStartController(app).setBanned(false, null)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The settings store outlives the test: autostart goes back off.
+        kotlinx.coroutines.runBlocking { AutoStartController(app).disableAutoStart() }
+        if (::activity.isInitialized) {
+            AutoStartController.bootPrefs(activity.viewModel.getApplication()).edit().putBoolean("autoStartOnBoot", false).commit()
+        }
+        server.close()
+    }
+
+    protected fun settle(root: ComposeRoot, until: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+            root.recompose()
+            if (until()) break
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun state() = activity.viewModel.state.value as AppUiState
+
+    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
+    protected fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { root.findByTag("activation_code_field") != null }
+        activity.viewModel.updateState {
+            extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
+        }
+        settle(root) { root.findByTag("playlist_empty_screen") != null }
+        return root
+    }
+}
