@@ -1,8 +1,9 @@
-// Content lambdas holding two values: kind 4 is the toast's body (the message at the animated opacity), kind 7 the
-// channel logo's state chooser (loading or error placeholder; the Compose stand-in records the image itself).
+// Content lambdas holding two values: kind 3 is the settings list's aspect-ratio row (the current ratio; a click opens
+// the ratio dialog by setting the dialog state to true), kind 4 the toast's body (the message at the animated opacity),
+// kind 7 the channel logo's state chooser (loading or error placeholder; the Compose stand-in records the image itself).
 package app.ui;
 
-public final class ComposeLambdaWrapper implements B4.f_2 {
+public class ComposeLambdaWrapper implements B4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +17,15 @@ public final class ComposeLambdaWrapper implements B4.f_2 {
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
         V.G_2 composer = (V.G_2) composerArg;
-        if (kind == 4) {
+        if (kind == 3) {
+            V.MutableState dialogOpen = (V.MutableState) second;
+            B4.a onClick = () -> {
+                dialogOpen.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.settings.AppScreensKt.ActionRow("Aspect Ratio", (String) first, null, "settings_aspect_row", onClick, null,
+                    composer, 0, 0);
+        } else if (kind == 4) {
             m0.o_2 modifier = N0.K_2.w(m0.l_2.b, "toast_message");
             S.e1_2.b((String) second, modifier, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262136);
