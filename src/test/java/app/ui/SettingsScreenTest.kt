@@ -57,9 +57,11 @@ class SettingsScreenTest : MainActivityScreenTest() {
         val boot = AutoStartController.bootPrefs(activity.viewModel.getApplication())
         assertFalse(boot.getBoolean("autoStartOnBoot", false))
         root.clickTag("settings_autostart_row")
-        settle(root) { boot.getBoolean("autoStartOnBoot", false) }
+        // The boot flag is written at once, the DataStore record by the view model's own coroutine: wait for both.
+        val saved = { kotlinx.coroutines.runBlocking { AutoStartController(app).readSnapshot().autoStart } }
+        settle(root) { boot.getBoolean("autoStartOnBoot", false) && saved() }
         assertTrue(root.print(), boot.getBoolean("autoStartOnBoot", false))
-        assertTrue(kotlinx.coroutines.runBlocking { AutoStartController(app).readSnapshot().autoStart })
+        assertTrue(saved())
         assertEquals(true, root.findByTag("settings_autostart_switch")!!.value)
 
         // Reset asks first: a confirmation shows and the activation is still there.
