@@ -22,7 +22,9 @@ class ChannelListContent2(
     private val fifth: Any?,
     private val sixth: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, B4.c_2 {
+
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

@@ -975,6 +975,9 @@ class AppStateViewModel(app: Application) : AppState(app) {
     @Suppress("UNCHECKED_CAST")
     private fun reducer(f: Function1<*, *>) = f as (AppUiState) -> AppUiState
 
+    /** The adult PIN the set dialog confirmed (AdultPinSetDialog's onSetPin); F0_2 case 9 checks against it. */
+    fun setAdultPin(pin: String) = updateState { it.copy(adultPin = pin) }
+
     fun toggleFavorite(channel: Channel) {
         viewModelScope.launch { ToggleFavourite(this@AppStateViewModel, channel).body() }
     }

@@ -34,19 +34,26 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
     else -> RootScreen.CHANNELS
 }
 
+/** A remembered snapshot state that follows [flow], so each new value recomposes the caller. */
+@Suppress("UNCHECKED_CAST")
+fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.Z_2<Any?> {
+    var holder = composer.Q()
+    if (holder === V.j_2.a) {
+        holder = V.p_2.v(flow.value)
+        composer.l0(holder)
+    }
+    val state = holder as V.Z_2<Any?>
+    val follow: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, flow)
+    return state
+}
+
 @Suppress("UNCHECKED_CAST")
 fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     composer.c0(-1262829401)
     val viewModel = appState as AppStateViewModel
     // The state flow is followed through a remembered snapshot state, so each new AppUiState recomposes the root.
-    var holder = composer.Q()
-    if (holder === V.j_2.a) {
-        holder = V.p_2.v(viewModel.state.value)
-        composer.l0(holder)
-    }
-    val uiState = holder as V.Z_2<Any?>
-    val follow: suspend CoroutineScope.() -> Unit = { viewModel.stateFlow.collect { uiState.value = it } }
-    V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, viewModel)
+    val uiState = followState(viewModel.stateFlow, composer)
     var menuHolder = composer.Q()
     if (menuHolder === V.j_2.a) {
         menuHolder = V.p_2.v(MenuTarget.NONE)
@@ -84,7 +91,7 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
         RootScreen.PLAYLIST_EMPTY -> AppScreensKt.PlaylistEmptyScreen(
             B4.a { menu.value = MenuTarget.SETTINGS; Unit }, composer, 0,
         )
-        RootScreen.CHANNELS -> ChannelsScreen(ui, viewModel, menu, composer)
+        RootScreen.CHANNELS -> app.player.ui.PlayerUtils.PlayerScreen(viewModel, composer, 0)
     }
     if (ui.showActivationSuccess) {
         TvComposables.NoticeDialog(
@@ -103,17 +110,4 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
-}
-
-/** The activated screen: the channel list of the current category, a channel's click plays it; Menu opens the settings. */
-private fun ChannelsScreen(ui: AppUiState, viewModel: AppStateViewModel, menu: V.Z_2<Any?>, composer: V.G_2) {
-    val onChannel = B4.c_2 { channel -> viewModel.setSelectedChannel(channel as com.raldetec.aos_optv.model.Channel); Unit }
-    val onBack = B4.a { menu.value = MenuTarget.SETTINGS; Unit }
-    val onClose = B4.a { Unit }
-    val onCategory = B4.c_2 { Unit }
-    TvComposables.ChannelListOverlay(
-        ui.channelsForCategory, ui.categories, ui.selectedCategory ?: "", "", ui.currentChannel?.id, false,
-        emptyList<Any>(), ui.drillLoading, ui.drillError, onBack, onChannel, onCategory, onClose,
-        N0.K_2.w(m0.l_2.b, "channel_screen"), composer, 0, 0,
-    )
 }

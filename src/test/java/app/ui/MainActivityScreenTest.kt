@@ -25,12 +25,14 @@ import java.util.concurrent.TimeUnit
 abstract class MainActivityScreenTest {
     protected val app get() = RuntimeEnvironment.getApplication()
     protected lateinit var server: StandInServer
+    /** The folder the content stand-in serves. */
+    protected val content: java.io.File = Files.createTempDirectory("content").toFile()
     protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected lateinit var activity: MainActivity
 
     @Before
     fun startServer() {
-        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
+        server = StandInServer(content).start()
         // The JVM is not a device: the clone check is given a device's verdict (no signals).
         CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
         System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())

@@ -1,5 +1,16 @@
-// The player screen's helpers that its key, gesture and flag handlers call, and its error screen.
+// The player screen (PlayerScreen: the video, the info bar and the overlays over it), the helpers that its key, gesture
+// and flag handlers call, and its error screen.
 package app.ui.settings;
+
+import app.activation3.TvComposables;
+import app.player2.PlayerManager;
+import app.player2.PlayerUiState;
+import app.player2.TrackType;
+import app.state.NewsTickerState;
+import app.state.WatermarkState;
+import com.raldetec.aos_optv.model.Channel;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class PlayerScreenFilmKt {
     /** One remote Left/Right press moves the seek target by this much (ms). */
@@ -67,6 +78,250 @@ public final class PlayerScreenFilmKt {
         V.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TitledTextContent(changed, title, message);
+        }
+    }
+
+    /** A remembered state holding initial on first composition. */
+    private static V.Z_2 state(V.G_2 composer, Object initial) {
+        Object held = composer.Q();
+        if (held == V.j_2.a) {
+            held = V.p_2.v(initial);
+            composer.l0(held);
+        }
+        return (V.Z_2) held;
+    }
+
+    /** A remembered value made by factory on first composition. */
+    private static Object remembered(V.G_2 composer, java.util.function.Supplier<Object> factory) {
+        Object held = composer.Q();
+        if (held == V.j_2.a) {
+            held = factory.get();
+            composer.l0(held);
+        }
+        return held;
+    }
+
+    private static boolean on(V.Z_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /**
+     * The player screen of the playing channel (tagged player_screen). The remote's keys go through KeyEventHandler
+     * (Back closes what is open, then hides the info bar, then asks to exit; digits pick a channel by number; Up opens
+     * the options menu; Left/Right seek) and touch through GestureHandler and PointerGestureHandler. Over the video it
+     * shows the channel's info bar, the watermark, the news ticker, the channel list (open while no channel plays),
+     * the options menu, the track dialog, the exit confirmation, the brightness and volume levels, the reconnecting
+     * line and the toast. ChannelScreenContent, its recompose lambda, hands these forty values back in this order.
+     *
+     * @param channels the list of the current category (or drill-down frame); categories, selectedCategory and query
+     *     go with it; showBackRow, drillTitles, drillLoading and drillError describe the drill-down (onDrillBack
+     *     leaves one frame, onCloseDrill all of them when the list closes)
+     * @param menuOpen the root's menu panel is over this screen: keys other than Back, digits and OK are left to it
+     * @param onStop the app went to the background (ON_STOP); onStart it came back (ON_START)
+     * @param toastMessage the playback problem to show once (onToastShown clears it)
+     */
+    public static void PlayerScreen(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels,
+            List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles,
+            boolean drillLoading, String drillError, B4.a onDrillBack, B4.a onCloseDrill, B4.c_2 onChannelSelected,
+            B4.c_2 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing,
+            B4.a onRefresh, boolean menuOpen, B4.c_2 onSelectContentMode, B4.a onSearch, B4.a onSettings,
+            B4.a onToggleFavorite, B4.a onAdultRequested, B4.a onStop, boolean isMinimalistMode, String toastMessage,
+            float brightness, float volume, float tickerSpeed, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange,
+            B4.a onToastShown, B4.a onStart, B4.c_2 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
+            boolean isFavorite, m0.o_2 modifier, V.G_2 composer, int changed) {
+        composer.c0(-1129530150);
+        V.Z_2 digitBuffer = state(composer, "");
+        V.Z_2 controlsVisible = state(composer, true);
+        V.Z_2 showMenu = state(composer, false);
+        V.Z_2 showSettings = state(composer, false);
+        V.Z_2 showInfo = state(composer, false);
+        V.Z_2 showSearch = state(composer, false);
+        V.Z_2 showChannelList = state(composer, channel == null);
+        V.Z_2 showVolume = state(composer, false);
+        V.Z_2 showBrightness = state(composer, false);
+        V.Z_2 invalidNumber = state(composer, false);
+        V.Z_2 showQuality = state(composer, false);
+        V.Z_2 showExit = state(composer, false);
+        V.g0_2 seekTarget = (V.g0_2) remembered(composer, () -> new V.g0_2(0L));
+        r0.u_2 focusRequester = (r0.u_2) remembered(composer, r0.u_2::new);
+        N4.u_2 scope = (N4.u_2) S4.c_2.adapt(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+
+        // The settings and search keys open the root's menu panel.
+        if (on(showSettings)) {
+            showSettings.setValue(false);
+            onSettings.b();
+        }
+        if (on(showSearch)) {
+            showSearch.setValue(false);
+            onSearch.b();
+        }
+        // The player takes focus at first and again whenever the list and the menu are closed or the info bar (whose
+        // cards hold focus) hides.
+        V.p_2.e(new RunSafelyCoroutine(focusRequester, null), composer, m4.y_2.a);
+        V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu)), on(controlsVisible),
+                new ReleaseWhenIdle(on(showChannelList), on(showMenu), showExit, focusRequester, null), composer);
+        // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
+        Object owner = context;
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            V.Z_2 stopState = (V.Z_2) V.p_2.A(onStop, composer);
+            V.Z_2 startState = (V.Z_2) V.p_2.A(onStart, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (B4.c_2) effectScope -> {
+                app.player2.PlaybackLifecycleObserver observer = new app.player2.PlaybackLifecycleObserver(0, stopState, startState);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () ->
+                        ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver(observer);
+            }, composer, 0);
+        }
+
+        B4.a hideControls = () -> {
+            controlsVisible.setValue(false);
+            return m4.y_2.a;
+        };
+        B4.a askExit = () -> {
+            showExit.setValue(true);
+            return m4.y_2.a;
+        };
+        B4.a seekBegin = () -> {
+            seekTarget.h(playerState.positionMs);
+            return m4.y_2.a;
+        };
+        B4.a seekEnd = () -> {
+            manager.seekTo(seekTarget.g());
+            return m4.y_2.a;
+        };
+        KeyEventHandler keys = new KeyEventHandler(isMinimalistMode, menuOpen, digitBuffer, on(controlsVisible),
+                hideControls, askExit, showMenu, showSettings, showChannelList, showSearch, onNumberEntered, scope,
+                invalidNumber, seekBegin, seekEnd, seekTarget);
+        float density = context.getResources().getDisplayMetrics().density;
+        m0.o_2 screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
+        screen = G0.M_2.a(screen, m4.y_2.a, new GestureHandler(density, (V.Z_2) V.p_2.A(brightness, composer),
+                (V.Z_2) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
+                showChannelList, showMenu, showBrightness, showVolume));
+        screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
+                showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));
+        screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
+        B4.f_2 content = (boxScope, c, ch) -> {
+            V.G_2 inner = (V.G_2) c;
+            if (channel != null && on(controlsVisible) && !on(showChannelList)) {
+                TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
+                        new C.F0_2(manager), onToggleFavorite, () -> {
+                            showQuality.setValue(true);
+                            return m4.y_2.a;
+                        }, m0.l_2.b, inner, 0);
+            }
+            if (watermark != null) {
+                TvComposables.Watermark(watermark, m0.l_2.b, inner, 0);
+            }
+            if (news != null && news.text != null && !news.text.isEmpty()) {
+                TvComposables.NewsTicker(news, m0.l_2.b, tickerSpeed, inner, 0);
+            }
+            String digits = (String) digitBuffer.getValue();
+            if (!digits.isEmpty()) {
+                S.e1_2.b(digits, N0.K_2.w(m0.l_2.b, "channel_number"), t0.r_2.c, K4.g_2.P(40), b1.k_2.q, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262136);
+            }
+            if (on(invalidNumber)) {
+                S.e1_2.b("No channel with this number", N0.K_2.w(m0.l_2.b, "channel_number_invalid"),
+                        app.theme.AppColors.error, K4.g_2.P(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, inner,
+                        0, 0, 262136);
+            }
+            if (isRefreshing) {
+                TvComposables.LoadingMessage("Refreshing the playlist", m0.l_2.b, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
+            }
+            if (isReconnecting) {
+                TvComposables.LoadingMessage(reconnectAttempt > 0 ? "Reconnecting (" + reconnectAttempt + ")" : "Reconnecting",
+                        m0.l_2.b, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
+            }
+            TvComposables.LevelHud(on(showBrightness), new vector.ImageVector("Filled.BrightnessMedium"), brightness,
+                    "brightness_level", m0.l_2.b, inner, 0);
+            TvComposables.LevelHud(on(showVolume), new vector.ImageVector("Filled.VolumeUp"), volume, "volume_level",
+                    m0.l_2.b, inner, 0);
+            if (toastMessage != null) {
+                TvComposables.ToastMessage(toastMessage, onToastShown, m0.l_2.b, inner, 0);
+            }
+            if (on(showChannelList)) {
+                B4.c_2 select = picked -> {
+                    onChannelSelected.invoke(picked);
+                    // A "next list" entry opens a drill-down frame in the same list; a channel closes it.
+                    if (!((Channel) picked).isNext) {
+                        showChannelList.setValue(false);
+                    }
+                    return m4.y_2.a;
+                };
+                B4.a close = () -> {
+                    showChannelList.setValue(false);
+                    onCloseDrill.b();
+                    return m4.y_2.a;
+                };
+                TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query,
+                        channel == null ? null : channel.id, showBackRow, drillTitles, drillLoading, drillError,
+                        onDrillBack, select, onCategorySelected, close, m0.l_2.b, inner, 0, 0);
+            }
+            // The adult entry opens the list behind the PIN dialog: a passed PIN switches it to the adult channels.
+            B4.a adult = () -> {
+                showChannelList.setValue(true);
+                return new ActionThenFlagReset(onAdultRequested, showMenu, 0).b();
+            };
+            B4.c_2 selectMode = mode -> {
+                onSelectContentMode.invoke(mode);
+                showMenu.setValue(false);
+                showChannelList.setValue(true);
+                return m4.y_2.a;
+            };
+            if (on(showMenu)) {
+                TvComposables.OptionsOverlay(true, selectMode, new ActionThenFlagReset(onRefresh, showMenu, 0),
+                        new ActionThenFlagReset(onSearch, showMenu, 0), new ActionThenFlagReset(onSettings, showMenu, 0),
+                        new ActionThenFlagReset(askExit, showMenu, 0), adult, () -> {
+                            showMenu.setValue(false);
+                            return m4.y_2.a;
+                        }, m0.l_2.b, inner, 0);
+            }
+            if (on(showQuality)) {
+                B4.f_2 apply = (video, audio, text) -> {
+                    applyTrack(manager, TrackType.VIDEO, (String) video);
+                    applyTrack(manager, TrackType.AUDIO, (String) audio);
+                    applyTrack(manager, TrackType.TEXT, (String) text);
+                    showQuality.setValue(false);
+                    return m4.y_2.a;
+                };
+                TvComposables.TrackSelectionDialog(playerState, apply, () -> {
+                    showQuality.setValue(false);
+                    return m4.y_2.a;
+                }, inner, 0);
+            }
+            if (on(showExit)) {
+                TvComposables.ExitConfirmation(() -> {
+                    showExit.setValue(false);
+                    return m4.y_2.a;
+                }, () -> {
+                    if (context instanceof android.app.Activity) {
+                        ((android.app.Activity) context).finish();
+                    }
+                    return m4.y_2.a;
+                }, inner, 0);
+            }
+            return m4.y_2.a;
+        };
+        w.b_2.a(screen, null, false, g0.k_2.d(-1129530151, content, composer), composer, 3072, 6);
+        V.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ChannelScreenContent(manager, playerState, channel, channels, categories, selectedCategory,
+                    query, showBackRow, drillTitles, drillLoading, drillError, onDrillBack, onCloseDrill,
+                    onChannelSelected, onCategorySelected, watermark, news, isRefreshing, onRefresh, menuOpen,
+                    onSelectContentMode, onSearch, onSettings, onToggleFavorite, onAdultRequested, onStop,
+                    isMinimalistMode, toastMessage, brightness, volume, tickerSpeed, onBrightnessChange, onVolumeChange,
+                    onToastShown, onStart, onNumberEntered, isReconnecting, reconnectAttempt, isFavorite, modifier,
+                    changed);
+        }
+    }
+
+    /** The track dialog's choice for one type: Auto clears the pin, a track pins it, None leaves the type as it is. */
+    private static void applyTrack(PlayerManager manager, TrackType type, String id) {
+        if ("__auto__".equals(id)) {
+            manager.selectTrack(type, null);
+        } else if (id != null && !"__none__".equals(id)) {
+            manager.selectTrack(type, id);
         }
     }
 }

@@ -3,6 +3,9 @@ package com.raldetec.aos_optv
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ReportFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,10 +17,12 @@ import kotlinx.coroutines.cancel
 
 /**
  * The start: gets AppStateViewModel from the lifecycle ViewModelProvider (this activity is its
- * store owner), starts the cold start and the threat watchdog, and shows the Compose root.
+ * store owner), starts the cold start and the threat watchdog, and shows the Compose root. Its lifecycle (ON_STOP,
+ * ON_START) reaches the player screen's PlaybackLifecycleObserver.
  */
-class MainActivity : Activity(), ViewModelStoreOwner {
+class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
+    override val lifecycle = LifecycleRegistry(this)
 
     lateinit var viewModel: AppStateViewModel
         private set
@@ -27,11 +32,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ReportFragment.injectIfNeededIn(this)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[AppStateViewModel::class.java]
         viewModel.startObserving()
         startThreatWatchdog(this, watchdogScope, A.LoginCodeProvider { viewModel.state.value.activationCode })
         // The Compose root, through the Compose stand-in.
-        setContent { composer, _ -> app.ui.AppScreen(viewModel, composer as V.G_2, 0) }
+        setContent { composer, changed -> app.state.ColumnActionHandler(viewModel, 0, 0).invoke(composer, changed) }
     }
 
     override fun onDestroy() {

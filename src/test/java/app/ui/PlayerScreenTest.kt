@@ -1,0 +1,115 @@
+package app.ui
+
+import android.view.KeyEvent
+import app.state.copy
+import com.raldetec.aos_optv.model.Channel
+import composestub.ComposeRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/**
+ * The player screen (PlayerUtils.PlayerScreen over PlayerScreenFilmKt.PlayerScreen) through MainActivity, over an
+ * activated state with channels that the test builds (behind the licence check); the streams are the content
+ * stand-in's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest : MainActivityScreenTest() {
+    private fun channel(id: Long, name: String) =
+        Channel(id, id, name, "News", server.contentUrl("$name.m3u8"), null, null, false, null, "live", "", false)
+
+    private fun withChannels(): ComposeRoot {
+        val master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\nhd.m3u8\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=1280x720\nsd.m3u8\n"
+        content.resolve("one.m3u8").writeText(master)
+        content.resolve("two.m3u8").writeText(master)
+        return activated { it.copy(playlistEmpty = false, channels = listOf(channel(1, "one"), channel(2, "two"))) }
+    }
+
+    @Test
+    fun aChannelPickedFromTheListPlaysAndItsQualityCanBePinned() {
+        val root = withChannels()
+        // No channel is playing yet, so the channel list is open.
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("two")
+        settle(root) { root.findByText("Pause") != null }
+        assertEquals(2L, state().currentChannel!!.id)
+        assertNull(root.print(), root.findByTag("channel_list_overlay"))
+        assertNotNull(root.print(), root.findByText("2  two"))
+        assertTrue(server.requestCount("${StandInServer.CONTENT}/two.m3u8") >= 1)
+
+        // The quality card opens the track dialog with the HLS variants; applying 720p pins it in the player.
+        root.clickTag("info_bar_quality")
+        settle(root) { root.findByTag("quality_dialog") != null }
+        assertTrue(root.print(), selected(root, "1080p"))
+        root.clickText("720p · 3.0 Mbps")
+        root.clickTag("quality_confirm")
+        settle(root) { root.findByTag("quality_dialog") == null }
+        root.clickTag("info_bar_quality")
+        settle(root) { root.findByTag("quality_dialog") != null && selected(root, "720p") }
+        assertTrue(root.print(), selected(root, "720p") && !selected(root, "1080p"))
+    }
+
+    /** The track row starting with [label] carries the Selected mark. */
+    private fun selected(root: ComposeRoot, label: String) =
+        root.print().lines().dropWhile { "\"$label" !in it }.drop(1).firstOrNull()?.contains("[Selected]") == true
+
+    @Test
+    fun remoteKeysPickByNumberOpenTheMenuAndBackAsksBeforeExit() {
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("1  one") != null }
+        // Back hides the info bar (whose cards take OK and Enter themselves).
+        root.key(KeyEvent.KEYCODE_BACK)
+        settle(root) { root.focused()?.testTag() == "player_screen" }
+        assertNull(root.print(), root.findByTag("channel_info_bar"))
+        // Digits are buffered and shown; Enter picks the channel with that number.
+        root.key(KeyEvent.KEYCODE_2)
+        assertNotNull(root.print(), root.findByTag("channel_number"))
+        root.key(KeyEvent.KEYCODE_ENTER)
+        settle(root) { state().currentChannel?.id == 2L }
+        assertEquals(2L, state().currentChannel!!.id)
+        // A number no channel has is refused on screen, and the channel stays.
+        root.key(KeyEvent.KEYCODE_9)
+        root.key(KeyEvent.KEYCODE_ENTER)
+        assertNotNull(root.print(), root.findByTag("channel_number_invalid"))
+        assertEquals(2L, state().currentChannel!!.id)
+        // Up opens the options menu; Back closes it, and Back again asks before exiting.
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertNotNull(root.print(), root.findByTag("options_overlay"))
+        root.key(KeyEvent.KEYCODE_BACK)
+        settle(root) { root.findByTag("options_overlay") == null }
+        assertNull(root.print(), root.findByTag("exit_confirm_dialog"))
+        root.key(KeyEvent.KEYCODE_BACK)
+        assertNotNull(root.print(), root.findByTag("exit_confirm_dialog"))
+        assertFalse(activity.isFinishing)
+        root.clickTag("exit_confirm_exit")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun goingToTheBackgroundStopsPlaybackAndComingBackRerunsTheBoot() {
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("Pause") != null }
+        // ON_STOP (PlaybackCommand 4): playback stops and the boot is marked for a re-run.
+        controller.pause().stop()
+        settle(root) { root.findByText("Play") != null }
+        assertTrue(activity.viewModel.bootstrapDone)
+        assertNotNull(root.print(), root.findByText("Play"))
+        // ON_START (PlaybackCommand 5): the boot sequence runs again, which asks the policy endpoint again.
+        val asked = server.requestCount(StandInServer.POLICY)
+        controller.start()
+        settle(root) { server.requestCount(StandInServer.POLICY) > asked }
+        assertFalse(activity.viewModel.bootstrapDone)
+        assertTrue(server.requestCount(StandInServer.POLICY) > asked)
+    }
+}
