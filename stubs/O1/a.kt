@@ -1,4 +1,4 @@
-// Stands in for O1.a, a shrunk class that merges several builders: coil's ImageLoader.Builder (a context) and OkHttp's Request.Builder (kind 4); hands on to the real ones.
+// Stands in for O1.a, a shrunk class that merges several builders: coil's ImageLoader.Builder (a context) and OkHttp's Request.Builder (kind 4), hands on to the real ones; also Compose text's MultiParagraphIntrinsics (text, style, placeholders, density, font resolver; not measured).
 package O1
 
 import android.content.Context
@@ -25,6 +25,16 @@ class a {
         imageLoader = null
         request = Request.Builder()
     }
+
+    /** Compose text: MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver); measuring is not rebuilt. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(text: X0.g_2, style: X0.N_2, placeholders: List<*>, density: j1.c_2, fontFamilyResolver: b1.d_2) {
+        imageLoader = null
+        request = null
+    }
+
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts: fonts are never reloaded here. */
+    fun c(): Boolean = false
 
     private fun images(): ImageLoader.Builder = checkNotNull(imageLoader) { "not an image loader builder" }
 

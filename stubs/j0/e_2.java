@@ -1,5 +1,7 @@
-// Compose stand-in: j0.e_2, a Compose library-internal name the merged lambda classes touch (a type; members as they are used).
+// Compose stand-in: j0.e_2, the obfuscated SaveableStateRegistry.Entry (b0: unregister); the shrunk class J1.t_2 implements it.
 package j0;
 
-public class e_2 {
+public interface e_2 {
+    /** unregister */
+    void b0();
 }

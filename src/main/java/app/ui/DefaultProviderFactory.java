@@ -154,7 +154,8 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
             case 23:
                 return new S.j0_2();
             case 24:
-                return new S.o0_2();
+                // material3 Shapes (LocalShapes' default), which ShapeTokens casts to app.ui.compose.Shapes: one class.
+                return new app.ui.compose.Shapes();
             case 25:
                 return new j1.f_2(0);
             case 26:

@@ -4,7 +4,7 @@ public final class PanelScrollState {
 
     public static final a4.g0_2 Saver;
     public final V.e0_2 offset;
-    public final V.e0_2 viewportSize;
+    public final V.e0_2 maxOffset;
     public final V.f0_2 firstVisibleIndex;
     public s0.c_2 lastBounds;
     public long lastPosition;
@@ -22,7 +22,7 @@ public final class PanelScrollState {
 
     public PanelScrollState(t.D0_2 initialOrientation, float initialOffset) {
         this.offset = new V.e0_2(initialOffset);
-        this.viewportSize = new V.e0_2(0.0F);
+        this.maxOffset = new V.e0_2(0.0F);
         this.firstVisibleIndex = new V.f0_2(0);
         this.lastBounds = s0.c_2.e;
         this.lastPosition = X0.M_2.b;
@@ -32,7 +32,7 @@ public final class PanelScrollState {
     public final void updateScrollOffset(t.D0_2 orientation, s0.c_2 cursorRect, int firstVisibleIndex, int firstVisibleOffset) {
         // Used as the upper bound at the end. For example, 1000 and 400 give 600.
         float viewport = firstVisibleOffset - firstVisibleIndex;
-        this.viewportSize.h(viewport);
+        this.maxOffset.h(viewport);
         float start = cursorRect.a;
         float end = cursorRect.b;
         // The offset is shifted only when edge a or b of the rect has changed since the last call.
