@@ -2,13 +2,16 @@ package app.state
 
 import android.content.Intent
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+import androidx.core.content.FileProvider
 import app.activation.Updater
 import app.activation2.AppUpdateInfo
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +43,12 @@ class UpdateActionRunnerTest {
             assertEquals(1f, progress.value)
             assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
         }
+    }
+
+    /** FileProvider keeps its roots per authority for the whole JVM, while Robolectric gives each test new files folders. */
+    @Before
+    @After
+    fun clearFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
