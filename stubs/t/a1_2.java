@@ -1,4 +1,4 @@
-// Compose stand-in: t.a1_2, the obfuscated ScrollableState (a canScrollForward, b isScrollInProgress, c scroll, d canScrollBackward, e dispatchRawDelta).
+// Compose stand-in: t.a1_2, the obfuscated ScrollableState (a canScrollBackward, b isScrollInProgress, c scroll, d canScrollForward: the first commit's ScrollStateAdapter answers d with offset < max, a with offset > 0; e dispatchRawDelta).
 package t;
 
 public interface a1_2 {
