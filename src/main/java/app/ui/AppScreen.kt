@@ -6,15 +6,11 @@
 package app.ui
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.activation3.ActivationNotice
-import app.activation3.TvComposables
+import app.player.ui.PlayerUtils
 import app.state.AppState
 import app.state.AppStateViewModel
 import app.state.AppUiState
 import app.state.MenuTarget
-import app.state.AppActivator
-import app.state.copy
-import app.ui.settings.ActivationScreenKt
 import app.ui.settings.AppScreensKt
 import kotlinx.coroutines.CoroutineScope
 
@@ -48,6 +44,18 @@ fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.
     return state
 }
 
+/** The menu panel by [menu]'s MenuTarget (settings, search, favourites, help, about): SettingsPanelContent kind 0. */
+fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: V.G_2) {
+    val target = menu.value as MenuTarget
+    if (target != MenuTarget.NONE) {
+        val onMenuTargetChange = object : B4.Function1 {
+            override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
+        }
+        app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0)
+            .invoke(object : o.l_2 {}, composer, 0)
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     composer.c0(-1262829401)
@@ -70,44 +78,18 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
         RootScreen.VPN_BLOCKED -> AppScreensKt.VpnBlockedScreen(ui.whatsapp, ui.telegram, ui.website, ui.facebook, composer, 0)
         RootScreen.UNOFFICIAL_INSTALL ->
             AppScreensKt.UnofficialInstallScreen(ui.whatsapp, ui.telegram, ui.website, ui.facebook, composer, 0)
-        RootScreen.FATAL_ERROR -> AppScreensKt.ErrorScreen(
-            ui.loadingError, ui.whatsapp, ui.telegram, ui.website, exit, B4.a { viewModel.startObserving(); Unit }, composer, 0,
-        )
-        RootScreen.LOADING -> V3.q_2.x(composer, 0)
-        RootScreen.ACTIVATION -> {
-            // onActivate is the view model's activate reference: C.F0_2 case 5's body (F0_2 itself is not in the build
-            // yet): AppActivator is launched in the view model's scope unless an activation is running.
-            val onActivate = B4.c_2 { code ->
-                if (!(viewModel.state.value as AppUiState).isActivating) {
-                    N4.w_2.s(androidx.lifecycle.N_2.g(viewModel), null, AppActivator(viewModel, code as String, null), 3)
-                }
-                Unit
-            }
-            val onClearError = B4.a { viewModel.updateState { it.copy(activationError = null) }; Unit }
-            ActivationScreenKt.ActivationScreen(
-                ui.activationCode ?: "", ui.activationError, ui.isActivating, onActivate, onClearError, m0.l_2.b, composer, 0,
-            )
-        }
+        RootScreen.FATAL_ERROR -> PlayerUtils.RetryConnectionSection(ui, viewModel, composer, 0)
+        RootScreen.LOADING -> PlayerUtils.LoadingSection(ui, viewModel, composer, 0)
+        RootScreen.ACTIVATION -> PlayerUtils.ActivationScreen(ui, viewModel, composer, 0)
         RootScreen.PLAYLIST_EMPTY -> AppScreensKt.PlaylistEmptyScreen(
             B4.a { menu.value = MenuTarget.SETTINGS; Unit }, composer, 0,
         )
-        RootScreen.CHANNELS -> app.player.ui.PlayerUtils.PlayerScreen(viewModel, composer, 0)
+        RootScreen.CHANNELS -> PlayerUtils.ChannelScreen(ui, viewModel, composer, 0)
     }
-    if (ui.showActivationSuccess) {
-        TvComposables.NoticeDialog(
-            ActivationNotice.ACTIVATED, ui.activationMessage ?: "", B4.a { viewModel.updateState { it.copy(showActivationSuccess = false) }; Unit },
-            composer, 0,
-        )
-    }
-    // The menu panel by MenuTarget (settings, search, favourites, help, about): SettingsPanelContent kind 0.
-    val target = menu.value as MenuTarget
-    if (target != MenuTarget.NONE) {
-        val onMenuTargetChange = object : B4.Function1 {
-            override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
-        }
-        app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0)
-            .invoke(object : o.l_2 {}, composer, 0)
-    }
+    // Over the screen: the offered app update and the notices.
+    PlayerUtils.UpdateSection(ui, viewModel, composer, 0)
+    PlayerUtils.ActivityInfoSection(ui, viewModel, composer, 0)
+    MenuPanel(menu, ui, context, viewModel, composer)
     val scope = composer.t()
     if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
 }

@@ -75,17 +75,124 @@ object PlayerUtils {
                 B4.a { adultDialog.value = false; ref("setMode", 7).invoke(PlaybackSource.ADULT); Unit }, close, composer, 0,
             )
         }
-        val target = menu.value as MenuTarget
-        if (target != MenuTarget.NONE) {
-            val onMenuTargetChange = object : B4.Function1 {
-                override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
-            }
-            app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0)
-                .invoke(object : o.l_2 {}, composer, 0)
-        }
+        app.ui.MenuPanel(menu, ui, context, viewModel, composer)
         val scope = composer.t()
         if (scope != null) scope.d = app.state.ColumnActionHandler(appState, changed or 1, 1)
     }
+
+    // The root's sections (AppUiLambda re-runs each with its kind: 0/4/5 update, 1 retry, 2 channels, 3 activation,
+    // 6 loading, other the notices).
+
+    @JvmStatic
+    fun LoadingSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(-1380311211)
+        V3.q_2.x(composer as V.G_2, 0)
+        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 6)
+    }
+
+    /** The activation screen; onActivate is C.F0_2 case 5 (AppActivator unless an activation runs), onClearError PlaybackCommand 8. */
+    @JvmStatic
+    fun ActivationScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(1054873317)
+        val vm = AppState::class.java
+        app.ui.settings.ActivationScreenKt.ActivationScreen(
+            state.activationCode ?: "", state.activationError, state.isActivating,
+            C.F0_2(1, appState, vm, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5),
+            PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), m0.l_2.b,
+            composer as V.G_2, 0,
+        )
+        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 3)
+    }
+
+    /** The fatal error with its retry (PlaybackCommand 15: loading again, then the boot) and exit. */
+    @JvmStatic
+    fun RetryConnectionSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(-1733270415)
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        app.ui.settings.AppScreensKt.ErrorScreen(
+            state.loadingError, state.whatsapp, state.telegram, state.website,
+            B4.a { (context as? android.app.Activity)?.finish(); Unit },
+            PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, 15), composer as V.G_2, 0,
+        )
+        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 1)
+    }
+
+    @JvmStatic
+    fun ChannelScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(605981129)
+        PlayerScreen(appState, composer as V.G_2, 0)
+        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 2)
+    }
+
+    /**
+     * The app update offered by the activation (AppUiState.updateInfo) until dismissed: UPDATE downloads and installs
+     * it (UpdateActionRunner), LATER dismisses it (PlaybackCommand 16) unless it is mandatory (ActionRunner 15).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun UpdateSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(-2119355606)
+        val c = composer as V.G_2
+        val info = state.updateInfo
+        if (info != null && info.updateAvailable && !state.updateDismissed) {
+            val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val downloading = rememberValue(c) { V.p_2.v(false) } as V.Z_2<Any?>
+            val error = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
+            val progress = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
+            val updater = rememberValue(c) { app.activation.Updater(context) } as app.activation.Updater
+            val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
+            val later = PlaybackCommand(0, appState, AppState::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 16)
+            val body = B4.Function2 { inner, _ ->
+                val g = inner as V.G_2
+                text("Update available", 22f, g)
+                text("Version ${info.latestVersion}", 16f, g)
+                if (info.changelog.isNotEmpty()) text(info.changelog, 14f, g)
+                val failed = error.value as String?
+                when {
+                    failed != null -> text(failed, 14f, g)
+                    downloading.value == true -> text("Downloading… ${(((progress.value as Float?) ?: 0f) * 100).toInt()}%", 14f, g)
+                }
+                card("update_confirm", "UPDATE", app.state.UpdateActionRunner(updater, context, info, scope, downloading, error, progress), g)
+                if (!info.mandatory) card("update_later", "LATER", later, g)
+                Unit
+            }
+            j5.f_2.a(app.ui.ActionRunner(15, info, later), null, g0.k_2.d(-1493306418, body, c), c, 0, 0)
+        }
+        c.t()?.d = app.state.AppUiLambda(state, appState, changed, 0)
+    }
+
+    /** The notices over the screen: the activation's success (PlaybackCommand 6 dismisses it) and the expiry notice (7). */
+    @JvmStatic
+    fun ActivityInfoSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.c0(448610245)
+        val vm = AppState::class.java
+        if (state.showActivationSuccess) {
+            TvComposables.NoticeDialog(
+                app.activation3.ActivationNotice.ACTIVATED, state.activationMessage ?: "",
+                PlaybackCommand(0, appState, vm, "dismissActivationSuccess", "dismissActivationSuccess()V", 0, 0, 6),
+                composer as V.G_2, 0,
+            )
+        }
+        val expired = state.expiredNotice
+        if (expired != null) {
+            TvComposables.NoticeDialog(
+                app.activation3.ActivationNotice.EXPIRED, expired,
+                PlaybackCommand(0, appState, vm, "dismissExpiredNotice", "dismissExpiredNotice()V", 0, 0, 7),
+                composer as V.G_2, 0,
+            )
+        }
+        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 7)
+    }
+
+    private fun text(text: String, size: Float, composer: V.G_2) =
+        S.e1_2.b(text, null, t0.r_2.c, K4.g_2.P(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+
+    private fun card(tag: String, label: String, onClick: Any, composer: V.G_2) =
+        TvComposables.FocusableCard(
+            N0.K_2.w(m0.l_2.b, tag), app.ui.FunctionNames.function0(onClick), null, false, B.e_2.a(8f), null, 0L, 0f,
+            false, 0f, true, g0.k_2.d(tag.hashCode(), B4.Function2 { c, _ -> text(label, 16f, c as V.G_2); Unit }, composer),
+            composer, 0, 0, 0,
+        )
 
     private fun rememberValue(composer: V.G_2, factory: () -> Any?): Any? {
         var held = composer.Q()
