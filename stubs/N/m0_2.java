@@ -29,9 +29,19 @@ public class m0_2 {
         public long b;
     }
 
-    public static class OffsetMapping {
-        public int i(int offset) {
-            return offset;
-        }
+    public static class OffsetMapping extends c1.q_2 {
+    }
+
+    /** Hides the selection toolbar (nothing shown here). */
+    public void r() {
+    }
+
+    /** A handle's position (packed Offset; none here). */
+    public long l(boolean isStart) {
+        return 0L;
+    }
+
+    /** Starts a selection at a tap (no selection here). */
+    public void g(s0.b_2 position) {
     }
 }

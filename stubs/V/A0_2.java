@@ -4,5 +4,5 @@ package V;
 public class A0_2 {
     public final Object c = new Object();
     public Throwable e;
-    public Object u;
+    public final Q4.Q<Object> u = new Q4.Q.Ref<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(u0_2.Inactive));
 }

@@ -3,6 +3,6 @@ package V;
 
 public class Y_2 {
     public final java.util.List<Object> c = new java.util.ArrayList<>();
-    public Object b;
-    public Object d;
+    public m.G_2 b = new m.G_2();
+    public m.H_2 d = new m.H_2();
 }

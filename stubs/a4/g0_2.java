@@ -5,6 +5,8 @@ public class g0_2 {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** The held value (the text-field value holder's role). */
+    public Object l;
 
     public g0_2(int kind, Object save, Object restore) {
         this.kind = kind;

@@ -6,4 +6,9 @@ public class G_2 {
     public long[] a_2 = new long[0];
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
+
+    /** get(key): nothing is kept. */
+    public Object g(Object key) {
+        return null;
+    }
 }

@@ -6,6 +6,11 @@ public class H_2 {
     public long[] a_2 = new long[0];
     public Object[] b = new Object[0];
 
+    /** add(element): nothing is kept. */
+    public boolean a(Object element) {
+        return false;
+    }
+
     public boolean c(Object element) {
         return false;
     }
