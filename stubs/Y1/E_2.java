@@ -90,7 +90,8 @@ public class E_2 implements ExoPlayer {
     private Object videoOutput;
     private int surfaceWidth;
     private int surfaceHeight;
-    private float volume = 1f;
+    /** The volume (public: the app's volume control writes it as setVolume's inlined body does). */
+    public float volume = 1f;
     private o2.a mediaSource;
     private d2.p_2 drmSessionManager;
     private final List<S1.Z_2> availableGroups = new ArrayList<>();

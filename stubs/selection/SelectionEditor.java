@@ -13,6 +13,8 @@ public class SelectionEditor {
     public final CursorState cursorState = new CursorState();
     public final StyledText styledText = new StyledText();
     public long selection;
+    /** The field's value before the move. */
+    public input.FieldValue value = new input.FieldValue("", 0L);
     public Object layoutResult;
     public Object layoutProxy;
 

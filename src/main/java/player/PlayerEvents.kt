@@ -1,9 +1,14 @@
 package player
 
-/** An event the player screen sends its view model; kind 0: the volume was set to value (0..1). */
-class PlayerAction(val value: Float, val kind: Int)
+import app.state.AppStateViewModel
+import app.state.ChannelStateReducer
+
+/**
+ * An event the player screen sends its view model: the view model's settings reducer (kind 0 the
+ * volume, 1 the brightness, clamped to 0..1), as StateUpdate is for the brightness control.
+ */
+class PlayerAction(value: Float, kind: Int) : ChannelStateReducer(value.toDouble(), kind)
 
 /** The view model side of the player screen (DispatchingLambda's volume control tells it first). */
-interface PlayerViewModel {
-    fun onEvent(action: PlayerAction)
-}
+typealias PlayerViewModel = AppStateViewModel
+

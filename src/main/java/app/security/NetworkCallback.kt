@@ -6,7 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 
 /** Calls [onChange] on every network change: a network coming, going or changing its transports. */
-class NetworkCallback(private val onChange: () -> Unit) : ConnectivityManager.NetworkCallback() {
+open class NetworkCallback(private val onChange: () -> Unit) : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) = onChange()
 
     override fun onLost(network: Network) = onChange()
