@@ -1,4 +1,4 @@
-// Stands in for coroutines.TaskScope, a readable name of kotlinx.coroutines.CoroutineScope (Kotlin callers only).
+// Stands in for coroutines.TaskScope, a readable name of kotlinx.coroutines.CoroutineScope under its shrunk name N4.u_2 (Kotlin callers only).
 package coroutines
 
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias TaskScope = N4.u_2

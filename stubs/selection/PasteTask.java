@@ -1,7 +1,27 @@
-// Compose stand-in: selection.PasteTask, the readable paste action of a text selection (kept, not run).
+// Compose stand-in: selection.PasteTask, the readable paste action of a text selection: a suspend block (launched by the menu's ActionRunner) calling the manager's paste, which does nothing here.
 package selection;
 
-public class PasteTask {
-    public PasteTask(Object manager, Object continuation) {
+public class PasteTask extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final SelectionManager manager;
+
+    public PasteTask(SelectionManager manager, q4.c_2 completion) {
+        super(1, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return new PasteTask(manager, q4.c_2.of(completion));
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((PasteTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        manager.paste();
+        return kotlin.Unit.INSTANCE;
     }
 }

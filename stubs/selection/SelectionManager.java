@@ -1,7 +1,7 @@
-// Compose stand-in: selection.SelectionManager, readable TextFieldSelectionManager (value, state, editability, clipboard; copy/paste/cut do nothing).
+// Compose stand-in: selection.SelectionManager, readable TextFieldSelectionManager, extends N.m0_2 (value, state, editability, clipboard; copy/paste/cut do nothing).
 package selection;
 
-public class SelectionManager {
+public class SelectionManager extends N.m0_2 {
     public FieldState state;
 
     /** The field's layout state (no layout here). */

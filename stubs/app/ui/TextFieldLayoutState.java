@@ -1,7 +1,7 @@
-// Compose stand-in: app.ui.TextFieldLayoutState, readable LegacyTextFieldState as the field-drawing kind reads it (no layout here: layoutResult() is null).
+// Compose stand-in: app.ui.TextFieldLayoutState, readable LegacyTextFieldState (extends C.n0_2) as the field-drawing kind reads it (no layout here: layoutResult() is null).
 package app.ui;
 
-public class TextFieldLayoutState {
+public class TextFieldLayoutState extends C.n0_2 {
     public final runtime.MutableSnapshotValue<Object> previewHighlight = state();
     public final runtime.MutableSnapshotValue<Object> deletionHighlight = state();
     public final android.graphics.Paint highlightPaint = null;

@@ -1,7 +1,7 @@
-// Compose stand-in: app.ui.TextKeyInput, readable TextFieldKeyInput (selection manager, single-line flag, IME action, undo history; edits are not applied here).
+// Compose stand-in: app.ui.TextKeyInput, readable TextFieldKeyInput, extends C.D0_2 (selection manager, single-line flag, IME action, undo history; edits are not applied here).
 package app.ui;
 
-public class TextKeyInput {
+public class TextKeyInput extends C.D0_2 {
     public selection.SelectionManager selectionManager = new selection.SelectionManager();
     public boolean singleLine;
     public int imeAction;
