@@ -1,4 +1,4 @@
-// Stands in for B2.a, a Media3 player event (shrunk lambda name with its kind): kind 4 tells listeners the audio attributes.
+// Stands in for B2.a, a Media3 player event (shrunk lambda name with its kind): kind 4 tells listeners the audio attributes; d() is its no-op callback role.
 package B2;
 
 import androidx.media3.common.Player;
@@ -11,6 +11,10 @@ public class a implements ListenerSet.Event<Player.Listener> {
     public a(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** The same shrunk name's function role (a text-toolbar menu callback): nothing to run here. */
+    public void d() {
     }
 
     @Override

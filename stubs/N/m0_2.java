@@ -10,6 +10,10 @@ public class m0_2 {
     /** The offset mapping (original to transformed). */
     public final OffsetMapping b = new OffsetMapping();
 
+    /** hideSelectionToolbar (no toolbar is shown here). */
+    public void o() {
+    }
+
     /** The current drag position, or null. */
     public s0.b_2 i() {
         return null;

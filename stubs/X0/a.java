@@ -3,5 +3,5 @@ package X0;
 
 public class a {
     public CharSequence e = "";
-    public Object d;
+    public Y0.j_2 d;
 }

@@ -72,6 +72,8 @@ public class E_2 implements ExoPlayer {
     public J1.t_2 D;
     /** surface holder callback */
     public final z_2 v;
+    /** a holder released with the player (the shrunk NodeChain name): g its handler, b this player, c its own listener (none here) */
+    public final M0.f0_2 C = new M0.f0_2();
     /** playback info */
     public i0_2 d0;
     /** audio attributes */
@@ -109,6 +111,8 @@ public class E_2 implements ExoPlayer {
         this.r = new Z1.e_2(j);
         this.k = new UpdateListener(this);
         this.v = new z_2(this);
+        C.g = j;
+        C.b = this;
         this.trackSelector = builder.e != null ? (r2.q_2) builder.e.get() : new r2.q_2(context);
         this.trackSelector.init(() -> j.d(this::onTrackSelectionInvalidated));
         this.d0 = new i0_2(S1.Y_2.EMPTY, Player.STATE_IDLE, NO_TRACKS, false);

@@ -1,6 +1,11 @@
 package app.player2
 
+import android.app.Activity
 import android.os.Looper
+import android.view.SurfaceView
+import androidx.activity.compose.setContent
+import androidx.media3.ui.AspectRatioFrameLayout
+import composestub.ComposeRoot
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,10 +14,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.StandInServer
+import video.VideoSurfaceKt
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -118,5 +125,33 @@ class PlayerManagerTest {
         assertNull(manager.loadJob)
         assertEquals(1, player.playbackState)
         assertTrue(player === manager.player)
+    }
+
+    @Test
+    fun videoSurfaceHandsThePlayerItsSurfaceAndTakesItBackWhenItLeaves() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val player = manager.getOrCreatePlayer() as Y1.E_2
+        var shown = true
+        activity.setContent { composer, _ ->
+            if (shown) VideoSurfaceKt.VideoSurface(player, AspectRatioMode.FULL, 1920, 1080, m0.l_2.b, composer as V.G_2, 0)
+        }
+        val root = ComposeRoot.of(activity)
+        val node = root.all().single { it.kind == "View" }
+        assertEquals("AspectRatioFrameLayout", node.description)
+        val frame = node.extra as AspectRatioFrameLayout
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, frame.resizeMode)
+        assertEquals(1920f / 1080f, frame.aspectRatio, 0.001f)
+        val surface = frame.getChildAt(0) as SurfaceView
+        assertTrue(player.R === surface.holder && player.S)
+        // Recomposing keeps the same view.
+        root.recompose()
+        assertTrue(root.all().single { it.kind == "View" }.extra === frame)
+
+        shown = false
+        root.recompose()
+        assertTrue(root.all().none { it.kind == "View" })
+        assertNull(player.R)
+        assertFalse(player.S)
+        assertNull(player.videoOutput)
     }
 }
