@@ -37,7 +37,9 @@ public final class VideoSurfaceKt {
         } else {
             composer.W();
         }
-        // The restart block would be PlayerComposeBlock mode 0; the stand-in recomposes from the root and runs none.
-        composer.t();
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player2.PlayerComposeBlock(player, aspectRatioMode, width, height, modifier, changed);
+        }
     }
 }

@@ -42,6 +42,8 @@ class PlayerScreenTest : MainActivityScreenTest() {
         assertEquals(2L, state().currentChannel!!.id)
         assertNull(root.print(), root.findByTag("channel_list_overlay"))
         assertNotNull(root.print(), root.findByText("2  two"))
+        // The video view (VideoSurface's AndroidView) is under the overlays.
+        assertTrue(root.print(), "AspectRatioFrameLayout" in root.print())
         assertTrue(server.requestCount("${StandInServer.CONTENT}/two.m3u8") >= 1)
 
         // The quality card opens the track dialog with the HLS variants; applying 720p pins it in the player.

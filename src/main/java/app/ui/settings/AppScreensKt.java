@@ -155,6 +155,20 @@ public final class AppScreensKt {
                 composer, 0);
     }
 
+    /** A section: its title, an optional subtitle under it, then body. PlayerComposeBlock mode 1 re-runs it. */
+    public static void TitledSection(String title, String subtitle, B4.e_2 body, V.G_2 composer, int changed, int defaults) {
+        composer.c0(-1311575911);
+        text(title, t0.r_2.c, 18, b1.k_2.q, composer);
+        if (subtitle != null) {
+            text(subtitle, app.theme.AppColors.textMuted, 14, null, composer);
+        }
+        body.invoke(composer, 0);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player2.PlayerComposeBlock(title, subtitle, body, changed, defaults);
+        }
+    }
+
     /** A back row (tagged back_button) for the menu screens. */
     public static void backHeader(B4.a onBack, V.G_2 composer, int changed) {
         B4.Function2 content = (c, ch) -> {

@@ -162,16 +162,9 @@ public final class PlayerScreenFilmKt {
         V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu)), on(controlsVisible),
                 new ReleaseWhenIdle(on(showChannelList), on(showMenu), showExit, focusRequester, null), composer);
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
-        Object owner = context;
-        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
-            V.Z_2 stopState = (V.Z_2) V.p_2.A(onStop, composer);
-            V.Z_2 startState = (V.Z_2) V.p_2.A(onStart, composer);
-            androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (B4.c_2) effectScope -> {
-                app.player2.PlaybackLifecycleObserver observer = new app.player2.PlaybackLifecycleObserver(0, stopState, startState);
-                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(observer);
-                return (androidx.compose.runtime.DisposableEffectResult) () ->
-                        ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver(observer);
-            }, composer, 0);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.DispatchingLambda(context,
+                    V.p_2.A(onStop, composer), V.p_2.A(onStart, composer), 8), composer, 0);
         }
 
         B4.a hideControls = () -> {
@@ -203,6 +196,10 @@ public final class PlayerScreenFilmKt {
         screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
         B4.f_2 content = (boxScope, c, ch) -> {
             V.G_2 inner = (V.G_2) c;
+            if (channel != null) {
+                video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
+                        playerState.videoWidth, playerState.videoHeight, w.Z_2.c, inner, 0);
+            }
             if (channel != null && on(controlsVisible) && !on(showChannelList)) {
                 TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
                         new C.F0_2(manager), onToggleFavorite, () -> {
