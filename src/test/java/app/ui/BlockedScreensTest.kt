@@ -1,32 +1,20 @@
 package app.ui
 
-import app.security.CloneDetector
-import app.security.CloneVerdict
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
-import app.activation.AutoStartController
-import app.net.ProviderAddresses
-import app.state.AppUiState
 import app.state.copy
 import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.StandInServer
-import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** The root's blocked screens (VPN, unofficial install, device ban), each reached the way the view model reaches it. */
 @RunWith(RobolectricTestRunner::class)

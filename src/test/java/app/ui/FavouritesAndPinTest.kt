@@ -1,38 +1,23 @@
 package app.ui
 
-import app.security.CloneDetector
-import app.security.CloneVerdict
-import android.os.Looper
-import app.activation.AutoStartController
-import app.net.ProviderAddresses
-import app.state.AppUiState
-import app.state.AppState
-import app.activation3.TvComposables
+import app.activation2.PlaybackSource
+import android.view.KeyEvent
 import app.state.copy
 import androidx.activity.compose.setContent
 import app.state.MenuTarget
 import app.state.SettingsPanelContent
-import com.raldetec.aos_optv.MainActivity
 import com.raldetec.aos_optv.model.Channel
 import composestub.ComposeRoot
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
-/** Over an activated state the test builds (behind the licence check): the favourites panel, and the adult PIN dialogs. */
+/** Over an activated state the test builds (behind the licence check): the favourites panel, and the adult PIN dialogs of the player's options menu. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndPinTest : MainActivityScreenTest() {
 
@@ -75,21 +60,15 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
 
     @Test
     fun theAdultPinIsSetInTwoStepsAndAWrongOneIsRefused() {
-        activated()
-        // The PIN check is the view model's own (C.F0_2 kind 9: state.adultPin == pin); the dialog's caller, which
-        // saves the PIN, is not in the build, so the test's onSetPin puts it in the view model's state.
-        val onVerify = C.F0_2(1, activity.viewModel, AppState::class.java, "verifyAdultPin", "verifyAdultPin(Ljava/lang/String;)Z", 0, 0, 9)
-        val onSetPin = object : B4.Function1 {
-            override fun invoke(p1: Any?): Any { activity.viewModel.updateState { it.copy(adultPin = p1 as String) }; return Unit }
-        }
-        var successes = 0
-        val onSuccess = object : B4.Function0 { override fun invoke(): Any { successes++; return Unit } }
-        val onDismiss = object : B4.Function0 { override fun invoke(): Any = Unit }
-        val root = activity.setContent { composer, _ ->
-            TvComposables.AdultPinDialog(state().adultPin != null, onVerify, onSetPin, onSuccess, onDismiss, composer as V.G_2, 0)
-        }
+        val channel = Channel(42, 1, "Test One", "News", server.contentUrl("one.m3u8"), null, null, false, null, "live", "", false)
+        val root = activated { it.copy(playlistEmpty = false, channels = listOf(channel)) }
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("Test One")
+        settle(root) { root.findByTag("channel_list_overlay") == null }
+        // The player's options menu (Up) has the Adult entry; with no PIN yet it asks for a new one in two steps.
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_adult")
         settle(root) { root.findByTag("pin_set_dialog") != null }
-        // Step one takes a PIN, step two must repeat it.
         keypad(root, "1234")
         root.clickTag("pin_primary_action")
         settle(root) { root.findByText("Confirm Adult PIN") != null }
@@ -97,21 +76,27 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
         assertNull(state().adultPin)
         keypad(root, "1234")
         root.clickTag("pin_primary_action")
-        settle(root) { state().adultPin != null }
+        settle(root) { state().contentMode == PlaybackSource.ADULT }
         assertEquals("1234", state().adultPin)
-        assertEquals(1, successes)
+        assertEquals(PlaybackSource.ADULT, state().contentMode)
 
-        // With a PIN saved the same dialog asks for it: a wrong one is refused, the right one passes.
+        // Back to live; the Adult entry now asks for the PIN: a wrong one is refused, the right one passes.
+        // The list opened behind the dialog; a tap beside it closes it and the player takes the keys again.
+        activity.viewModel.setMode(PlaybackSource.LIVE)
+        root.clickTag("channel_list_dim_area")
+        settle(root) { root.focused()?.testTag() == "player_screen" && state().contentMode == PlaybackSource.LIVE }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_adult")
         settle(root) { root.findByTag("pin_entry_dialog") != null }
         assertNotNull(root.print(), root.findByText("Enter Adult PIN"))
         keypad(root, "9999")
         root.clickTag("pin_primary_action")
         settle(root) { root.findByTag("pin_error") != null }
         assertNotNull(root.print(), root.findByText("Incorrect PIN."))
-        assertEquals(1, successes)
+        assertEquals(PlaybackSource.LIVE, state().contentMode)
         keypad(root, "1234")
         root.clickTag("pin_primary_action")
-        settle(root) { successes == 2 }
-        assertEquals(2, successes)
+        settle(root) { state().contentMode == PlaybackSource.ADULT }
+        assertEquals(PlaybackSource.ADULT, state().contentMode)
     }
 }

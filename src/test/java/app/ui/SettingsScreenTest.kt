@@ -1,33 +1,16 @@
 package app.ui
 
-import app.security.CloneDetector
-import app.security.CloneVerdict
-import android.os.Looper
 import app.activation.AutoStartController
-import app.net.ProviderAddresses
-import app.state.AppUiState
 import app.state.copy
-import androidx.activity.compose.setContent
-import app.state.MenuTarget
-import app.state.SettingsPanelContent
-import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** The menu panel over an activated state the test builds (behind the licence check): settings rows, autostart, reset, help links. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,15 +64,11 @@ class SettingsScreenTest : MainActivityScreenTest() {
 
     @Test
     fun theHelpScreenListsOnlyTheLinksThatAreSet() {
-        // The settings panel passes no help entry on (SettingsContent leaves onHelp unused), so the test composes the
-        // root's menu panel at the HELP target itself, with the view model's state holding one social link.
-        activated { it.copy(telegram = "https://127.0.0.1/telegram", whatsapp = "", facebook = "", website = "") }
-        val ui = state()
-        val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }
-        val root = activity.setContent { composer, _ ->
-            SettingsPanelContent(MenuTarget.HELP, ui, activity, activity.viewModel, onMenuTargetChange, 0)
-                .invoke(object : o.l_2 {}, composer as V.G_2, 0)
-        }
+        val root = activated { it.copy(telegram = "https://127.0.0.1/telegram", whatsapp = "", facebook = "", website = "") }
+        // The empty-playlist screen's button opens the settings panel; its help row opens the help screen.
+        root.clickTag("retry_button")
+        settle(root) { root.findByTag("settings_help_row") != null }
+        root.clickTag("settings_help_row")
         settle(root) { root.findByTag("help_about") != null }
         assertNotNull(root.print(), root.findByTag("help_telegram"))
         assertNotNull(root.print(), root.findByText("Telegram"))

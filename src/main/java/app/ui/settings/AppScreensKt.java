@@ -188,7 +188,7 @@ public final class AppScreensKt {
     /**
      * The settings screen: SettingsScreen's list (autostart, aspect ratio, buffer, reset, clear cache, code, expiry,
      * version, device, OS, back), and the dialogs its rows open: the aspect-ratio choice and the reset and
-     * clear-cache confirmations (reset runs onReset, clear onClearCache; onHelp is not a row of this list).
+     * clear-cache confirmations (reset runs onReset, clear onClearCache), and under it the help row (onHelp).
      */
     public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
             String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
@@ -200,6 +200,7 @@ public final class AppScreensKt {
         new SettingsScreen(bufferTime, expireDateMillis, (B4.Function0) app.ui.FunctionNames.function0(onBack),
                 function1(onAutoStartChange), function1(onBufferTimeChange), aspectOpen, resetOpen, clearOpen, aspectRatio,
                 activationCode, appVersion, deviceName, androidVersion, autoStartOnBoot).invoke(composer, 0);
+        ActionRow("Help", "Contact and support", null, "settings_help_row", onHelp, null, composer, 0, 0);
         if (Boolean.TRUE.equals(aspectOpen.getValue())) {
             B4.c_2 choose = value -> {
                 onAspectRatioChange.invoke(value);
