@@ -89,7 +89,9 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
         root.clickTag("option_adult")
         settle(root) { root.findByTag("pin_entry_dialog") != null }
         assertNotNull(root.print(), root.findByText("Enter Adult PIN"))
-        keypad(root, "9999")
+        // Typed into the field (digits only, four at most) instead of the keypad.
+        root.typeTag("pin_field", "9a9999")
+        assertEquals(root.print(), "9999", root.findByTag("pin_field")!!.value)
         root.clickTag("pin_primary_action")
         settle(root) { root.findByTag("pin_error") != null }
         assertNotNull(root.print(), root.findByText("Incorrect PIN."))
