@@ -6,6 +6,8 @@ import app.player2.AspectRatioMode
 import app.player2.PlayerManager
 import app.player2.PlayerState
 import app.security.SecureGate
+import app.ui.DispatchingLambda
+import app.ui.LambdaFunction
 import com.raldetec.aos_optv.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -166,5 +168,18 @@ class ChannelPlaybackTest {
         runBlocking { coroutineScope { (reopen as suspend CoroutineScope.() -> Any?)() } }
         awaitState(PlayerState.PLAYING)
         assertEquals(2, requests("one.m3u8"))
+    }
+
+    @Test
+    fun brightnessAndVolumeReachTheStateTheWindowAndTheSystemStream() {
+        // The player screen's level callbacks: LambdaFunction 7 (brightness) and DispatchingLambda 9 (volume).
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        LambdaFunction(7, viewModel, activity).invoke(0.3f)
+        assertEquals(0.3, viewModel.state.value.brightness, 1e-6)
+        assertEquals(0.3f, activity.window.attributes.screenBrightness, 1e-6f)
+        DispatchingLambda(viewModel, app, manager, 9).invoke(0.5f)
+        assertEquals(0.5, viewModel.state.value.playerVolume, 1e-6)
+        val audio = app.getSystemService(android.media.AudioManager::class.java)!!
+        assertEquals((audio.getStreamMaxVolume(3) * 0.5f).toInt(), audio.getStreamVolume(3))
     }
 }
