@@ -1,27 +1,18 @@
-// Compose stand-in: selection.PasteTask, the readable paste action of a text selection: a suspend block (launched by the menu's ActionRunner) calling the manager's paste, which does nothing here.
+// Compose stand-in: selection.PasteTask, the readable paste action of a text selection (SelectionTask calling the manager's paste).
 package selection;
 
-public class PasteTask extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final SelectionManager manager;
-
+public class PasteTask extends SelectionTask {
     public PasteTask(SelectionManager manager, q4.c_2 completion) {
-        super(1, completion);
-        this.manager = manager;
+        super(manager, completion);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return new PasteTask(manager, q4.c_2.of(completion));
+    protected SelectionTask with(q4.c_2 completion) {
+        return new PasteTask(manager, completion);
     }
 
     @Override
-    public Object invoke(Object completion) {
-        return ((PasteTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
+    protected void run() {
         manager.paste();
-        return kotlin.Unit.INSTANCE;
     }
 }
