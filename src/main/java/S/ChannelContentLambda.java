@@ -1,13 +1,19 @@
 package S;
 
 /** A channel card's face (kind 1, ChannelRow's search result): the channel's number and name. */
-public final class ChannelContentLambda implements B4.f_2 {
+public final class ChannelContentLambda implements B4.f_2, B4.e_2 {
     public final int kind;
     public final com.raldetec.aos_optv.model.Channel channel;
 
     public ChannelContentLambda(int kind, com.raldetec.aos_optv.model.Channel channel) {
         this.kind = kind;
         this.channel = channel;
+    }
+
+    /** The card face as FocusableCard runs it (composer, changed). */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        return d(null, composerArg, changed);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.ui
 
 import android.view.KeyEvent
+import app.activation2.PlaybackSource
 import app.state.copy
+import kotlinx.coroutines.runBlocking
 import com.raldetec.aos_optv.model.Channel
 import composestub.ComposeRoot
 import org.junit.Assert.assertEquals
@@ -113,5 +115,41 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { server.requestCount(StandInServer.POLICY) > asked }
         assertFalse(activity.viewModel.bootstrapDone)
         assertTrue(server.requestCount(StandInServer.POLICY) > asked)
+    }
+
+    @Test
+    fun channelsAreBrowsedByCategoryModeAndSearch() {
+        val root = activated { it.copy(playlistEmpty = false) }
+        // The playlist cache as the native download writes it; the view model loads the live channels from it.
+        val cache = activity.viewModel.playlistRepository
+        fun entry(id: Int, name: String, category: String) =
+            """{"id":$id,"number":$id,"name":"$name","category":"$category","stream_url":"${server.contentUrl("$id.m3u8")}"}"""
+        cache.fileFor(PlaybackSource.LIVE).writeText("[${entry(1, "News HD", "News")},${entry(2, "Goal", "Sports")},${entry(3, "World", "News")}]")
+        cache.fileFor(PlaybackSource.MOVIES).writeText("[${entry(7, "Film", "Drama")}]")
+        runBlocking { activity.viewModel.loadChannelCategories(PlaybackSource.LIVE) }
+        settle(root) { root.findByText("News HD") != null }
+        // The first real category is chosen; a category chip shows its channels instead.
+        assertNotNull(root.print(), root.findByText("World"))
+        assertNull(root.print(), root.findByText("Goal"))
+        root.clickTag("category_Sports")
+        settle(root) { root.findByText("Goal") != null }
+        assertNull(root.print(), root.findByText("News HD"))
+        root.clickText("Goal")
+        settle(root) { root.findByText("2  Goal") != null }
+
+        // The options menu's Movies entry loads that mode and opens the list on it.
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_movies")
+        settle(root) { root.findByText("Film") != null }
+        assertEquals(PlaybackSource.MOVIES, state().contentMode)
+        // Search lists the mode's channels; picking one plays it.
+        root.clickTag("channel_list_dim_area")
+        settle(root) { root.focused()?.testTag() == "player_screen" }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_search")
+        settle(root) { root.findByTag("search_results") != null }
+        root.clickText("7  Film")
+        settle(root) { state().currentChannel?.name == "Film" }
+        assertEquals(7L, state().currentChannel!!.id)
     }
 }
