@@ -152,4 +152,35 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { state().currentChannel?.name == "Film" }
         assertEquals(7L, state().currentChannel!!.id)
     }
+
+    @Test
+    fun aNextListEntryOpensItsListAsADrillDownFrameAndTheBackRowLeavesIt() {
+        // fetch_next_list is the native library's: the test loads the stand-in once per sandbox, as RustLibLoader would.
+        if (!libLoaded) {
+            val lib = java.io.File(java.nio.file.Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
+            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+            libLoaded = true
+        }
+        content.resolve("season.m3u").writeText(
+            "#EXTM3U\n#EXTINF:-1,Episode 1\n${server.contentUrl("e1.m3u8")}\n#EXTINF:-1,Episode 2\n${server.contentUrl("e2.m3u8")}\n",
+        )
+        val season = Channel(5, 5, "Season 1", "Series", server.contentUrl("season.m3u"), null, null, false, null, "", "", true)
+        val root = activated { it.copy(playlistEmpty = false, channels = listOf(season)) }
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("Season 1")
+        settle(root) { root.findByText("Episode 2") != null }
+        assertEquals(listOf("Season 1"), state().drillStack.map { it.title })
+        assertNull(state().currentChannel)
+        assertNotNull(root.print(), root.findByText("Back to Season 1"))
+        // The back row leaves the frame (PlaybackCommand 13): the list shows the first level again.
+        root.clickTag("drill_back_row")
+        settle(root) { root.findByText("Season 1") != null && root.findByText("Episode 1") == null }
+        assertTrue(state().drillStack.isEmpty())
+        assertNull(root.print(), root.findByTag("drill_back_row"))
+    }
+
+    companion object {
+        // One load per sandbox class loader (the library cannot be loaded twice).
+        private var libLoaded = false
+    }
 }
