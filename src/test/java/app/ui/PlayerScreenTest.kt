@@ -2,7 +2,10 @@ package app.ui
 
 import android.view.KeyEvent
 import app.activation2.PlaybackSource
+import app.state.NewsTickerState
+import app.state.WatermarkState
 import app.state.copy
+import app.state.streamProblem
 import kotlinx.coroutines.runBlocking
 import com.raldetec.aos_optv.model.Channel
 import composestub.ComposeRoot
@@ -177,6 +180,30 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByText("Season 1") != null && root.findByText("Episode 1") == null }
         assertTrue(state().drillStack.isEmpty())
         assertNull(root.print(), root.findByTag("drill_back_row"))
+    }
+
+    @Test
+    fun theOverlaysShowTheTickerTheWatermarkAndAPlaybackProblemOnce() {
+        val gone = Channel(9, 9, "Gone", "News", server.contentUrl("gone.m3u8"), null, null, false, null, "live", "", false)
+        val root = activated {
+            it.copy(
+                playlistEmpty = false, channels = listOf(gone),
+                news = NewsTickerState("Breaking news", 18, "", 0, "bottom", "", 0, 0, 0, 0),
+                watermark = WatermarkState(server.contentUrl("logo.png"), "topRight", 12, 70, 0, 0, 0, 0),
+            )
+        }
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("Gone")
+        // The stream answers 404: the player's message shows as the toast, once.
+        settle(root) { root.findByTag("toast_message") != null }
+        assertNotNull(root.print(), root.findByText("This channel is not available right now."))
+        assertNotNull(root.print(), root.findByText("Breaking news"))
+        assertTrue(root.print(), "AsyncImage [${server.contentUrl("logo.png")}]" in root.print())
+        // It fades out after about 2.5 s and is not shown again by the retries that follow.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        settle(root) { root.findByTag("toast_message") == null }
+        assertNull(root.print(), root.findByTag("toast_message"))
+        assertNull(state().streamProblem)
     }
 
     companion object {
