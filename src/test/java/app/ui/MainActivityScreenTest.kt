@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Looper
 import app.activation.AutoStartController
+import app.activation2.PlaybackSource
 import app.net.ProviderAddresses
 import app.security.CloneDetector
 import app.security.CloneVerdict
@@ -41,6 +42,8 @@ abstract class MainActivityScreenTest {
         kotlinx.coroutines.runBlocking {
             AutoStartController(app).saveActivation(false, "", null)
             AutoStartController(app).setBanned(false, null)
+            // The store outlives each test: an earlier test's content mode (adult, movies) must not carry over.
+            AutoStartController(app).saveMode(PlaybackSource.LIVE)
         }
     }
 
