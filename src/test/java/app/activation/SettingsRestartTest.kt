@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRestartTest {
+    @Before
+    fun freshStore() = freshDataStore()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test

@@ -1,5 +1,6 @@
 package app.security
 
+import app.activation.freshDataStore
 import A.LoginCodeProvider
 import android.app.Activity
 import app.activation.ViolationOutbox
@@ -10,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,9 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ThreatWatchdogTest {
+    @Before
+    fun freshStore() = freshDataStore()
+
     // Robolectric's JVM looks like a clone to CloneDetector on its own; the test hands the watchdog
     // the verdict it reads (the detector's cached one) so the outcome does not depend on the host.
     private val verdict = CloneVerdict(4, listOf(CloneSignal(2, "path", "filesDir=/tmp/files"), CloneSignal(2, "cmdline", "cmdline=java")))

@@ -1,5 +1,6 @@
 package app.security
 
+import app.activation.freshDataStore
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -8,6 +9,7 @@ import app.state.copy
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnGateTest {
+    @Before
+    fun freshStore() = freshDataStore()
+
     @Test
     fun vpnTransportBlocksWhenThePolicyDisallowsItAndClearsWhenItGoes() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,5 +1,6 @@
 package app.state
 
+import app.activation.freshDataStore
 import android.os.Looper
 import app.net.ProviderAddresses
 import app.player2.AspectRatioMode
@@ -52,6 +53,7 @@ class ChannelPlaybackTest {
 
     @Before
     fun start() {
+        freshDataStore()
         if (!libLoaded) {
             val lib = File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
             System.load(File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)

@@ -1,5 +1,6 @@
 package app.state
 
+import app.activation.freshDataStore
 import app.activation.AutoStartController
 import app.net.ProviderAddresses
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,7 @@ class ColdStartTest {
 
     @Before
     fun startServer() {
+        freshDataStore()
         server = StandInServer(Files.createTempDirectory("content").toFile()).start()
         System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())

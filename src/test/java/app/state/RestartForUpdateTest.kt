@@ -1,5 +1,6 @@
 package app.state
 
+import app.activation.freshDataStore
 import android.content.Intent
 import android.os.Process
 import com.raldetec.aos_optv.platform.RestartActivity
@@ -10,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +27,16 @@ import java.nio.file.Files
  */
 @RunWith(RobolectricTestRunner::class)
 class RestartForUpdateTest {
+    @Before
+    fun freshStore() = freshDataStore()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val name = "aos_optv_rust-standin.so"
 
     /** RustLibLoader is process-wide: start as a fresh process would. */
-    private fun freshProcess() {
+    /** Also after the test, so that no staged library is left for the tests that follow. */
+    @After
+    fun freshProcess() {
         for ((field, value) in listOf("isReady" to false, "loadedSha256" to null, "stagedSha256" to null, "error" to null)) {
             RustLibLoader::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }

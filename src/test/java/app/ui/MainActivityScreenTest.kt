@@ -1,5 +1,6 @@
 package app.ui
 
+import app.activation.freshDataStore
 import android.os.Looper
 import app.activation.AutoStartController
 import app.activation2.PlaybackSource
@@ -33,6 +34,7 @@ abstract class MainActivityScreenTest {
 
     @Before
     fun startServer() {
+        freshDataStore()
         server = StandInServer(content).start()
         // The JVM is not a device: the clone check is given a device's verdict (no signals).
         CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())

@@ -112,16 +112,16 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByText("Play") != null }
         assertTrue(activity.viewModel.bootstrapDone)
         assertNotNull(root.print(), root.findByText("Play"))
-        // ON_START (PlaybackCommand 5): the boot sequence runs again, which asks the policy endpoint again.
-        val asked = server.requestCount(StandInServer.POLICY)
+        // ON_START (PlaybackCommand 5): the boot sequence runs again; this device has no stored activation (the test
+        // built it in memory only), so the boot ends at the activation screen.
         controller.start()
-        settle(root) { server.requestCount(StandInServer.POLICY) > asked }
+        settle(root) { root.findByTag("activation_screen") != null }
         assertFalse(activity.viewModel.bootstrapDone)
-        assertTrue(server.requestCount(StandInServer.POLICY) > asked)
+        assertNotNull(root.print(), root.findByTag("activation_screen"))
     }
 
     @Test
-    fun channelsAreBrowsedByCategoryModeAndSearch() {
+    fun channelsAreBrowsedByCategoryModeAndSearchAndTheLastOneIsRestored() {
         val root = activated { it.copy(playlistEmpty = false) }
         // The playlist cache as the native download writes it; the view model loads the live channels from it.
         val cache = activity.viewModel.playlistRepository
@@ -153,6 +153,15 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByTag("search_results") != null }
         root.clickText("7  Film")
         settle(root) { state().currentChannel?.name == "Film" }
+        assertEquals(7L, state().currentChannel!!.id)
+
+        // The picked channel is saved; restoring it (the cold start's last step) finds it in its own mode again.
+        val saved = { runBlocking { activity.viewModel.repository.readSnapshot().lastChannelId } }
+        settle(root) { saved() == 7 }
+        activity.viewModel.setMode(PlaybackSource.LIVE)
+        settle(root) { state().contentMode == PlaybackSource.LIVE && state().channels.none { it.id == 7L } }
+        runBlocking { activity.viewModel.selectChannelById(saved()) }
+        assertEquals(PlaybackSource.MOVIES, state().contentMode)
         assertEquals(7L, state().currentChannel!!.id)
     }
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,9 @@ class RustLibLoaderTest {
     private val name = "aos_optv_rust-standin.so"
 
     /** RustLibLoader is process-wide: start each run as a fresh process would. */
-    private fun freshProcess() {
+    /** Also after the test, so that no staged library is left for the tests that follow. */
+    @After
+    fun freshProcess() {
         for ((field, value) in listOf("isReady" to false, "loadedSha256" to null, "stagedSha256" to null, "error" to null)) {
             RustLibLoader::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
