@@ -136,9 +136,11 @@ class ChannelPlaybackTest {
         open(channel(1, "one.m3u8"))
         open(channel(2, "two.m3u8"))
         awaitState(PlayerState.PLAYING)
+        // The older open may have reached the server before it was superseded, but it is not loaded again.
+        val older = requests("one.m3u8")
         settle(300)
         assertEquals(server.contentUrl("two.m3u8"), manager.currentRequest?.url)
-        assertEquals(0, requests("one.m3u8"))
+        assertEquals(older, requests("one.m3u8"))
         assertEquals(PlayerState.PLAYING, manager.state.value.state)
     }
 
