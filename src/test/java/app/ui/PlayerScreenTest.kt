@@ -167,12 +167,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
 
     @Test
     fun aNextListEntryOpensItsListAsADrillDownFrameAndTheBackRowLeavesIt() {
-        // fetch_next_list is the native library's: the test loads the stand-in once per sandbox, as RustLibLoader would.
-        if (!libLoaded) {
-            val lib = java.io.File(java.nio.file.Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
-            libLoaded = true
-        }
+        loadNativeStandIn()
         content.resolve("season.m3u").writeText(
             "#EXTM3U\n#EXTINF:-1,Episode 1\n${server.contentUrl("e1.m3u8")}\n#EXTINF:-1,Episode 2\n${server.contentUrl("e2.m3u8")}\n",
         )
@@ -215,8 +210,34 @@ class PlayerScreenTest : MainActivityScreenTest() {
         assertNull(state().streamProblem)
     }
 
+    @Test
+    fun theMenusRefreshAsksTheLicenceServerAgainAndItsRefusalStands() {
+        loadNativeStandIn()
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("1  one") != null }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_refresh")
+        // PlaybackCommand 10 runs PlaylistRefreshWorker: the stored code is activated again, which the licence
+        // stand-in refuses, so the refresh fails and the channels stay as they were.
+        settle(root) { state().loadingError != null }
+        assertEquals(1, server.requestCount(StandInServer.ACTIVATION))
+        assertEquals("Could not refresh the playlist.", state().loadingError)
+        assertEquals(listOf("one", "two"), state().channels.map { it.name })
+        assertNull(root.print(), root.findByTag("options_overlay"))
+    }
+
     companion object {
         // One load per sandbox class loader (the library cannot be loaded twice).
         private var libLoaded = false
+
+        /** The native library's calls (activate_device, fetch_next_list) need the stand-in, loaded as RustLibLoader would. */
+        private fun loadNativeStandIn() {
+            if (libLoaded) return
+            val lib = java.io.File(java.nio.file.Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
+            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+            libLoaded = true
+        }
     }
 }
