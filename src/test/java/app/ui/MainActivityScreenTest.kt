@@ -61,8 +61,10 @@ abstract class MainActivityScreenTest {
         server.close()
     }
 
+    /** Runs the looper (16 ms of its clock a step) until [until] holds, for 10 s of real time at most (slow machines). */
     protected fun settle(root: ComposeRoot, until: () -> Boolean) {
-        for (i in 0 until 100) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
             shadowOf(Looper.getMainLooper()).idle()
             root.recompose()
@@ -84,5 +86,18 @@ abstract class MainActivityScreenTest {
         }
         settle(root) { root.findByTag("playlist_empty_screen") != null }
         return root
+    }
+
+    companion object {
+        // One load per sandbox class loader (the library cannot be loaded twice).
+        private var libLoaded = false
+
+        /** The native library's calls (activate_device, fetch_next_list) need the stand-in, loaded as RustLibLoader would. */
+        fun loadNativeStandIn() {
+            if (libLoaded) return
+            val lib = java.io.File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
+            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+            libLoaded = true
+        }
     }
 }

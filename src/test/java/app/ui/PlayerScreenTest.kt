@@ -227,17 +227,4 @@ class PlayerScreenTest : MainActivityScreenTest() {
         assertEquals(listOf("one", "two"), state().channels.map { it.name })
         assertNull(root.print(), root.findByTag("options_overlay"))
     }
-
-    companion object {
-        // One load per sandbox class loader (the library cannot be loaded twice).
-        private var libLoaded = false
-
-        /** The native library's calls (activate_device, fetch_next_list) need the stand-in, loaded as RustLibLoader would. */
-        private fun loadNativeStandIn() {
-            if (libLoaded) return
-            val lib = java.io.File(java.nio.file.Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
-            libLoaded = true
-        }
-    }
 }
