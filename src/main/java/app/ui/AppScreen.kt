@@ -30,15 +30,20 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
     else -> RootScreen.CHANNELS
 }
 
+/** remember { factory() }: the value made on the first composition at this position, kept by the later ones. */
+fun rememberValue(composer: V.G_2, factory: () -> Any?): Any? {
+    var held = composer.Q()
+    if (held === V.j_2.a) {
+        held = factory()
+        composer.l0(held)
+    }
+    return held
+}
+
 /** A remembered snapshot state that follows [flow], so each new value recomposes the caller. */
 @Suppress("UNCHECKED_CAST")
 fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.Z_2<Any?> {
-    var holder = composer.Q()
-    if (holder === V.j_2.a) {
-        holder = V.p_2.v(flow.value)
-        composer.l0(holder)
-    }
-    val state = holder as V.Z_2<Any?>
+    val state = rememberValue(composer) { V.p_2.v(flow.value) } as V.Z_2<Any?>
     val follow: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, flow)
     return state
@@ -62,12 +67,7 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     val viewModel = appState as AppStateViewModel
     // The state flow is followed through a remembered snapshot state, so each new AppUiState recomposes the root.
     val uiState = followState(viewModel.stateFlow, composer)
-    var menuHolder = composer.Q()
-    if (menuHolder === V.j_2.a) {
-        menuHolder = V.p_2.v(MenuTarget.NONE)
-        composer.l0(menuHolder)
-    }
-    val menu = menuHolder as V.Z_2<Any?>
+    val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
     val ui = uiState.value as AppUiState
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val exit = B4.a { (context as? android.app.Activity)?.finish(); Unit }

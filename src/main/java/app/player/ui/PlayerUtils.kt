@@ -12,6 +12,7 @@ import app.state.MenuTarget
 import app.state.copy
 import app.state.streamProblem
 import app.ui.followState
+import app.ui.rememberValue
 import app.ui.settings.PlayerScreenFilmKt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -34,12 +35,7 @@ object PlayerUtils {
         val viewModel = appState as AppStateViewModel
         val ui = followState(viewModel.stateFlow, composer).value as AppUiState
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        var held = composer.Q()
-        if (held === V.j_2.a) {
-            held = PlayerManager(context)
-            composer.l0(held)
-        }
-        val manager = held as PlayerManager
+        val manager = rememberValue(composer) { PlayerManager(context) } as PlayerManager
         val playerState = followState(manager.stateFlow, composer).value as PlayerUiState
         androidx.compose.runtime.EffectsKt.DisposableEffect(manager, B4.c_2 {
             androidx.compose.runtime.DisposableEffectResult { manager.stop() }
@@ -192,15 +188,6 @@ object PlayerUtils {
             false, 0f, true, g0.k_2.d(tag.hashCode(), B4.Function2 { c, _ -> text(label, 16f, c as V.G_2); Unit }, composer),
             composer, 0, 0, 0,
         )
-
-    private fun rememberValue(composer: V.G_2, factory: () -> Any?): Any? {
-        var held = composer.Q()
-        if (held === V.j_2.a) {
-            held = factory()
-            composer.l0(held)
-        }
-        return held
-    }
 
     /** The field's text, or "" when it is missing, null or not a primitive. */
     @JvmStatic

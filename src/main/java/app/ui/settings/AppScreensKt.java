@@ -215,12 +215,7 @@ public final class AppScreensKt {
     }
 
     private static V.MutableState rememberFlag(V.G_2 composer) {
-        Object held = composer.Q();
-        if (held == V.j_2.a) {
-            held = V.p_2.v(false);
-            composer.l0(held);
-        }
-        return (V.MutableState) held;
+        return (V.MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
     }
 
     private static B4.Function1 function1(B4.c_2 f) {

@@ -83,22 +83,15 @@ public final class PlayerScreenFilmKt {
 
     /** A remembered state holding initial on first composition. */
     private static V.Z_2 state(V.G_2 composer, Object initial) {
-        Object held = composer.Q();
-        if (held == V.j_2.a) {
-            held = V.p_2.v(initial);
-            composer.l0(held);
-        }
-        return (V.Z_2) held;
+        return (V.Z_2) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(initial));
     }
 
-    /** A remembered value made by factory on first composition. */
-    private static Object remembered(V.G_2 composer, java.util.function.Supplier<Object> factory) {
-        Object held = composer.Q();
-        if (held == V.j_2.a) {
-            held = factory.get();
-            composer.l0(held);
-        }
-        return held;
+    /** The action that sets flag to value. */
+    private static B4.a setter(V.Z_2 flag, boolean value) {
+        return () -> {
+            flag.setValue(value);
+            return m4.y_2.a;
+        };
     }
 
     private static boolean on(V.Z_2 flag) {
@@ -142,8 +135,8 @@ public final class PlayerScreenFilmKt {
         V.Z_2 invalidNumber = state(composer, false);
         V.Z_2 showQuality = state(composer, false);
         V.Z_2 showExit = state(composer, false);
-        V.g0_2 seekTarget = (V.g0_2) remembered(composer, () -> new V.g0_2(0L));
-        r0.u_2 focusRequester = (r0.u_2) remembered(composer, r0.u_2::new);
+        V.g0_2 seekTarget = (V.g0_2) app.ui.AppScreenKt.rememberValue(composer, () -> new V.g0_2(0L));
+        r0.u_2 focusRequester = (r0.u_2) app.ui.AppScreenKt.rememberValue(composer, r0.u_2::new);
         N4.u_2 scope = (N4.u_2) S4.c_2.adapt(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
@@ -167,14 +160,8 @@ public final class PlayerScreenFilmKt {
                     V.p_2.A(onStop, composer), V.p_2.A(onStart, composer), 8), composer, 0);
         }
 
-        B4.a hideControls = () -> {
-            controlsVisible.setValue(false);
-            return m4.y_2.a;
-        };
-        B4.a askExit = () -> {
-            showExit.setValue(true);
-            return m4.y_2.a;
-        };
+        B4.a hideControls = setter(controlsVisible, false);
+        B4.a askExit = setter(showExit, true);
         B4.a seekBegin = () -> {
             seekTarget.h(playerState.positionMs);
             return m4.y_2.a;
@@ -202,10 +189,7 @@ public final class PlayerScreenFilmKt {
             }
             if (channel != null && on(controlsVisible) && !on(showChannelList)) {
                 TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
-                        new C.F0_2(manager), onToggleFavorite, () -> {
-                            showQuality.setValue(true);
-                            return m4.y_2.a;
-                        }, m0.l_2.b, inner, 0);
+                        new C.F0_2(manager), onToggleFavorite, setter(showQuality, true), m0.l_2.b, inner, 0);
             }
             if (watermark != null) {
                 TvComposables.Watermark(watermark, m0.l_2.b, inner, 0);
@@ -269,29 +253,20 @@ public final class PlayerScreenFilmKt {
             if (on(showMenu)) {
                 TvComposables.OptionsOverlay(true, selectMode, new ActionThenFlagReset(onRefresh, showMenu, 0),
                         new ActionThenFlagReset(onSearch, showMenu, 0), new ActionThenFlagReset(onSettings, showMenu, 0),
-                        new ActionThenFlagReset(askExit, showMenu, 0), adult, () -> {
-                            showMenu.setValue(false);
-                            return m4.y_2.a;
-                        }, m0.l_2.b, inner, 0);
+                        new ActionThenFlagReset(askExit, showMenu, 0), adult, setter(showMenu, false), m0.l_2.b, inner, 0);
             }
             if (on(showQuality)) {
+                B4.a closeQuality = setter(showQuality, false);
                 B4.f_2 apply = (video, audio, text) -> {
                     applyTrack(manager, TrackType.VIDEO, (String) video);
                     applyTrack(manager, TrackType.AUDIO, (String) audio);
                     applyTrack(manager, TrackType.TEXT, (String) text);
-                    showQuality.setValue(false);
-                    return m4.y_2.a;
+                    return closeQuality.b();
                 };
-                TvComposables.TrackSelectionDialog(playerState, apply, () -> {
-                    showQuality.setValue(false);
-                    return m4.y_2.a;
-                }, inner, 0);
+                TvComposables.TrackSelectionDialog(playerState, apply, closeQuality, inner, 0);
             }
             if (on(showExit)) {
-                TvComposables.ExitConfirmation(() -> {
-                    showExit.setValue(false);
-                    return m4.y_2.a;
-                }, () -> {
+                TvComposables.ExitConfirmation(setter(showExit, false), () -> {
                     if (context instanceof android.app.Activity) {
                         ((android.app.Activity) context).finish();
                     }
