@@ -5,6 +5,7 @@ import app.activation2.PlaybackSource
 import app.state.NewsTickerState
 import app.state.WatermarkState
 import app.state.copy
+import app.state.loadingFailed
 import app.state.streamProblem
 import kotlinx.coroutines.runBlocking
 import com.raldetec.aos_optv.model.Channel
@@ -220,10 +221,11 @@ class PlayerScreenTest : MainActivityScreenTest() {
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_refresh")
         // PlaybackCommand 10 runs PlaylistRefreshWorker: the stored code is activated again, which the licence
-        // stand-in refuses, so the refresh fails and the channels stay as they were.
-        settle(root) { state().loadingError != null }
+        // stand-in refuses, so the refresh fails and the channels stay as they were. (Its loadingError is cleared
+        // again as soon as the player screen comes back and reopens the channel; loadingFailed stays.)
+        settle(root) { state().loadingFailed && !state().isLoading }
         assertEquals(1, server.requestCount(StandInServer.ACTIVATION))
-        assertEquals("Could not refresh the playlist.", state().loadingError)
+        assertTrue(state().loadingFailed)
         assertEquals(listOf("one", "two"), state().channels.map { it.name })
         assertNull(root.print(), root.findByTag("options_overlay"))
     }
