@@ -13,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
-import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class ActivationRepositoryTest {
@@ -33,8 +31,7 @@ class ActivationRepositoryTest {
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
         System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
         // The native library stand-in carries activate_device to the licence stand-in.
-        val lib = File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-        System.load(File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+        loadNativeStandIn()
         val repository = ActivationRepository(app)
 
         try {

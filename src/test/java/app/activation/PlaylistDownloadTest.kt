@@ -36,8 +36,7 @@ class PlaylistDownloadTest {
             http://127.0.0.1/live/late.ts
             """.trimIndent(),
         )
-        val lib = File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-        System.load(File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
+        loadNativeStandIn()
         StandInServer(content).start().use { server ->
             val item = PlaylistItem("p1", PlaylistType.M3U, server.contentUrl("list.m3u"), "", "", "", "", "", "", 0, "",
                 emptyList<String>(), emptyList<String>(), emptyList<String>(), listOf("Adult"), emptyList<String>(), emptyList<String>(),

@@ -1,6 +1,7 @@
 package app.state
 
 import app.activation.freshDataStore
+import app.activation.loadNativeStandIn
 import android.os.Looper
 import app.net.ProviderAddresses
 import app.player2.AspectRatioMode
@@ -36,11 +37,6 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ChannelPlaybackTest {
-    companion object {
-        // One load per sandbox class loader (the library cannot be loaded twice).
-        private var libLoaded = false
-    }
-
     private val app get() = RuntimeEnvironment.getApplication()
     private val folder: File = Files.createTempDirectory("content").toFile().apply {
         val master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nsd.m3u8\n"
@@ -54,11 +50,7 @@ class ChannelPlaybackTest {
     @Before
     fun start() {
         freshDataStore()
-        if (!libLoaded) {
-            val lib = File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-            System.load(File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
-            libLoaded = true
-        }
+        loadNativeStandIn()
         server = StandInServer(folder).start()
         System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.activation.loadNativeStandIn
 import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
 import org.junit.Assert.assertEquals

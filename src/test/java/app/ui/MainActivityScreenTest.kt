@@ -1,6 +1,7 @@
 package app.ui
 
 import app.activation.freshDataStore
+import app.activation.loadNativeStandIn
 import android.os.Looper
 import app.activation.AutoStartController
 import app.activation2.PlaybackSource
@@ -86,18 +87,5 @@ abstract class MainActivityScreenTest {
         }
         settle(root) { root.findByTag("playlist_empty_screen") != null }
         return root
-    }
-
-    companion object {
-        // One load per sandbox class loader (the library cannot be loaded twice).
-        private var libLoaded = false
-
-        /** The native library's calls (activate_device, fetch_next_list) need the stand-in, loaded as RustLibLoader would. */
-        fun loadNativeStandIn() {
-            if (libLoaded) return
-            val lib = java.io.File(Files.createTempDirectory("lib").toFile(), "aos_optv_rust-standin.so")
-            System.load(java.io.File(System.getProperty("aos.native.lib")!!).copyTo(lib).absolutePath)
-            libLoaded = true
-        }
     }
 }

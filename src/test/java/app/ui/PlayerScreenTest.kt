@@ -1,5 +1,6 @@
 package app.ui
 
+import app.activation.loadNativeStandIn
 import android.view.KeyEvent
 import app.activation2.PlaybackSource
 import app.state.NewsTickerState
