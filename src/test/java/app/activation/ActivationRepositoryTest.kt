@@ -27,9 +27,7 @@ class ActivationRepositoryTest {
 
     @Test
     fun theLicenceStandInRefusesTheCodeAndItsPolicy() = runBlocking {
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        pointProviderAddressesAt(server)
         // The native library stand-in carries activate_device to the licence stand-in.
         loadNativeStandIn()
         val repository = ActivationRepository(app)

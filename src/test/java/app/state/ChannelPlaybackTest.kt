@@ -1,5 +1,6 @@
 package app.state
 
+import app.activation.pointProviderAddressesAt
 import app.activation.freshDataStore
 import app.activation.loadNativeStandIn
 import android.os.Looper
@@ -52,9 +53,7 @@ class ChannelPlaybackTest {
         freshDataStore()
         loadNativeStandIn()
         server = StandInServer(folder).start()
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        pointProviderAddressesAt(server)
         // Gate not yet passed, as after a network change: each play runs the probe first.
         SecureGate.verified = false
         manager = PlayerManager(app)

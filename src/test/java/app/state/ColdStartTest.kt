@@ -1,5 +1,6 @@
 package app.state
 
+import app.activation.pointProviderAddressesAt
 import app.activation.freshDataStore
 import app.activation.AutoStartController
 import app.net.ProviderAddresses
@@ -29,9 +30,7 @@ class ColdStartTest {
     fun startServer() {
         freshDataStore()
         server = StandInServer(Files.createTempDirectory("content").toFile()).start()
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        pointProviderAddressesAt(server)
         // The settings store lives for the whole test process: start each test as a fresh install.
         runBlocking {
             AutoStartController(app).saveActivation(false, "", null)

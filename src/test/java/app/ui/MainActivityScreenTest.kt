@@ -1,5 +1,6 @@
 package app.ui
 
+import app.activation.pointProviderAddressesAt
 import app.activation.freshDataStore
 import app.activation.loadNativeStandIn
 import android.os.Looper
@@ -39,9 +40,7 @@ abstract class MainActivityScreenTest {
         server = StandInServer(content).start()
         // The JVM is not a device: the clone check is given a device's verdict (no signals).
         CloneDetector.cachedVerdict = CloneVerdict(0, emptyList<Any>())
-        System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-        System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+        pointProviderAddressesAt(server)
         kotlinx.coroutines.runBlocking {
             AutoStartController(app).saveActivation(false, "", null)
             AutoStartController(app).setBanned(false, null)

@@ -1,5 +1,6 @@
 package com.raldetec.aos_optv
 
+import app.activation.pointProviderAddressesAt
 import app.security.CloneDetector
 import app.security.CloneVerdict
 import android.os.Looper
@@ -24,9 +25,7 @@ class StartApp {
     fun start() {
         val content = Files.createTempDirectory("aos-content").toFile()
         StandInServer(content).start().use { server ->
-            System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
-            System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
-            System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+            pointProviderAddressesAt(server)
             System.setProperty(ProviderAddresses.MEDIA_BASE_PROPERTY, server.url("/content"))
             System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/report/violation"))
             System.setProperty(ProviderAddresses.CHANNEL_ERROR_REPORT_PROPERTY, server.url("/report/channel-error"))

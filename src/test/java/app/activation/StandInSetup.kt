@@ -1,7 +1,16 @@
 package app.activation
 
+import app.net.ProviderAddresses
+import server.StandInServer
 import java.io.File
 import java.nio.file.Files
+
+/** Points the provider's licence, policy and IP-lookup addresses at [server] on 127.0.0.1. */
+fun pointProviderAddressesAt(server: StandInServer) {
+    System.setProperty(ProviderAddresses.ACTIVATION_PROPERTY, server.activationUrl())
+    System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+    System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
+}
 
 // One load per sandbox class loader (the library cannot be loaded twice into one).
 private var nativeStandInLoaded = false
