@@ -44,6 +44,12 @@ public class b_2 extends AbstractList<Object> implements java.util.RandomAccess 
         return items.set(index, element);
     }
 
+    /** The iterator is the type the code casts it to (M0.o_2). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new M0.o_2(super.listIterator(index));
+    }
+
     @Override
     public Object remove(int index) {
         checkMutable();

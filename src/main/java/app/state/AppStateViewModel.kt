@@ -109,13 +109,13 @@ class AppStateViewModel(app: Application) : AppState(app) {
     }
 
     fun startObserving() {
-        // Cold start runs at most once per view model.
+        // One boot at a time; startup() clears started when it ends, so a retry boots again.
         if (started) return
 
         started = true
 
         viewModelScope.launch {
-            coldStart()
+            startup()
         }
     }
 
@@ -506,7 +506,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
         }
         // The watcher is registered once. Later calls only refresh the state and re-run the VPN
         // check.
-        if (networkCallback != null) return
+        if (networkCallback != null) return checkVpnState()
         val cm =
             getApplication<Application>().getSystemService(
                 Context.CONNECTIVITY_SERVICE,

@@ -1,8 +1,8 @@
 package app.state
 
 /**
- * The part of [AppUiState] only the Kotlin side names: provider branding and notices, the fatal
- * and stream messages, display settings restored at cold start and the boot/source flags.
+ * The part of [AppUiState] only the Kotlin side names: provider branding and notices, the stream
+ * message, display settings restored at cold start and the boot/source flags.
  * AppUiState.copy keeps it; the Kotlin copy (AppUiStateNames.kt) sets it.
  */
 data class AppUiExtras(
@@ -10,7 +10,6 @@ data class AppUiExtras(
     val notice: NoticeInfo? = null,
     val supportMessage: String? = null,
     val policyNotice: NoticeInfo? = null,
-    val fatalError: String? = null,
     val streamProblem: String? = null,
     val textScale: Float = 1f,
     val panelScale: Float = 1f,

@@ -94,7 +94,7 @@ public final class AppUiState {
     public final String drillError;
     public final boolean isRustLibReady;
     public final String rustLibError;
-    /** The values only the Kotlin side names (branding, notice, fatalError, ...): AppUiExtras. */
+    /** The values only the Kotlin side names (branding, notice, streamProblem, ...): AppUiExtras. */
     public final AppUiExtras extras;
 
     /**

@@ -26,6 +26,7 @@ fun AppUiState.copy(
     loadingDetail: String? = this.loadingDetail,
     loadingProgress: Float? = this.loadingProgress,
     loadingError: String? = this.loadingError,
+    fatalError: String? = loadingError,
     isBanned: Boolean = this.isBanned,
     banned: Boolean = isBanned,
     banReason: String? = this.banReason,
@@ -119,7 +120,6 @@ fun AppUiState.copy(
     notice: NoticeInfo? = extras.notice,
     supportMessage: String? = extras.supportMessage,
     policyNotice: NoticeInfo? = extras.policyNotice,
-    fatalError: String? = extras.fatalError,
     streamProblem: String? = extras.streamProblem,
     textScale: Float = extras.textScale,
     panelScale: Float = extras.panelScale,
@@ -137,7 +137,7 @@ fun AppUiState.copy(
         status,
         loadingDetail,
         loadingProgress,
-        loadingError,
+        fatalError,
         banned,
         banReason,
         offline,
@@ -191,7 +191,7 @@ fun AppUiState.copy(
         nextListError,
         rustLibReady,
         rustError,
-        AppUiExtras(branding, notice, supportMessage, policyNotice, fatalError, streamProblem, textScale, panelScale, userAgent, loadingFailed, isPlaylistLoading, isBooting, isIdle, sourceUrl),
+        AppUiExtras(branding, notice, supportMessage, policyNotice, streamProblem, textScale, panelScale, userAgent, loadingFailed, isPlaylistLoading, isBooting, isIdle, sourceUrl),
     )
 
 val AppUiState.activating: Boolean get() = isActivating
@@ -236,7 +236,7 @@ val AppUiState.branding: BrandingInfo? get() = extras.branding
 val AppUiState.notice: NoticeInfo? get() = extras.notice
 val AppUiState.supportMessage: String? get() = extras.supportMessage
 val AppUiState.policyNotice: NoticeInfo? get() = extras.policyNotice
-val AppUiState.fatalError: String? get() = extras.fatalError
+val AppUiState.fatalError: String? get() = loadingError
 val AppUiState.streamProblem: String? get() = extras.streamProblem
 val AppUiState.textScale: Float get() = extras.textScale
 val AppUiState.panelScale: Float get() = extras.panelScale

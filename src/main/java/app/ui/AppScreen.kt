@@ -22,7 +22,8 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
     ui.isBanned -> RootScreen.DEVICE_BLOCKED
     ui.vpnBlocked -> RootScreen.VPN_BLOCKED
     ui.unofficialBuild -> RootScreen.UNOFFICIAL_INSTALL
-    ui.loadingError != null && !ui.isActivated -> RootScreen.FATAL_ERROR
+    // A refused TLS handshake or pin mismatch, a failed cold start and a failed refresh show the error screen.
+    ui.securityBlocked || ui.loadingError != null -> RootScreen.FATAL_ERROR
     // A fresh install starts "loading" with no activation: the activation screen is its first screen.
     !ui.isActivated -> RootScreen.ACTIVATION
     ui.isLoading -> RootScreen.LOADING

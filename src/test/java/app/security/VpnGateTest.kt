@@ -1,47 +1,58 @@
 package app.security
 
-import app.activation.freshDataStore
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.NetworkRequest
-import app.state.AppStateViewModel
-import app.state.copy
-import kotlinx.coroutines.flow.update
+import app.activation2.ActivationParser
+import app.ui.MainActivityScreenTest
+import com.raldetec.aos_optv.MainActivity
+import composestub.ComposeRoot
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * checkVpnState through the view model, driven by NetworkCallback on network changes.
+ * The VPN gate through MainActivity's view model: an activation result registers its network watcher, a network
+ * change re-runs the check, and a later result that allows VPN lifts the block.
  */
 @RunWith(RobolectricTestRunner::class)
-class VpnGateTest {
-    @Before
-    fun freshStore() = freshDataStore()
+class VpnGateTest : MainActivityScreenTest() {
+    private fun result(vpnAllowed: Boolean) = ActivationParser.parseActivation(buildJsonObject { put("isEnableVpn", vpnAllowed) })
 
     @Test
-    fun vpnTransportBlocksWhenThePolicyDisallowsItAndClearsWhenItGoes() {
-        val app = RuntimeEnvironment.getApplication()
-        val viewModel = AppStateViewModel(app)
-        viewModel.state.update { it.copy(isVpnAllowed = false) }
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        cm.registerNetworkCallback(NetworkRequest.Builder().build(), NetworkCallback(viewModel::checkVpnState))
-        val network = cm.activeNetwork!!
+    fun aVpnIsBlockedOnANetworkChangeAndALaterResultThatAllowsVpnLiftsTheBlock() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { root.findByTag("activation_code_field") != null }
+        val viewModel = activity.viewModel
+        viewModel.applyActivationResult(result(vpnAllowed = false))
+        assertFalse(state().vpnBlocked)
 
+        // The network comes up with a VPN: the watcher the result registered blocks.
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork!!
         val vpn = ShadowNetworkCapabilities.newInstance()
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
         shadowOf(cm).setNetworkCapabilities(network, vpn)
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network, vpn) }
-        assertTrue(viewModel.state.value.vpnBlocked)
+        assertTrue(state().vpnBlocked)
+        settle(root) { root.findByTag("vpn_blocked_screen") != null }
+        assertNotNull(root.print(), root.findByTag("vpn_blocked_screen"))
 
-        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
-        assertFalse(viewModel.state.value.vpnBlocked)
+        // The provider now allows VPN: the next result lifts the block with the VPN still up.
+        viewModel.applyActivationResult(result(vpnAllowed = true))
+        assertFalse(state().vpnBlocked)
+        settle(root) { root.findByTag("vpn_blocked_screen") == null }
+        assertNull(root.print(), root.findByTag("vpn_blocked_screen"))
     }
 }

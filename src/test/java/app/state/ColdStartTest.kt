@@ -1,70 +1,54 @@
 package app.state
 
-import app.activation.pointProviderAddressesAt
-import app.activation.freshDataStore
 import app.activation.AutoStartController
 import app.net.ProviderAddresses
+import app.ui.MainActivityScreenTest
+import com.raldetec.aos_optv.MainActivity
+import composestub.ComposeRoot
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StandInServer
-import java.nio.file.Files
 
 /**
- * The cold start through the view model against the server stand-in (which refuses every code).
+ * The cold start that MainActivity runs, over the stored settings, against the server stand-in (which refuses every
+ * code).
  */
 @RunWith(RobolectricTestRunner::class)
-class ColdStartTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        freshDataStore()
-        server = StandInServer(Files.createTempDirectory("content").toFile()).start()
-        pointProviderAddressesAt(server)
-        // The settings store lives for the whole test process: start each test as a fresh install.
-        runBlocking {
-            AutoStartController(app).saveActivation(false, "", null)
-            AutoStartController(app).setBanned(false, null)
-        }
-    }
-
-    @After
-    fun stopServer() = server.close()
-
-    private fun coldStart(): AppUiState {
-        val viewModel = AppStateViewModel(app)
-        runBlocking { viewModel.coldStart() }
-        return viewModel.state.value
-    }
-
+class ColdStartTest : MainActivityScreenTest() {
     private fun requests() = server.requestCount(StandInServer.POLICY) + server.requestCount(StandInServer.ACTIVATION)
+
+    /** Starts MainActivity and settles until the boot has ended and the record shows [tag]. */
+    private fun start(tag: String): ComposeRoot {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { root.findByTag(tag) != null && !activity.viewModel.started }
+        assertNotNull(root.print(), root.findByTag(tag))
+        return root
+    }
 
     @Test
     fun freshInstallStopsAtTheActivationScreenWithoutARequest() {
-        val state = coldStart()
-        assertFalse(state.isActivated)
-        assertFalse(state.isActivating)
-        assertNull(state.activationError)
+        start("activation_code_field")
+        assertFalse(state().isActivated)
+        assertNull(state().activationError)
         assertEquals(0, requests())
     }
 
     @Test
     fun storedCodeIsAskedAboutAndTheRefusalShown() {
         runBlocking { AutoStartController(app).saveActivation(true, "123456", null) }
-        val state = coldStart()
+        val root = start("activation_error_banner")
         assertEquals(1, server.requestCount(StandInServer.POLICY))
-        assertEquals(StandInServer.REFUSAL_MESSAGE, state.activationError)
-        assertFalse(state.isActivated)
+        assertNotNull(root.print(), root.findByTextContaining(StandInServer.REFUSAL_MESSAGE))
         // A policy refusal returns before anything is saved: the stored activation stays.
         assertTrue(runBlocking { AutoStartController(app).readSnapshot() }.activated)
     }
@@ -72,17 +56,27 @@ class ColdStartTest {
     @Test
     fun bannedDeviceWithoutActivationStopsBeforeAnyRequest() {
         runBlocking { AutoStartController(app).setBanned(true, "banned") }
-        val state = coldStart()
-        assertTrue(state.isBanned)
+        val root = start("device_blocked_screen")
+        assertNotNull(root.print(), root.findByText("banned"))
         assertEquals(0, requests())
     }
 
     @Test
-    fun unreachableServerGivesTheFatalError() {
+    fun anUnreachableServerShowsTheErrorScreenAndItsRetryAsksAgain() {
         runBlocking { AutoStartController(app).saveActivation(true, "123456", null) }
-        server.close()
-        val state = coldStart()
-        assertEquals("Couldn't verify access. Check your connection and relaunch.", state.fatalError)
-        assertEquals(0, server.requestCount(StandInServer.ACTIVATION))
+        // The policy address points at a port nothing listens on.
+        val gone = StandInServer(content).start().also { it.close() }
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, gone.policyUrl())
+        val root = start("error_screen")
+        assertNotNull(root.print(), root.findByText("Couldn't verify access. Check your connection and relaunch."))
+        assertEquals(0, requests())
+
+        // The server is back: RETRY (PlaybackCommand 15) runs the boot again, which asks for the policy.
+        System.setProperty(ProviderAddresses.POLICY_PROPERTY, server.policyUrl())
+        root.clickTag("retry_button")
+        settle(root) { state().activationError != null && !activity.viewModel.started }
+        assertEquals(1, server.requestCount(StandInServer.POLICY))
+        assertNull(root.print(), root.findByTag("error_screen"))
+        assertEquals(StandInServer.REFUSAL_MESSAGE, state().activationError)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
+import app.state.copy
 
 /** The first screen, composed by MainActivity through the root, driven on the Compose stand-in's record. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,18 @@ class ActivationScreenTest : MainActivityScreenTest() {
         assertEquals(StandInServer.REFUSAL_MESSAGE, state().activationError)
         assertTrue(server.requestCount(StandInServer.ACTIVATION) + server.requestCount(StandInServer.POLICY) >= 1)
         assertTrue(root.print(), StandInServer.REFUSAL_MESSAGE in banner(root))
+    }
+
+    @Test
+    fun theExpiryNoticeIsShownOverTheScreenAndItsOkDismissesIt() {
+        val root = start()
+        // What the cold start sets when the policy says the code has expired.
+        activity.viewModel.updateState { it.copy(activating = false, codeExpiredMessage = "This code has expired.") }
+        settle(root) { root.findByTag("activation_notice_ok") != null }
+        assertNotNull(root.print(), root.findByText("This code has expired."))
+        root.clickTag("activation_notice_ok")
+        settle(root) { root.findByTag("activation_notice_ok") == null }
+        assertNull(state().expiredNotice)
+        assertNotNull(root.print(), root.findByTag("activation_code_field"))
     }
 }

@@ -80,11 +80,12 @@ abstract class MainActivityScreenTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val root = ComposeRoot.of(activity)
-        settle(root) { root.findByTag("activation_code_field") != null }
+        // The fresh install's boot ends first, so that it cannot undo what the test sets.
+        settle(root) { root.findByTag("activation_code_field") != null && !activity.viewModel.started }
         activity.viewModel.updateState {
             extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
         }
-        settle(root) { root.findByTag("playlist_empty_screen") != null }
+        settle(root) { root.findByTag("activation_code_field") == null }
         return root
     }
 }

@@ -222,12 +222,11 @@ class PlayerScreenTest : MainActivityScreenTest() {
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_refresh")
         // PlaybackCommand 10 runs PlaylistRefreshWorker: the stored code is activated again, which the licence
-        // stand-in refuses, so the refresh fails and the channels stay as they were. (Its loadingError is cleared
-        // again as soon as the player screen comes back and reopens the channel; loadingFailed stays.)
-        settle(root) { state().loadingFailed && !state().isLoading }
+        // stand-in refuses, so the refresh fails: the error screen shows why, and the channels stay as they were.
+        settle(root) { state().loadingFailed && !state().isLoading && root.findByTag("error_screen") != null }
         assertEquals(1, server.requestCount(StandInServer.ACTIVATION))
-        assertTrue(state().loadingFailed)
+        assertNotNull(root.print(), root.findByText("Could not refresh the playlist."))
+        assertNotNull(root.print(), root.findByTag("retry_button"))
         assertEquals(listOf("one", "two"), state().channels.map { it.name })
-        assertNull(root.print(), root.findByTag("options_overlay"))
     }
 }

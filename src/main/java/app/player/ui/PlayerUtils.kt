@@ -99,7 +99,10 @@ object PlayerUtils {
         composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 3)
     }
 
-    /** The fatal error with its retry (PlaybackCommand 15: loading again, then the boot) and exit. */
+    /**
+     * The fatal error (or a security block) with its retry and exit: PlaybackCommand 15 (loading again, then the boot),
+     * or 9 for a security block (clears it, then the boot).
+     */
     @JvmStatic
     fun RetryConnectionSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.c0(-1733270415)
@@ -107,7 +110,8 @@ object PlayerUtils {
         app.ui.settings.AppScreensKt.ErrorScreen(
             state.loadingError, state.whatsapp, state.telegram, state.website,
             B4.a { (context as? android.app.Activity)?.finish(); Unit },
-            PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, 15), composer as V.G_2, 0,
+            PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, if (state.securityBlocked) 9 else 15),
+            composer as V.G_2, 0,
         )
         composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 1)
     }
