@@ -10,8 +10,8 @@ import java.util.List;
  * (PlayerUiMappings); the others fit the frame.
  */
 public enum AspectRatioMode {
-    FIT("fit", "Fit", null),
-    FULL("full", "Full", null),
+    FIT("Fit", "Fit", null),
+    FULL("Full", "Full", null),
     WIDE("16:9", "16:9", 16f / 9f),
     CLASSIC("4:3", "4:3", 4f / 3f);
 

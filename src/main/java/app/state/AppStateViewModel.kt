@@ -68,7 +68,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     private var activationJob: Job? = null
     private var reconnectAttempts = 0
 
-    // Watches the player for failures; started once for the first player.
+    // Watches the player for failures; started once for the activity's one player.
     @JvmField var refreshJob: N4.e0_2? = null
     private var reconnectJob: Job? = null
     @JvmField var player: PlayerManager? = null
@@ -155,6 +155,8 @@ class AppStateViewModel(app: Application) : AppState(app) {
             val text = message ?: "Can't play this channel."
             viewModelScope.launch {
                 state.update { it.copy(streamProblem = text) }
+                // Reported to the provider once per failing channel, like the problem text.
+                ChannelErrorReporter(this@AppStateViewModel, channel, "player")()
             }
         }
         // openChannel increments this counter on every call. If a newer open happens before the

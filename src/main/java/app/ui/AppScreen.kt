@@ -57,8 +57,18 @@ fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Contex
         val onMenuTargetChange = object : B4.Function1 {
             override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
         }
-        app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0)
-            .invoke(object : o.l_2 {}, composer, 0)
+        // Back closes the panel, as the player screen's Back closes its overlays (the help screen has no back row).
+        val back = B4.c_2 { e ->
+            val event = (e as E0.b_2).a
+            val closes = E0.d_2.c(event) == 2 && (E0.a.a(E0.d_2.a(event.keyCode), E0.a.F) || E0.a.a(E0.d_2.a(event.keyCode), E0.a.b))
+            if (closes) menu.value = MenuTarget.NONE
+            closes
+        }
+        val panel = B4.f_2 { _, c, _ ->
+            app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(object : o.l_2 {}, c, 0)
+            Unit
+        }
+        w.b_2.a(E0.d_2.d(m0.l_2.b, back), null, false, g0.k_2.d(-1262829402, panel, composer), composer, 3072, 6)
     }
 }
 

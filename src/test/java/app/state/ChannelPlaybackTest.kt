@@ -5,7 +5,6 @@ import app.activation.freshDataStore
 import app.activation.loadNativeStandIn
 import android.os.Looper
 import app.net.ProviderAddresses
-import app.player2.AspectRatioMode
 import app.player2.PlayerManager
 import app.player2.PlayerState
 import app.security.SecureGate
@@ -133,18 +132,6 @@ class ChannelPlaybackTest {
         assertEquals(server.contentUrl("two.m3u8"), manager.currentRequest?.url)
         assertEquals(older, requests("one.m3u8"))
         assertEquals(PlayerState.PLAYING, manager.state.value.state)
-    }
-
-    @Test
-    fun aspectRatioKeyReachesThePlayerState() {
-        viewModel.setAspectRatio("4:3")
-        idle()
-        assertEquals("4:3", viewModel.state.value.aspectRatio)
-        val update = FilterCategoryUpdater(manager, viewModel.state.value, null)
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { coroutineScope { (update as suspend CoroutineScope.() -> Any?)() } }
-        assertEquals(AspectRatioMode.CLASSIC, manager.state.value.aspectRatio)
-        assertEquals(4f / 3f, manager.state.value.aspectRatio.fixedRatio!!, 0.001f)
     }
 
     @Test

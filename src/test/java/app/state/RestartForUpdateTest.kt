@@ -1,36 +1,29 @@
 package app.state
 
-import app.activation.freshDataStore
 import android.content.Intent
 import android.os.Process
+import app.ui.MainActivityScreenTest
 import com.raldetec.aos_optv.platform.RestartActivity
 import com.raldetec.aos_optv.rust.RustLibInfo
 import com.raldetec.aos_optv.rust.RustLibLoader
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.File
-import java.nio.file.Files
 
 /**
- * restartForUpdate hands over to RestartActivity once a newer library is staged.
+ * A newer library staged while the player screen shows and nothing plays: its ConnectionWatchdog hands over to
+ * RestartActivity (restartForUpdate).
  */
 @RunWith(RobolectricTestRunner::class)
-class RestartForUpdateTest {
-    @Before
-    fun freshStore() = freshDataStore()
-
-    private val app get() = RuntimeEnvironment.getApplication()
+class RestartForUpdateTest : MainActivityScreenTest() {
     private val name = "aos_optv_rust-standin.so"
 
     /** RustLibLoader is process-wide: start as a fresh process would. */
@@ -43,25 +36,23 @@ class RestartForUpdateTest {
     }
 
     @Test
-    fun stagedLibraryStartsRestartActivityWithTheLaunchIntent() = runBlocking {
+    fun aStagedLibraryWithNothingPlayingStartsRestartActivityWithTheLaunchIntent() {
         freshProcess()
-        val viewModel = AppStateViewModel(app)
-        assertFalse(viewModel.restartForUpdate())
-        assertNull(shadowOf(app).nextStartedActivity)
-
         val built = File(System.getProperty("aos.native.lib")!!)
-        val content = Files.createTempDirectory("content").toFile()
         built.copyTo(File(content, name))
         File(content, "v2").mkdirs()
         File(content, "v2/$name").writeBytes(built.readBytes() + "v2".toByteArray())
-        StandInServer(content).start().use { server ->
+        runBlocking {
             RustLibLoader.ensureReady(app, RustLibInfo(server.contentUrl(name), StandInServer.sha256(File(content, name))))
             RustLibLoader.ensureReady(app, RustLibInfo(server.contentUrl("v2/$name"), StandInServer.sha256(File(content, "v2/$name"))))
         }
         assertTrue(RustLibLoader.updatePending)
 
-        assertTrue(viewModel.restartForUpdate())
+        // The player screen with no channel playing, once the view model has flagged the staged library.
+        val root = activated { it.copy(playlistEmpty = false, rustLibUpdateAvailable = true) }
+        settle(root) { shadowOf(app).peekNextStartedActivity() != null }
         val handoff = shadowOf(app).nextStartedActivity
+        assertNotNull(root.print(), handoff)
         assertEquals(RestartActivity::class.java.name, handoff.component!!.className)
         @Suppress("DEPRECATION")
         val launch = handoff.getParcelableExtra<Intent>(RestartActivity.EXTRA_LAUNCH_INTENT)!!

@@ -3,6 +3,8 @@ package app.ui
 import app.activation.loadNativeStandIn
 import android.view.KeyEvent
 import app.activation2.PlaybackSource
+import app.player2.AspectRatioMode
+import androidx.media3.ui.AspectRatioFrameLayout
 import app.state.NewsTickerState
 import app.state.WatermarkState
 import app.state.copy
@@ -228,5 +230,68 @@ class PlayerScreenTest : MainActivityScreenTest() {
         assertNotNull(root.print(), root.findByText("Could not refresh the playlist."))
         assertNotNull(root.print(), root.findByTag("retry_button"))
         assertEquals(listOf("one", "two"), state().channels.map { it.name })
+    }
+
+    @Test
+    fun afterARefreshAFailingChannelShowsItsProblemIsRetriedAndReported() {
+        val gone = Channel(9, 9, "Gone", "News", server.contentUrl("gone.m3u8"), null, null, false, null, "live", "", false)
+        content.resolve("one.m3u8").writeText("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=1280x720\nsd.m3u8\n")
+        // No stored code: the refresh reloads the playlists without asking the licence server.
+        val root = activated { it.copy(playlistEmpty = false, channels = listOf(channel(1, "one"), gone), activationCode = "") }
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("Pause") != null }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_refresh")
+        settle(root) { state().isLoading }
+        settle(root) { !state().isLoading && root.findByText("Pause") != null }
+        // Channel 9 answers 404: its problem shows, it is tried again, and it is reported once. (Back first hides the
+        // info bar, whose cards take Enter themselves.)
+        root.key(KeyEvent.KEYCODE_BACK)
+        settle(root) { root.focused()?.testTag() == "player_screen" }
+        root.key(KeyEvent.KEYCODE_9)
+        root.key(KeyEvent.KEYCODE_ENTER)
+        settle(root) { root.findByTag("toast_message") != null && server.requestCount("${StandInServer.CONTENT}/gone.m3u8") >= 2 }
+        assertNotNull(root.print(), root.findByTag("toast_message"))
+        assertTrue(server.requestCount("${StandInServer.CONTENT}/gone.m3u8") >= 2)
+        settle(root) { server.reportsTo(StandInServer.CHANNEL_ERROR_REPORT).isNotEmpty() }
+        assertTrue(server.reportsTo(StandInServer.CHANNEL_ERROR_REPORT).single().contains(server.contentUrl("gone.m3u8")))
+    }
+
+    @Test
+    fun theSettingsAspectRatioReachesThePlayerAndBackFromThePanelsGivesTheKeysBackToThePlayer() {
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("1  one") != null }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.clickTag("option_settings")
+        settle(root) { root.findByTag("settings_aspect_row") != null }
+        root.clickTag("settings_aspect_row")
+        root.clickTag("aspect_option_4:3")
+        // FilterCategoryUpdater hands the setting to the player; the video frame takes its ratio.
+        val player = activity.viewModel.player!!
+        settle(root) { player.state.value.aspectRatio == AspectRatioMode.CLASSIC }
+        assertEquals(AspectRatioMode.CLASSIC, player.state.value.aspectRatio)
+        val frame = root.all().first { it.kind == "View" }.extra as AspectRatioFrameLayout
+        settle(root) { frame.aspectRatio == 4f / 3f }
+        assertEquals(4f / 3f, frame.aspectRatio, 0.001f)
+
+        // Back (on a row of the panel) closes the settings panel, and the remote's keys reach the player again.
+        root.focusTag("settings_aspect_row")
+        root.key(KeyEvent.KEYCODE_BACK)
+        settle(root) { root.findByTag("settings_screen") == null && root.focused()?.testTag() == "player_screen" }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertNotNull(root.print(), root.findByTag("options_overlay"))
+        // The same from the help screen, which has no back row.
+        root.clickTag("option_settings")
+        settle(root) { root.findByTag("settings_help_row") != null }
+        root.clickTag("settings_help_row")
+        settle(root) { root.findByTag("help_about") != null }
+        root.focusTag("help_about")
+        root.key(KeyEvent.KEYCODE_BACK)
+        settle(root) { root.findByTag("help_about") == null && root.focused()?.testTag() == "player_screen" }
+        root.key(KeyEvent.KEYCODE_2)
+        assertNotNull(root.print(), root.findByTag("channel_number"))
     }
 }

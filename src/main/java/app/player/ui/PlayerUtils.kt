@@ -24,9 +24,10 @@ import kotlinx.serialization.json.intOrNull
 /** Helpers the screens and parsers share: JSON field readers (defaults, never throw) and clamps; the player screen. */
 object PlayerUtils {
     /**
-     * The player screen bound to the view model: one PlayerManager for the screen's life, the selected channel
-     * opened in it (ChannelSelector), the view model's function references as the screen's callbacks, the adult PIN
-     * dialog and the menu panel (settings, search, ...) over it.
+     * The player screen bound to the view model: the activity's one PlayerManager (the view model's player), the
+     * selected channel opened in it (ChannelSelector), the settings' aspect ratio handed to it (FilterCategoryUpdater),
+     * a staged library update restarting the app while nothing plays (ConnectionWatchdog), the view model's function
+     * references as the screen's callbacks, the adult PIN dialog and the menu panel (settings, search, ...) over it.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -35,12 +36,15 @@ object PlayerUtils {
         val viewModel = appState as AppStateViewModel
         val ui = followState(viewModel.stateFlow, composer).value as AppUiState
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        val manager = rememberValue(composer) { PlayerManager(context) } as PlayerManager
-        val playerState = followState(manager.stateFlow, composer).value as PlayerUiState
+        val manager = rememberValue(composer) { viewModel.player ?: PlayerManager(context).also { viewModel.player = it } } as PlayerManager
+        val playerHolder = followState(manager.stateFlow, composer)
+        val playerState = playerHolder.value as PlayerUiState
         androidx.compose.runtime.EffectsKt.DisposableEffect(manager, B4.c_2 {
             androidx.compose.runtime.DisposableEffectResult { manager.stop() }
         }, composer, 0)
         V.p_2.e(app.state.ChannelSelector(ui, viewModel, manager, null), composer, ui.currentChannel)
+        V.p_2.e(app.state.FilterCategoryUpdater(manager, ui, null), composer, ui.aspectRatio)
+        V.p_2.g(ui.rustLibUpdatePending, playerState.isPlaying, app.state.ConnectionWatchdog(ui, viewModel, playerHolder, null), composer)
         val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
         val adultDialog = rememberValue(composer) { V.p_2.v(false) } as V.Z_2<Any?>
         val vm = AppState::class.java

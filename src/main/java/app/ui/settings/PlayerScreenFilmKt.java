@@ -149,18 +149,23 @@ public final class PlayerScreenFilmKt {
             showSearch.setValue(false);
             onSearch.b();
         }
-        // The player takes focus at first and again whenever the list and the menu are closed or the info bar (whose
-        // cards hold focus) hides.
+        // The player takes focus at first and again whenever the list, the menu and the root's menu panel are closed or
+        // the info bar (whose cards hold focus) hides.
         V.p_2.e(new RunSafelyCoroutine(focusRequester, null), composer, m4.y_2.a);
-        V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu)), on(controlsVisible),
-                new ReleaseWhenIdle(on(showChannelList), on(showMenu), showExit, focusRequester, null), composer);
+        V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu), menuOpen), on(controlsVisible),
+                new ReleaseWhenIdle(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.DispatchingLambda(context,
                     V.p_2.A(onStop, composer), V.p_2.A(onStart, composer), 8), composer, 0);
         }
 
-        B4.a hideControls = setter(controlsVisible, false);
+        // Hiding the controls also closes the info a middle swipe up showed.
+        B4.a hideControls = () -> {
+            controlsVisible.setValue(false);
+            showInfo.setValue(false);
+            return m4.y_2.a;
+        };
         B4.a askExit = setter(showExit, true);
         B4.a seekBegin = () -> {
             seekTarget.h(playerState.positionMs);
@@ -187,7 +192,10 @@ public final class PlayerScreenFilmKt {
                 video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
                         playerState.videoWidth, playerState.videoHeight, w.Z_2.c, inner, 0);
             }
-            if (channel != null && on(controlsVisible) && !on(showChannelList)) {
+            if (channel != null && playerState.state == app.player2.PlayerState.ERROR && playerState.errorMessage != null) {
+                PlaybackErrorScreen(playerState.errorMessage, playerState.diagnostic, inner, 0);
+            }
+            if (channel != null && (on(controlsVisible) || on(showInfo)) && !on(showChannelList)) {
                 TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
                         new C.F0_2(manager), onToggleFavorite, setter(showQuality, true), m0.l_2.b, inner, 0);
             }
