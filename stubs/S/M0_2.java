@@ -4,7 +4,8 @@ package S;
 public final class M0_2 {
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object colors,
             Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        composestub.Widgets.valueWidget(composer, "Slider", value, onValueChange, modifier, enabled);
+        // a has no defaults mask (it is folded in): enabled takes its default (true); the passed value is a placeholder.
+        composestub.Widgets.valueWidget(composer, "Slider", value, onValueChange, modifier, true);
     }
 
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object colors, Object interactionSource,

@@ -30,8 +30,8 @@ class SettingsScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByTag("settings_screen") != null }
         assertNotNull(root.print(), root.findByTag("settings_screen"))
         rowHas(root, "settings_activation_code_row", "Activation Code", "123456")
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
-        rowHas(root, "settings_app_version_row", "App", version)
+        // The pom's <version>, written into the manifest by aapt.
+        rowHas(root, "settings_app_version_row", "App", "1.0")
         rowHas(root, "settings_device_row", "Device", "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim())
         rowHas(root, "settings_os_row", "OS", "Android ${android.os.Build.VERSION.RELEASE}")
 
@@ -46,6 +46,14 @@ class SettingsScreenTest : MainActivityScreenTest() {
         assertTrue(root.print(), boot.getBoolean("autoStartOnBoot", false))
         assertTrue(saved())
         assertEquals(true, root.findByTag("settings_autostart_switch")!!.value)
+
+        // The buffer slider sets the buffer time in the state and the saved settings.
+        root.setValue(root.findByTag("settings_buffer_slider")!!, 12000f)
+        val savedBuffer = { kotlinx.coroutines.runBlocking { AutoStartController(app).readSnapshot().bufferSeconds } }
+        settle(root) { savedBuffer() == 12000.0 }
+        assertEquals(12000.0, state().bufferTime, 0.0)
+        assertEquals(12000.0, savedBuffer(), 0.0)
+        assertNotNull(root.print(), root.findByText("12000 ms"))
 
         // Reset asks first: a confirmation shows and the activation is still there.
         root.clickTag("settings_reset_row")
