@@ -1,4 +1,4 @@
-// Compose stand-in: the host of a composition (what ComponentActivity.setContent and a compose test rule give): record, find, click, key, type, recompose, print.
+// Compose stand-in: the host of a composition (what ComponentActivity.setContent and a compose test rule give): record, find, click, key, type, drag, tap, recompose, print.
 package composestub;
 
 import android.app.Activity;
@@ -21,14 +21,15 @@ import java.util.WeakHashMap;
 /**
  * One composition set as an activity's content. It composes the content at once, recomposes the
  * whole content whenever a state it may read is written (posted on the main looper, or at once
- * after each click, key and typing done here), and keeps the record of the last composition as a
- * tree of {@link UiNode}s.
+ * after each click, key, typing and touch done here), and keeps the record of the last
+ * composition as a tree of {@link UiNode}s.
  *
  * <pre>
  *   ComposeRoot root = ComposeRoot.of(activity);   // after MainActivity.onCreate called setContent
  *   root.click(root.findByTag("activation_login_button"));
  *   root.type(root.findByTag("activation_code_field"), "123456");
  *   root.key(root.findByText("5"), KeyEvent.KEYCODE_DPAD_CENTER);
+ *   root.drag(root.findByTag("player_screen"), 40, 100, 40, 300);   // through its pointerInput blocks
  *   System.out.println(root.print());
  * </pre>
  */
@@ -350,6 +351,68 @@ public class ComposeRoot {
             }
         }
         return false;
+    }
+
+    // ---- touch ----
+
+    /**
+     * Drags one pointer across the node, or its nearest ancestor with pointerInput blocks: down at
+     * (fromX, fromY), ten equal moves to (toX, toY), up there (pixels of the node); then recomposes.
+     */
+    public void drag(UiNode node, float fromX, float fromY, float toX, float toY) {
+        long[] path = new long[11];
+        for (int i = 0; i <= 10; i++) {
+            path[i] = s0.b_2.a(fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0);
+        }
+        gesture(node, path);
+    }
+
+    /** Taps the node, or its nearest ancestor with pointerInput blocks, at (x, y): down and up there; then recomposes. */
+    public void tap(UiNode node, float x, float y) {
+        gesture(node, new long[] {s0.b_2.a(x, y, 0)});
+    }
+
+    /**
+     * Runs each pointerInput block of the node in a new {@link PointerScope} (the stand-in lays
+     * nothing out: a node is the size of the screen, in the display's pixels), then sends the
+     * pointer events to the detectors they installed, the innermost block's first as in Compose's
+     * main pass: down at path[0], a move to each later point, up at the last.
+     */
+    private void gesture(UiNode node, long[] path) {
+        require(node, "to touch");
+        UiNode target = node;
+        while (target != null && target.elements(ModifierElement.PointerInput.class).isEmpty()) target = target.parent;
+        if (target == null) throw new AssertionError("node takes no touch: " + node.kind + " " + node.testTag());
+        android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        Locals.DensityValue density = (Locals.DensityValue) rootLocals.get(Locals.LocalDensity);
+        float slop = ((Locals.ViewConfigurationValue) rootLocals.get(Locals.LocalViewConfiguration)).getTouchSlop();
+        q4.c_2 continuation = new q4.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        List<PointerScope.Detector> detectors = new ArrayList<>();
+        List<ModifierElement.PointerInput> blocks = target.elements(ModifierElement.PointerInput.class);
+        for (int i = blocks.size() - 1; i >= 0; i--) {
+            PointerScope scope = new PointerScope(dm.widthPixels, dm.heightPixels, density.getDensity(), density.getFontScale(), slop);
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) blocks.get(i).handler).invoke(scope, continuation);
+            detectors.addAll(scope.detectors);
+        }
+        send(detectors, PointerScope.DOWN, path[0], path[0]);
+        for (int i = 1; i < path.length; i++) send(detectors, PointerScope.MOVE, path[i], path[i - 1]);
+        send(detectors, PointerScope.UP, path[path.length - 1], path[path.length - 1]);
+        recomposeIfDirty();
+    }
+
+    private static void send(List<PointerScope.Detector> detectors, int action, long position, long previous) {
+        boolean consumed = false;
+        for (PointerScope.Detector d : detectors) consumed |= d.main(action, position, previous, consumed);
+        for (PointerScope.Detector d : detectors) d.fin(action, position, consumed);
     }
 
     // ---- focus ----

@@ -134,7 +134,7 @@ public abstract class ModifierElement implements Modifier, m0.o_2, m0.Modifier, 
         }
     }
 
-    /** pointerInput: the handler is kept, not run. */
+    /** pointerInput: the handler (a PointerInputEventHandler) is kept; ComposeRoot.drag and tap run it. */
     public static class PointerInput extends ModifierElement {
         public final Object handler;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.ui.input.pointer.PointerInputEventHandler (a suspend block run on pointer input; kept, not run: no touch is simulated).
+// Compose stand-in: androidx.compose.ui.input.pointer.PointerInputEventHandler (a suspend block run on pointer input; kept; ComposeRoot.drag and tap run it in a composestub.PointerScope).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
