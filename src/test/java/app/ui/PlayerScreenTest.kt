@@ -230,4 +230,63 @@ class PlayerScreenTest : MainActivityScreenTest() {
         assertEquals(listOf("one", "two"), state().channels.map { it.name })
         assertNull(root.print(), root.findByTag("options_overlay"))
     }
+
+    @Test
+    fun touchDragsSetTheBrightnessAndTheVolumeAnEdgeSwipeOpensTheMenuAndATapTogglesTheInfoBar() {
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("1  one") != null }
+        val audio = activity.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, max, 0)
+        // The player screen is the screen's size; the brightness and volume strips are 90 dp at its left and right.
+        val metrics = activity.resources.displayMetrics
+        val w = metrics.widthPixels.toFloat()
+        val h = metrics.heightPixels.toFloat()
+        val edge = 90 * metrics.density
+        fun screen() = root.findByTag("player_screen")!!
+        assertEquals(1.0, state().brightness, 0.0)
+        assertEquals(1.0, state().playerVolume, 0.0)
+
+        // Down the left strip from 20% to 60% of the height: the drag counts from where it passed the touch slop (its
+        // first move, at 24%), and 60% of the height spans the whole range: 1.0 - 0.36 / 0.6 = 0.4.
+        root.drag(screen(), edge / 2, h * 0.2f, edge / 2, h * 0.6f)
+        settle(root) { state().brightness < 1.0 }
+        assertEquals(0.4, state().brightness, 0.01)
+        assertEquals(state().brightness.toFloat(), activity.window.attributes.screenBrightness, 0.0001f)
+        assertNotNull(root.print(), root.findByTag("brightness_level"))
+        // A drag is no tap: the info bar stays.
+        assertNotNull(root.print(), root.findByTag("channel_info_bar"))
+
+        // The same drag down the right strip lowers the volume, which goes to the system's music stream.
+        root.drag(screen(), w - edge / 2, h * 0.2f, w - edge / 2, h * 0.6f)
+        settle(root) { state().playerVolume < 1.0 }
+        assertEquals(0.4, state().playerVolume, 0.01)
+        assertEquals((state().playerVolume.toFloat() * max).toInt(), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC))
+        assertNotNull(root.print(), root.findByTag("volume_level"))
+
+        // A tap closes what is open (the levels) and the info bar; with nothing open it toggles the info bar.
+        root.tap(screen(), w / 2, h / 2)
+        settle(root) { root.findByTag("volume_level") == null }
+        assertNull(root.print(), root.findByTag("brightness_level"))
+        assertNull(root.print(), root.findByTag("volume_level"))
+        assertNull(root.print(), root.findByTag("channel_info_bar"))
+        root.tap(screen(), w / 2, h / 2)
+        settle(root) { root.findByTag("channel_info_bar") != null }
+        assertNotNull(root.print(), root.findByTag("channel_info_bar"))
+        root.tap(screen(), w / 2, h / 2)
+        settle(root) { root.findByTag("channel_info_bar") == null }
+        assertNull(root.print(), root.findByTag("channel_info_bar"))
+        // Taps do not drag: the levels stayed where the drags left them.
+        assertEquals(0.4, state().brightness, 0.01)
+        assertEquals(0.4, state().playerVolume, 0.01)
+
+        // A swipe inward from the right strip opens the options menu (from the left one the channel list).
+        assertNull(root.print(), root.findByTag("options_overlay"))
+        root.drag(screen(), w - edge / 2, h / 2, w / 2, h / 2)
+        settle(root) { root.findByTag("options_overlay") != null }
+        assertNotNull(root.print(), root.findByTag("options_overlay"))
+        assertNull(root.print(), root.findByTag("channel_list_overlay"))
+    }
 }
