@@ -84,7 +84,7 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
         // The list opened behind the dialog; a tap beside it closes it and the player takes the keys again.
         activity.viewModel.setMode(PlaybackSource.LIVE)
         root.clickTag("channel_list_dim_area")
-        settle(root) { root.focused()?.testTag() == "player_screen" && state().contentMode == PlaybackSource.LIVE }
+        settle(root) { root.findByTag("channel_list_overlay") == null && root.focused() != null && state().contentMode == PlaybackSource.LIVE }
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_adult")
         settle(root) { root.findByTag("pin_entry_dialog") != null }

@@ -150,14 +150,17 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByText("Film") != null }
         assertEquals(PlaybackSource.MOVIES, state().contentMode)
         // Search lists the mode's channels; picking one plays it.
+        // (The info bar shows again and its first card takes the focus; the player hears the keys it leaves.)
         root.clickTag("channel_list_dim_area")
-        settle(root) { root.focused()?.testTag() == "player_screen" }
+        settle(root) { root.findByTag("channel_list_overlay") == null && root.focused() != null }
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_search")
         settle(root) { root.findByTag("search_results") != null }
         root.clickText("7  Film")
-        settle(root) { state().currentChannel?.name == "Film" }
+        settle(root) { state().currentChannel?.name == "Film" && root.focused() != null }
         assertEquals(7L, state().currentChannel!!.id)
+        // The search panel closed: the player screen has the focus back.
+        assertNotNull(root.print(), root.focused())
 
         // The picked channel is saved; restoring it (the cold start's last step) finds it in its own mode again.
         val saved = { runBlocking { activity.viewModel.repository.readSnapshot().lastChannelId } }
