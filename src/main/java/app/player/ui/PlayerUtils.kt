@@ -39,8 +39,9 @@ object PlayerUtils {
         val manager = rememberValue(composer) { viewModel.player ?: PlayerManager(context).also { viewModel.player = it } } as PlayerManager
         val playerHolder = followState(manager.stateFlow, composer)
         val playerState = playerHolder.value as PlayerUiState
+        // Leaving the screen (loading, error) stops playback and the pending retries, as going to the background does.
         androidx.compose.runtime.EffectsKt.DisposableEffect(manager, B4.c_2 {
-            androidx.compose.runtime.DisposableEffectResult { manager.stop() }
+            androidx.compose.runtime.DisposableEffectResult { viewModel.stopPlayer() }
         }, composer, 0)
         V.p_2.e(app.state.ChannelSelector(ui, viewModel, manager, null), composer, ui.currentChannel)
         V.p_2.e(app.state.FilterCategoryUpdater(manager, ui, null), composer, ui.aspectRatio)
