@@ -60,7 +60,8 @@ fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Contex
         // Back closes the panel, as the player screen's Back closes its overlays (the help screen has no back row).
         val back = B4.c_2 { e ->
             val event = (e as E0.b_2).a
-            val closes = E0.d_2.c(event) == 2 && (E0.a.a(E0.d_2.a(event.keyCode), E0.a.F) || E0.a.a(E0.d_2.a(event.keyCode), E0.a.b))
+            val key = E0.d_2.a(event.keyCode)
+            val closes = E0.d_2.c(event) == 2 && (E0.a.a(key, E0.a.F) || E0.a.a(key, E0.a.b))
             if (closes) menu.value = MenuTarget.NONE
             closes
         }
