@@ -5,8 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.activation2.ActivationParser
 import app.ui.MainActivityScreenTest
-import com.raldetec.aos_optv.MainActivity
-import composestub.ComposeRoot
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
@@ -15,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -30,10 +27,7 @@ class VpnGateTest : MainActivityScreenTest() {
 
     @Test
     fun aVpnIsBlockedOnANetworkChangeAndALaterResultThatAllowsVpnLiftsTheBlock() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val root = ComposeRoot.of(activity)
-        settle(root) { root.findByTag("activation_code_field") != null }
+        val root = launch()
         val viewModel = activity.viewModel
         viewModel.applyActivationResult(result(vpnAllowed = false))
         assertFalse(state().vpnBlocked)

@@ -3,8 +3,6 @@ package app.state
 import app.activation.AutoStartController
 import app.net.ProviderAddresses
 import app.ui.MainActivityScreenTest
-import com.raldetec.aos_optv.MainActivity
-import composestub.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
@@ -25,19 +22,9 @@ import server.StandInServer
 class ColdStartTest : MainActivityScreenTest() {
     private fun requests() = server.requestCount(StandInServer.POLICY) + server.requestCount(StandInServer.ACTIVATION)
 
-    /** Starts MainActivity and settles until the boot has ended and the record shows [tag]. */
-    private fun start(tag: String): ComposeRoot {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val root = ComposeRoot.of(activity)
-        settle(root) { root.findByTag(tag) != null && !activity.viewModel.started }
-        assertNotNull(root.print(), root.findByTag(tag))
-        return root
-    }
-
     @Test
     fun freshInstallStopsAtTheActivationScreenWithoutARequest() {
-        start("activation_code_field")
+        launch("activation_code_field")
         assertFalse(state().isActivated)
         assertNull(state().activationError)
         assertEquals(0, requests())
@@ -46,7 +33,7 @@ class ColdStartTest : MainActivityScreenTest() {
     @Test
     fun storedCodeIsAskedAboutAndTheRefusalShown() {
         runBlocking { AutoStartController(app).saveActivation(true, "123456", null) }
-        val root = start("activation_error_banner")
+        val root = launch("activation_error_banner")
         assertEquals(1, server.requestCount(StandInServer.POLICY))
         assertNotNull(root.print(), root.findByTextContaining(StandInServer.REFUSAL_MESSAGE))
         // A policy refusal returns before anything is saved: the stored activation stays.
@@ -56,7 +43,7 @@ class ColdStartTest : MainActivityScreenTest() {
     @Test
     fun bannedDeviceWithoutActivationStopsBeforeAnyRequest() {
         runBlocking { AutoStartController(app).setBanned(true, "banned") }
-        val root = start("device_blocked_screen")
+        val root = launch("device_blocked_screen")
         assertNotNull(root.print(), root.findByText("banned"))
         assertEquals(0, requests())
     }
@@ -67,7 +54,7 @@ class ColdStartTest : MainActivityScreenTest() {
         // The policy address points at a port nothing listens on.
         val gone = StandInServer(content).start().also { it.close() }
         System.setProperty(ProviderAddresses.POLICY_PROPERTY, gone.policyUrl())
-        val root = start("error_screen")
+        val root = launch("error_screen")
         assertNotNull(root.print(), root.findByText("Couldn't verify access. Check your connection and relaunch."))
         assertEquals(0, requests())
 

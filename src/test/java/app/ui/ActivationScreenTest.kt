@@ -1,7 +1,6 @@
 package app.ui
 
 import app.activation.loadNativeStandIn
-import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import app.state.copy
@@ -20,12 +18,7 @@ class ActivationScreenTest : MainActivityScreenTest() {
     private fun start(): ComposeRoot {
         // The native library stand-in carries activate_device to the licence stand-in.
         loadNativeStandIn()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val root = ComposeRoot.of(activity)
-        // The cold start runs in the view model's scope; wait until it has settled on the activation screen.
-        settle(root) { root.findByTag("activation_code_field") != null }
-        return root
+        return launch()
     }
 
     private fun banner(root: ComposeRoot): String = root.print().lines().dropWhile { "activation_error_banner" !in it }.take(6).joinToString("\n")

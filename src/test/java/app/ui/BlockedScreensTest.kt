@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.state.copy
-import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -12,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -38,12 +36,8 @@ class BlockedScreensTest : MainActivityScreenTest() {
 
     @Test
     fun eachBlockingStateShowsItsScreenInPlaceOfTheActivationScreen() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val root = ComposeRoot.of(activity)
         // A fresh install settles on the activation screen.
-        settle(root) { root.findByTag("activation_code_field") != null }
-        assertNotNull(root.print(), root.findByTag("activation_code_field"))
+        val root = launch()
         val viewModel = activity.viewModel
         // The provider's contact links, which each blocked screen lists.
         viewModel.updateState { it.copy(socialWhatsapp = "+100", socialWebsite = "https://127.0.0.1/site") }

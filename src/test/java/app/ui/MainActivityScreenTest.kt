@@ -14,6 +14,7 @@ import app.state.copy
 import com.raldetec.aos_optv.MainActivity
 import composestub.ComposeRoot
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -75,13 +76,22 @@ abstract class MainActivityScreenTest {
 
     protected fun state() = activity.viewModel.state.value as AppUiState
 
-    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
-    protected fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
+    /**
+     * Starts MainActivity and settles until its boot (the view model's cold start) has ended, so that it cannot undo
+     * what the test sets, and the record shows [tag] (a fresh install's first screen by default).
+     */
+    protected fun launch(tag: String = "activation_code_field"): ComposeRoot {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val root = ComposeRoot.of(activity)
-        // The fresh install's boot ends first, so that it cannot undo what the test sets.
-        settle(root) { root.findByTag("activation_code_field") != null && !activity.viewModel.started }
+        settle(root) { root.findByTag(tag) != null && !activity.viewModel.started }
+        assertNotNull(root.print(), root.findByTag(tag))
+        return root
+    }
+
+    /** A fresh install settles on the activation screen; the test then marks it activated (no licence involved). */
+    protected fun activated(extra: (AppUiState) -> AppUiState = { it }): ComposeRoot {
+        val root = launch()
         activity.viewModel.updateState {
             extra(it.copy(activated = true, isLoading = false, activationCode = "123456", playlistEmpty = true))
         }

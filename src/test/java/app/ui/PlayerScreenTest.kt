@@ -41,6 +41,15 @@ class PlayerScreenTest : MainActivityScreenTest() {
         return activated { it.copy(playlistEmpty = false, channels = listOf(channel(1, "one"), channel(2, "two"))) }
     }
 
+    /** The two channels, with "one" picked from the list that is open while nothing plays: its info bar shows. */
+    private fun playingOne(): ComposeRoot {
+        val root = withChannels()
+        settle(root) { root.findByTag("channel_list_overlay") != null }
+        root.clickText("one")
+        settle(root) { root.findByText("1  one") != null }
+        return root
+    }
+
     @Test
     fun aChannelPickedFromTheListPlaysAndItsQualityCanBePinned() {
         val root = withChannels()
@@ -73,10 +82,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
 
     @Test
     fun remoteKeysPickByNumberOpenTheMenuAndBackAsksBeforeExit() {
-        val root = withChannels()
-        settle(root) { root.findByTag("channel_list_overlay") != null }
-        root.clickText("one")
-        settle(root) { root.findByText("1  one") != null }
+        val root = playingOne()
         // Back hides the info bar (whose cards take OK and Enter themselves).
         root.key(KeyEvent.KEYCODE_BACK)
         settle(root) { root.focused()?.testTag() == "player_screen" }
@@ -220,10 +226,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
     @Test
     fun theMenusRefreshAsksTheLicenceServerAgainAndItsRefusalStands() {
         loadNativeStandIn()
-        val root = withChannels()
-        settle(root) { root.findByTag("channel_list_overlay") != null }
-        root.clickText("one")
-        settle(root) { root.findByText("1  one") != null }
+        val root = playingOne()
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_refresh")
         // PlaybackCommand 10 runs PlaylistRefreshWorker: the stored code is activated again, which the licence
@@ -263,10 +266,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
 
     @Test
     fun theSettingsAspectRatioReachesThePlayerAndBackFromThePanelsGivesTheKeysBackToThePlayer() {
-        val root = withChannels()
-        settle(root) { root.findByTag("channel_list_overlay") != null }
-        root.clickText("one")
-        settle(root) { root.findByText("1  one") != null }
+        val root = playingOne()
         root.key(KeyEvent.KEYCODE_DPAD_UP)
         root.clickTag("option_settings")
         settle(root) { root.findByTag("settings_aspect_row") != null }
@@ -300,10 +300,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
 
     @Test
     fun touchDragsSetTheBrightnessAndTheVolumeAnEdgeSwipeOpensTheMenuAndATapTogglesTheInfoBar() {
-        val root = withChannels()
-        settle(root) { root.findByTag("channel_list_overlay") != null }
-        root.clickText("one")
-        settle(root) { root.findByText("1  one") != null }
+        val root = playingOne()
         val audio = activity.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
         val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, max, 0)
