@@ -97,9 +97,11 @@ object ViolationOutbox {
         return sent
     }
 
-    /** Report a violation for [loginCode] now. */
+    /** Report a violation for [loginCode] now; one that is not delivered is kept for a later flush. */
     suspend fun submitViolation(context: Application, loginCode: String, reason: String) {
-        postViolation(context, loginCode, reason)
+        if (!postViolation(context, loginCode, reason)) {
+            record(context, PendingViolation(reason, loginCode, System.currentTimeMillis()))
+        }
     }
 
     /** Send the report on the IO dispatcher; returns whether it was accepted. */

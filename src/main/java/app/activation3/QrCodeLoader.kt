@@ -2,6 +2,7 @@ package app.activation3
 
 import androidx.compose.runtime.MutableState
 import app.tasks.BackgroundTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +19,9 @@ class QrCodeLoader(private val qrState: MutableState<QrState>) : suspend (Corout
             } else {
                 withContext(Dispatchers.Default, QrImageBuilder(qrText, null)) as QrState
             }
+        } catch (e: CancellationException) {
+            // A cancelled or restarted load writes nothing; the newer one sets the state.
+            throw e
         } catch (e: Exception) {
             // Errors without a message fall back to fixed text, so a reason is always shown.
             FailedState(e.message ?: "Could not load QR code.")

@@ -1,8 +1,8 @@
 package app.activation3;
 
 /**
- * Two instances are equal when both image and text are equal. The hash is image hash * 31 + text
- * hash, matching that rule.
+ * Two instances are equal when both image and text are equal. The hash is image hash (0 for no
+ * image) * 31 + text hash, matching that rule.
  */
 public final class ReadyState implements ActivationStatus {
 
@@ -34,7 +34,7 @@ public final class ReadyState implements ActivationStatus {
 
     @Override
     public final int hashCode() {
-        return text.hashCode() + (image.hashCode() * 31);
+        return text.hashCode() + ((image == null ? 0 : image.hashCode()) * 31);
     }
 
     @Override

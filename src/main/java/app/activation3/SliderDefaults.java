@@ -34,8 +34,8 @@ public abstract class SliderDefaults {
     }
 
     /**
-     * Draws a slider with a track, a custom canvas and key handling. On the default path, step is
-     * overwritten with 100 before any use.
+     * Draws a slider with a track, a custom canvas and key handling; step is the number of key
+     * steps across the range.
      */
     public static final void Slider(
             float value,
@@ -58,9 +58,6 @@ public abstract class SliderDefaults {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
-            } else {
-                // Default step count
-                step = 100;
             }
             composer.q();
             Object rem = composer.Q();

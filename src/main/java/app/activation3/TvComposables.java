@@ -1829,7 +1829,7 @@ public abstract class TvComposables {
             seekCallback = new SeekChangeCallback(onSeek, 1);
             $composer.l0(seekCallback);
          }
-         SliderDefaults.Slider(seekValue, (B4.c_2) seekCallback, progressModifier, seekRange, 0, seekable,
+         SliderDefaults.Slider(seekValue, (B4.c_2) seekCallback, progressModifier, seekRange, 100, seekable,
                bufferFraction, $composer, 384);
          $composer.p(true);
          $composer.p(true);

@@ -93,6 +93,9 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
         const val COOLDOWN_MS = 1_200L
 
+        // Reopens of a failing channel before it is given up.
+        const val MAX_RECONNECT_ATTEMPTS = 5
+
         // Wait before an unverified channel is tried again.
         const val RECHECK_DELAY_MS = 5_000L
 
@@ -159,6 +162,9 @@ class AppStateViewModel(app: Application) : AppState(app) {
                 ChannelErrorReporter(this@AppStateViewModel, channel, "player")()
             }
         }
+        // After MAX_RECONNECT_ATTEMPTS reopens the channel is given up; its error stays until a
+        // quick launch opens a channel again.
+        if (reconnectAttempts >= MAX_RECONNECT_ATTEMPTS) return
         // openChannel increments this counter on every call. If a newer open happens before the
         // retry coroutine runs, the ids differ and the stale retry is skipped.
         val requestId = requestCounter.get()
@@ -166,6 +172,8 @@ class AppStateViewModel(app: Application) : AppState(app) {
         activationJob =
             viewModelScope.launch {
                 reconnectAttempts++
+                // Each reopen waits COOLDOWN_MS, so a source that always fails is not hit at once.
+                delay(COOLDOWN_MS)
                 if (requestId == requestCounter.get()) {
                     // Passing false keeps the retry count and cooldown state instead of resetting
                     // them as a quick launch would.

@@ -2,7 +2,10 @@ package app.state
 
 import android.os.SystemClock
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -34,14 +37,17 @@ class PlaylistRefreshWorker(private val viewModel: AppStateViewModel, completion
             }
             viewModel.loadPlaylists(true)
             viewModel.checkLibraryUpdate()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("AppState", "manual refresh failed", e)
             viewModel.state.update {
                 it.copy(loadingFailed = true, loadingError = "Could not refresh the playlist.")
             }
         } finally {
-            // The delay is computed from startedAt, which was taken before the refresh began.
-            delay(viewModel.remainingBackoff(startedAt))
+            // The delay is computed from startedAt, which was taken before the refresh began; a
+            // cancelled refresh skips it.
+            if (currentCoroutineContext().isActive) delay(viewModel.remainingBackoff(startedAt))
             // The loading flag clears whether the refresh succeeded or failed.
             viewModel.state.update { it.copy(isLoading = false, refreshing = false) }
         }

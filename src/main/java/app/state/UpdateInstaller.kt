@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.activation.Updater
 import app.activation2.AppUpdateInfo
+import kotlinx.coroutines.CancellationException
 
 /** Downloads the update APK, then hands it to the system installer. */
 class UpdateInstaller(
@@ -21,6 +22,8 @@ class UpdateInstaller(
             // Each progress value from the download is written straight into progressState.
             host.downloadApk(updateInfo.downloadUrl) { progressState.value = it }
         }
+        // A cancelled download (the screen left) stops here, not as a failed one.
+        apk.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val file = apk.getOrNull()
         if (file != null) {
             try {

@@ -16,7 +16,7 @@ public final class ChannelState {
         this.typography = typography;
         this.selection = selection;
         this.selectedState = V.p_2.v(Boolean.TRUE);
-        // Computed only here from typography, style and shape. update never refreshes it.
+        // Computed from typography, style and shape; update computes it again when they change.
         this.lastUpdate = LayoutSizes.computeSize(this.typography, this.style, this.shape);
     }
 
@@ -43,6 +43,7 @@ public final class ChannelState {
         this_.style = styleN;
         this_.shape = shapeN;
         this_.typography = typographyN;
+        this_.lastUpdate = LayoutSizes.computeSize(typographyN, styleN, shapeN);
         this_.selectedState.setValue(Boolean.TRUE);
     }
 }

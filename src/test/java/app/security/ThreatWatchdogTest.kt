@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 import server.StandInServer
 
@@ -77,6 +78,17 @@ class ThreatWatchdogTest {
             val report = server.reportsTo(StandInServer.VIOLATION_REPORT).single()
             assertTrue(report, report.contains("\"appLoginCode\":\"CODE-1\"") && report.contains("clone:score=4"))
             assertNull(ViolationOutbox.open(activity.application))
+        }
+    }
+
+    @Test
+    fun aViolationSubmittedWhileTheSinkFailsIsKeptForALaterFlush() {
+        StandInServer().start().use { server ->
+            System.setProperty(ProviderAddresses.VIOLATION_REPORT_PROPERTY, server.url("/content/none"))
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { ViolationOutbox.instance.submitViolation(app, "CODE-2", "forced-source") }
+            val stored = ViolationOutbox.open(app)!!.pending
+            assertEquals(listOf("CODE-2", "forced-source"), listOf(stored.loginCode, stored.reason))
         }
     }
 

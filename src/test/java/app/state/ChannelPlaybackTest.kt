@@ -90,6 +90,17 @@ class ChannelPlaybackTest {
         }
     }
 
+    /** Runs the looper 16 ms of its clock a step, for [ms] of it or until [until] holds (10 s of real time at most). */
+    private fun runClock(ms: Long, until: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var left = ms
+        while (left > 0 && !until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            left -= 16
+            Thread.sleep(10)
+        }
+    }
+
     private fun open(channel: Channel) {
         viewModel.setSelectedChannel(channel)
         viewModel.openChannel(channel, manager, true)
@@ -98,25 +109,29 @@ class ChannelPlaybackTest {
     private fun requests(path: String) = server.requestCount("${StandInServer.CONTENT}/$path")
 
     @Test
-    fun missingStreamEndsInErrorIsRetriedAndItsMessageShownOnce() {
+    fun missingStreamEndsInErrorIsRetriedAfterACooldownUpToALimitAndItsMessageShownOnce() {
         open(channel(1, "absent.m3u8"))
         awaitState(PlayerState.ERROR)
         assertEquals("This channel is not available right now.", manager.state.value.errorMessage)
         settle(500)
         assertEquals("This channel is not available right now.", viewModel.state.value.streamProblem)
+        // The looper's clock has not moved: the reopen still waits out its cooldown.
+        assertEquals(1, requests("absent.m3u8"))
         // Dismissed, the message is not shown again by the failures that follow.
         viewModel.updateFilters { it.copy(streamProblem = null) }
-        val before = requests("absent.m3u8")
-        settle(500)
+        // One reopen a cooldown, MAX_RECONNECT_ATTEMPTS of them; then the channel is given up.
+        val limit = 1 + AppStateViewModel.MAX_RECONNECT_ATTEMPTS
+        runClock(limit * AppStateViewModel.COOLDOWN_MS) { requests("absent.m3u8") >= limit }
+        runClock(3 * AppStateViewModel.COOLDOWN_MS)
+        assertEquals(limit, requests("absent.m3u8"))
         assertNull(viewModel.state.value.streamProblem)
-        // onPlaybackFailed has no limit: each ERROR reopens the channel while it stays selected.
-        assertTrue("retries ${requests("absent.m3u8")}", before >= 2 && requests("absent.m3u8") > before)
-        // Opening another channel ends the retries of the failed one.
+        // Opening another channel ends the pending retry of a failed one.
+        open(channel(1, "absent.m3u8"))
+        runClock(AppStateViewModel.COOLDOWN_MS / 2) { requests("absent.m3u8") > limit }
         open(channel(2, "one.m3u8"))
         awaitState(PlayerState.PLAYING)
-        settle(200)
         val after = requests("absent.m3u8")
-        settle(500)
+        runClock(2 * AppStateViewModel.COOLDOWN_MS)
         assertEquals(after, requests("absent.m3u8"))
         assertEquals(PlayerState.PLAYING, manager.state.value.state)
     }

@@ -23,6 +23,7 @@ public final class ComposableLambda implements ComposableFunction2 {
     public final Padding padding;
     public final Measurer style;
     public final PlayerState typeface;
+    public final GUID currentOutcome;
     public final ContentLambda lambda;
 
     public ComposableLambda(Callback callback, Modifier modifier, boolean enabled, Measurer measurer, PlayerState playerState, GUID currentOutcome, Padding padding, ContentLambda lambda, int flags) {
@@ -32,6 +33,7 @@ public final class ComposableLambda implements ComposableFunction2 {
         this.enabled = enabled;
         this.style = measurer;
         this.typeface = playerState;
+        this.currentOutcome = currentOutcome;
         this.padding = padding;
         this.lambda = lambda;
         this.flags = flags;
@@ -45,9 +47,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 makes the restarted call run instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                // showPlayer receives null in the position matching the constructor's
-                // currentOutcome argument.
-                GUID.showPlayer(this.content, this.modifier, this.enabled, this.style, this.typeface, null, this.padding, this.lambda, composer, updateChangedFlags);
+                GUID.showPlayer(this.content, this.modifier, this.enabled, this.style, this.typeface, this.currentOutcome, this.padding, this.lambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -70,6 +70,7 @@ public final class ComposableLambda implements ComposableFunction2 {
         this.enabled = enabled;
         this.style = style;
         this.typeface = typeface;
+        this.currentOutcome = null;
         this.padding = padding;
         this.lambda = lambda;
         this.flags = flags;

@@ -87,9 +87,14 @@ object RustLibLoader {
             // next process launch.
             Log.i(TAG, "server .so changed — staging for next launch, not hot-swapping")
             // The file name comes from the URL's last segment, so the staged file sits beside the
-            // running one only when the server uses a new URL.
-            runCatching { ensureFileMatches(info, localPathFor(context, info)) }
-                .onSuccess { stagedSha256 = info.sha256 }
+            // running one when the server uses a new URL; the other cached files are then removed,
+            // so the next launch's cache load finds the staged one only.
+            val staged = localPathFor(context, info)
+            runCatching { ensureFileMatches(info, staged) }
+                .onSuccess {
+                    stagedSha256 = info.sha256
+                    libDir(context).listFiles()?.filter { it.name.startsWith(FILE_PREFIX) && it != staged }?.forEach { it.delete() }
+                }
                 .onFailure { Log.w(TAG, "staging next-launch .so failed", it) }
             return
         }
@@ -145,8 +150,7 @@ object RustLibLoader {
         try {
             val dir = libDir(context)
             if (!dir.isDirectory) return@withContext false
-            // listFiles has no defined order, so when several cached libraries exist, which one
-            // loads is not fixed.
+            // Staging a library removes the other cached ones, so at most one is found here.
             val candidate = dir.listFiles()
                 ?.filter {
                     it.isFile &&

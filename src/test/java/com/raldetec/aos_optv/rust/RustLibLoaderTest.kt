@@ -38,9 +38,9 @@ class RustLibLoaderTest {
     fun downloadsVerifiesLoadsStagesAndLoadsFromCache() = runBlocking {
         val content = Files.createTempDirectory("content").toFile()
         builtLib.copyTo(File(content, name))
-        // A changed library on the server: same name, other bytes.
-        File(content, "v2").mkdirs()
-        File(content, "v2/$name").writeBytes(builtLib.readBytes() + "v2".toByteArray())
+        // A changed library on the server, under a new URL: other name, other bytes.
+        val name2 = "aos_optv_rust-v2.so"
+        File(content, name2).writeBytes(builtLib.readBytes() + "v2".toByteArray())
         StandInServer(content).start().use { server ->
             freshProcess()
             val url = server.contentUrl(name)
@@ -63,11 +63,13 @@ class RustLibLoaderTest {
             assertNull(RustLibLoader.error)
             assertEquals(2, server.requestCount("${StandInServer.CONTENT}/$name"))
 
-            val sha2 = StandInServer.sha256(File(content, "v2/$name"))
-            RustLibLoader.ensureReady(app, RustLibInfo(server.contentUrl("v2/$name"), sha2))
+            val sha2 = StandInServer.sha256(File(content, name2))
+            RustLibLoader.ensureReady(app, RustLibInfo(server.contentUrl(name2), sha2))
             assertTrue(RustLibLoader.updatePending)
             assertEquals(sha2, RustLibLoader.stagedSha256)
             assertEquals(sha, RustLibLoader.loadedSha256)
+            // The old library's file is gone: only the staged one is left for the next launch.
+            assertEquals(listOf(name2), local.parentFile!!.list()!!.toList())
 
             // The next launch loads the staged library from the cache directory, without the server.
             freshProcess()
@@ -75,7 +77,7 @@ class RustLibLoaderTest {
             assertTrue(RustLibLoader.isReady)
             assertEquals(sha2, RustLibLoader.loadedSha256)
             assertFalse(RustLibLoader.updatePending)
-            assertEquals(1, server.requestCount("${StandInServer.CONTENT}/v2/$name"))
+            assertEquals(1, server.requestCount("${StandInServer.CONTENT}/$name2"))
         }
     }
 
