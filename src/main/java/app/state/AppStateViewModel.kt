@@ -162,8 +162,8 @@ class AppStateViewModel(app: Application) : AppState(app) {
                 ChannelErrorReporter(this@AppStateViewModel, channel, "player")()
             }
         }
-        // After MAX_RECONNECT_ATTEMPTS reopens the channel is given up; its error stays until a
-        // quick launch opens a channel again.
+        // After MAX_RECONNECT_ATTEMPTS reopens that did not play, the channel is given up; its error
+        // stays until a quick launch opens a channel again.
         if (reconnectAttempts >= MAX_RECONNECT_ATTEMPTS) return
         // openChannel increments this counter on every call. If a newer open happens before the
         // retry coroutine runs, the ids differ and the stale retry is skipped.
@@ -303,6 +303,9 @@ class AppStateViewModel(app: Application) : AppState(app) {
                     player.state.collect { playerState ->
                         if (playerState.state == PlayerState.ERROR) {
                             onPlaybackFailed(player, player.errorMessage)
+                        } else if (playerState.state == PlayerState.PLAYING) {
+                            // A stream that plays again gets its full count of reopens for a later drop.
+                            reconnectAttempts = 0
                         }
                     }
                 })
