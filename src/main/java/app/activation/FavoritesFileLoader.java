@@ -24,7 +24,6 @@ public final class FavoritesFileLoader extends s4.i_2 implements B4.e_2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		m4.a.e(result);
-		PlaylistCache store = this.store;
-		return PlaylistCache.readChannels(store, new File(store.cacheDirectory(), "favorites.json"));
+		return PlaylistCache.readChannels(this.store, new File(this.store.cacheDirectory(), PlaylistCache.FAVORITES_FILE));
 	}
 }

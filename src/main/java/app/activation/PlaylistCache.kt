@@ -35,13 +35,13 @@ class PlaylistCache(private val app: Application) {
 
     fun fileFor(source: PlaybackSource): File = File(cacheDirectory, source.name.lowercase() + ".json")
 
-    suspend fun readChannels(source: PlaybackSource): List<Channel> = onIo(FavoriteReader(this, source, null))
+    suspend fun readChannels(source: PlaybackSource): List<Channel> = onIo(SourceChannelsReader(this, source, null))
 
     suspend fun loadFavorites(): List<Channel> = onIo(FavoritesFileLoader(this, null))
 
     /** Deletes every source's file and the favourites file; failures are ignored. */
-    suspend fun clearFavorites() {
-        onIo<Any?>(FavoritesClearer(this, null))
+    suspend fun clearAll() {
+        onIo<Any?>(CacheFilesClearer(this, null))
     }
 
     /** Runs one of the cache's suspend bodies on the IO dispatcher. */

@@ -8,7 +8,7 @@ class PlayerStopAction(private val viewModel: AppStateViewModel, completion: kot
 
     suspend operator fun invoke() {
         viewModel.autoStart.disableAutoStart()
-        viewModel.playlistRepository.clearFavorites()
+        viewModel.playlistRepository.clearAll()
         // Assigns fresh defaults, which discards every field rather than copying.
         viewModel.state.value = AppUiState()
     }

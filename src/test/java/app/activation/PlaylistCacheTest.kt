@@ -40,7 +40,7 @@ class PlaylistCacheTest {
         assertEquals(listOf(ChannelCategory(2, "News"), ChannelCategory(1, "Sports")), cache.buildCategories(channels))
 
         assertTrue(cache.readChannels(PlaybackSource.MOVIES).isEmpty())
-        cache.clearFavorites()
+        cache.clearAll()
         assertFalse(cache.hasCachedChannels())
     }
 }
