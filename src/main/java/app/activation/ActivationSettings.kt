@@ -74,8 +74,8 @@ object ActivationSettings {
     fun resetState(p: MutablePreferences) {
         for (key in listOf(javaKey, pythonKey, indexKey, txKey, deviceTxKey, glKey, adultPkgsKey, sessionStartKey)) p.remove(key)
         p.asMap().keys.filter { it.name.startsWith("package_enabled_") }.forEach { p.remove(it) }
-        // StatusCollector is the edit body that sets the playlist cache version to 0.
-        StatusCollector(2, null).invoke(I1.b_2(p), null)
+        // CacheVersionReset is the edit body that sets the playlist cache version to 0.
+        CacheVersionReset(2, null).invoke(I1.b_2(p), null)
     }
 
     fun clearSession(p: MutablePreferences) {

@@ -1,25 +1,25 @@
 package app.activation;
 
 /** Sets the playlist cache version preference to zero. */
-public final class StatusCollector extends s4.i_2 implements B4.e_2 {
+public final class CacheVersionReset extends s4.i_2 implements B4.e_2 {
 	public Object preferences;
 
-	public StatusCollector(int arity, q4.c_2 completion) {
+	public CacheVersionReset(int arity, q4.c_2 completion) {
 		super(arity, completion);
 	}
 
 	@Override
 	public final q4.c_2 create(Object value, q4.c_2 completion) {
-		StatusCollector collector = new StatusCollector(2, completion);
-		collector.preferences = value;
-		return collector;
+		CacheVersionReset reset = new CacheVersionReset(2, completion);
+		reset.preferences = value;
+		return reset;
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		StatusCollector collector = (StatusCollector) this.create((I1.b_2) p1, (q4.c_2) p2);
+		CacheVersionReset reset = (CacheVersionReset) this.create((I1.b_2) p1, (q4.c_2) p2);
 		m4.y_2 unit = m4.y_2.a;
-		collector.invokeSuspend(unit);
+		reset.invokeSuspend(unit);
 		return unit;
 	}
 
@@ -27,8 +27,7 @@ public final class StatusCollector extends s4.i_2 implements B4.e_2 {
 	public final Object invokeSuspend(Object result) {
 		I1.b_2 preferences = (I1.b_2) this.preferences;
 		m4.a.e(result);
-		Integer zero = new Integer(0);
-		preferences.e(PreferenceKeys.playlistCacheVersionKey, zero);
+		preferences.e(PreferenceKeys.playlistCacheVersionKey, 0);
 		return m4.y_2.a;
 	}
 }
