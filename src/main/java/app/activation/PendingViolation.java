@@ -20,20 +20,20 @@ public final class PendingViolation {
         } else if (!(other instanceof PendingViolation)) {
             return false;
         } else {
-            PendingViolation var2 = (PendingViolation)other;
-            if (!C4.l_2.b(this.reason, var2.reason)) {
+            PendingViolation that = (PendingViolation)other;
+            if (!C4.l_2.b(this.reason, that.reason)) {
                 return false;
-            } else if (!C4.l_2.b(this.loginCode, var2.loginCode)) {
+            } else if (!C4.l_2.b(this.loginCode, that.loginCode)) {
                 return false;
             } else {
-                return this.atMs == var2.atMs;
+                return this.atMs == that.atMs;
             }
         }
     }
 
     public int hashCode() {
-        int var4 = C4.j_2.p(this.reason.hashCode() * 31, 31, this.loginCode);
-        return var4 + (int) (this.atMs ^ this.atMs >>> 32);
+        int hash = C4.j_2.p(this.reason.hashCode() * 31, 31, this.loginCode);
+        return hash + (int) (this.atMs ^ this.atMs >>> 32);
     }
 
     public String toString() {

@@ -12,12 +12,9 @@ import kotlinx.coroutines.withContext
  * run; the entry is cleared once the report succeeds.
  */
 object ViolationOutbox {
-    /** The outbox under the names its callers reach it by. */
+    /** The outbox under the name its callers reach it by. */
     @JvmStatic
     val instance: ViolationOutbox get() = this
-
-    @JvmStatic
-    val alternateInstance: ViolationOutbox get() = this
 
     /** The outbox of [app] when it holds a pending violation, else null; [Opened.flush] reports it. */
     @JvmStatic
@@ -78,18 +75,18 @@ object ViolationOutbox {
      * Returns whether the violation was reported.
      */
     suspend fun flushOutbox(context: Application, fallbackLoginCode: String): Boolean {
-        val v = readOutbox(context) ?: return false                   // no pending violation
+        val pending = readOutbox(context) ?: return false             // no pending violation
         // The recorded login code wins. An empty one falls back to fallbackLoginCode, and if both
         // are empty there is no code.
-        val code = if (v.reason.isEmpty()) null else v.loginCode.ifEmpty { fallbackLoginCode }.ifEmpty { null }
+        val code = if (pending.reason.isEmpty()) null else pending.loginCode.ifEmpty { fallbackLoginCode }.ifEmpty { null }
         if (code == null) {
             // No login code to report it under: drop the entry.
-            Log.i("AosOutbox", "dropping un-reportable violation (no login code): ${v.reason}")
+            Log.i("AosOutbox", "dropping un-reportable violation (no login code): ${pending.reason}")
             clearOutbox(context)
             return false
         }
-        Log.i("AosOutbox", "flushing violation from a previous run: ${v.reason}")
-        val sent = postViolation(context, code, v.reason)
+        Log.i("AosOutbox", "flushing violation from a previous run: ${pending.reason}")
+        val sent = postViolation(context, code, pending.reason)
         // On a failed send the entry is kept for a later flush.
         if (sent) {
             clearOutbox(context)

@@ -66,7 +66,7 @@ object ViolationReporter {
 }
 
 /** Reports a violation from the watchdog; answers true when it was delivered. */
-suspend fun ReportViolationJob(context: Context, loginCode: String, reason: String): Any? =
+suspend fun reportViolation(context: Context, loginCode: String, reason: String): Any? =
     ViolationReporter.send(
         ProviderAddresses.violationReportUrl,
         mapOf("appLoginCode" to loginCode, "reason" to reason, "packageName" to context.packageName),
