@@ -7,7 +7,7 @@ import C4.l_2;
  * equals.
  */
 public final class CategoryRename {
-    public static final CategoryMappingCompanion Companion = new CategoryMappingCompanion();
+    public static final CategoryRenameCompanion Companion = new CategoryRenameCompanion();
     public final String from;
     public final String to;
 

@@ -6,5 +6,4 @@ public enum PlaybackSource {
 
     /** All modes in declaration order (Kotlin callers use entries). */
     public static final t4.b_2<PlaybackSource> ENTRIES = new t4.b_2<>(values());
-    public static final t4.b_2<PlaybackSource> $ENTRIES = ENTRIES;
 }

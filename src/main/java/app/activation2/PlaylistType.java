@@ -2,7 +2,7 @@ package app.activation2;
 
 import java.util.List;
 
-/** The kind of a playlist source, by the "type" value the server sends; ActivationType is the same enum. */
+/** The kind of a playlist source, by the "type" value the server sends. */
 public enum PlaylistType {
     M3U("m3u"), XTREAM("xtream"), MAC("mac"), JSON("json"), UNKNOWN("unknown");
 

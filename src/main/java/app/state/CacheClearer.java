@@ -36,7 +36,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ResultKt.throwOnFailure(result);
-        t4.b_2 entries = PlaybackSource.$ENTRIES;
+        t4.b_2 entries = PlaybackSource.ENTRIES;
         entries.getClass();
         // Delete the cached file of every source except favorites.
         C4.b_2 sources = new C4.b_2(6, entries);

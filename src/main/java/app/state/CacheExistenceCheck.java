@@ -40,7 +40,7 @@ public final class CacheExistenceCheck extends SuspendLambda implements Function
         // Throws before any file is touched if the repository is null.
         playlistCache.getClass();
         // True as soon as any source has a cached file longer than two bytes.
-        Iterator it = PlaybackSource.$ENTRIES.iterator();
+        Iterator it = PlaybackSource.ENTRIES.iterator();
         while (it.hasNext()) {
             PlaybackSource mode = (PlaybackSource) it.next();
             Intrinsics.checkNotNullParameter(mode, "mode");

@@ -1,5 +1,5 @@
 package app.activation2;
 
 /** The companion object of CategoryRename (no members are called on it). */
-public final class CategoryMappingCompanion {
+public final class CategoryRenameCompanion {
 }
