@@ -98,29 +98,29 @@ public final class PlaylistItem {
         }
         jsonObjectBuilder.d("live_url_contains", new JsonArray(liveUrlArray.a));
         b5.d_2 moviesUrlArray = new b5.d_2();
-        for (Object element2 : (Iterable) moviesUrlContains) {
-            moviesUrlArray.a(b5.i_2.a((String) element2));
+        for (Object element : (Iterable) moviesUrlContains) {
+            moviesUrlArray.a(b5.i_2.a((String) element));
         }
         jsonObjectBuilder.d("movies_url_contains", new JsonArray(moviesUrlArray.a));
         b5.d_2 seriesUrlArray = new b5.d_2();
-        for (Object element3 : (Iterable) seriesUrlContains) {
-            seriesUrlArray.a(b5.i_2.a((String) element3));
+        for (Object element : (Iterable) seriesUrlContains) {
+            seriesUrlArray.a(b5.i_2.a((String) element));
         }
         jsonObjectBuilder.d("series_url_contains", new JsonArray(seriesUrlArray.a));
         b5.d_2 adultCategoryArray = new b5.d_2();
-        for (Object element4 : (Iterable) adultCategoryContains) {
-            adultCategoryArray.a(b5.i_2.a((String) element4));
+        for (Object element : (Iterable) adultCategoryContains) {
+            adultCategoryArray.a(b5.i_2.a((String) element));
         }
         jsonObjectBuilder.d("adult_category_contains", new JsonArray(adultCategoryArray.a));
         b_2.C(jsonObjectBuilder, "default_player", defaultPlayer);
         b5.d_2 selectedCategoryArray = new b5.d_2();
-        for (Object element5 : (Iterable) selectedCategoryOnly) {
-            selectedCategoryArray.a(b5.i_2.a((String) element5));
+        for (Object element : (Iterable) selectedCategoryOnly) {
+            selectedCategoryArray.a(b5.i_2.a((String) element));
         }
         jsonObjectBuilder.d("selected_category_only", new JsonArray(selectedCategoryArray.a));
         b5.d_2 ignoreCategoryArray = new b5.d_2();
-        for (Object element6 : (Iterable) ignoreCategoryOnly) {
-            ignoreCategoryArray.a(b5.i_2.a((String) element6));
+        for (Object element : (Iterable) ignoreCategoryOnly) {
+            ignoreCategoryArray.a(b5.i_2.a((String) element));
         }
         jsonObjectBuilder.d("ignore_category_only", new JsonArray(ignoreCategoryArray.a));
         b_2.B(jsonObjectBuilder, "is_enable_live", isEnableLive);
