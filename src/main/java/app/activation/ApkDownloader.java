@@ -49,7 +49,6 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 			destination.mkdirs();
 
 			// The file name is the URL's last path segment without query or fragment, always ending in ".apk".
-			String url = this.url;
 			String path = K4.f_2.P0(K4.f_2.P0(url, '?'), '#');
 			String name = K4.f_2.O0(path, '/', path);
 			if (name.length() == 0) {
@@ -80,7 +79,7 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 					throw new IllegalStateException("Download failed: empty response");
 				}
 
-				Long contentLength = new Long(body.b());
+				Long contentLength = Long.valueOf(body.b());
 				if (contentLength.longValue() <= 0L) {
 					contentLength = null;
 				}
@@ -104,16 +103,15 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 							}
 
 							output.write(buffer, 0, read);
-							downloaded += (long) read;
-							J0_2 listener = this.progressListener;
+							downloaded += read;
 							if (contentLength != null) {
 								int percent = (int) (100 * downloaded / contentLength);
 								if (percent != lastPercent) {
-									listener.a(new Float(percent / 100.0F));
+									this.progressListener.a(Float.valueOf(percent / 100.0F));
 									lastPercent = percent;
 								}
 							} else {
-								listener.a(null);
+								this.progressListener.a(null);
 							}
 						}
 					} catch (Throwable e) {
