@@ -3,16 +3,16 @@ package app.player;
 import n1.C_2;
 
 /**
- * Wraps a delegate and reuses its last result while the inputs match.
+ * Wraps a popup position provider and reuses its last position while the inputs match.
  */
-public final class FlingOffsetCache implements C_2 {
+public final class PopupPositionCache implements C_2 {
     public j1.l_2 lastWindowSize;
     public j1.m_2 lastLayoutDirection;
     public j1.l_2 lastContentSize;
     public j1.j_2 lastPosition;
     public final k0.j_2 delegate;
 
-    public FlingOffsetCache(k0.j_2 delegate) {
+    public PopupPositionCache(k0.j_2 delegate) {
         this.delegate = delegate;
     }
 
