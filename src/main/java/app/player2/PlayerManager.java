@@ -758,8 +758,8 @@ public final class PlayerManager {
         if (job != null && job.b()) {
             return;
         }
-        PlayerManager$launchLoad$1 playerManager$launchLoad$1 = new PlayerManager$launchLoad$1(this, null);
-        this.loadJob = N4.w_2.s(this.scope, null, playerManager$launchLoad$1, 3);
+        PositionPollLoop pollLoop = new PositionPollLoop(this, null);
+        this.loadJob = N4.w_2.s(this.scope, null, pollLoop, 3);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
  * position, buffered position and (live streams) the start of the 30 s live window into the UI
  * state. stop() ends it by cancelling the job.
  */
-public final class PlayerManager$launchLoad$1 extends s4.i_2 implements B4.e_2 {
+public final class PositionPollLoop extends s4.i_2 implements B4.e_2 {
     /** How often the position is read. */
     public static final long POLL_MS = 500L;
     /** The live window the info bar shows (TvComposables.bufferDurationMs). */
@@ -16,19 +16,19 @@ public final class PlayerManager$launchLoad$1 extends s4.i_2 implements B4.e_2 {
     public final PlayerManager owner;
     private int label;
 
-    public PlayerManager$launchLoad$1(PlayerManager owner, q4.c_2 completion) {
+    public PositionPollLoop(PlayerManager owner, q4.c_2 completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final q4.c_2 create(Object value, q4.c_2 completion) {
-        return new PlayerManager$launchLoad$1(owner, completion);
+        return new PositionPollLoop(owner, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayerManager$launchLoad$1) create(p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+        return ((PositionPollLoop) create(p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.player2;
  * The DRM provider of one request (its other name is {@link RequestDrmProvider}): every media item
  * of the source built for the request gets the request's own DRM session manager.
  */
-public class ViewStateFactory implements d2.q_2 {
-    public ViewStateFactory(PlayerManager manager, ParsedPlaybackRequest request, int mode) {
+public class RequestDrmProviderBase implements d2.q_2 {
+    public RequestDrmProviderBase(PlayerManager manager, ParsedPlaybackRequest request, int mode) {
         this.mode = mode;
         this.manager = manager;
         this.request = request;
