@@ -18,20 +18,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * HLS extractor factory that probes the input for MPEG-TS and, when found, builds a TS extractor
- * with custom program selection; all other streams go to the default factory.
+ * that reads only the selected muxed audio rendition; all other streams go to the default factory.
  */
 public final class TsExtractorFactory implements e2.k_2 {
 
     public static final TsExtractorFactoryCompanion Companion = new TsExtractorFactoryCompanion();
-    public final int programNumber;
+    /** The muxed audio rendition to read (PlayerManager.selectedAudioIndex). */
+    public final int selectedAudioIndex;
     /** Told the muxed audio renditions the TS program map lists (PlayerManager.onMuxedAudioFound). */
-    public final Function1 pmtHandler;
+    public final Function1 onAudioStreams;
     public final e2.c_2 extractorConfig;
 
-    public TsExtractorFactory(int programNumber, Function1 pmtHandler) {
+    public TsExtractorFactory(int selectedAudioIndex, Function1 onAudioStreams) {
         this.extractorConfig = new e2.c_2();
-        this.programNumber = programNumber;
-        this.pmtHandler = pmtHandler;
+        this.selectedAudioIndex = selectedAudioIndex;
+        this.onAudioStreams = onAudioStreams;
     }
 
     /**
@@ -66,7 +67,7 @@ public final class TsExtractorFactory implements e2.k_2 {
     }
 
     @Override
-    public e2.b_2 e(Uri uri, r_2 format, List list, J_2 timestampAdjuster, Map responseHeaders, w2.j_2 input,
+    public e2.b_2 e(Uri uri, r_2 format, List muxedCaptionFormats, J_2 timestampAdjuster, Map responseHeaders, w2.j_2 input,
             Z1.k_2 playerId) {
         C4.Intrinsics.f(uri, "uri");
         C4.Intrinsics.f(format, "format");
@@ -112,33 +113,27 @@ public final class TsExtractorFactory implements e2.k_2 {
             input.f = 0;
         }
         if (!isTs) {
-            return this.extractorConfig.g(uri, format, list, timestampAdjuster, responseHeaders, input);
+            return this.extractorConfig.g(uri, format, muxedCaptionFormats, timestampAdjuster, responseHeaders, input);
         }
-        // TS path — use custom handler with program selection
-        Object companion = ProgramSelectingReaderFactory.Companion;
-        // Flag 16 is always set, and 32 is added only when a list is supplied. Bits 2 and 4 depend
-        // on the codec string, and only when it is non-empty.
-        int flags = list != null ? 48 : 16;
+        // TS path: the reader factory keeps only the selected muxed audio rendition
+        // Flag 16 is always set, and 32 is added only when caption formats are supplied. Bits 2 and 4
+        // depend on the codec string, and only when it is non-empty.
+        int flags = muxedCaptionFormats != null ? 48 : 16;
         String codecs = format.l;
         if (codecs != null && codecs.length() != 0) {
             if (K_2.c(codecs, "audio/mp4a-latm") == null) flags |= 2;
             if (K_2.c(codecs, "video/avc") == null) flags |= 4;
         }
-        d3.f_2 defaultReaderFactory = new d3.f_2(flags, list != null ? list : n4.t_2.k);
-        final int programNumber = this.programNumber;
-        final Function1 pmtHandler = this.pmtHandler;
-        ProgramSelectingReaderFactory readerFactory = new ProgramSelectingReaderFactory(defaultReaderFactory, programNumber,
-                pmtHandler);
+        d3.f_2 defaultReaderFactory = new d3.f_2(flags, muxedCaptionFormats != null ? muxedCaptionFormats : n4.t_2.k);
+        ProgramSelectingReaderFactory readerFactory = new ProgramSelectingReaderFactory(defaultReaderFactory,
+                this.selectedAudioIndex, this.onAudioStreams);
         G1.a factory = T2.l_2.c;
         d3.D_2 tsExtractor = new d3.D_2(1, 1, factory, timestampAdjuster, readerFactory);
-        // Bound reference to the reader factory's onPmtScanRestarted
-        int probeMode = 0;
-        int argCount = 2;
         // This binds readerFactory.onPmtScanRestarted as a no-argument callback. The f3.a wrapper
         // receives it alongside the TS extractor.
-        BasePayloadPipeline reject = new BasePayloadPipeline(probeMode, readerFactory, ProgramSelectingReaderFactory.class,
-                "onPmtScanRestarted", "onPmtScanRestarted()V", probeMode, probeMode, argCount);
-        f3.a wrapper = new f3.a(tsExtractor, reject);
+        BasePayloadPipeline onScanRestarted = new BasePayloadPipeline(0, readerFactory, ProgramSelectingReaderFactory.class,
+                "onPmtScanRestarted", "onPmtScanRestarted()V", 0, 0, 2);
+        f3.a wrapper = new f3.a(tsExtractor, onScanRestarted);
         return new e2.b_2(wrapper, format, timestampAdjuster, factory, false);
     }
 }
