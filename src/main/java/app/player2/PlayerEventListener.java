@@ -16,121 +16,28 @@ import java.util.List;
 
 public final class PlayerEventListener implements Q {
 
-    public PlayerEventListener(int i, Object owner) {
-        this.mode = i;
+    public PlayerEventListener(int mode, Object owner) {
+        this.mode = mode;
         this.owner = owner;
     }
 
-    // Unused no-op callbacks.
-    private final void ignore(List list) {}
-
-    private final void ignore(U1.c_2 cues) {}
-
-    private final void skip(List list) {}
-
-    private final void ignore() {}
-
-    private final void ignore(boolean z) {}
-
-    private final void skip(boolean z) {}
-
-    private final void drop(boolean z) {}
-
-    private final void ignore(S1.D_2 item, int i) {}
-
-    private final void skip(S1.D_2 item, int i) {}
-
-    private final void ignore(G_2 value) {}
-
-    private final void skip(G_2 value) {}
-
-    private final void ignore(I_2 value) {}
-
-    private final void skip(I_2 value) {}
-
-    private final void ignore(int i, boolean z) {}
-
-    private final void skip(int i, boolean z) {}
-
-    private final void ignore(N_2 value) {}
-
-    private final void skip(N_2 value) {}
-
-    private final void ignore(int i) {}
-
-    private final void skip(int i) {}
-
-    private final void drop(int i) {}
-
-    private final void ignore(M_2 error) {}
-
-    private final void skip(M_2 error) {}
-
-    private final void ignore(S1.e_2 value) {}
-
-    private final void drop(M_2 error) {}
-
-    private final void drop(int i, boolean z) {}
-
-    private final void discard(int i, boolean z) {}
-
-    private final void ignore(int i, S_2 oldPosition, S_2 newPosition) {}
-
-    private final void skip(S1.e_2 value) {}
-
-    private final void skip(int i, S_2 oldPosition, S_2 newPosition) {}
-
-    private final void discard(int i) {}
-
-    private final void discard(boolean z) {}
-
-    private final void pass(boolean z) {}
-
-    private final void pass(int i) {}
-
-    private final void ignore(int i, int i1) {}
-
-    private final void skip(int i, int i1) {}
-
-    private final void mute(int i) {}
-
-    private final void drain(int i) {}
-
-    private final void ignore(f0_2 tracks) {}
-
-    private final void ignore(j0_2 videoSize) {}
-
-    private final void ignore(float f) {}
-
-    private final void skip(float f) {}
-
-    private final void ignore(P value) {}
-
-    private final void skip(P value) {}
-
-    private final void skip(U1.c_2 cues) {}
-
     /**
-     * Callbacks that only read mode ignore their event in every mode.
+     * Callbacks with an empty body ignore their event in every mode.
      */
     @Override
     public void B(N_2 value) {
-        int i = mode;
     }
 
     @Override
     public void D(int i, int i1) {
-        int i2 = mode;
     }
 
     @Override
     public void F(int i, S_2 oldPosition, S_2 newPosition) {
-        int i2 = mode;
     }
 
     @Override
     public void G(M_2 error) {
-        int i = mode;
     }
 
     @Override
@@ -146,24 +53,24 @@ public final class PlayerEventListener implements Q {
                 while (true) {
                     Object value = flow.getValue();
                     PlayerUiState playerUiState = (PlayerUiState) value;
-                    int i = playbackException.k;
-                    String str = "Couldn't play this channel.";
+                    int errorCode = playbackException.k;
+                    String userMessage = "Couldn't play this channel.";
                     // Code 1002 is checked first. Codes not listed keep the generic message.
-                    if (i != 1002) {
-                        if (i == 4001 || i == 4002 || i == 4005) {
-                            str = "This device can't play this channel's video format.";
-                        } else if (i == 6001 || i == 6002 || i == 6004) {
-                            str = "This channel is protected and can't be played on this device.";
+                    if (errorCode != 1002) {
+                        if (errorCode == 4001 || errorCode == 4002 || errorCode == 4005) {
+                            userMessage = "This device can't play this channel's video format.";
+                        } else if (errorCode == 6001 || errorCode == 6002 || errorCode == 6004) {
+                            userMessage = "This channel is protected and can't be played on this device.";
                         } else {
-                            str = switch (i) {
+                            userMessage = switch (errorCode) {
                                 case 2005 -> "This channel's link is no longer valid.";
                                 case 2003, 2004 -> "This channel is not available right now.";
                                 case 2001, 2002 -> "Can't reach this channel. Check your connection.";
-                                default -> str;
+                                default -> userMessage;
                             };
                         }
                     } else {
-                        str = "Rejoining the live stream…";
+                        userMessage = "Rejoining the live stream…";
                     }
                     String name = playbackException.a();
                     String message = playbackException.getMessage();
@@ -172,14 +79,14 @@ public final class PlayerEventListener implements Q {
                     if (message == null) {
                         message = "no detail";
                     }
-                    String concat = name + ": " + message;
+                    String diagnostic = name + ": " + message;
                     if (flow.i(
                             value,
                             PlayerUiState.copy(
                                     playerUiState,
                                     PlayerState.ERROR,
-                                    str,
-                                    concat,
+                                    userMessage,
+                                    diagnostic,
                                     false,
                                     0L,
                                     0L,
@@ -206,7 +113,7 @@ public final class PlayerEventListener implements Q {
     }
 
     @Override
-    public void I(boolean z) {
+    public void I(boolean isPlaying) {
         switch (mode) {
             case 0:
                 Q4.Q flow = ((PlayerManager) owner).state;
@@ -215,7 +122,7 @@ public final class PlayerEventListener implements Q {
                     PlayerUiState playerUiState = (PlayerUiState) value;
                     // A true flag forces PLAYING. A false one turns PLAYING into PAUSED (a pause
                     // changes no playback state) and keeps any other state.
-                    PlayerState playerState = z ? PlayerState.PLAYING
+                    PlayerState playerState = isPlaying ? PlayerState.PLAYING
                             : playerUiState.state == PlayerState.PLAYING ? PlayerState.PAUSED : playerUiState.state;
                     if (flow.i(
                             value,
@@ -224,7 +131,7 @@ public final class PlayerEventListener implements Q {
                                     playerState,
                                     null,
                                     null,
-                                    z,
+                                    isPlaying,
                                     0L,
                                     0L,
                                     0L,
@@ -293,12 +200,10 @@ public final class PlayerEventListener implements Q {
 
     @Override
     public void b(int i) {
-        int i2 = mode;
     }
 
     @Override
     public void d(int i) {
-        int i2 = mode;
     }
 
     @Override
@@ -334,56 +239,46 @@ public final class PlayerEventListener implements Q {
 
     @Override
     public void i(S1.D_2 item, int i) {
-        int i2 = mode;
     }
 
     @Override
     public void k(boolean z) {
-        int i = mode;
     }
 
     @Override
     public void l(boolean z) {
-        int i = mode;
     }
 
     @Override
     public void m(U1.c_2 cues) {
-        int i = mode;
     }
 
     @Override
     public void n(I_2 value) {
-        int i = mode;
     }
 
     @Override
     public void o(List list) {
-        int i = mode;
     }
 
     @Override
     public void p(int i, boolean z) {
-        int i2 = mode;
     }
 
     @Override
     public void q(int i, boolean z) {
-        int i2 = mode;
     }
 
     @Override
     public void r(float f) {
-        int i = mode;
     }
 
     @Override
     public void u(int i) {
-        int i2 = mode;
     }
 
     @Override
-    public void v(int i) {
+    public void v(int playbackState) {
         switch (mode) {
             case 0:
                 PlayerManager playerManager = (PlayerManager) owner;
@@ -393,10 +288,10 @@ public final class PlayerEventListener implements Q {
                     // Mapping: 4 is ENDED, 3 is PLAYING or PAUSED depending on Y(), 2 is
                     // BUFFERING, and anything else is IDLE. It is computed once, outside the retry
                     // loop.
-                    PlayerState playerState = i == 4 ? PlayerState.ENDED :
-                        i == 3 ? exoPlayerImpl.Y() ? PlayerState.PLAYING :
+                    PlayerState playerState = playbackState == 4 ? PlayerState.ENDED :
+                        playbackState == 3 ? exoPlayerImpl.Y() ? PlayerState.PLAYING :
                         PlayerState.PAUSED :
-                        i == 2 ? PlayerState.BUFFERING :
+                        playbackState == 2 ? PlayerState.BUFFERING :
                         PlayerState.IDLE;
                     Q4.Q flow = playerManager.state;
                     while (true) {
@@ -408,16 +303,16 @@ public final class PlayerEventListener implements Q {
                                 && playerUiState.state == PlayerState.ERROR ? PlayerState.ERROR : playerState;
                         // The playing flag, duration and live flag are re-read on each retry.
                         boolean playingInternal = exoPlayerImpl.F();
-                        long durationUs = exoPlayerImpl.X();
-                        Long duration = durationUs;
+                        long playerDurationMs = exoPlayerImpl.X();
+                        Long duration = playerDurationMs;
                         // Long.MIN_VALUE + 1 means no known duration and is published as 0.
-                        if (durationUs == -9223372036854775807L) {
+                        if (playerDurationMs == -9223372036854775807L) {
                             duration = null;
                         }
-                        long j = duration != null ? duration.longValue() : 0L;
+                        long durationMs = duration != null ? duration.longValue() : 0L;
                         boolean isLiveStream = exoPlayerImpl.E();
                         // The previous error message survives only when the new state is ERROR.
-                        String str = newState == PlayerState.ERROR
+                        String errorMessage = newState == PlayerState.ERROR
                                 ? playerUiState.errorMessage
                                 : null;
                         if (flow.i(
@@ -425,11 +320,11 @@ public final class PlayerEventListener implements Q {
                                 PlayerUiState.copy(
                                         playerUiState,
                                         newState,
-                                        str,
+                                        errorMessage,
                                         null,
                                         playingInternal,
                                         0L,
-                                        j,
+                                        durationMs,
                                         0L,
                                         0L,
                                         isLiveStream,
@@ -456,17 +351,14 @@ public final class PlayerEventListener implements Q {
 
     @Override
     public void w(P value) {
-        int i = mode;
     }
 
     @Override
     public void y(S1.e_2 value) {
-        int i = mode;
     }
 
     @Override
     public void z(G_2 value) {
-        int i = mode;
     }
 
     public final int mode;
