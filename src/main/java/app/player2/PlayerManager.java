@@ -163,38 +163,38 @@ public final class PlayerManager {
                     }
                     callback = licenseCallback;
                 }
-                HashMap map = new HashMap<>();
+                HashMap keyRequestParameters = new HashMap<>();
                 UUID defaultUuid = S1.h_2.a;
                 int[] useDrmSessionsForClearContent = new int[0];
                 m5.o_2 loadErrorPolicy = new m5.o_2(13);
-                return new d2.h_2(uuidForDrmScheme, callback, map, true, useDrmSessionsForClearContent, true,
-                        loadErrorPolicy);
+                return new d2.h_2(uuidForDrmScheme, callback, keyRequestParameters, true, useDrmSessionsForClearContent,
+                        true, loadErrorPolicy);
             }
         }
         return d2.p_2.g;
     }
 
     // Hex string to unpadded URL-safe Base64, or null when it is not valid hex
-    public static String hexToBase64(String str) {
-        String strS0 = K4.f_2.S0(str).toString();
+    public static String hexToBase64(String hex) {
+        String digits = K4.f_2.S0(hex).toString();
         // Empty or odd-length input returns null, since hex needs two digits per byte.
-        if (strS0.length() == 0 || strS0.length() % 2 != 0) {
+        if (digits.length() == 0 || digits.length() % 2 != 0) {
             return null;
         }
-        int length = strS0.length() / 2;
-        byte[] bArr = new byte[length];
+        int length = digits.length() / 2;
+        byte[] bytes = new byte[length];
         for (int i = 0; i < length; i++) {
-            String strSubstring = strS0.substring(i * 2, (i * 2) + 2);
-            C4.l_2.e(strSubstring, "substring(...)");
+            String pair = digits.substring(i * 2, (i * 2) + 2);
+            C4.l_2.e(pair, "substring(...)");
             // Any pair that is not hex makes the whole string invalid.
-            Integer numQ0 = K4.m_2.q0(16, strSubstring);
-            if (numQ0 == null) {
+            Integer byteValue = K4.m_2.q0(16, pair);
+            if (byteValue == null) {
                 return null;
             }
-            bArr[i] = (byte) numQ0.intValue();
+            bytes[i] = (byte) byteValue.intValue();
         }
         // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. For example, "0a1b" becomes "Chs".
-        return Base64.encodeToString(bArr, 11);
+        return Base64.encodeToString(bytes, 11);
     }
 
     /**
@@ -202,18 +202,17 @@ public final class PlayerManager {
      * code itself is returned.
      */
     public static String languageDisplayName(String code) {
-        Object objB;
+        Object result;
         try {
-            objB = Locale.forLanguageTag(code).getDisplayLanguage();
+            result = Locale.forLanguageTag(code).getDisplayLanguage();
         } catch (Throwable th) {
-            objB = m4.a.b(th);
+            result = m4.a.b(th);
         }
-        String str = objB instanceof m4.k_2 ? null : (String) objB;
-        if (str == null || str.length() <= 0) {
-            str = null;
+        String name = result instanceof m4.k_2 ? null : (String) result;
+        if (name == null || name.length() <= 0) {
+            name = null;
         }
-        String str2 = str;
-        return str2 == null ? code : str2;
+        return name == null ? code : name;
     }
 
     /**
@@ -223,21 +222,21 @@ public final class PlayerManager {
     public static UUID uuidForDrmScheme(String scheme) {
         String lowerCase = scheme.toLowerCase(Locale.ROOT);
         C4.l_2.e(lowerCase, "toLowerCase(...)");
-        int iHashCode = lowerCase.hashCode();
+        int hash = lowerCase.hashCode();
         // The hash test is only a shortcut; equals still decides the match.
-        if (iHashCode == -1860423953) {
+        if (hash == -1860423953) {
             if (lowerCase.equals("playready")) {
                 return S1.h_2.e;
             }
             return null;
         }
-        if (iHashCode == -1400551171) {
+        if (hash == -1400551171) {
             if (lowerCase.equals("widevine")) {
                 return S1.h_2.d;
             }
             return null;
         }
-        if (iHashCode == 790309106 && lowerCase.equals("clearkey")) {
+        if (hash == 790309106 && lowerCase.equals("clearkey")) {
             return S1.h_2.c;
         }
         return null;
@@ -247,16 +246,16 @@ public final class PlayerManager {
      * The id format is "c:b:index". selectTrack matches ids by rebuilding them here, so both sides
      * must keep using this function.
      */
-    public static String trackId(e0_2 group2, int trackIndex) {
-        S1.Z_2 mediaGroup = group2.b;
+    public static String trackId(e0_2 group, int trackIndex) {
+        S1.Z_2 mediaGroup = group.b;
         return mediaGroup.c + ":" + mediaGroup.b + ":" + trackIndex;
     }
 
     public final o2.a buildMediaSource(ParsedPlaybackRequest request) {
-        S1.t_2 tag = new S1.t_2();
+        S1.t_2 clipping = new S1.t_2();
         S1.w_2 drmBuilder = new S1.w_2();
-        List emptyList = Collections.EMPTY_LIST;
-        u0_2 of = u0_2.o;
+        List noStreamKeys = Collections.EMPTY_LIST;
+        u0_2 noSubtitles = u0_2.o;
         S1.y_2 liveConfig = new S1.y_2();
         S1.B_2 requestMetadata = S1.B_2.a;
         String url = request.url;
@@ -315,9 +314,9 @@ public final class PlayerManager {
         K4.g_2.B(drmBuilder.b == null || drmBuilder.a != null);
         // Without a URL, the item has no local configuration.
         S1.A_2 localConfiguration = uri != null
-                ? new S1.A_2(uri, mimeType, drmBuilder.a != null ? new S1.x_2(drmBuilder) : null, emptyList, of,
-                        -9223372036854775807L) : null;
-        S1.D_2 mediaItem = new S1.D_2("", new S1.v_2(tag), localConfiguration, new S1.z_2(liveConfig), S1.G_2.C,
+                ? new S1.A_2(uri, mimeType, drmBuilder.a != null ? new S1.x_2(drmBuilder) : null, noStreamKeys,
+                        noSubtitles, -9223372036854775807L) : null;
+        S1.D_2 mediaItem = new S1.D_2("", new S1.v_2(clipping), localConfiguration, new S1.z_2(liveConfig), S1.G_2.C,
                 requestMetadata);
         Map headers = request.headers;
         C4.l_2.f(headers, "headers");
@@ -350,9 +349,9 @@ public final class PlayerManager {
             factory.i = new RequestDrmProvider(this, request, 0);
             return factory.e(mediaItem);
         }
-        o2.p_2 p_2Var = new o2.p_2(dataSourceFactory);
-        p_2Var.g(new RequestDrmProvider(this, request, 1));
-        o2.a mediaSource = p_2Var.e(mediaItem);
+        o2.p_2 mediaSourceFactory = new o2.p_2(dataSourceFactory);
+        mediaSourceFactory.g(new RequestDrmProvider(this, request, 1));
+        o2.a mediaSource = mediaSourceFactory.e(mediaItem);
         C4.l_2.c(mediaSource);
         return mediaSource;
     }
@@ -367,10 +366,10 @@ public final class PlayerManager {
             r2.q_2 trackSelector = new r2.q_2(context);
             r2.l_2 parameters = trackSelector.e;
             parameters.getClass();
-            r2.k_2 popParameters = new r2.k_2(parameters);
-            popParameters.w = true;
-            popParameters.B = true;
-            trackSelector.b(new r2.l_2(popParameters));
+            r2.k_2 parametersBuilder = new r2.k_2(parameters);
+            parametersBuilder.w = true;
+            parametersBuilder.B = true;
+            trackSelector.b(new r2.l_2(parametersBuilder));
             this.trackSelector = trackSelector;
             Y1.i_2 renderersFactory = new Y1.i_2(context);
             renderersFactory.d = true;
@@ -384,30 +383,31 @@ public final class PlayerManager {
             builder.e = new Y1.l_2(1, trackSelector);
             AosApplication.Companion.getClass();
             boolean lowRamDevice = AosApplication.lowRamDevice;
-            HashMap hashMap = new HashMap<>();
-            hashMap.put(Z1.k_2.c.a, 144179200);
+            HashMap targetBufferBytesByPlayer = new HashMap<>();
+            targetBufferBytesByPlayer.put(Z1.k_2.c.a, 144179200);
             // Low-RAM devices use a 15 000 ms minimum and a 20 000 ms maximum buffer; other
             // devices use 50 000 ms and 60 000 ms. Playback starts after 500 ms buffered, or 2000
             // ms after a rebuffer.
-            int i = lowRamDevice ? 15000 : 50000;
-            int i2 = lowRamDevice ? 20000 : 60000;
+            int minBufferMs = lowRamDevice ? 15000 : 50000;
+            int maxBufferMs = lowRamDevice ? 20000 : 60000;
             // These checks require bufferForPlaybackMs ≥ 0, minBufferMs ≥ both start thresholds,
-            // and maxBufferMs ≥ minBufferMs. They must stay in step with the values passed on 335.
+            // and maxBufferMs ≥ minBufferMs. They must stay in step with the load control's values below.
             Y1.g_2.a(500, 0, "bufferForPlaybackMs", "0");
             Y1.g_2.a(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            Y1.g_2.a(i, 500, "minBufferMs", "bufferForPlaybackMs");
-            Y1.g_2.a(i, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            Y1.g_2.a(i2, i, "maxBufferMs", "minBufferMs");
+            Y1.g_2.a(minBufferMs, 500, "minBufferMs", "bufferForPlaybackMs");
+            Y1.g_2.a(minBufferMs, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            Y1.g_2.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
             // Low-RAM devices pass a limit of 12582912 bytes (12 MiB); other devices pass -1.
-            int i3 = lowRamDevice ? 12582912 : -1;
-            boolean z = !lowRamDevice;
+            int targetBufferBytes = lowRamDevice ? 12582912 : -1;
+            boolean prioritizeTime = !lowRamDevice;
             s2.f_2 allocator = new s2.f_2();
-            Y1.g_2 loadControl = new Y1.g_2(allocator, i, i, i2, i2, 500, 500, 2000, i3, z, z, hashMap);
+            Y1.g_2 loadControl = new Y1.g_2(allocator, minBufferMs, minBufferMs, maxBufferMs, maxBufferMs, 500, 500, 2000,
+                    targetBufferBytes, prioritizeTime, prioritizeTime, targetBufferBytesByPlayer);
             K4.g_2.B(!builder.w);
             builder.f = new Y1.l_2(0, loadControl);
-            o2.p_2 p_2Var = new o2.p_2(new L.s_2(context));
+            o2.p_2 mediaSourceFactory = new o2.p_2(new L.s_2(context));
             K4.g_2.B(!builder.w);
-            builder.d = new Y1.l_2(2, p_2Var);
+            builder.d = new Y1.l_2(2, mediaSourceFactory);
             K4.g_2.B(!builder.w);
             builder.w = true;
             Y1.E_2 exoPlayer = new Y1.E_2(builder);
@@ -445,9 +445,9 @@ public final class PlayerManager {
      * in a single state update.
      */
     public final void updateTracks(f0_2 tracks) {
-        ArrayList arrayList = new ArrayList<>();
-        ArrayList arrayList2 = new ArrayList<>();
-        ArrayList arrayList3 = new ArrayList<>();
+        ArrayList videoTracks = new ArrayList<>();
+        ArrayList playerAudioTracks = new ArrayList<>();
+        ArrayList textTracks = new ArrayList<>();
         a4.a it = tracks.a.listIterator(0);
         C4.l_2.e(it, "iterator(...)");
         TrackType audio;
@@ -457,19 +457,19 @@ public final class PlayerManager {
             if (!hasNext) {
                 break;
             }
-            e0_2 g = (e0_2) it.next();
-            int size = g.a;
-            S1.Z_2 mediaGroup = g.b;
+            e0_2 group = (e0_2) it.next();
+            int size = group.a;
+            S1.Z_2 mediaGroup = group.b;
             for (int i = 0; i < size; i++) {
                 // Only tracks the renderers can play
-                if (g.d[i] == 4) {
+                if (group.d[i] == 4) {
                     S1.r_2 trackFormat = mediaGroup.d[i];
                     C4.l_2.e(trackFormat, "getTrackFormat(...)");
                     int bitrate = trackFormat.k;
                     int height = trackFormat.x;
-                    String id = trackId(g, i);
+                    String id = trackId(group, i);
                     int kind = mediaGroup.c;
-                    String strA;
+                    String label;
                     if (kind == 2) {
                         // A bitrate of zero or below is treated as unknown.
                         Number positiveBitrate = bitrate;
@@ -487,76 +487,76 @@ public final class PlayerManager {
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma.
                         if (height == -1 && mbps != null) {
-                            strA = String.format("%.1f Mbps", Arrays.copyOf(new Object[]{mbps}, 1));
+                            label = String.format("%.1f Mbps", Arrays.copyOf(new Object[]{mbps}, 1));
                         } else if (height == -1) {
-                            strA = "Auto";
+                            label = "Auto";
                         } else if (mbps != null) {
-                            strA = String.format("%dp \u00b7 %.1f Mbps",
+                            label = String.format("%dp \u00b7 %.1f Mbps",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(height), mbps}, 2));
                         } else {
-                            strA = height + "p";
+                            label = height + "p";
                         }
                     } else {
                         // Label precedence is the format label, then the language display name,
                         // then "Track <id>" trimmed. A missing id leaves just "Track".
-                        strA = trackFormat.b;
-                        if (strA == null) {
+                        label = trackFormat.b;
+                        if (label == null) {
                             String language = trackFormat.d;
                             if (language != null) {
-                                strA = languageDisplayName(language);
+                                label = languageDisplayName(language);
                             } else {
-                                strA = null;
+                                label = null;
                             }
-                            if (strA == null) {
+                            if (label == null) {
                                 String formatId = trackFormat.a;
                                 if (formatId == null) {
                                     formatId = "";
                                 }
-                                strA = K4.f_2.S0("Track ".concat(formatId)).toString();
+                                label = K4.f_2.S0("Track ".concat(formatId)).toString();
                             }
                         }
                     }
                     // Types other than 1 and 2 map to TEXT, but only type 3 is added to a list;
                     // other types are dropped.
                     TrackType trackType = kind != 1 ? kind != 2 ? TrackType.TEXT : TrackType.VIDEO : audio;
-                    TrackInfo trackInfo = new TrackInfo(id, strA, trackType, trackFormat.d,
+                    TrackInfo trackInfo = new TrackInfo(id, label, trackType, trackFormat.d,
                             trackFormat.w != -1 ? Integer.valueOf(trackFormat.w) : null,
                             height != -1 ? Integer.valueOf(height) : null,
-                            bitrate != -1 ? Integer.valueOf(bitrate) : null, g.e[i]);
+                            bitrate != -1 ? Integer.valueOf(bitrate) : null, group.e[i]);
                     if (kind == 1) {
-                        arrayList2.add(trackInfo);
+                        playerAudioTracks.add(trackInfo);
                     } else if (kind == 2) {
-                        arrayList.add(trackInfo);
+                        videoTracks.add(trackInfo);
                     } else if (kind == 3) {
-                        arrayList3.add(trackInfo);
+                        textTracks.add(trackInfo);
                     }
                 }
             }
         }
-        if (arrayList.size() > 1) {
-            n4.q_2.z(new TrackComparator(0), arrayList);
+        if (videoTracks.size() > 1) {
+            n4.q_2.z(new TrackComparator(0), videoTracks);
         }
-        List list;
+        List muxedAudioTracks;
         if (this.audioRenditions.size() < 2) {
-            list = n4.t_2.k;
+            muxedAudioTracks = n4.t_2.k;
         } else {
             // Audio renditions muxed into a single stream are listed instead of the player's audio groups
             Iterable iterable = this.audioRenditions;
-            ArrayList arrayList4 = new ArrayList<>(n4.n_2.y(iterable, 10));
+            ArrayList muxedTracks = new ArrayList<>(n4.n_2.y(iterable, 10));
             for (MuxedAudioStream muxedAudioStream : (Iterable<MuxedAudioStream>) iterable) {
-                int iValue = muxedAudioStream.index;
+                int index = muxedAudioStream.index;
                 // The "muxed-audio:<index>" prefix is parsed back by selectTrack. The fallback
                 // label is 1-based: index 0 gives "Audio 1".
-                String id = C4.j_2.s(iValue, "muxed-audio:");
-                String str2 = muxedAudioStream.language;
-                String strS;
-                if (str2 == null || (strS = languageDisplayName(str2)) == null) {
-                    strS = C4.j_2.s(iValue + 1, "Audio ");
+                String id = C4.j_2.s(index, "muxed-audio:");
+                String language = muxedAudioStream.language;
+                String muxedLabel;
+                if (language == null || (muxedLabel = languageDisplayName(language)) == null) {
+                    muxedLabel = C4.j_2.s(index + 1, "Audio ");
                 }
-                arrayList4.add(new TrackInfo(id, strS, audio, muxedAudioStream.language,
-                        iValue == this.selectedAudioIndex, 112));
+                muxedTracks.add(new TrackInfo(id, muxedLabel, audio, muxedAudioStream.language,
+                        index == this.selectedAudioIndex, 112));
             }
-            list = arrayList4;
+            muxedAudioTracks = muxedTracks;
         }
         Q flow = this.state;
         Object value;
@@ -567,10 +567,10 @@ public final class PlayerManager {
         do {
             value = flow.getValue();
             snapshot = (PlayerUiState) value;
-            audioTracks = list.isEmpty() ? arrayList2 : list;
+            audioTracks = muxedAudioTracks.isEmpty() ? playerAudioTracks : muxedAudioTracks;
         } while (!flow.i(value,
-                PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, arrayList,
-                        audioTracks, arrayList3, null, null, 0.0F, 116735)));
+                PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, videoTracks,
+                        audioTracks, textTracks, null, null, 0.0F, 116735)));
     }
 
     /**
@@ -586,34 +586,34 @@ public final class PlayerManager {
         }
         // This relies on the TrackType declaration order: ordinal 0 maps to 2, 1 to 1 and 2 to 3.
         // Reordering the enum changes the mapping.
-        int iOrdinal = type.ordinal();
-        int iH = 2;
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
+        int ordinal = type.ordinal();
+        int trackTypeCode = 2;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
                     throw new E3.h_2(0);
                 }
-                iH = 3;
+                trackTypeCode = 3;
             } else {
-                iH = 1;
+                trackTypeCode = 1;
             }
         }
         Q flow = this.state;
         if (trackId != null) {
-            String strJ0 = K4.f_2.J0(trackId, "muxed-audio:");
+            String indexText = K4.f_2.J0(trackId, "muxed-audio:");
             // An id counts as muxed only if the prefix was actually removed and the rest parses as
             // an integer. For example, "muxed-audio:2" gives 2.
-            Number numR0 = !strJ0.equals(trackId) ? K4.m_2.r0(strJ0) : null;
-            if (numR0 != null) {
-                int iIntValue = numR0.intValue();
+            Number muxedIndex = !indexText.equals(trackId) ? K4.m_2.r0(indexText) : null;
+            if (muxedIndex != null) {
+                int audioIndex = muxedIndex.intValue();
                 r2.l_2 parameters = trackSelector.e;
                 parameters.getClass();
-                r2.k_2 q_2Var = new r2.k_2(parameters);
+                r2.k_2 builder = new r2.k_2(parameters);
                 // Clears any group override for the type, so the rebuilt source's own audio is
                 // used.
-                q_2Var.e(iH, false);
-                q_2Var.d(iH);
-                trackSelector.b(new r2.l_2(q_2Var));
+                builder.e(trackTypeCode, false);
+                builder.d(trackTypeCode);
+                trackSelector.b(new r2.l_2(builder));
                 Object current;
                 PlayerUiState snapshot;
                 do {
@@ -623,61 +623,61 @@ public final class PlayerManager {
                         PlayerUiState.copy$default(snapshot, null, null, null, false, 0L, 0L, 0L, 0L, false, 0, 0, null,
                                 null, null, withoutType(snapshot.disabledTracks, type), null, 0.0F, 114687)));
                 // The same rendition is already built in, so nothing is reloaded.
-                if (iIntValue == this.selectedAudioIndex) {
+                if (audioIndex == this.selectedAudioIndex) {
                     return;
                 }
-                ParsedPlaybackRequest parsedPlaybackRequest = this.currentRequest;
-                if (parsedPlaybackRequest == null) {
+                ParsedPlaybackRequest request = this.currentRequest;
+                if (request == null) {
                     return;
                 }
                 // A muxed rendition is chosen when the source is built, so rebuild and reload it
-                this.selectedAudioIndex = iIntValue;
+                this.selectedAudioIndex = audioIndex;
                 Object loading;
                 while (!flow.i(loading = flow.getValue(),
                         PlayerUiState.copy$default((PlayerUiState) loading, PlayerState.LOADING, null, null, false, 0L,
                                 0L, 0L, 0L, false, 0, 0, null, null, null, null, null, 0.0F, 131070))) {}
                 // The old source is replaced, playback resumes and tracks are republished at once,
                 // so the UI does not keep the old list.
-                ExoPlayer playerOrCreatePlayer = getOrCreatePlayer();
-                o2.a mediaSource = buildMediaSource(parsedPlaybackRequest);
-                Y1.E_2 e_2 = (Y1.E_2) playerOrCreatePlayer;
-                e_2.k0(mediaSource);
-                e_2.g0();
-                e_2.q0();
-                e_2.n0(1, true);
+                ExoPlayer createdPlayer = getOrCreatePlayer();
+                o2.a mediaSource = buildMediaSource(request);
+                Y1.E_2 exoPlayer = (Y1.E_2) createdPlayer;
+                exoPlayer.k0(mediaSource);
+                exoPlayer.g0();
+                exoPlayer.q0();
+                exoPlayer.n0(1, true);
                 launchLoad();
-                e_2.q0();
-                f0_2 trackGroups = e_2.d0.i.d;
+                exoPlayer.q0();
+                f0_2 trackGroups = exoPlayer.d0.i.d;
                 C4.l_2.e(trackGroups, "getCurrentTracks(...)");
                 updateTracks(trackGroups);
                 return;
             }
             List groups = null;
-            Y1.E_2 player1 = this.player;
-            if (player1 != null) {
-                player1.q0();
-                f0_2 trackGroups2 = player1.d0.i.d;
-                if (trackGroups2 != null) {
-                    groups = trackGroups2.a;
+            Y1.E_2 currentPlayer = this.player;
+            if (currentPlayer != null) {
+                currentPlayer.q0();
+                f0_2 currentTracks = currentPlayer.d0.i.d;
+                if (currentTracks != null) {
+                    groups = currentTracks.a;
                 }
             }
             // Only groups of the requested type are searched. An id that no longer exists changes
             // nothing, not even the state.
-            for (e0_2 g : (List<e0_2>) (groups == null ? n4.t_2.k : groups)) {
-                if (g.b.c == iH) {
-                    int size = g.a;
+            for (e0_2 group : (List<e0_2>) (groups == null ? n4.t_2.k : groups)) {
+                if (group.b.c == trackTypeCode) {
+                    int size = group.a;
                     for (int i = 0; i < size; i++) {
-                        if (C4.l_2.b(trackId(g, i), trackId)) {
+                        if (C4.l_2.b(trackId(group, i), trackId)) {
                             r2.l_2 parameters = trackSelector.e;
                             parameters.getClass();
-                            r2.k_2 q_2Var2 = new r2.k_2(parameters);
-                            q_2Var2.e(iH, false);
+                            r2.k_2 builder = new r2.k_2(parameters);
+                            builder.e(trackTypeCode, false);
                             // The override pins exactly this one track within its group.
-                            a0 trackSelectionOverride = new a0(g.b, K_2.o(i));
+                            a0 trackSelectionOverride = new a0(group.b, K_2.o(i));
                             S1.Z_2 overrideGroup = trackSelectionOverride.a;
-                            q_2Var2.a(overrideGroup.c);
-                            q_2Var2.u.put(overrideGroup, trackSelectionOverride);
-                            trackSelector.b(new r2.l_2(q_2Var2));
+                            builder.a(overrideGroup.c);
+                            builder.u.put(overrideGroup, trackSelectionOverride);
+                            trackSelector.b(new r2.l_2(builder));
                             Object current;
                             PlayerUiState snapshot;
                             do {
@@ -697,10 +697,10 @@ public final class PlayerManager {
         // No track id: clear overrides so the player picks automatically
         r2.l_2 parameters = trackSelector.e;
         parameters.getClass();
-        r2.k_2 q_2Var3 = new r2.k_2(parameters);
-        q_2Var3.d(iH);
-        q_2Var3.e(iH, false);
-        trackSelector.b(new r2.l_2(q_2Var3));
+        r2.k_2 builder = new r2.k_2(parameters);
+        builder.d(trackTypeCode);
+        builder.e(trackTypeCode, false);
+        trackSelector.b(new r2.l_2(builder));
         Object current;
         PlayerUiState snapshot;
         do {
