@@ -37,10 +37,10 @@ public final class VarIntReader {
       if (!input.c(buffer, 0, 1, allowEndOfInput)) {
         return -1;
       }
-      int frameType = (int) (buffer[0] & 0xFF);
+      int firstByte = buffer[0] & 0xFF;
       length = -1;
       for (int i = 0; i < LENGTH_MASKS.length; i++) {
-        if ((frameType & LENGTH_MASKS[i]) != 0) {
+        if ((firstByte & LENGTH_MASKS[i]) != 0) {
           length = i + 1;
           break;
         }
