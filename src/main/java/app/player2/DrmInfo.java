@@ -33,31 +33,31 @@ public final class DrmInfo {
 
     @Override
     public final int hashCode() {
-        int iHashCode;
-        int iHashCode2;
+        int licenseUrlHash;
+        int kidKeyHash;
         // Standard 31-multiplier hash over the fields in declaration order, with null fields
         // counting as 0.
-        int iHashCode3 = this.type.hashCode() * 31;
+        int typeHash = this.type.hashCode() * 31;
         String licenseUrl = this.licenseUrl;
-        int iHashCode4 = 0;
+        int certificateUrlHash = 0;
         if (licenseUrl == null) {
-            iHashCode = 0;
+            licenseUrlHash = 0;
         } else {
-            iHashCode = licenseUrl.hashCode();
+            licenseUrlHash = licenseUrl.hashCode();
         }
-        int i = (iHashCode3 + iHashCode) * 31;
+        int hash = (typeHash + licenseUrlHash) * 31;
         String kidKey = this.kidKey;
         if (kidKey == null) {
-            iHashCode2 = 0;
+            kidKeyHash = 0;
         } else {
-            iHashCode2 = kidKey.hashCode();
+            kidKeyHash = kidKey.hashCode();
         }
-        int i2 = (i + iHashCode2) * 31;
+        int hash2 = (hash + kidKeyHash) * 31;
         String certificateUrl = this.certificateUrl;
         if (certificateUrl != null) {
-            iHashCode4 = certificateUrl.hashCode();
+            certificateUrlHash = certificateUrl.hashCode();
         }
-        return i2 + iHashCode4;
+        return hash2 + certificateUrlHash;
     }
 
     @Override

@@ -43,21 +43,21 @@ public final class ExitConfirmDialog implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                G_2 composer = (G_2) obj;
-                ((Integer) obj2).getClass();
+                G_2 composer = (G_2) composerArg;
+                ((Integer) changedArg).getClass();
                 DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, V.p_2.D(1));
                 return m4.y_2.a;
             }
             case 1: {
-                G_2 composer = (G_2) obj;
-                int intValue = (Integer) obj2;
+                G_2 composer = (G_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // When the low two bits equal 2, composer.T may skip this body; W() then leaves
                 // the previous output in place.
-                boolean shouldCompose = (intValue & 3) != 2;
-                int changedBit = intValue & 1;
+                boolean shouldCompose = (changedFlags & 3) != 2;
+                int changedBit = changedFlags & 1;
                 J1.t_2 applier = composer.a_2;
                 if (composer.T(changedBit, shouldCompose)) {
                     m0.o_2 scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
@@ -71,12 +71,12 @@ public final class ExitConfirmDialog implements B4.e_2 {
                     }
                     u.j_2 source = (u.j_2) interactionSource;
                     B4.a dismiss = this.onDismiss;
-                    boolean changed = composer.f(dismiss);
+                    boolean dismissChanged = composer.f(dismiss);
                     Object onClick = composer.Q();
                     // The click handler is rebuilt only when onDismiss changes or nothing is
                     // stored yet. A click on the scrim therefore always calls the current
                     // onDismiss.
-                    if (changed || onClick == empty) {
+                    if (dismissChanged || onClick == empty) {
                         onClick = new f0_2(dismiss, 3);
                         composer.l0(onClick);
                     }
@@ -162,18 +162,18 @@ public final class ExitConfirmDialog implements B4.e_2 {
                 return m4.y_2.a;
             }
             default: {
-                G_2 composer2 = (G_2) obj;
-                ((Integer) obj2).getClass();
-                TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer2, V.p_2.D(this.changed | 1));
+                G_2 composer = (G_2) composerArg;
+                ((Integer) changedArg).getClass();
+                TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer, V.p_2.D(this.changed | 1));
                 return m4.y_2.a;
             }
         }
     }
 
-    public ExitConfirmDialog(B4.a callback, B4.a callback2, int changed, int variant) {
+    public ExitConfirmDialog(B4.a onDismiss, B4.a onConfirm, int changed, int variant) {
         this.variant = variant;
         this.changed = changed;
-        this.onDismiss = callback;
-        this.onConfirm = callback2;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 }

@@ -21,9 +21,9 @@ public final class MuxedAudioStream {
 
     public final int hashCode() {
         int hashCode = this.index * 31;
-        String str = this.language;
+        String language = this.language;
         // language may be null. It hashes as 0 here and is compared null-tolerantly in equals.
-        return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.streamType;
+        return ((hashCode + (language == null ? 0 : language.hashCode())) * 31) + this.streamType;
     }
 
     public final boolean equals(Object obj) {

@@ -40,14 +40,14 @@ public final class OrderingComparator implements Comparator {
             case 0:
             {
                 // Higher combined rank sorts first.
-                SortKey c = (SortKey) second;
+                SortKey secondKey = (SortKey) second;
                 // Null ranks count as 0. For example, primary 2 and secondary 5 give 200005.
                 // Primary rank dominates only while secondary stays below 100000.
-                Comparable v6 =
-                        (c.primaryRank !=null? c.primaryRank.intValue() : 0) * 100000 + (c.secondaryRank != null ? c.secondaryRank.intValue() : 0);
-                SortKey f6 = (SortKey) first;
+                Comparable secondRank =
+                        (secondKey.primaryRank !=null? secondKey.primaryRank.intValue() : 0) * 100000 + (secondKey.secondaryRank != null ? secondKey.secondaryRank.intValue() : 0);
+                SortKey firstKey = (SortKey) first;
                 // second is compared against first, which reverses the order to descending.
-                return v6.compareTo(                (f6.primaryRank !=null? f6.primaryRank.intValue() : 0) * 100000 + (f6.secondaryRank != null ? f6.secondaryRank.intValue() : 0));
+                return secondRank.compareTo(                (firstKey.primaryRank !=null? firstKey.primaryRank.intValue() : 0) * 100000 + (firstKey.secondaryRank != null ? firstKey.secondaryRank.intValue() : 0));
 
             }
             default:

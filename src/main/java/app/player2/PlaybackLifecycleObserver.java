@@ -19,8 +19,8 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
     public final Object primary;
     public final Object secondary;
 
-    public PlaybackLifecycleObserver(int collector, Object primary, Object secondary) {
-        this.kind = collector;
+    public PlaybackLifecycleObserver(int kind, Object primary, Object secondary) {
+        this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -31,17 +31,17 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
         // stored callback runs.
         switch (kind) {
             case 0:
-                U0_2 mutableState = (Z_2) primary;
-                U0_2 mutableState2 = (Z_2) secondary;
+                U0_2 onStopState = (Z_2) primary;
+                U0_2 onStartState = (Z_2) secondary;
                 // ON_START runs the secondary callback and ON_STOP runs the primary one. All other
                 // events are ignored.
                 switch (event) {
                     case ON_START:
-                        ((B4.a) mutableState2.getValue()).b();
+                        ((B4.a) onStartState.getValue()).b();
                         break;
                     case ON_STOP:
                         Log.i("TvPlaybackLifecycle", "app backgrounded — stopping playback");
-                        ((B4.a) mutableState.getValue()).b();
+                        ((B4.a) onStopState.getValue()).b();
                         break;
                     default:
                         break;

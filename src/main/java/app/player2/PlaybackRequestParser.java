@@ -41,9 +41,9 @@ public final class PlaybackRequestParser {
                 ? (JsonObject) headersElement : null;
         if (headersObject != null) {
             Map headerMap = headersObject;
-            LinkedHashMap linkedHashMap = new LinkedHashMap(n4.x_2.l(headerMap.size()));
+            LinkedHashMap headerValues = new LinkedHashMap(n4.x_2.l(headerMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) headerMap.entrySet()) {
-                Object obj = entry.getKey();
+                Object key = entry.getKey();
                 JsonElement valueElement = (JsonElement) entry.getValue();
                 // A header value that is not a primitive, or has null content, is stored as an
                 // empty string. The LinkedHashMap keeps the headers in JSON order.
@@ -53,9 +53,9 @@ public final class PlaybackRequestParser {
                 if (content == null) {
                     content = "";
                 }
-                linkedHashMap.put(obj, content);
+                headerValues.put(key, content);
             }
-            headers = linkedHashMap;
+            headers = headerValues;
         } else {
             headers = n4.u_2.k;
         }

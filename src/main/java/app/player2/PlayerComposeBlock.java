@@ -43,15 +43,15 @@ public final class PlayerComposeBlock implements B4.e_2 {
 
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
                     AspectRatioMode aspectRatioMode = (AspectRatioMode) this.options;
                     m0.o_2 modifier = (m0.o_2) this.content;
-                    G_2 composer = (G_2) p1;
-                    ((Integer) p2).getClass();
+                    G_2 composer = (G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Mode 0 passes a constant 1, while modes 1 and 2 set the low bit on their
                     // stored flags.
                     int changed = V.p_2.D(1);
@@ -63,8 +63,8 @@ public final class PlayerComposeBlock implements B4.e_2 {
                     String title = (String) this.target;
                     String subtitle = (String) this.options;
                     B4.e_2 body = (B4.e_2) this.content;
-                    G_2 composer = (G_2) p1;
-                    ((Integer) p2).getClass();
+                    G_2 composer = (G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // primary holds changed and secondary holds defaults, as set by the title
                     // constructor.
                     app.ui.settings.AppScreensKt.TitledSection(title, subtitle, body, composer, V.p_2.D(primary | 1), secondary);
@@ -74,8 +74,8 @@ public final class PlayerComposeBlock implements B4.e_2 {
                 {
                     z.C_2 scope = (z.C_2) this.options;
                     g0.f_2 lambda = (g0.f_2) this.content;
-                    G_2 composer = (G_2) p1;
-                    ((Integer) p2).getClass();
+                    G_2 composer = (G_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = V.p_2.D(secondary | 1);
                     z.m_2.b(this.target, primary, scope, lambda, composer, changed);
                     break;

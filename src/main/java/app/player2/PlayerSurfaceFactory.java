@@ -29,11 +29,11 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
 
 
     @Override
-    public final Object a(Object p1) {
+    public final Object a(Object arg) {
         switch (mode) {
             case 0:
                 {
-                    Context context = (Context) p1;
+                    Context context = (Context) arg;
                     C4.l_2.f(context, "context");
                     ViewGroup frame = new AspectRatioFrameLayout(context, null);
                     SurfaceView surface = new SurfaceView(context);
@@ -79,7 +79,7 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
                 }
             case 1:
                 {
-                    C4.l_2.f((AspectRatioFrameLayout) p1, "it");
+                    C4.l_2.f((AspectRatioFrameLayout) arg, "it");
                     Y1.E_2 impl = (Y1.E_2) this.player;
                     impl.q0();
                     impl.i0();
@@ -88,7 +88,7 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
                     return m4.y_2.a;
                 }
             default:
-                C4.l_2.f((V.z_2) p1, "$this$DisposableEffect");
+                C4.l_2.f((V.z_2) arg, "$this$DisposableEffect");
                 // The returned task is the dispose action that runs when the effect leaves
                 // composition.
                 return new CleanupTask(4, this.player);

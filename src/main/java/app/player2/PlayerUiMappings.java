@@ -8,7 +8,6 @@ public abstract class PlayerUiMappings {
         // Ordinal 1 maps to case 1 and every other ordinal maps to 0.
         int[] cases = new int[AspectRatioMode.values().length];
         try {
-            AspectRatioModeCompanion companion = AspectRatioMode.Companion;
             cases[1] = 1;
         } catch (NoSuchFieldError e) {}
         ASPECT_RATIO_MODE_CASES = cases;

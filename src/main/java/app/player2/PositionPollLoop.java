@@ -27,8 +27,8 @@ public final class PositionPollLoop extends s4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((PositionPollLoop) create(p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PositionPollLoop) create(scope, (q4.c_2) completion)).invokeSuspend(m4.y_2.a);
     }
 
     @Override

@@ -7,17 +7,17 @@ public final class TracksRefreshContinuation extends s4.i_2 implements B4.e_2 {
 
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh continuation runs to completion synchronously and invoke always returns Unit.
-        TracksRefreshContinuation continuation = (TracksRefreshContinuation) this.create((N4.u_2) p1, (q4.c_2) p2);
+        TracksRefreshContinuation continuation = (TracksRefreshContinuation) this.create((N4.u_2) scope, (q4.c_2) completion);
         m4.y_2 unit = m4.y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object arg2) {
-        m4.a.e(arg2);
+    public final Object invokeSuspend(Object result) {
+        m4.a.e(result);
         PlayerManager owner = this.owner;
         Y1.E_2 player = owner.player;
         // Nothing is updated when the player is absent or reports no tracks.
@@ -32,14 +32,14 @@ public final class TracksRefreshContinuation extends s4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final q4.c_2 create(Object arg3, q4.c_2 arg4) {
+    public final q4.c_2 create(Object value, q4.c_2 completion) {
         // The new continuation keeps the same owner and takes the supplied completion.
-        return new TracksRefreshContinuation(owner, arg4);
+        return new TracksRefreshContinuation(owner, completion);
     }
 
 
-    public TracksRefreshContinuation(PlayerManager owner, q4.c_2 arg3) {
-        super(2, arg3);
+    public TracksRefreshContinuation(PlayerManager owner, q4.c_2 completion) {
+        super(2, completion);
         this.owner = owner;
     }
 

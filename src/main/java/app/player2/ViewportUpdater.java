@@ -22,12 +22,12 @@ public final class ViewportUpdater implements B4.c_2 {
 
 
     @Override
-    public final Object a(Object p1) {
+    public final Object a(Object arg) {
         switch (mode) {
             case 0:
                 {
                     AspectRatioMode aspectRatioMode = (AspectRatioMode) this.target;
-                    AspectRatioFrameLayout frame = (AspectRatioFrameLayout) p1;
+                    AspectRatioFrameLayout frame = (AspectRatioFrameLayout) arg;
                     C4.l_2.f(frame, "frame");
                     int resizeMode;
                     // Table value 1 selects RESIZE_MODE_FILL (3). Every other value selects
@@ -44,7 +44,7 @@ public final class ViewportUpdater implements B4.c_2 {
                     Float fixed = aspectRatioMode.fixedRatio;
                     // A fixed ratio always wins over the video size.
                     if (fixed != null) {
-                        frame.setAspectRatio((float) fixed.floatValue());
+                        frame.setAspectRatio(fixed.floatValue());
                     } else if (this.width > 0 && this.height > 0) {
                         // The float cast prevents integer division. For example, 1920 x 1080 gives
                         // 1.777…, where int division would give 1.
@@ -55,7 +55,7 @@ public final class ViewportUpdater implements B4.c_2 {
             default:
                 {
                     t0.h_2 targetPath = (t0.h_2) this.target;
-                    X0.q_2 layoutResult = (X0.q_2) p1;
+                    X0.q_2 layoutResult = (X0.q_2) arg;
                     X0.a paragraph = layoutResult.a;
                     // In this mode the width and height fields hold the two text positions passed
                     // to layoutResult.d.
