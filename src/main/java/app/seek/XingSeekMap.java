@@ -69,22 +69,22 @@ public final class XingSeekMap implements SeekIndex {
             return 0L;
         } else {
             // Scales the offset onto the table's 0..256 range, the same unit the entries use.
-            double d = (position * 256d) / dataSize;
+            double scaledOffset = (position * 256d) / dataSize;
 
-            int i = MathUtils.binarySearchFloor(seekTable, (long) d, true);
-            long timeUs1 = i * durationUs / 100L;
-            long diff1 = seekTable[i];
+            int index = MathUtils.binarySearchFloor(seekTable, (long) scaledOffset, true);
+            long timeUs1 = index * durationUs / 100L;
+            long diff1 = seekTable[index];
 
-            long timeUs2 = (i + 1) * durationUs / 100L;
+            long timeUs2 = (index + 1) * durationUs / 100L;
             // The entry after the last bucket is taken as 256, the end of the data.
-            long diff2 = (i == 99 ? 256 : seekTable[i + 1]);
+            long diff2 = (index == 99 ? 256 : seekTable[index + 1]);
 
             double interpolatedDiff;
             // Equal neighbours would divide by zero; the bucket's start time is used instead.
             if (diff1 == diff2) {
                 interpolatedDiff = 0.0;
             } else {
-                interpolatedDiff = (d - diff1) / (diff2 - diff1);
+                interpolatedDiff = (scaledOffset - diff1) / (diff2 - diff1);
             }
 
             return timeUs1 + Math.round(interpolatedDiff * (timeUs2 - timeUs1));
@@ -99,28 +99,28 @@ public final class XingSeekMap implements SeekIndex {
         } else {
             timeUs = MathUtils.constrainValue(timeUs, 0L, durationUs);
             // Percent of the duration. With durationUs 10,000,000 and timeUs 2,550,000 this is
-            // 25.5, so n is 25. With entries 64 and 68, diffPercent is 66. With dataSize 1,000,000
+            // 25.5, so n is 25. With entries 64 and 68, scaledOffset is 66. With dataSize 1,000,000
             // the position is round(66 / 256 * 1,000,000) = 257,813.
             double ratio = (timeUs * 100d) / durationUs;
-            double diffPercent = 0.0;
+            double scaledOffset = 0.0;
 
             if (ratio <= 0) {
-                diffPercent = 0.0;
+                scaledOffset = 0.0;
             } else if (ratio >= 100) {
-                diffPercent = 256;
+                scaledOffset = 256;
             } else {
                 int n = (int) ratio;
                 long diff1 = seekTable[n];
                 long diff2 = (n == 99 ? 256 : seekTable[n + 1]);
-                diffPercent = diff1 + (ratio - n) * (diff2 - diff1);
+                scaledOffset = diff1 + (ratio - n) * (diff2 - diff1);
             }
 
-            double fraction = diffPercent / 256.0;
-            long round = Math.round(fraction * dataSize);
+            double fraction = scaledOffset / 256.0;
+            long rawPosition = Math.round(fraction * dataSize);
 
             // Kept between the first frame and the last byte, so a seek never lands in the header
             // or past the data.
-            long position = MathUtils.constrainValue(round, dataOffset, dataSize - 1);
+            long position = MathUtils.constrainValue(rawPosition, dataOffset, dataSize - 1);
             SeekPosition seekPoint = new SeekPosition(timeUs, startPosition + position);
 
             return new SeekPositionPair(seekPoint, seekPoint);
