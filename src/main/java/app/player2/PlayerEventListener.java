@@ -12,6 +12,8 @@ import S1.j0_2;
 
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+
 import java.util.List;
 
 public final class PlayerEventListener implements Q {
@@ -55,17 +57,20 @@ public final class PlayerEventListener implements Q {
                     PlayerUiState playerUiState = (PlayerUiState) value;
                     int errorCode = playbackException.k;
                     String userMessage = "Couldn't play this channel.";
-                    // Code 1002 is checked first. Codes not listed keep the generic message.
-                    if (errorCode != 1002) {
+                    // Behind the live window (1002) is checked first. Codes not listed keep the generic
+                    // message.
+                    if (errorCode != PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
                         if (errorCode == 4001 || errorCode == 4002 || errorCode == 4005) {
                             userMessage = "This device can't play this channel's video format.";
                         } else if (errorCode == 6001 || errorCode == 6002 || errorCode == 6004) {
                             userMessage = "This channel is protected and can't be played on this device.";
                         } else {
                             userMessage = switch (errorCode) {
-                                case 2005 -> "This channel's link is no longer valid.";
-                                case 2003, 2004 -> "This channel is not available right now.";
-                                case 2001, 2002 -> "Can't reach this channel. Check your connection.";
+                                case PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND -> "This channel's link is no longer valid.";
+                                case PlaybackException.ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE,
+                                        PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> "This channel is not available right now.";
+                                case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED,
+                                        PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT -> "Can't reach this channel. Check your connection.";
                                 default -> userMessage;
                             };
                         }
@@ -306,7 +311,7 @@ public final class PlayerEventListener implements Q {
                         long playerDurationMs = exoPlayerImpl.X();
                         Long duration = playerDurationMs;
                         // Long.MIN_VALUE + 1 means no known duration and is published as 0.
-                        if (playerDurationMs == -9223372036854775807L) {
+                        if (playerDurationMs == S1.h_2.TIME_UNSET) {
                             duration = null;
                         }
                         long durationMs = duration != null ? duration.longValue() : 0L;

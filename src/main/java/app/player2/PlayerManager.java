@@ -315,7 +315,7 @@ public final class PlayerManager {
         // Without a URL, the item has no local configuration.
         S1.A_2 localConfiguration = uri != null
                 ? new S1.A_2(uri, mimeType, drmBuilder.a != null ? new S1.x_2(drmBuilder) : null, noStreamKeys,
-                        noSubtitles, -9223372036854775807L) : null;
+                        noSubtitles, S1.h_2.TIME_UNSET) : null;
         S1.D_2 mediaItem = new S1.D_2("", new S1.v_2(clipping), localConfiguration, new S1.z_2(liveConfig), S1.G_2.C,
                 requestMetadata);
         Map headers = request.headers;

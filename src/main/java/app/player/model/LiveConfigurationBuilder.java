@@ -5,9 +5,9 @@ package app.player.model;
  * (-Float.MAX_VALUE), as the live-configuration builder it copies does.
  */
 public final class LiveConfigurationBuilder {
-    public long targetOffsetMs = -9223372036854775807L;
-    public long minOffsetMs = -9223372036854775807L;
-    public long maxOffsetMs = -9223372036854775807L;
+    public long targetOffsetMs = S1.h_2.TIME_UNSET;
+    public long minOffsetMs = S1.h_2.TIME_UNSET;
+    public long maxOffsetMs = S1.h_2.TIME_UNSET;
     public float minPlaybackSpeed = -3.4028235E38F;
     public float maxPlaybackSpeed = -3.4028235E38F;
 
