@@ -194,7 +194,7 @@ public final class PlayerManager {
             bytes[i] = (byte) byteValue.intValue();
         }
         // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. For example, "0a1b" becomes "Chs".
-        return Base64.encodeToString(bytes, 11);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     /**

@@ -39,7 +39,8 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
                     SurfaceView surface = new SurfaceView(context);
                     // -1 is MATCH_PARENT for both width and height, so the surface fills the
                     // aspect-ratio frame.
-                    surface.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    surface.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
                     Y1.E_2 impl = (Y1.E_2) this.player;
                     Y1.z_2 callback = impl.v;
                     impl.q0();

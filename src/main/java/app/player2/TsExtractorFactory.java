@@ -118,11 +118,12 @@ public final class TsExtractorFactory implements e2.k_2 {
         // TS path: the reader factory keeps only the selected muxed audio rendition
         // Flag 16 is always set, and 32 is added only when caption formats are supplied. Bits 2 and 4
         // depend on the codec string, and only when it is non-empty.
-        int flags = muxedCaptionFormats != null ? 48 : 16;
+        int flags = muxedCaptionFormats != null
+                ? d3.f_2.FLAG_DETECT_ACCESS_UNITS | d3.f_2.FLAG_OVERRIDE_CAPTION_DESCRIPTORS : d3.f_2.FLAG_DETECT_ACCESS_UNITS;
         String codecs = format.l;
         if (codecs != null && codecs.length() != 0) {
-            if (K_2.c(codecs, "audio/mp4a-latm") == null) flags |= 2;
-            if (K_2.c(codecs, "video/avc") == null) flags |= 4;
+            if (K_2.c(codecs, "audio/mp4a-latm") == null) flags |= d3.f_2.FLAG_IGNORE_AAC_STREAM;
+            if (K_2.c(codecs, "video/avc") == null) flags |= d3.f_2.FLAG_IGNORE_H264_STREAM;
         }
         d3.f_2 defaultReaderFactory = new d3.f_2(flags, muxedCaptionFormats != null ? muxedCaptionFormats : n4.t_2.k);
         ProgramSelectingReaderFactory readerFactory = new ProgramSelectingReaderFactory(defaultReaderFactory,

@@ -34,10 +34,10 @@ public final class ViewportUpdater implements B4.c_2 {
                     // RESIZE_MODE_FIT (0).
                     switch (PlayerUiMappings.ASPECT_RATIO_MODE_CASES[aspectRatioMode.ordinal()]) {
                         case 1:
-                            resizeMode = 3;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
                             break;
                         default:
-                            resizeMode = 0;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                             break;
                     }
                     frame.setResizeMode(resizeMode);
