@@ -7,6 +7,6 @@ public final class ActionComposables {
 
     public static void ActionContent(B4.a onClick, V.G_2 composer, int changed) {
         S.k0_2.c(onClick, N0.K_2.w(m0.l_2.b, "action_back"), false, null, null, null,
-                app.ui.settings.AppScreensKt.lambda8, composer, 805306368, 510);
+                app.ui.settings.AppScreensKt.backButtonLabel, composer, 805306368, 510);
     }
 }

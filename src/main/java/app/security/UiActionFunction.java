@@ -43,7 +43,7 @@ public final class UiActionFunction implements B4.e_2 {
                 int intValue = (Integer) second;
                 // Only the low two bits of the packed int feed this check.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    S.k0_2.c(this.body, null, false, null, null, null, AppScreensKt.lambda8, composer, 805306368, 510);
+                    S.k0_2.c(this.body, null, false, null, null, null, AppScreensKt.backButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }

@@ -225,7 +225,7 @@ public final class SettingsPanelContent implements Function3 {
                         backAction = new StateHolder(onMenuTargetChange, 3);
                         composer.l0(backAction);
                     }
-                    AppScreensKt.SettingsBackHeader((Function0) backAction, composer, 0);
+                    AppScreensKt.AboutScreen((Function0) backAction, composer, 0);
                     composer.p(false);
                     break;
                 }

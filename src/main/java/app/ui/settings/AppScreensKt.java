@@ -1,4 +1,4 @@
-// The app's screens and rows that the first commit calls from app/ui/settings and elsewhere: ActionRow, the settings,
+// The app's screens and rows that app/ui/settings and other screens call: ActionRow, the settings, about,
 // favourites and search screens, the blocked, VPN, unofficial-install and error screens, and the composable-lambda
 // fields their callers read.
 package app.ui.settings;
@@ -15,7 +15,7 @@ public final class AppScreensKt {
     /** A confirmation's cancel button text. */
     public static final g0.f_2 cancelButtonContent = new g0.f_2(1632478112, new Label("CANCEL"), false);
     /** The back text button's label. */
-    public static final g0.f_2 lambda8 = new g0.f_2(-1225440339, new Label("BACK"), false);
+    public static final g0.f_2 backButtonLabel = new g0.f_2(-1225440339, new Label("BACK"), false);
 
     private AppScreensKt() {
     }
@@ -180,7 +180,7 @@ public final class AppScreensKt {
     }
 
     /** The About screen: its back header, then the about text (ChannelContentLambda 18, tagged about_screen). */
-    public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
+    public static void AboutScreen(Object onBack, V.G_2 composer, int changed) {
         backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
         new app.ui.ChannelContentLambda(18, (byte) 0).invoke(composer, 0);
     }
