@@ -104,7 +104,7 @@ public final class PlayerScreenFilmKt {
      * the options menu; Left/Right seek) and touch through GestureHandler and PointerGestureHandler. Over the video it
      * shows the channel's info bar, the watermark, the news ticker, the channel list (open while no channel plays),
      * the options menu, the track dialog, the exit confirmation, the brightness and volume levels, the reconnecting
-     * line and the toast. ChannelScreenContent, its recompose lambda, hands these forty values back in this order.
+     * line and the toast. PlayerScreenRecompose, its recompose lambda, hands these forty values back in this order.
      *
      * @param channels the list of the current category (or drill-down frame); categories, selectedCategory and query
      *     go with it; showBackRow, drillTitles, drillLoading and drillError describe the drill-down (onDrillBack
@@ -286,7 +286,7 @@ public final class PlayerScreenFilmKt {
         w.b_2.a(screen, null, false, g0.k_2.d(-1129530151, content, composer), composer, 3072, 6);
         V.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ChannelScreenContent(manager, playerState, channel, channels, categories, selectedCategory,
+            restart.d = new PlayerScreenRecompose(manager, playerState, channel, channels, categories, selectedCategory,
                     query, showBackRow, drillTitles, drillLoading, drillError, onDrillBack, onCloseDrill,
                     onChannelSelected, onCategorySelected, watermark, news, isRefreshing, onRefresh, menuOpen,
                     onSelectContentMode, onSearch, onSettings, onToggleFavorite, onAdultRequested, onStop,

@@ -1,0 +1,125 @@
+package app.ui.settings;
+
+import app.player2.PlayerManager;
+import app.player2.PlayerUiState;
+import app.state.NewsTickerState;
+import app.state.WatermarkState;
+
+import com.raldetec.aos_optv.model.Channel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m4.y_2;
+
+/**
+ * Holds every argument for one PlayerScreen call so the same values can be passed again on each
+ * invocation.
+ */
+public final class PlayerScreenRecompose implements B4.e_2 {
+    public final PlayerManager manager;
+    public final PlayerUiState playerState;
+    public final Channel channel;
+    public final List channels;
+    public final List categories;
+    public final String selectedCategory;
+    public final String query;
+    public final boolean showBackRow;
+    public final ArrayList drillTitles;
+    public final boolean drillLoading;
+    public final String drillError;
+    public final B4.a onDrillBack;
+    public final B4.a onCloseDrill;
+    public final B4.c_2 onChannelSelected;
+    public final B4.c_2 onCategorySelected;
+    public final WatermarkState watermark;
+    public final NewsTickerState news;
+    public final boolean isRefreshing;
+    public final B4.a onRefresh;
+    public final boolean menuOpen;
+    public final B4.c_2 onSelectContentMode;
+    public final B4.a onSearch;
+    public final B4.a onSettings;
+    public final B4.a onToggleFavorite;
+    public final B4.a onAdultRequested;
+    public final B4.a onStop;
+    public final boolean isMinimalistMode;
+    public final String toastMessage;
+    public final float brightness;
+    public final float volume;
+    public final float tickerSpeed;
+    public final B4.c_2 onBrightnessChange;
+    public final B4.c_2 onVolumeChange;
+    public final B4.a onToastShown;
+    public final B4.a onStart;
+    public final B4.c_2 onNumberEntered;
+    public final boolean isReconnecting;
+    public final int reconnectAttempt;
+    public final boolean isFavorite;
+    public final m0.o_2 modifier;
+
+    /**
+     * The trailing flags argument is not stored. Only the forty values before it are kept.
+     */
+    public PlayerScreenRecompose(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels, List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles, boolean drillLoading, String drillError, B4.a onDrillBack, B4.a onCloseDrill, B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing, B4.a onRefresh, boolean menuOpen, B4.c_2 onSelectContentMode, B4.a onSearch, B4.a onSettings, B4.a onToggleFavorite, B4.a onAdultRequested, B4.a onStop, boolean isMinimalistMode, String toastMessage, float brightness, float volume, float tickerSpeed, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange, B4.a onToastShown, B4.a onStart, B4.c_2 onNumberEntered, boolean isReconnecting, int reconnectAttempt, boolean isFavorite, m0.o_2 modifier, int flags) {
+        this.manager = manager;
+        this.playerState = playerState;
+        this.channel = channel;
+        this.channels = channels;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.query = query;
+        this.showBackRow = showBackRow;
+        this.drillTitles = drillTitles;
+        this.drillLoading = drillLoading;
+        this.drillError = drillError;
+        this.onDrillBack = onDrillBack;
+        this.onCloseDrill = onCloseDrill;
+        this.onChannelSelected = onChannelSelected;
+        this.onCategorySelected = onCategorySelected;
+        this.watermark = watermark;
+        this.news = news;
+        this.isRefreshing = isRefreshing;
+        this.onRefresh = onRefresh;
+        this.menuOpen = menuOpen;
+        this.onSelectContentMode = onSelectContentMode;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onAdultRequested = onAdultRequested;
+        this.onStop = onStop;
+        this.isMinimalistMode = isMinimalistMode;
+        this.toastMessage = toastMessage;
+        this.brightness = brightness;
+        this.volume = volume;
+        this.tickerSpeed = tickerSpeed;
+        this.onBrightnessChange = onBrightnessChange;
+        this.onVolumeChange = onVolumeChange;
+        this.onToastShown = onToastShown;
+        this.onStart = onStart;
+        this.onNumberEntered = onNumberEntered;
+        this.isReconnecting = isReconnecting;
+        this.reconnectAttempt = reconnectAttempt;
+        this.isFavorite = isFavorite;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The first argument must be a V.G_2 and the second an Integer, or the casts throw
+     * ClassCastException. The result is always y_2.a.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((V.G_2) p1, ((Integer) p2).intValue());
+        return y_2.a;
+    }
+
+    /**
+     * Arguments are passed by position in PlayerScreen's parameter order. Many neighbours share a
+     * type, such as the three floats and the runs of B4.a callbacks, so swapping two of them still
+     * compiles. The incoming changed value is not forwarded; V.p_2.D(65) is passed in its place.
+     */
+    public final void invoke(V.G_2 composer, int changed) {
+        PlayerScreenFilmKt.PlayerScreen(this.manager, this.playerState, this.channel, this.channels, this.categories, this.selectedCategory, this.query, this.showBackRow, this.drillTitles, this.drillLoading, this.drillError, this.onDrillBack, this.onCloseDrill, this.onChannelSelected, this.onCategorySelected, this.watermark, this.news, this.isRefreshing, this.onRefresh, this.menuOpen, this.onSelectContentMode, this.onSearch, this.onSettings, this.onToggleFavorite, this.onAdultRequested, this.onStop, this.isMinimalistMode, this.toastMessage, this.brightness, this.volume, this.tickerSpeed, this.onBrightnessChange, this.onVolumeChange, this.onToastShown, this.onStart, this.onNumberEntered, this.isReconnecting, this.reconnectAttempt, this.isFavorite, this.modifier, composer, V.p_2.D(65));
+    }
+}
