@@ -3,14 +3,14 @@ package app.ui.settings;
 import m4.Unit;
 
 /**
- * Buffer time row. Its trailing content is a slider built from bufferSeconds and onChange.
+ * Buffer time row. Its trailing content is a slider built from bufferMs and onChange.
  */
 public final class BufferTimeRow implements B4.Function3 {
-    public final double bufferSeconds;
+    public final double bufferMs;
     public final B4.Function1 onChange;
 
-    public BufferTimeRow(double bufferSeconds, B4.Function1 onChange) {
-        this.bufferSeconds = bufferSeconds;
+    public BufferTimeRow(double bufferMs, B4.Function1 onChange) {
+        this.bufferMs = bufferMs;
         this.onChange = onChange;
     }
 
@@ -22,7 +22,7 @@ public final class BufferTimeRow implements B4.Function3 {
         C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The row has no click of its own; its slider sets the buffer time.
-            AppScreensKt.ActionRow("Buffer Time", "Set the buffer time in milliseconds", null, "settings_buffer_row", null, g0.ComposableLambdaFactory.composableLambda(-93842162, new BufferSliderContent(this.bufferSeconds, this.onChange), composer), composer, 224310, 4);
+            AppScreensKt.ActionRow("Buffer Time", "Set the buffer time in milliseconds", null, "settings_buffer_row", null, g0.ComposableLambdaFactory.composableLambda(-93842162, new BufferSliderContent(this.bufferMs, this.onChange), composer), composer, 224310, 4);
         } else {
             composer.skipToGroupEnd();
         }

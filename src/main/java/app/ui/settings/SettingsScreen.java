@@ -9,36 +9,36 @@ import t0.TextLayout;
  * "settings_screen". Its item builder is remembered across recompositions.
  */
 public final class SettingsScreen implements B4.Function2 {
-    public final B4.Function1 onBufferChange;
-    public final boolean showLoading;
-    public final String title;
+    public final B4.Function1 onAutoStartChange;
+    public final boolean autoStartOnBoot;
+    public final String aspectRatio;
     public final double bufferTime;
-    public final B4.Function1 onRetry;
-    public final String username;
-    public final long timeoutMs;
-    public final String password;
+    public final B4.Function1 onBufferTimeChange;
+    public final String activationCode;
+    public final long expireDateMillis;
+    public final String appVersion;
     public final String deviceName;
-    public final String serverUrl;
-    public final B4.Function0 onDismiss;
-    public final V.MutableState stateA;
-    public final V.MutableState stateB;
-    public final V.MutableState stateC;
+    public final String androidVersion;
+    public final B4.Function0 onBack;
+    public final V.MutableState aspectOpen;
+    public final V.MutableState resetOpen;
+    public final V.MutableState clearOpen;
 
-    public SettingsScreen(double bufferTime, long timeoutMs, B4.Function0 onDismiss, B4.Function1 onBufferChange, B4.Function1 onRetry, V.MutableState stateA, V.MutableState stateB, V.MutableState stateC, String title, String username, String password, String deviceName, String serverUrl, boolean showLoading) {
-        this.onBufferChange = onBufferChange;
-        this.showLoading = showLoading;
-        this.title = title;
+    public SettingsScreen(double bufferTime, long expireDateMillis, B4.Function0 onBack, B4.Function1 onAutoStartChange, B4.Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
+        this.onAutoStartChange = onAutoStartChange;
+        this.autoStartOnBoot = autoStartOnBoot;
+        this.aspectRatio = aspectRatio;
         this.bufferTime = bufferTime;
-        this.onRetry = onRetry;
-        this.username = username;
-        this.timeoutMs = timeoutMs;
-        this.password = password;
+        this.onBufferTimeChange = onBufferTimeChange;
+        this.activationCode = activationCode;
+        this.expireDateMillis = expireDateMillis;
+        this.appVersion = appVersion;
         this.deviceName = deviceName;
-        this.serverUrl = serverUrl;
-        this.onDismiss = onDismiss;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.androidVersion = androidVersion;
+        this.onBack = onBack;
+        this.aspectOpen = aspectOpen;
+        this.resetOpen = resetOpen;
+        this.clearOpen = clearOpen;
     }
 
     @Override // B4.Function2
@@ -47,15 +47,15 @@ public final class SettingsScreen implements B4.Function2 {
         int flags = ((Number) changedArg).intValue();
         boolean bufferChanged = false;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            m0.Modifier testTag = N0.TestTags.testTag(w.Layouts.applyArrangement(r.Backgrounds.background(w.ModifierFactory.FillMaxSize, W3.Palette.Surface, TextLayout.RectangleShape), w.Layouts.VerticalArrangement), "settings_screen");
+            m0.Modifier screenModifier = N0.TestTags.testTag(w.Layouts.applyArrangement(r.Backgrounds.background(w.ModifierFactory.FillMaxSize, W3.Palette.Surface, TextLayout.RectangleShape), w.Layouts.VerticalArrangement), "settings_screen");
             float horizontal = 28;
             float vertical = 40;
             // The content is inset 28 on the left and right and 40 on the top and bottom.
             w.Padding contentPadding = new w.Padding(horizontal, vertical, horizontal, vertical);
-            B4.Function1 onBufferChange = this.onBufferChange;
-            boolean invalid = composer.changed(onBufferChange) | composer.changed(this.showLoading);
-            String title = this.title;
-            invalid |= composer.changed(title);
+            B4.Function1 onAutoStartChange = this.onAutoStartChange;
+            boolean invalid = composer.changed(onAutoStartChange) | composer.changed(this.autoStartOnBoot);
+            String aspectRatio = this.aspectRatio;
+            invalid |= composer.changed(aspectRatio);
             // The buffer time is compared against the value stored in the next slot
             Object slot = composer.nextSlot();
             double bufferTime = this.bufferTime;
@@ -66,33 +66,31 @@ public final class SettingsScreen implements B4.Function2 {
                 bufferChanged = true;
             }
             invalid |= bufferChanged;
-            B4.Function1 onRetry = this.onRetry;
-            invalid |= composer.changed(onRetry);
-            String username = this.username;
-            invalid |= composer.changed(username);
-            long timeoutMs = this.timeoutMs;
-            invalid |= composer.changed(timeoutMs);
-            String password = this.password;
-            invalid |= composer.changed(password);
+            B4.Function1 onBufferTimeChange = this.onBufferTimeChange;
+            invalid |= composer.changed(onBufferTimeChange);
+            String activationCode = this.activationCode;
+            invalid |= composer.changed(activationCode);
+            long expireDateMillis = this.expireDateMillis;
+            invalid |= composer.changed(expireDateMillis);
+            String appVersion = this.appVersion;
+            invalid |= composer.changed(appVersion);
             String deviceName = this.deviceName;
             invalid |= composer.changed(deviceName);
-            String serverUrl = this.serverUrl;
-            invalid |= composer.changed(serverUrl);
-            B4.Function0 onDismiss = this.onDismiss;
-            invalid |= composer.changed(onDismiss);
+            String androidVersion = this.androidVersion;
+            invalid |= composer.changed(androidVersion);
+            B4.Function0 onBack = this.onBack;
+            invalid |= composer.changed(onBack);
             // Every captured field except the three MutableStates is compared. Passing a different
             // state object on its own does not rebuild the item builder.
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == V.ComposerEmpty.SENTINEL) {
-                // Arguments are matched by position to SettingsList's constructor, which uses
-                // other names: title becomes appVersion, username becomes activationCode, password
-                // becomes deviceModel, and onDismiss becomes onBack. Several neighbouring
-                // parameters share a type, so a swapped pair still compiles.
-                SettingsList settingsList = new SettingsList(bufferTime, timeoutMs, onDismiss, onBufferChange, onRetry, this.stateA, this.stateB, this.stateC, title, username, password, deviceName, serverUrl, this.showLoading);
+                // Arguments are matched by position to SettingsList's constructor. Several
+                // neighbouring parameters share a type, so a swapped pair still compiles.
+                SettingsList settingsList = new SettingsList(bufferTime, expireDateMillis, onBack, onAutoStartChange, onBufferTimeChange, this.aspectOpen, this.resetOpen, this.clearOpen, aspectRatio, activationCode, appVersion, deviceName, androidVersion, this.autoStartOnBoot);
                 composer.updateRememberedValue(settingsList);
                 rememberedValue = settingsList;
             }
-            y1.LazyColumns.LazyColumn(testTag, null, contentPadding, null, null, null, false, null, (B4.Function1) rememberedValue, composer, 384, 506);
+            y1.LazyColumns.LazyColumn(screenModifier, null, contentPadding, null, null, null, false, null, (B4.Function1) rememberedValue, composer, 384, 506);
         } else {
             composer.skipToGroupEnd();
         }

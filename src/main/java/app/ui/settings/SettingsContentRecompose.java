@@ -1,0 +1,55 @@
+package app.ui.settings;
+
+import m4.Unit;
+
+/**
+ * Runs SettingsContent again with the arguments it captured.
+ */
+public final class SettingsContentRecompose implements B4.Function2 {
+    public final boolean autoStartOnBoot;
+    public final String aspectRatio;
+    public final double bufferTime;
+    public final String activationCode;
+    public final long expireDateMillis;
+    public final String appVersion;
+    public final String deviceName;
+    public final String androidVersion;
+    public final B4.Function1 onAutoStartChange;
+    public final B4.Function1 onAspectRatioChange;
+    public final B4.Function1 onBufferTimeChange;
+    public final B4.Function0 onReset;
+    public final B4.Function0 onClearCache;
+    public final B4.Function0 onHelp;
+    public final B4.Function0 onBack;
+
+    public SettingsContentRecompose(boolean autoStartOnBoot, String aspectRatio, double bufferTime, String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion, B4.Function1 onAutoStartChange, B4.Function1 onAspectRatioChange, B4.Function1 onBufferTimeChange, B4.Function0 onReset, B4.Function0 onClearCache, B4.Function0 onHelp, B4.Function0 onBack, int flags) {
+        this.autoStartOnBoot = autoStartOnBoot;
+        this.aspectRatio = aspectRatio;
+        this.bufferTime = bufferTime;
+        this.activationCode = activationCode;
+        this.expireDateMillis = expireDateMillis;
+        this.appVersion = appVersion;
+        this.deviceName = deviceName;
+        this.androidVersion = androidVersion;
+        this.onAutoStartChange = onAutoStartChange;
+        this.onAspectRatioChange = onAspectRatioChange;
+        this.onBufferTimeChange = onBufferTimeChange;
+        this.onReset = onReset;
+        this.onClearCache = onClearCache;
+        this.onHelp = onHelp;
+        this.onBack = onBack;
+    }
+
+    @Override // B4.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // A fixed value of 1 is passed instead. SettingsContent therefore does its own change
+        // checks and does not rely on the caller's flags.
+        int changed = V.ComposerHelpers.updateChangedFlags(1);
+        // The order must follow SettingsContent's parameters. Adjacent Strings and Function0s can
+        // be swapped without a compile error.
+        AppScreensKt.SettingsContent(this.autoStartOnBoot, this.aspectRatio, this.bufferTime, this.activationCode, this.expireDateMillis, this.appVersion, this.deviceName, this.androidVersion, this.onAutoStartChange, this.onAspectRatioChange, this.onBufferTimeChange, this.onReset, this.onClearCache, this.onHelp, this.onBack, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
