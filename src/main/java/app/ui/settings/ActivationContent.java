@@ -7,8 +7,8 @@ import runtime.MutableState;
 public final class ActivationContent implements ComposableFunction3 {
     private final ActivationScreenContent target;
 
-    public ActivationContent(Object showQrState, String defaultCode, boolean isEnabled, Object codeState, Object onSubmit, Object codeInputState, Object onCodeChanged, Object checkedState) {
-        this.target = new ActivationScreenContent((MutableState) showQrState, defaultCode, isEnabled, (MutableState) codeState, app.ui.FunctionNames.function0(onSubmit), (MutableState) codeInputState, app.ui.FunctionNames.function1(onCodeChanged), (MutableState) checkedState);
+    public ActivationContent(Object showQrState, String activationError, boolean isEnabled, Object codeState, Object onClearError, Object errorState, Object onActivate, Object keypadState) {
+        this.target = new ActivationScreenContent((MutableState) showQrState, activationError, isEnabled, (MutableState) codeState, app.ui.FunctionNames.function0(onClearError), (MutableState) errorState, app.ui.FunctionNames.function1(onActivate), (MutableState) keypadState);
     }
 
     @Override

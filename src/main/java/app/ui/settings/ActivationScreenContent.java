@@ -66,13 +66,13 @@ import vector.VectorDefaults;
  */
 public final class ActivationScreenContent implements ComposableFunction3 {
     public final MutableState showQrState;
-    public final String defaultCode;
+    public final String activationError;
     public final boolean isEnabled;
     public final MutableState codeState;
-    public final Function0 onSubmit;
-    public final MutableState codeInputState;
-    public final Function1 onCodeChanged;
-    public final MutableState checkedState;
+    public final Function0 onClearError;
+    public final MutableState errorState;
+    public final Function1 onActivate;
+    public final MutableState keypadState;
 
 
     /**
@@ -81,43 +81,43 @@ public final class ActivationScreenContent implements ComposableFunction3 {
      */
     public ActivationScreenContent(
             final MutableState showQrState,
-            final String defaultCode,
+            final String activationError,
             final boolean isEnabled,
             final MutableState codeState,
-            final Function0 onSubmit,
-            final MutableState codeInputState,
-            final Function1 onCodeChanged,
-            final MutableState checkedState
+            final Function0 onClearError,
+            final MutableState errorState,
+            final Function1 onActivate,
+            final MutableState keypadState
     ) {
         this.showQrState = showQrState;
-        this.defaultCode = defaultCode;
+        this.activationError = activationError;
         this.isEnabled = isEnabled;
         this.codeState = codeState;
-        this.onSubmit = onSubmit;
-        this.codeInputState = codeInputState;
-        this.onCodeChanged = onCodeChanged;
-        this.checkedState = checkedState;
+        this.onClearError = onClearError;
+        this.errorState = errorState;
+        this.onActivate = onActivate;
+        this.keypadState = keypadState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)o;
-        Composer $composer = (Composer)o2;
-        int $changed = (Integer)o3;
-        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The scope's change bits are computed here only when the caller left them unset, by
         // comparing the scope with what the composer last recorded.
-        if (($changed & 6) == 0) {
-            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // When nothing forces this pass and skipping is allowed, the whole body is skipped and the
         // previous layout stays as it was. No state is read on that path.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // 1 when the available width is above 600 dp
-            int width = Dp.compare($this$BoxWithConstraints.getMaxWidth(), 600) > 0 ? 1 : 0;
+            int wide = Dp.compare(scope.getMaxWidth(), 600) > 0 ? 1 : 0;
             // The scroll state is remembered, so the scroll position survives recomposition.
             // Content taller than the screen scrolls instead of being clipped.
-            Modifier outerModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize, FoundationModifiers.rememberScrollState($composer));
+            Modifier outerModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize, FoundationModifiers.rememberScrollState(composer));
             Modifier screenModifier = LayoutModifiers.paddingSymmetric(outerModifier, 24, 24);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             CenterArrangement centerArrangement = Arrangements.center;
@@ -126,54 +126,54 @@ public final class ActivationScreenContent implements ComposableFunction3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(
                     centerArrangement,
                     horizontalAlignment,
-                    $composer,
+                    composer,
                     54
             );
             // This folds the 64-bit group key into an int by XOR-ing its two halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3. Every node below repeats this for its own key.
-            long columnKey = $composer.compoundKeyHash;
+            long columnKey = composer.compoundKeyHash;
             int cachedHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, screenModifier);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory layoutConstructor = ComposeUiNodeCompanion.constructor;
             // On first composition a new layout node is created; on later passes the existing one
             // is reused and only the setters below update it.
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutConstructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, measurePolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, compositionLocals);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositeKeyHash, $composer, cachedHash);
+            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, compositionLocals);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, cachedHash);
             // The key-hash action captured here is reused as the applier for every nested node's
             // setKeyHash call below.
             NodeAction applier = ComposeUiNodeCompanion.keyHashAction;
-            ComposerKt.applyAction($composer, applier);
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, columnModifier);
+            ComposerKt.applyAction(composer, applier);
+            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, columnModifier);
             BaseModifier columnScope = BaseModifier.INSTANCE;
-            SharedComposables.AnimatedBackdrop(Sizes.size(columnScope, 80), $composer, 6);
-            LayoutModifiers.spacer($composer, Sizes.height(columnScope, 28));
+            SharedComposables.AnimatedBackdrop(Sizes.size(columnScope, 80), composer, 6);
+            LayoutModifiers.spacer(composer, Sizes.height(columnScope, 28));
             // The panel row and the banner column below are both capped at 560 dp wide, so they
             // line up on wide screens.
             Modifier panelWrapperModifier = Sizes.widthMax(560);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(centerArrangement, rowAlignment, $composer, 54);
-            long panelRowKey = $composer.compoundKeyHash;
+            RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(centerArrangement, rowAlignment, composer, 54);
+            long panelRowKey = composer.compoundKeyHash;
             int panelRowHash = (int) (panelRowKey ^ panelRowKey >>> 32);
-            CompositionLocalMap panelRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier panelRowModifier = ModifierMaterializer.materialize($composer, panelWrapperModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutConstructor);
+            CompositionLocalMap panelRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelRowModifier = ModifierMaterializer.materialize(composer, panelWrapperModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutConstructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, rowPolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, panelRowLocals);
-            NodeUpdates.setKeyHash(panelRowHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, panelRowModifier);
+            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, panelRowLocals);
+            NodeUpdates.setKeyHash(panelRowHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, panelRowModifier);
 
             // Weight must be positive; a non-positive weight fails before the modifier is built.
             if (!(1.0f > 0.0)) {
@@ -190,20 +190,20 @@ public final class ActivationScreenContent implements ComposableFunction3 {
             Modifier panelContentModifier = LayoutModifiers.paddingSymmetric(panelModifier, 24, 12);
             Alignment contentAlignment = Alignments.boxAlignment;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
-            long boxKey = $composer.compoundKeyHash;
+            long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize($composer, panelContentModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutConstructor);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, panelContentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutConstructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, boxPolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, boxLocals);
-            NodeUpdates.setKeyHash(boxHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, boxModifier);
+            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, boxLocals);
+            NodeUpdates.setKeyHash(boxHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, boxModifier);
             TextRenderer.text(
                     "For Activation Login Code, Call: 00000000000",
                     null,
@@ -219,15 +219,15 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                     0,
                     0,
                     null,
-                    $composer,
+                    composer,
                     24966,
                     0,
                     261098
             );
             // Closes only the notice box; the row stays open, so the spacer and the QR button land
             // beside the notice.
-            $composer.end(true);
-            LayoutModifiers.spacer($composer, Sizes.width(columnScope, 12));
+            composer.end(true);
+            LayoutModifiers.spacer(composer, Sizes.width(columnScope, 12));
 
             ImageVector qrIcon;
             // The QR icon is built once on first use and kept in IconCache, so later compositions
@@ -383,42 +383,42 @@ public final class ActivationScreenContent implements ComposableFunction3 {
             // The click lambda is rebuilt only on first composition, while the slot still holds
             // EMPTY, or when showQrState is a different instance; otherwise the cached lambda is
             // reused unchanged.
-            boolean showQrChanged = $composer.changed(showQrState);
+            boolean showQrChanged = composer.changed(showQrState);
             // Remembered values are read from the composer's slots in call order, so these
             // remember blocks must keep their order and must not be made conditional inside the
             // same group.
-            Object qrClickAction = $composer.rememberedValue();
+            Object qrClickAction = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (showQrChanged || qrClickAction == empty) {
                 qrClickAction = new StateLambda(showQrState, 8);
-                $composer.updateRememberedValue(qrClickAction);
+                composer.updateRememberedValue(qrClickAction);
             }
-            ActivationScreenKt.IconTextButton(qrIcon, 26.0f, "Show QR code", "activation_qr_button", (Function0) qrClickAction, false, $composer, 3504, 32);
+            ActivationScreenKt.IconTextButton(qrIcon, 26.0f, "Show QR code", "activation_qr_button", (Function0) qrClickAction, false, composer, 3504, 32);
             // Closes the panel row holding the notice and the QR button.
-            $composer.end(true);
-            LayoutModifiers.spacer($composer, Sizes.height(columnScope, 18));
+            composer.end(true);
+            LayoutModifiers.spacer(composer, Sizes.height(columnScope, 18));
             Modifier bannerWrapperModifier = Sizes.widthMax(560);
-            ColumnMeasurePolicy bannerPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            long bannerKey = $composer.compoundKeyHash;
+            ColumnMeasurePolicy bannerPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            long bannerKey = composer.compoundKeyHash;
             int bannerRowHash = (int) (bannerKey ^ bannerKey >>> 32);
-            CompositionLocalMap bannerRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier bannerRowModifier = ModifierMaterializer.materialize($composer, bannerWrapperModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutConstructor);
+            CompositionLocalMap bannerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bannerRowModifier = ModifierMaterializer.materialize(composer, bannerWrapperModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutConstructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, bannerPolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, bannerRowLocals);
-            NodeUpdates.setKeyHash(bannerRowHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, bannerRowModifier);
-            MutableState codeInputState = this.codeInputState;
-            // The banner text comes from codeInputState, falling back to defaultCode when that
+            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, bannerPolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, bannerRowLocals);
+            NodeUpdates.setKeyHash(bannerRowHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, bannerRowModifier);
+            MutableState errorState = this.errorState;
+            // The banner text comes from errorState, falling back to activationError when that
             // state holds null.
-            String errorText = (String) codeInputState.getValue();
+            String errorText = (String) errorState.getValue();
             if (errorText == null) {
-                errorText = this.defaultCode;
+                errorText = this.activationError;
             }
             // The banner and its 12 dp gap appear only for non-empty text, so null or an empty
             // string leaves no space above the code row.
@@ -426,70 +426,70 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                 // Each branch has its own group key, so switching between banner and no banner
                 // replaces the group instead of reusing slots from the other branch. The empty
                 // else group keeps the group structure the same shape.
-                $composer.startReplaceGroup(579329687);
-                ActivationScreenKt.ErrorBanner(errorText, $composer, 0);
-                LayoutModifiers.spacer($composer, Sizes.height(columnScope, 12));
-                $composer.end(false);
+                composer.startReplaceGroup(579329687);
+                ActivationScreenKt.ErrorBanner(errorText, composer, 0);
+                LayoutModifiers.spacer(composer, Sizes.height(columnScope, 12));
+                composer.end(false);
             } else {
-                $composer.startReplaceGroup(579450773);
-                $composer.end(false);
+                composer.startReplaceGroup(579450773);
+                composer.end(false);
             }
 
             // These are read into locals once, so both layout branches and the keypad bind to the
             // same values.
             boolean controlsEnabled = this.isEnabled;
             final MutableState codeState = this.codeState;
-            final Function0 onSubmit = this.onSubmit;
-            Function1 onCodeChanged = this.onCodeChanged;
-            MutableState checkedState = this.checkedState;
+            final Function0 onClearError = this.onClearError;
+            Function1 onActivate = this.onActivate;
+            MutableState keypadState = this.keypadState;
             // Only a width strictly greater than 600 dp selects this row; a width of exactly 600
             // dp takes the narrow branch.
-            if (width != 0) {
+            if (wide != 0) {
                 // wide layout: login button in the same row
-                $composer.startReplaceGroup(579507596);
-                RowMeasurePolicy phonePolicy = RowKt.rememberRowMeasurePolicy(
+                composer.startReplaceGroup(579507596);
+                RowMeasurePolicy wideRowPolicy = RowKt.rememberRowMeasurePolicy(
                         Arrangements.start,
                         rowAlignment,
-                        $composer,
+                        composer,
                         48
                 );
-                long phoneKey = $composer.compoundKeyHash;
-                int phoneHash = (int) (phoneKey ^ phoneKey >>> 32);
-                CompositionLocalMap phoneLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier phoneModifier = ModifierMaterializer.materialize($composer, columnScope);
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(layoutConstructor);
+                long wideRowKey = composer.compoundKeyHash;
+                int wideRowHash = (int) (wideRowKey ^ wideRowKey >>> 32);
+                CompositionLocalMap wideRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier wideRowModifier = ModifierMaterializer.materialize(composer, columnScope);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutConstructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, phonePolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, phoneLocals);
-                NodeUpdates.setKeyHash(phoneHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-                ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, phoneModifier);
+                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, wideRowPolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, wideRowLocals);
+                NodeUpdates.setKeyHash(wideRowHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+                ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, wideRowModifier);
                 // The field always shows codeState's current value; edits reach it only through
                 // the setCode reference below.
                 String codeValue = (String) codeState.getValue();
                 // The field is read-only whenever isEnabled is false.
                 boolean readOnly = !controlsEnabled;
-                // The setCode reference captures codeState, codeInputState and onSubmit, so it is
+                // The setCode reference captures codeState, errorState and onClearError, so it is
                 // rebuilt whenever any of those three instances changes.
-                boolean setCodeChanged = $composer.changed(codeState) | $composer.changed(codeInputState) | $composer.changed(onSubmit);
-                Object setCode = $composer.rememberedValue();
+                boolean setCodeChanged = composer.changed(codeState) | composer.changed(errorState) | composer.changed(onClearError);
+                Object setCode = composer.rememberedValue();
                 if (setCodeChanged || setCode == empty) {
-                    setCode = new SetCodeReference(codeState, onSubmit, codeInputState, 0);
-                    $composer.updateRememberedValue(setCode);
+                    setCode = new SetCodeReference(codeState, onClearError, errorState, 0);
+                    composer.updateRememberedValue(setCode);
                 }
                 Function1 onValueChange = (Function1) (FunctionReferenceBase) setCode;
-                // The submit callback also captures onCodeChanged, so it is keyed on four values;
+                // The submit callback also captures onActivate, so it is keyed on four values;
                 // leaving one out would keep an outdated callback after that value is replaced.
-                boolean submitChanged = $composer.changed(codeState) | $composer.changed(onSubmit) | $composer.changed(codeInputState) | $composer.changed(onCodeChanged);
-                Object submit = $composer.rememberedValue();
+                boolean submitChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
+                Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     // Each call site passes its own variant number to ActivationScreenCallback,
                     // while the captured values are the same everywhere.
-                    submit = new ActivationScreenCallback(onSubmit, onCodeChanged, codeState, codeInputState, 0);
-                    $composer.updateRememberedValue(submit);
+                    submit = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 0);
+                    composer.updateRememberedValue(submit);
                 }
                 ActivationScreenKt.ActivationCodeField(
                         codeValue,
@@ -497,81 +497,81 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                         onValueChange,
                         (Function0) (FunctionReferenceBase) submit,
                         InputDefaults.defaults(),
-                        $composer,
+                        composer,
                         0
                 );
-                LayoutModifiers.spacer($composer, Sizes.width(columnScope, 8));
+                LayoutModifiers.spacer(composer, Sizes.width(columnScope, 8));
                 // The toggle button reads the state here; the keypad section below reads
-                // checkedState again on its own.
-                boolean keypadVisible = (Boolean) checkedState.getValue();
-                boolean checkedChanged = $composer.changed(checkedState);
-                Object toggle = $composer.rememberedValue();
-                if (checkedChanged || toggle == empty) {
-                    toggle = new StateLambda(checkedState, 9);
-                    $composer.updateRememberedValue(toggle);
+                // keypadState again on its own.
+                boolean keypadVisible = (Boolean) keypadState.getValue();
+                boolean keypadStateChanged = composer.changed(keypadState);
+                Object toggle = composer.rememberedValue();
+                if (keypadStateChanged || toggle == empty) {
+                    toggle = new StateLambda(keypadState, 9);
+                    composer.updateRememberedValue(toggle);
                 }
                 ActivationScreenKt.KeypadToggle(
                         keypadVisible,
                         (Function0) toggle,
-                        $composer,
+                        composer,
                         0
                 );
-                LayoutModifiers.spacer($composer, Sizes.width(columnScope, 8));
-                boolean loginChanged = $composer.changed(codeState) | $composer.changed(onSubmit) | $composer.changed(codeInputState) | $composer.changed(onCodeChanged);
-                Object login = $composer.rememberedValue();
+                LayoutModifiers.spacer(composer, Sizes.width(columnScope, 8));
+                boolean loginChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
+                Object login = composer.rememberedValue();
                 if (loginChanged || login == empty) {
-                    login = new ActivationScreenCallback(onSubmit, onCodeChanged, codeState, codeInputState, 1);
-                    $composer.updateRememberedValue(login);
+                    login = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 1);
+                    composer.updateRememberedValue(login);
                 }
                 // In the wide layout, the login button sits in the same row after an 8 dp gap.
                 ActivationScreenKt.LoginButton(
                         controlsEnabled,
                         (Function0) (FunctionReferenceBase) login,
                         false,
-                        $composer,
+                        composer,
                         0,
                         4
                 );
                 // Closes the input row, then the wide-layout group.
-                $composer.end(true);
-                $composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // narrow layout: login button below the input row
-                $composer.startReplaceGroup(580252960);
-                RowMeasurePolicy tabletPolicy = RowKt.rememberRowMeasurePolicy(
+                composer.startReplaceGroup(580252960);
+                RowMeasurePolicy narrowRowPolicy = RowKt.rememberRowMeasurePolicy(
                         Arrangements.start,
                         rowAlignment,
-                        $composer,
+                        composer,
                         48
                 );
-                long tabletKey = $composer.compoundKeyHash;
-                int tabletHash = (int) (tabletKey ^ tabletKey >>> 32);
-                CompositionLocalMap tabletLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier tabletModifier = ModifierMaterializer.materialize($composer, columnScope);
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(layoutConstructor);
+                long narrowRowKey = composer.compoundKeyHash;
+                int narrowRowHash = (int) (narrowRowKey ^ narrowRowKey >>> 32);
+                CompositionLocalMap narrowRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier narrowRowModifier = ModifierMaterializer.materialize(composer, columnScope);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutConstructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, tabletPolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, tabletLocals);
-                NodeUpdates.setKeyHash(tabletHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-                ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, tabletModifier);
+                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, narrowRowPolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, narrowRowLocals);
+                NodeUpdates.setKeyHash(narrowRowHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+                ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, narrowRowModifier);
                 String codeValue = (String) codeState.getValue();
                 boolean readOnly = !controlsEnabled;
-                boolean setCodeChanged = $composer.changed(codeState) | $composer.changed(codeInputState) | $composer.changed(onSubmit);
-                Object setCode = $composer.rememberedValue();
+                boolean setCodeChanged = composer.changed(codeState) | composer.changed(errorState) | composer.changed(onClearError);
+                Object setCode = composer.rememberedValue();
                 if (setCodeChanged || setCode == empty) {
-                    setCode = new SetCodeReference(codeState, onSubmit, codeInputState, 1);
-                    $composer.updateRememberedValue(setCode);
+                    setCode = new SetCodeReference(codeState, onClearError, errorState, 1);
+                    composer.updateRememberedValue(setCode);
                 }
                 Function1 onValueChange = (Function1) (FunctionReferenceBase) setCode;
-                boolean submitChanged = $composer.changed(codeState) | $composer.changed(onSubmit) | $composer.changed(codeInputState) | $composer.changed(onCodeChanged);
-                Object submit = $composer.rememberedValue();
+                boolean submitChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
+                Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new ActivationScreenCallback(onSubmit, onCodeChanged, codeState, codeInputState, 2);
-                    $composer.updateRememberedValue(submit);
+                    submit = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 2);
+                    composer.updateRememberedValue(submit);
                 }
                 ActivationScreenKt.ActivationCodeField(
                         codeValue,
@@ -579,148 +579,148 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                         onValueChange,
                         (Function0) (FunctionReferenceBase) submit,
                         InputDefaults.defaults(),
-                        $composer,
+                        composer,
                         0
                 );
-                LayoutModifiers.spacer($composer, Sizes.width(columnScope, 8));
-                boolean keypadVisible = (Boolean) checkedState.getValue();
-                boolean checkedChanged = $composer.changed(checkedState);
-                Object toggle = $composer.rememberedValue();
-                if (checkedChanged || toggle == empty) {
-                    toggle = new StateLambda(checkedState, 10);
-                    $composer.updateRememberedValue(toggle);
+                LayoutModifiers.spacer(composer, Sizes.width(columnScope, 8));
+                boolean keypadVisible = (Boolean) keypadState.getValue();
+                boolean keypadStateChanged = composer.changed(keypadState);
+                Object toggle = composer.rememberedValue();
+                if (keypadStateChanged || toggle == empty) {
+                    toggle = new StateLambda(keypadState, 10);
+                    composer.updateRememberedValue(toggle);
                 }
                 ActivationScreenKt.KeypadToggle(
                         keypadVisible,
                         (Function0) toggle,
-                        $composer,
+                        composer,
                         0
                 );
                 // Closing the row before the spacer puts the 12 dp gap and the login button under
                 // the input row, inside the banner column, instead of beside the field.
-                $composer.end(true);
-                LayoutModifiers.spacer($composer, Sizes.height(columnScope, 12));
-                boolean loginChanged = $composer.changed(codeState) | $composer.changed(onSubmit) | $composer.changed(codeInputState) | $composer.changed(onCodeChanged);
-                Object login = $composer.rememberedValue();
+                composer.end(true);
+                LayoutModifiers.spacer(composer, Sizes.height(columnScope, 12));
+                boolean loginChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
+                Object login = composer.rememberedValue();
                 if (loginChanged || login == empty) {
-                    login = new ActivationScreenCallback(onSubmit, onCodeChanged, codeState, codeInputState, 3);
-                    $composer.updateRememberedValue(login);
+                    login = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 3);
+                    composer.updateRememberedValue(login);
                 }
                 ActivationScreenKt.LoginButton(
                         controlsEnabled,
                         (Function0) (FunctionReferenceBase) login,
                         true,
-                        $composer,
+                        composer,
                         384,
                         0
                 );
-                $composer.end(false);
+                composer.end(false);
             }
 
             // This full-width section animates its size with a 220 tween and cubic Bézier easing,
             // so showing or hiding the keypad resizes it gradually rather than at once.
-            FillModifier qrSectionBase = Sizes.fillMaxWidth;
-            Modifier qrSectionModifier = AnimationModifier.animateContentSize(qrSectionBase,
+            FillModifier keypadSectionBase = Sizes.fillMaxWidth;
+            Modifier keypadSectionModifier = AnimationModifier.animateContentSize(keypadSectionBase,
                     AnimationSpecKt.tween(220, new CubicBezierEasing(0.33f, 0.0f, 0.68f, 1.0f), 2),
                     2);
             MeasurePolicy overlayBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.overlayAlignment, false);
-            long overlayKey = $composer.compoundKeyHash;
+            long overlayKey = composer.compoundKeyHash;
             int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-            CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier overlayModifier = ModifierMaterializer.materialize($composer, qrSectionModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(layoutConstructor);
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overlayModifier = ModifierMaterializer.materialize(composer, keypadSectionModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutConstructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, overlayBoxPolicy);
-            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, overlayLocals);
-            NodeUpdates.setKeyHash(overlayHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-            ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, overlayModifier);
+            ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, overlayBoxPolicy);
+            ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, overlayLocals);
+            NodeUpdates.setKeyHash(overlayHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+            ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, overlayModifier);
             // the keypad panel follows the toggle state
-            if ((Boolean) checkedState.getValue()) {
-                $composer.startReplaceGroup(-245435196);
+            if ((Boolean) keypadState.getValue()) {
+                composer.startReplaceGroup(-245435196);
                 Modifier floatingPanelModifier = LayoutModifiers.paddingDefault(columnScope, 0.0f, 16, 0.0f, 0.0f, 13);
                 MeasurePolicy floatingPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
-                long floatingKey = $composer.compoundKeyHash;
+                long floatingKey = composer.compoundKeyHash;
                 int floatingHash = (int) (floatingKey ^ floatingKey >>> 32);
-                CompositionLocalMap floatingLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier floatingModifier = ModifierMaterializer.materialize($composer, floatingPanelModifier);
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(layoutConstructor);
+                CompositionLocalMap floatingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier floatingModifier = ModifierMaterializer.materialize(composer, floatingPanelModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutConstructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, floatingPolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, floatingLocals);
-                NodeUpdates.setKeyHash(floatingHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-                ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, floatingModifier);
+                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, floatingPolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, floatingLocals);
+                NodeUpdates.setKeyHash(floatingHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+                ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, floatingModifier);
                 // The keypad sits on a rounded panel of base color at 30% alpha, with 12 dp of
                 // padding on all sides.
-                Modifier qrPanelModifier = LayoutModifiers.padding(FoundationModifiers.background(columnScope, Colors.withAlpha(0.3f, baseColor), Shapes.rounded(12)), 12);
-                MeasurePolicy qrPanelPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
-                long qrPanelKey = $composer.compoundKeyHash;
-                int qrPanelHash = (int) (qrPanelKey ^ qrPanelKey >>> 32);
-                CompositionLocalMap qrPanelLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier qrPanelNodeModifier = ModifierMaterializer.materialize($composer, qrPanelModifier);
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(layoutConstructor);
+                Modifier keypadPanelModifier = LayoutModifiers.padding(FoundationModifiers.background(columnScope, Colors.withAlpha(0.3f, baseColor), Shapes.rounded(12)), 12);
+                MeasurePolicy keypadPanelPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
+                long keypadPanelKey = composer.compoundKeyHash;
+                int keypadPanelHash = (int) (keypadPanelKey ^ keypadPanelKey >>> 32);
+                CompositionLocalMap keypadPanelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier keypadPanelNodeModifier = ModifierMaterializer.materialize(composer, keypadPanelModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutConstructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, $composer, qrPanelPolicy);
-                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, $composer, qrPanelLocals);
-                NodeUpdates.setKeyHash(qrPanelHash, $composer, ComposeUiNodeCompanion.setCompositeKeyHash, $composer, applier);
-                ComposerKt.set(ComposeUiNodeCompanion.setModifier, $composer, qrPanelNodeModifier);
+                ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, keypadPanelPolicy);
+                ComposerKt.set(ComposeUiNodeCompanion.setCompositionLocals, composer, keypadPanelLocals);
+                NodeUpdates.setKeyHash(keypadPanelHash, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, applier);
+                ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, keypadPanelNodeModifier);
                 boolean digitControlsEnabled = !controlsEnabled;
-                // Digit and backspace handlers capture codeState, codeInputState and onSubmit and
-                // are rebuilt when any of these changes; the clear handler below also captures
-                // onCodeChanged.
-                boolean digitChanged = $composer.changed(codeState) | $composer.changed(codeInputState) | $composer.changed(onSubmit);
-                Object onDigit = $composer.rememberedValue();
+                // Digit and backspace handlers capture codeState, errorState and onClearError and
+                // are rebuilt when any of these changes; the submit handler below also captures
+                // onActivate.
+                boolean digitChanged = composer.changed(codeState) | composer.changed(errorState) | composer.changed(onClearError);
+                Object onDigit = composer.rememberedValue();
                 if (digitChanged || onDigit == empty) {
-                    onDigit = new CodeInputLambda(codeState, onSubmit, codeInputState, 10);
-                    $composer.updateRememberedValue(onDigit);
+                    onDigit = new CodeInputLambda(codeState, onClearError, errorState, 10);
+                    composer.updateRememberedValue(onDigit);
                 }
                 Function1 onDigitClick = (Function1) onDigit;
-                boolean backspaceChanged = $composer.changed(codeState) | $composer.changed(codeInputState) | $composer.changed(onSubmit);
-                Object onBackspace = $composer.rememberedValue();
+                boolean backspaceChanged = composer.changed(codeState) | composer.changed(errorState) | composer.changed(onClearError);
+                Object onBackspace = composer.rememberedValue();
                 if (backspaceChanged || onBackspace == empty) {
-                    onBackspace = new CodeEditLambda(codeState, onSubmit, codeInputState, 3);
-                    $composer.updateRememberedValue(onBackspace);
+                    onBackspace = new CodeEditLambda(codeState, onClearError, errorState, 3);
+                    composer.updateRememberedValue(onBackspace);
                 }
                 Function0 onBackspaceClick = (Function0) onBackspace;
-                boolean clearChanged = $composer.changed(codeState) | $composer.changed(onSubmit) | $composer.changed(codeInputState) | $composer.changed(onCodeChanged);
-                Object clear = $composer.rememberedValue();
-                if (clearChanged || clear == empty) {
-                    clear = new ActivationScreenCallback(onSubmit, onCodeChanged, codeState, codeInputState, 4);
-                    $composer.updateRememberedValue(clear);
+                boolean keypadSubmitChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
+                Object keypadSubmit = composer.rememberedValue();
+                if (keypadSubmitChanged || keypadSubmit == empty) {
+                    keypadSubmit = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 4);
+                    composer.updateRememberedValue(keypadSubmit);
                 }
-                Function0 clearFocus = (Function0) (FunctionReferenceBase) clear;
-                SharedComposables.NumberKeypad(onDigitClick, onBackspaceClick, null, clearFocus, KeypadDefaults.DEFAULT, digitControlsEnabled, $composer, 221184, 4);
+                Function0 onKeypadSubmit = (Function0) (FunctionReferenceBase) keypadSubmit;
+                SharedComposables.NumberKeypad(onDigitClick, onBackspaceClick, null, onKeypadSubmit, KeypadDefaults.DEFAULT, digitControlsEnabled, composer, 221184, 4);
                 // These close the padded wrapper and the tinted keypad panel, then the branch
                 // group.
-                $composer.end(true);
-                $composer.end(true);
-                $composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                $composer.startReplaceGroup(-243948529);
-                $composer.end(false);
+                composer.startReplaceGroup(-243948529);
+                composer.end(false);
             }
 
             // Closes the keypad section box.
-            $composer.end(true);
+            composer.end(true);
             // Closes the banner column that holds the banner, the code row and the keypad section.
-            $composer.end(true);
+            composer.end(true);
             // Closes the outer scrolling column opened at the top.
-            $composer.end(true);
+            composer.end(true);
         } else {
             // On a skipped pass, the composer jumps past this group and keeps everything composed
             // last time.
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

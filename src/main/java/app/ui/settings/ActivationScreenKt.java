@@ -21,16 +21,16 @@ public abstract class ActivationScreenKt {
     public static final long BANNER_COLOR = y_2.d(4292030255L);
     public static final long BORDER_COLOR = y_2.d(4293227379L);
 
-    public static final void ActivationScreen(String savedCode, String defaultCode, boolean isEnabled, B4.c_2 onActivate,
+    public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, B4.c_2 onActivate,
             B4.a onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
         C4.l_2.f(savedCode, "savedCode");
         C4.l_2.f(onActivate, "onActivate");
         C4.l_2.f(onClearError, "onClearError");
         composer.c0(-421908955);
         // One of two bit values is ORed per parameter into its own slot: 4/2 for savedCode, 32/16
-        // for defaultCode, 256/128 for isEnabled, 2048/1024 for onActivate, 16384/8192 for
+        // for activationError, 256/128 for isEnabled, 2048/1024 for onActivate, 16384/8192 for
         // onClearError. 0x30000 is always set.
-        int dirty = changed | (composer.f(savedCode) ? 4 : 2) | (composer.f(defaultCode) ? 32 : 16)
+        int dirty = changed | (composer.f(savedCode) ? 4 : 2) | (composer.f(activationError) ? 32 : 16)
                 | (composer.g(isEnabled) ? 256 : 128) | (composer.h(onActivate) ? 2048 : 1024)
                 | (composer.h(onClearError) ? 16384 : 8192) | 0x30000;
         m0.o_2 usedModifier;
@@ -113,7 +113,7 @@ public abstract class ActivationScreenKt {
             V.p_2.C(M0.f_2.c, composer, materialized);
             TvComposables.BackgroundImage(null, composer, 0);
             w.b_2.a(w.b_2.t(w.b_2.t(fillMaxSize, w.b_2.d), w.b_2.e), null, false,
-                    g0.k_2.d(-336860159, new ActivationContent(dialogState, defaultCode, isEnabled, codeState,
+                    g0.k_2.d(-336860159, new ActivationContent(dialogState, activationError, isEnabled, codeState,
                             onClearError, errorState, onActivate, keypadState), composer),
                     composer, 3072, 6);
             composer.p(true);
@@ -128,17 +128,17 @@ public abstract class ActivationScreenKt {
         // original changed bits, not dirty.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActivationScreenRecompose(savedCode, defaultCode, isEnabled, onActivate, onClearError,
+            scope.d = new ActivationScreenRecompose(savedCode, activationError, isEnabled, onActivate, onClearError,
                     usedModifier, changed);
         }
     }
 
     /**
      * Keeps only characters for which Character.isDigit is true, then clears any error and calls
-     * onChange. For example, "12-34 ab5" becomes "12345" before K4.f_2.R0 is applied with 24, the
+     * onClearError. For example, "12-34 ab5" becomes "12345" before K4.f_2.R0 is applied with 24, the
      * pattern's upper bound.
      */
-    public static final void filterDigitsInput(V.Z_2 codeState, B4.a onChange, V.Z_2 errorState, String input) {
+    public static final void filterDigitsInput(V.Z_2 codeState, B4.a onClearError, V.Z_2 errorState, String input) {
         try {
             StringBuilder builder = new StringBuilder();
             int length = input.length();
@@ -154,7 +154,7 @@ public abstract class ActivationScreenKt {
             if ((String) errorState.getValue() != null) {
                 errorState.setValue(null);
             }
-            onChange.b();
+            onClearError.b();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -9,51 +9,51 @@ import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
- * Re-runs ActivationScreen with the title, message, flag, callbacks and modifier captured at
+ * Re-runs ActivationScreen with the code, error, flag, callbacks and modifier captured at
  * construction. The trailing int constructor argument is not kept.
  */
 public final class ActivationScreenLambda implements ComposableFunction2 {
-    public final String title;
-    public final String message;
-    public final boolean enabled;
-    public final Function1 onCodeChange;
-    public final Function0 onClick;
+    public final String savedCode;
+    public final String activationError;
+    public final boolean isEnabled;
+    public final Function1 onActivate;
+    public final Function0 onClearError;
     public final Modifier modifier;
 
 
     public ActivationScreenLambda(
-            final String title,
-            final String message,
-            final boolean enabled,
-            final Function1 onCodeChange,
-            final Function0 onClick,
+            final String savedCode,
+            final String activationError,
+            final boolean isEnabled,
+            final Function1 onActivate,
+            final Function0 onClearError,
             final Modifier modifier,
             final int unused
     ) {
-        this.title = title;
-        this.message = message;
-        this.enabled = enabled;
-        this.onCodeChange = onCodeChange;
-        this.onClick = onClick;
+        this.savedCode = savedCode;
+        this.activationError = activationError;
+        this.isEnabled = isEnabled;
+        this.onActivate = onActivate;
+        this.onClearError = onClearError;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object object2, Object object3) {
-        Composer $composer = (Composer)object2;
-        ((Number)object3).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The incoming int is read and dropped; ActivationScreen always receives the flags from
         // updateChangedFlags(1).
-        int $changed = ComposerKt.updateChangedFlags(1);
+        int changed = ComposerKt.updateChangedFlags(1);
         ActivationScreenKt.ActivationScreen(
-                this.title,
-                this.message,
-                this.enabled,
-                this.onCodeChange,
-                this.onClick,
+                this.savedCode,
+                this.activationError,
+                this.isEnabled,
+                this.onActivate,
+                this.onClearError,
                 this.modifier,
-                $composer,
-                $changed
+                composer,
+                changed
         );
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import ui.Modifier;
 public final class ActivationScreenRecompose implements ComposableFunction2 {
     private final ActivationScreenLambda target;
 
-    public ActivationScreenRecompose(String title, String message, boolean enabled, Object onCodeChange, Object onClick, Object modifier, int unused) {
-        this.target = new ActivationScreenLambda(title, message, enabled, app.ui.FunctionNames.function1(onCodeChange), app.ui.FunctionNames.function0(onClick), (Modifier) modifier, unused);
+    public ActivationScreenRecompose(String savedCode, String activationError, boolean isEnabled, Object onActivate, Object onClearError, Object modifier, int unused) {
+        this.target = new ActivationScreenLambda(savedCode, activationError, isEnabled, app.ui.FunctionNames.function1(onActivate), app.ui.FunctionNames.function0(onClearError), (Modifier) modifier, unused);
     }
 
     @Override

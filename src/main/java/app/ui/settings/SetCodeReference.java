@@ -16,14 +16,14 @@ public final class SetCodeReference extends FunctionReferenceBase implements Fun
     // both variants behave the same
     public final int variant;
     public final MutableState codeState;
-    public final Function0 onSubmit;
+    public final Function0 onClearError;
     public final MutableState errorState;
 
-    public SetCodeReference(final MutableState codeState, final Function0 onSubmit, final MutableState errorState, final int variant) {
+    public SetCodeReference(final MutableState codeState, final Function0 onClearError, final MutableState errorState, final int variant) {
         super(1, Reflection.class, "setCode", "ActivationScreen$setCode(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.codeState = codeState;
-        this.onSubmit = onSubmit;
+        this.onClearError = onClearError;
         this.errorState = errorState;
     }
 
@@ -32,9 +32,7 @@ public final class SetCodeReference extends FunctionReferenceBase implements Fun
         String digits = (String)object;
         // Null text throws here, before any state is read or written.
         Intrinsics.checkNotNullParameter(digits, "p0");
-        Function0 callback = this.onSubmit;
-        MutableState errorState = this.errorState;
-        ActivationScreenKt.filterDigitsInput(this.codeState, callback, errorState, digits);
+        ActivationScreenKt.filterDigitsInput(this.codeState, this.onClearError, this.errorState, digits);
         return Unit.INSTANCE;
     }
 }
