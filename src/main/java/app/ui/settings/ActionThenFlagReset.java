@@ -11,21 +11,21 @@ public final class ActionThenFlagReset implements B4.a {
     public final B4.a action;
     public final V.Z_2 flag;
 
-    private static y_2 runThenHide(B4.a callback, V.Z_2 mutableState) {
-        callback.b();
-        PlayerScreenFilmKt.writeVisible(mutableState, false);
+    private static y_2 runThenHide(B4.a action, V.Z_2 flag) {
+        action.b();
+        PlayerScreenFilmKt.writeVisible(flag, false);
         return y_2.a;
     }
 
-    private static y_2 runThenHideRefreshing(B4.a callback, V.Z_2 refreshing) {
-        callback.b();
-        PlayerScreenFilmKt.writeVisible(refreshing, false);
+    private static y_2 runThenHideRefreshing(B4.a action, V.Z_2 flag) {
+        action.b();
+        PlayerScreenFilmKt.writeVisible(flag, false);
         return y_2.a;
     }
 
-    private static y_2 runThenHideChannels(B4.a callback, V.Z_2 channelsState) {
-        callback.b();
-        PlayerScreenFilmKt.writeVisible(channelsState, false);
+    private static y_2 runThenHideChannels(B4.a action, V.Z_2 flag) {
+        action.b();
+        PlayerScreenFilmKt.writeVisible(flag, false);
         return y_2.a;
     }
 
@@ -33,21 +33,21 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
      * false. The other cases clear it only after the callback returns.
      */
-    private static y_2 clearRefreshingThenRun(B4.a callback, V.Z_2 refreshing) {
-        refreshing.setValue(Boolean.FALSE);
-        callback.b();
+    private static y_2 clearRefreshingThenRun(B4.a action, V.Z_2 flag) {
+        flag.setValue(Boolean.FALSE);
+        action.b();
         return y_2.a;
     }
 
-    private static y_2 clearEpgThenRun(B4.a callback, V.Z_2 epgState) {
-        epgState.setValue(Boolean.FALSE);
-        callback.b();
+    private static y_2 clearEpgThenRun(B4.a action, V.Z_2 flag) {
+        flag.setValue(Boolean.FALSE);
+        action.b();
         return y_2.a;
     }
 
-    private static y_2 runThenHideLoading(B4.a callback, V.Z_2 loadingState) {
-        callback.b();
-        PlayerScreenFilmKt.writeVisible(loadingState, false);
+    private static y_2 runThenHideLoading(B4.a action, V.Z_2 flag) {
+        action.b();
+        PlayerScreenFilmKt.writeVisible(flag, false);
         return y_2.a;
     }
 
@@ -55,15 +55,15 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
      * cases 0, 1, 2 and 5 do.
      */
-    private static y_2 runThenClearAddEpg(B4.a callback, V.Z_2 addEpg) {
-        callback.b();
-        addEpg.setValue(Boolean.FALSE);
+    private static y_2 runThenClearAddEpg(B4.a action, V.Z_2 flag) {
+        action.b();
+        flag.setValue(Boolean.FALSE);
         return y_2.a;
     }
 
-    private static y_2 runThenClearFlag(B4.a callback, V.Z_2 addEpg) {
-        callback.b();
-        addEpg.setValue(Boolean.FALSE);
+    private static y_2 runThenClearFlag(B4.a action, V.Z_2 flag) {
+        action.b();
+        flag.setValue(Boolean.FALSE);
         return y_2.a;
     }
 
@@ -90,9 +90,9 @@ public final class ActionThenFlagReset implements B4.a {
         }
     }
 
-    public ActionThenFlagReset(B4.a callback, V.Z_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.action = callback;
-        this.flag = mutableState;
+    public ActionThenFlagReset(B4.a action, V.Z_2 flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+        this.flag = flag;
     }
 }

@@ -13,18 +13,18 @@ public final class ChannelClickAction implements B4.Function0 {
     public final B4.c_2 action;
     public final Channel channel;
 
-    private y_2 onChannelClick(B4.c_2 function1, Channel channel) {
-        function1.a(channel);
+    private y_2 onChannelClick(B4.c_2 action, Channel channel) {
+        action.a(channel);
         return y_2.a;
     }
 
-    private y_2 onChannelFocus(B4.c_2 function1, Channel channel) {
-        function1.a(channel);
+    private y_2 onChannelFocus(B4.c_2 action, Channel channel) {
+        action.a(channel);
         return y_2.a;
     }
 
-    private y_2 onChannelSelect(B4.c_2 function1, Channel channel) {
-        function1.a(channel);
+    private y_2 onChannelSelect(B4.c_2 action, Channel channel) {
+        action.a(channel);
         return y_2.a;
     }
 
@@ -41,9 +41,9 @@ public final class ChannelClickAction implements B4.Function0 {
         }
     }
 
-    public ChannelClickAction(B4.c_2 function1, Channel channel, int i) {
-        this.caseIndex = i;
-        this.action = function1;
+    public ChannelClickAction(B4.c_2 action, Channel channel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
         this.channel = channel;
     }
 }

@@ -10,13 +10,13 @@ public final class ClearValueAction implements B4.a {
     public final int caseIndex;
     public final C4.w_2 valueRef;
 
-    private y_2 clearOnEnd(C4.w_2 objectRef) {
-        objectRef.k = null;
+    private y_2 clearOnEnd(C4.w_2 valueRef) {
+        valueRef.k = null;
         return y_2.a;
     }
 
-    private y_2 clearOnCancel(C4.w_2 objectRef) {
-        objectRef.k = null;
+    private y_2 clearOnCancel(C4.w_2 valueRef) {
+        valueRef.k = null;
         return y_2.a;
     }
 
@@ -30,8 +30,8 @@ public final class ClearValueAction implements B4.a {
         }
     }
 
-    public ClearValueAction(C4.w_2 objectRef, int i) {
-        this.caseIndex = i;
-        this.valueRef = objectRef;
+    public ClearValueAction(C4.w_2 valueRef, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueRef = valueRef;
     }
 }

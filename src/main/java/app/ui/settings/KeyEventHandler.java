@@ -20,11 +20,11 @@ import keys.SubmitAction;
  */
 public final class KeyEventHandler implements B4.c_2 {
     public final boolean isMinimalistMode;
-    public final boolean isVisible;
+    public final boolean menuOpen;
     public final V.Z_2 digitBuffer;
     public final boolean controlsVisible;
-    public final B4.a onPlay;
-    public final B4.a onMenu;
+    public final B4.a onHideControls;
+    public final B4.a onAskExit;
     public final V.Z_2 showMenu;
     public final V.Z_2 showSettings;
     public final V.Z_2 showChannelList;
@@ -36,22 +36,22 @@ public final class KeyEventHandler implements B4.c_2 {
     public final B4.a onSeekEnd;
     public final V.g0_2 seekState;
 
-    public KeyEventHandler(boolean z, boolean z2, V.Z_2 mutableState, boolean z3, B4.a callback, B4.a callback2, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, B4.c_2 function1, N4.u_2 coroutineScope, V.Z_2 mutableState6, B4.a callback3, B4.a callback4, V.g0_2 seekState) {
-        this.isMinimalistMode = z;
-        this.isVisible = z2;
-        this.digitBuffer = mutableState;
-        this.controlsVisible = z3;
-        this.onPlay = callback;
-        this.onMenu = callback2;
-        this.showMenu = mutableState2;
-        this.showSettings = mutableState3;
-        this.showChannelList = mutableState4;
-        this.showSearch = mutableState5;
-        this.onNumberEntered = function1;
-        this.scope = coroutineScope;
-        this.invalidNumberVisible = mutableState6;
-        this.onSeekBegin = callback3;
-        this.onSeekEnd = callback4;
+    public KeyEventHandler(boolean isMinimalistMode, boolean menuOpen, V.Z_2 digitBuffer, boolean controlsVisible, B4.a onHideControls, B4.a onAskExit, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showChannelList, V.Z_2 showSearch, B4.c_2 onNumberEntered, N4.u_2 scope, V.Z_2 invalidNumberVisible, B4.a onSeekBegin, B4.a onSeekEnd, V.g0_2 seekState) {
+        this.isMinimalistMode = isMinimalistMode;
+        this.menuOpen = menuOpen;
+        this.digitBuffer = digitBuffer;
+        this.controlsVisible = controlsVisible;
+        this.onHideControls = onHideControls;
+        this.onAskExit = onAskExit;
+        this.showMenu = showMenu;
+        this.showSettings = showSettings;
+        this.showChannelList = showChannelList;
+        this.showSearch = showSearch;
+        this.onNumberEntered = onNumberEntered;
+        this.scope = scope;
+        this.invalidNumberVisible = invalidNumberVisible;
+        this.onSeekBegin = onSeekBegin;
+        this.onSeekEnd = onSeekEnd;
         this.seekState = seekState;
     }
 
@@ -72,7 +72,7 @@ public final class KeyEventHandler implements B4.c_2 {
         boolean hasDigits = length > 0;
         // The order of checks matters. Back, enter and digits are recognised in every mode. A
         // special key means submit only while digits are buffered. In minimalist mode or while
-        // visible, every remaining key is ignored.
+        // the menu panel is open, every remaining key is ignored.
         if (E0.a.a(key, E0.a.F) || E0.a.a(key, E0.a.b)) {
             keyAction = BackAction.INSTANCE;
         } else if (E0.a.a(key, E0.a.Q)) {
@@ -83,7 +83,7 @@ public final class KeyEventHandler implements B4.c_2 {
                 keyAction = new DigitAction(digit.intValue());
             } else if (hasDigits && KeyMappings.specialKeys.contains(new E0.a(key))) {
                 keyAction = SubmitAction.INSTANCE;
-            } else if (this.isMinimalistMode || this.isVisible) {
+            } else if (this.isMinimalistMode || this.menuOpen) {
                 keyAction = NoneAction.INSTANCE;
             } else if (E0.a.a(key, E0.a.g)) {
                 keyAction = LeftAction.INSTANCE;
@@ -100,7 +100,7 @@ public final class KeyEventHandler implements B4.c_2 {
             }
         }
         if (keyAction instanceof BackAction) {
-            PlayerScreenFilmKt.onPlayerBack(this.isVisible, this.controlsVisible, this.onPlay, this.onMenu, this.showMenu, this.showSettings, this.showChannelList, this.showSearch);
+            PlayerScreenFilmKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHideControls, this.onAskExit, this.showMenu, this.showSettings, this.showChannelList, this.showSearch);
             return true;
         } else if (keyAction instanceof DigitAction) {
             String input = (String) this.digitBuffer.getValue();
@@ -138,9 +138,9 @@ public final class KeyEventHandler implements B4.c_2 {
             this.showMenu.setValue(Boolean.FALSE);
             return true;
         } else if (keyAction instanceof MenuAction) {
-            // While visible, Menu first closes an open menu and only otherwise sets showSettings.
-            // While not visible, it opens the menu.
-            if (this.isVisible) {
+            // While the menu panel is open, Menu first closes an open menu and only otherwise sets
+            // showSettings. While it is closed, Menu opens the menu.
+            if (this.menuOpen) {
                 if ((Boolean) this.showMenu.getValue()) {
                     this.showMenu.setValue(Boolean.FALSE);
                     return true;

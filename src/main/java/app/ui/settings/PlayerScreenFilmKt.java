@@ -33,7 +33,7 @@ public final class PlayerScreenFilmKt {
      * Back on the player: an open panel (any of the four states) closes first; else shown controls hide (onHide); else
      * onExit runs.
      */
-    public static void onPlayerBack(boolean controlsShown, boolean busy, B4.a onHide, B4.a onExit, V.Z_2 first,
+    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, B4.a onHide, B4.a onExit, V.Z_2 first,
             V.Z_2 second, V.Z_2 third, V.Z_2 fourth) {
         boolean closed = false;
         for (V.Z_2 panel : new V.Z_2[] {first, second, third, fourth}) {
@@ -45,7 +45,7 @@ public final class PlayerScreenFilmKt {
         if (closed) {
             return;
         }
-        if (controlsShown || busy) {
+        if (menuOpen || controlsVisible) {
             onHide.b();
         } else {
             onExit.b();
@@ -151,9 +151,9 @@ public final class PlayerScreenFilmKt {
         }
         // The player takes focus at first and again whenever the list, the menu and the root's menu panel are closed or
         // the info bar (whose cards hold focus) hides.
-        V.p_2.e(new RunSafelyCoroutine(focusRequester, null), composer, m4.y_2.a);
+        V.p_2.e(new RequestFocusOnce(focusRequester, null), composer, m4.y_2.a);
         V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu), menuOpen), on(controlsVisible),
-                new ReleaseWhenIdle(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
+                new RefocusWhenClosed(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.DispatchingLambda(context,

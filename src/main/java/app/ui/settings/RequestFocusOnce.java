@@ -3,27 +3,27 @@ package app.ui.settings;
 import m4.y_2;
 
 /**
- * Coroutine body that requests focus once with no condition, unlike ReleaseWhenIdle, which checks
- * the loading state first.
+ * Coroutine body that requests focus once with no condition, unlike RefocusWhenClosed, which checks
+ * the open panels first.
  */
-public final class RunSafelyCoroutine extends s4.i_2 implements B4.e_2 {
+public final class RequestFocusOnce extends s4.i_2 implements B4.e_2 {
     public Object scope;
     public final r0.u_2 focusRequester;
 
     @Override
-    public final q4.c_2 create(Object obj, q4.c_2 continuation) {
-        RunSafelyCoroutine runSafelyCoroutine = new RunSafelyCoroutine(this.focusRequester, continuation);
-        runSafelyCoroutine.scope = obj;
-        return runSafelyCoroutine;
+    public final q4.c_2 create(Object scope, q4.c_2 continuation) {
+        RequestFocusOnce focusTask = new RequestFocusOnce(this.focusRequester, continuation);
+        focusTask.scope = scope;
+        return focusTask;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invoke builds a fresh instance and runs its body straight through, since nothing in it
         // suspends.
-        RunSafelyCoroutine runSafelyCoroutine = (RunSafelyCoroutine) create(coroutineScope, (q4.c_2) continuation);
+        RequestFocusOnce focusTask = (RequestFocusOnce) create(coroutineScope, (q4.c_2) continuation);
         y_2 unit = y_2.a;
-        runSafelyCoroutine.invokeSuspend(unit);
+        focusTask.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,7 +40,7 @@ public final class RunSafelyCoroutine extends s4.i_2 implements B4.e_2 {
         return y_2.a;
     }
 
-    public RunSafelyCoroutine(r0.u_2 focusRequester, q4.c_2 continuation) {
+    public RequestFocusOnce(r0.u_2 focusRequester, q4.c_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }

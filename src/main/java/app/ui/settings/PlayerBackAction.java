@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import m4.y_2;
+
+/**
+ * Delegates a back action to onPlayerBack with the eight values captured at construction.
+ */
+public final class PlayerBackAction implements B4.a {
+    public final boolean menuOpen;
+    public final V.Z_2 firstPanel;
+    public final boolean controlsVisible;
+    public final B4.a onHide;
+    public final B4.a onExit;
+    public final V.Z_2 secondPanel;
+    public final V.Z_2 thirdPanel;
+    public final V.Z_2 fourthPanel;
+
+    private y_2 goBack() {
+        PlayerScreenFilmKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHide, this.onExit, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        return goBack();
+    }
+
+    /**
+     * Parameter order differs from field order: firstPanel comes after the two callbacks.
+     */
+    public PlayerBackAction(boolean menuOpen, boolean controlsVisible, B4.a onHide, B4.a onExit, V.Z_2 firstPanel, V.Z_2 secondPanel, V.Z_2 thirdPanel, V.Z_2 fourthPanel) {
+        this.menuOpen = menuOpen;
+        this.controlsVisible = controlsVisible;
+        this.onHide = onHide;
+        this.onExit = onExit;
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+        this.thirdPanel = thirdPanel;
+        this.fourthPanel = fourthPanel;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.settings;
+
+import m4.y_2;
+
+/**
+ * Coroutine body that requests focus once. The two open flags are fixed at construction, while
+ * exitConfirmOpen is read only when the body runs.
+ */
+public final class RefocusWhenClosed extends s4.i_2 implements B4.e_2 {
+    public Object scope;
+    public final boolean channelListOpen;
+    public final boolean menuOpen;
+    public final V.Z_2 exitConfirmOpen;
+    public final r0.u_2 focusRequester;
+
+    public RefocusWhenClosed(boolean channelListOpen, boolean menuOpen, V.Z_2 exitConfirmOpen, r0.u_2 focusRequester, q4.c_2 continuation) {
+        super(2, continuation);
+        this.channelListOpen = channelListOpen;
+        this.menuOpen = menuOpen;
+        this.exitConfirmOpen = exitConfirmOpen;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final q4.c_2 create(Object scope, q4.c_2 continuation) {
+        // Each create builds a fresh instance carrying the same captured values and stores the
+        // scope on it.
+        RefocusWhenClosed refocusTask = new RefocusWhenClosed(this.channelListOpen, this.menuOpen, this.exitConfirmOpen, this.focusRequester, continuation);
+        refocusTask.scope = scope;
+        return refocusTask;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RefocusWhenClosed refocusTask = (RefocusWhenClosed) create(coroutineScope, (q4.c_2) continuation);
+        y_2 unit = y_2.a;
+        // The body never suspends, so invoke runs it to completion and returns unit directly.
+        refocusTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m4.a.e(result);
+        // Request focus only when the list, the menu and the exit confirmation are closed; failures are ignored.
+        if (!this.channelListOpen && !this.menuOpen && !(Boolean) this.exitConfirmOpen.getValue()) {
+            r0.u_2 focusRequester = this.focusRequester;
+            try {
+                r0.u_2.a(focusRequester);
+            } catch (Throwable e) {
+                m4.a.b(e);
+            }
+        }
+        return y_2.a;
+    }
+}
