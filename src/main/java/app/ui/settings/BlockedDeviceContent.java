@@ -42,8 +42,8 @@ public final class BlockedDeviceContent implements B4.e_2 {
                     // store a String in it.
                     String fourthLink = (String) this.extra;
                     V.G_2 composer = (V.G_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String text = message;
                         // A null message falls back to the default text. An empty string is shown
                         // as it is.

@@ -8,29 +8,29 @@ import r.y_2;
 
 public final class DiskCacheInfoContent implements B4.e_2 {
     public final boolean dark;
-    public final z0.f_2 state;
+    public final z0.f_2 icon;
     public final String text;
 
-    public DiskCacheInfoContent(boolean dark, z0.f_2 state, String text) {
+    public DiskCacheInfoContent(boolean dark, z0.f_2 icon, String text) {
         this.dark = dark;
-        this.state = state;
+        this.icon = icon;
         this.text = text;
     }
 
     @Override // B4.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when this check on the change bits passes. Otherwise W() is called
         // and nothing is laid out.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // The background colour depends on dark.
             m0.o_2 modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.a.a : W3.a.d, B.e_2.a(8)), 0.0f, 14, 1);
             w.W_2 measurePolicy = w.V_2.a(w.g_2.d, m0.b_2.u, composer, 54);
-            long id = composer.T;
-            // This folds the 64-bit id into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
+            long compoundKey = composer.T;
+            // This folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
             // 3.
-            int hash = (int) ((id >>> 32) ^ id);
+            int keyHash = (int) ((compoundKey >>> 32) ^ compoundKey);
             m0_2 localMap = composer.l();
             m0.o_2 materialized = m0.a.c(composer, modifier);
             M0.g_2.a_2.getClass();
@@ -45,12 +45,12 @@ public final class DiskCacheInfoContent implements B4.e_2 {
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
-            V.p_2.C(M0.f_2.f, composer, Integer.valueOf(hash));
+            V.p_2.C(M0.f_2.f, composer, Integer.valueOf(keyHash));
             V.p_2.y(composer, M0.f_2.g);
             V.p_2.C(M0.f_2.c, composer, materialized);
             long color = t0.r_2.c;
             m0.l_2 base = m0.l_2.b;
-            S.E_2.b(this.state, null, w.Z_2.h(base, 20), color, composer, 3504, 0);
+            S.E_2.b(this.icon, null, w.Z_2.h(base, 20), color, composer, 3504, 0);
             w.b_2.e(composer, w.Z_2.k(base, 10));
             e1_2.b(this.text, null, color, K4.g_2.P(15), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.p(true);

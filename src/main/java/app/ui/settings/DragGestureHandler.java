@@ -60,15 +60,15 @@ public final class DragGestureHandler implements B4.e_2 {
             }
         } else {
             // Offsets are measured from the drag start, not from the previous event.
-            float f2 = Float.intBitsToFloat((int) (position >> 32)) - this.startX.k;
-            float f3 = Float.intBitsToFloat((int) (position & 0xffffffffL)) - this.startY.k;
+            float dx = Float.intBitsToFloat((int) (position >> 32)) - this.startX.k;
+            float dy = Float.intBitsToFloat((int) (position & 0xffffffffL)) - this.startY.k;
             C4.w_2 direction = this.direction;
             if (direction.k == null) {
                 // The drag direction is fixed once the pointer has moved 12 pixels on either axis.
                 Orientation detected;
-                if (Math.abs(f2) < 12.0F && Math.abs(f3) < 12.0F) {
+                if (Math.abs(dx) < 12.0F && Math.abs(dy) < 12.0F) {
                     detected = null;
-                } else if (Math.abs(f3) > Math.abs(f2)) {
+                } else if (Math.abs(dy) > Math.abs(dx)) {
                     detected = Orientation.VERTICAL;
                 } else {
                     detected = Orientation.HORIZONTAL;
@@ -83,13 +83,13 @@ public final class DragGestureHandler implements B4.e_2 {
                 // drawer. An outward drag locks the direction but does nothing.
                 if (detected == Orientation.HORIZONTAL) {
                     Object side = zone.k;
-                    if (side == SliderKind.BRIGHTNESS && f2 > 0.0F) {
+                    if (side == SliderKind.BRIGHTNESS && dx > 0.0F) {
                         this.showLeftDrawer.setValue(Boolean.TRUE);
                         PlayerScreenFilmKt.writeVisible(this.showRightDrawer, false);
                         showPanel.setValue(Boolean.FALSE);
                         return m4.y_2.a;
                     }
-                    if (side == SliderKind.VOLUME && f2 < 0.0F) {
+                    if (side == SliderKind.VOLUME && dx < 0.0F) {
                         PlayerScreenFilmKt.writeVisible(this.showRightDrawer, true);
                         Boolean hidden = Boolean.FALSE;
                         this.showLeftDrawer.setValue(hidden);
@@ -106,7 +106,7 @@ public final class DragGestureHandler implements B4.e_2 {
                 float travel = (int) (((G0.T_2) this.pointerScope).H & 0xffffffffL) * 0.6F;
                 // With zero height, the start value is reported unchanged.
                 if (!(travel <= 0.0F)) {
-                    value = E3.g_2.r(-f3 / travel + value, 0.0F, 1.0F);
+                    value = E3.g_2.r(-dy / travel + value, 0.0F, 1.0F);
                 }
                 int ordinal = ((SliderKind) zone.k).ordinal();
                 if (ordinal != 0) {

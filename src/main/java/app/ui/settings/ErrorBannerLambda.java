@@ -48,14 +48,14 @@ public final class ErrorBannerLambda implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
-                int intValue = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 // The body runs unless the low two flag bits are exactly 2, meaning the inputs are
                 // unchanged, and the composer allows skipping. Bit 0 forces it to run.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     Providers.provides(composer, ThemeTokens.colorProvided(Palette.DEFAULT, 14));
@@ -78,8 +78,8 @@ public final class ErrorBannerLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The message becomes the tag prefix, so it must be non-null here, because
                     // concat on null throws NullPointerException.
                     Modifier modifier = Modifiers.tagged(Palette.DEFAULT, this.message.concat("_cancel"));

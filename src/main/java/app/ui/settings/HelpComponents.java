@@ -76,10 +76,10 @@ public abstract class HelpComponents {
         // Every argument is compared on each call, without checking the caller's bits. The first
         // four use value equality and the callbacks use instance identity. Each one sets its
         // higher bit when changed.
-        int i = changed | (composer.changed(whatsapp) ? 4 : 2) | (composer.changed(facebook) ? 32 : 16) | (composer.changed(telegram) ? 256 : 128) | (composer.changed(website) ? 2048 : 1024) | (composer.changedInstance(onOpenUrl) ? 16384 : 8192) | (composer.changedInstance(onOpenAbout) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(whatsapp) ? 4 : 2) | (composer.changed(facebook) ? 32 : 16) | (composer.changed(telegram) ? 256 : 128) | (composer.changed(website) ? 2048 : 1024) | (composer.changedInstance(onOpenUrl) ? 16384 : 8192) | (composer.changedInstance(onOpenAbout) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
         // 599187 is bit 0 plus the "same" bit of all seven slots. Only a result of 599186, meaning
         // everything is unchanged, may skip.
-        if (composer.shouldExecute(i & 1, (i & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composer.startReplaceableGroup(-1394871982);
             ItemList builder = Lists.builder();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -91,14 +91,14 @@ public abstract class HelpComponents {
                 // The callback is rebuilt only when the whatsapp url or onOpenUrl changed, or on
                 // first composition. Reusing it keeps HelpRow equality stable across
                 // recompositions.
-                boolean z = (i & 14) == 4;
-                boolean z2 = (i & 57344) == 16384;
-                Object rememberedValue = composer.rememberedValue();
-                if ((z | z2) || rememberedValue == empty) {
-                    rememberedValue = new OpenUrlAction(onOpenUrl, whatsapp, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                boolean urlChanged = (dirty & 14) == 4;
+                boolean onOpenUrlChanged = (dirty & 57344) == 16384;
+                Object onTap = composer.rememberedValue();
+                if ((urlChanged | onOpenUrlChanged) || onTap == empty) {
+                    onTap = new OpenUrlAction(onOpenUrl, whatsapp, 0);
+                    composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("WhatsApp", "Chat with our support team", whatsappIcon, whatsappColor, "help_whatsapp", (Callback) rememberedValue));
+                builder.add(new HelpRow("WhatsApp", "Chat with our support team", whatsappIcon, whatsappColor, "help_whatsapp", (Callback) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1913761801);
@@ -107,14 +107,14 @@ public abstract class HelpComponents {
             if (facebook.length() > 0) {
                 composer.startReplaceableGroup(1913805077);
                 ImageVector facebookIcon = BrandIcons.facebook();
-                boolean z3 = (i & 57344) == 16384;
-                boolean z4 = (i & 112) == 32;
-                Object rememberedValue2 = composer.rememberedValue();
-                if ((z3 | z4) || rememberedValue2 == empty) {
-                    rememberedValue2 = new OpenUrlAction(onOpenUrl, facebook, 1);
-                    composer.updateRememberedValue(rememberedValue2);
+                boolean onOpenUrlChanged = (dirty & 57344) == 16384;
+                boolean urlChanged = (dirty & 112) == 32;
+                Object onTap = composer.rememberedValue();
+                if ((onOpenUrlChanged | urlChanged) || onTap == empty) {
+                    onTap = new OpenUrlAction(onOpenUrl, facebook, 1);
+                    composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Facebook", "Follow us for updates", facebookIcon, facebookColor, "help_facebook", (Callback) rememberedValue2));
+                builder.add(new HelpRow("Facebook", "Follow us for updates", facebookIcon, facebookColor, "help_facebook", (Callback) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914039561);
@@ -123,14 +123,14 @@ public abstract class HelpComponents {
             if (telegram.length() > 0) {
                 composer.startReplaceableGroup(1914083023);
                 ImageVector telegramIcon = BrightnessSupport.telegram();
-                boolean z5 = (i & 896) == 256;
-                boolean z6 = (i & 57344) == 16384;
-                Object rememberedValue3 = composer.rememberedValue();
-                if ((z5 | z6) || rememberedValue3 == empty) {
-                    rememberedValue3 = new OpenUrlAction(onOpenUrl, telegram, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                boolean urlChanged = (dirty & 896) == 256;
+                boolean onOpenUrlChanged = (dirty & 57344) == 16384;
+                Object onTap = composer.rememberedValue();
+                if ((urlChanged | onOpenUrlChanged) || onTap == empty) {
+                    onTap = new OpenUrlAction(onOpenUrl, telegram, 2);
+                    composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Telegram", "Join our community", telegramIcon, telegramColor, "help_telegram", (Callback) rememberedValue3));
+                builder.add(new HelpRow("Telegram", "Join our community", telegramIcon, telegramColor, "help_telegram", (Callback) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914323273);
@@ -139,24 +139,24 @@ public abstract class HelpComponents {
             if (website.length() > 0) {
                 composer.startReplaceableGroup(1914365309);
                 ImageVector websiteIcon = BrandIcons.website();
-                boolean z7 = (i & 57344) == 16384;
-                boolean z8 = (i & 7168) == 2048;
-                Object rememberedValue4 = composer.rememberedValue();
-                if ((z7 | z8) || rememberedValue4 == empty) {
-                    rememberedValue4 = new OpenUrlAction(onOpenUrl, website, 3);
-                    composer.updateRememberedValue(rememberedValue4);
+                boolean onOpenUrlChanged = (dirty & 57344) == 16384;
+                boolean urlChanged = (dirty & 7168) == 2048;
+                Object onTap = composer.rememberedValue();
+                if ((onOpenUrlChanged | urlChanged) || onTap == empty) {
+                    onTap = new OpenUrlAction(onOpenUrl, website, 3);
+                    composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Website", "Visit our website", websiteIcon, websiteColor, "help_website", (Callback) rememberedValue4));
+                builder.add(new HelpRow("Website", "Visit our website", websiteIcon, websiteColor, "help_website", (Callback) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914592105);
                 composer.endGroup(false);
             }
             // the info icon is built once and cached
-            ImageVector imageVector = ColorUtils.infoIcon;
-            if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = ImageVectorDefaults.DefaultBlendMode;
+            ImageVector infoIcon = ColorUtils.infoIcon;
+            if (infoIcon == null) {
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultBlendMode = ImageVectorDefaults.DefaultBlendMode;
                 SolidColor solidColor = new SolidColor(Color.defaultColor);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 // The path uses a 24-unit viewport. The outer circle has radius 10 around the
@@ -181,19 +181,19 @@ public abstract class HelpComponents {
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                imageVector = imageVectorBuilder.build();
-                ColorUtils.infoIcon = imageVector;
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
+                infoIcon = iconBuilder.build();
+                ColorUtils.infoIcon = infoIcon;
             }
             // The About row is always added, so the list is never empty even when all four urls
             // are blank. Its callback is used as given, not remembered.
-            builder.add(new HelpRow("About Us", "App information & credits", imageVector, aboutColor, "help_about", onOpenAbout));
+            builder.add(new HelpRow("About Us", "App information & credits", infoIcon, aboutColor, "help_about", onOpenAbout));
             ItemList list = Lists.freeze(builder);
             composer.endGroup(false);
             // onBack's flag bits start at bit 19. Shifting right by 18 moves them into
             // BackHeader's first slot, so a changed value of 1048576 becomes 4. 384 sets the bits
             // for the content lambda slot.
-            TvComposables.BackHeader(onBack, null, ComposableLambdaFactory.composableLambda(2104059024, new CapturedLambda(16, list), composer), composer, ((i >> 18) & 14) | 384);
+            TvComposables.BackHeader(onBack, null, ComposableLambdaFactory.composableLambda(2104059024, new CapturedLambda(16, list), composer), composer, ((dirty >> 18) & 14) | 384);
         } else composer.skipToGroupEnd();
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // The restart block keeps the caller's original flags, so the comparisons run again on

@@ -29,8 +29,8 @@ public final class HelpIconLambda implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         AppScreensKt.MessageScreen(this.icon, this.color, this.size, this.label, this.tag, this.style, composer, ComposerKt.updateChangedFlags(224641));
         return Unit.INSTANCE;
     }

@@ -14,28 +14,28 @@ public final class HelpRowItemLambda implements ComposableFunction4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // The scope is compared only when the caller left its flag bits undecided. The result is 4
         // for changed and 2 for same. The index uses 32 and 16 the same way.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // 147 is 1|2|16|128. A result of 146 means every slot is unchanged and running is not
         // forced, so the item may be skipped.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            HelpRow helpRow = (HelpRow) rows.get(intValue);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            HelpRow helpRow = (HelpRow) rows.get(index);
             composer.startReplaceableGroup(-147513780);
             // This moves the index flags into HelpRowItem's first slot. For example, a changed
             // index sets 32, and 32 >> 3 gives 4. The row bits are not passed on, so HelpRowItem
             // compares the row itself.
-            HelpComponents.HelpRowItem(intValue, helpRow, composer, (((intValue2 & 126) >> 3) & 14));
+            HelpComponents.HelpRowItem(index, helpRow, composer, (((dirty & 126) >> 3) & 14));
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -31,9 +31,9 @@ public final class HelpScreenLambda implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         HelpComponents.HelpScreen(this.whatsappUrl, this.facebookUrl, this.telegramUrl, this.websiteUrl, this.onOpenUrl, this.onOpenAbout, this.onBack, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class ListIndexAccessor implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object index) {
         // The result is always null. The get still runs, so an index outside the list throws
         // IndexOutOfBoundsException.
-        items.get(((Number) obj).intValue());
+        items.get(((Number) index).intValue());
         return null;
     }
 }

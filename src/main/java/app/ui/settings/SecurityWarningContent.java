@@ -34,10 +34,10 @@ public final class SecurityWarningContent implements B4.e_2 {
             case 0:
                 {
                     V.G_2 composer = (V.G_2) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changed = (Integer) changedArg;
                     // The content runs when bit 0 is set or the low pair is not 2; otherwise
                     // composer.W() is called instead.
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         AppScreensKt.WarningMessage("A VPN connection is not allowed on this device. Please disable your VPN to continue \u2014 the app resumes automatically once it is turned off.",
                                 composer, 0);
                         AppScreensKt.WarningHint("If you believe this is a mistake, please contact your provider.", composer, 6);
@@ -61,8 +61,8 @@ public final class SecurityWarningContent implements B4.e_2 {
             case 2:
                 {
                     V.G_2 composer = (V.G_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         AppScreensKt.WarningMessage("This app was not installed from the official source. Please uninstall it and download the official version using the link below.",
                                 composer, 0);
                         AppScreensKt.WarningHint("Unofficial copies can be modified and are not supported.", composer, 6);

@@ -17,9 +17,9 @@ public final class SpacerLambda implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         AppScreensKt.VerticalSpacer(this.size, composer, ComposerKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }

@@ -36,12 +36,12 @@ public final class TitledTextContent implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                return errorScreenContent((V.G_2) obj, ((Integer) obj2).intValue());
+                return errorScreenContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
             default:
-                return optionTextContent((V.G_2) obj, ((Integer) obj2).intValue());
+                return optionTextContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
         }
     }
 
