@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * The player screen (PlayerUtils.PlayerScreen over PlayerScreenFilmKt.PlayerScreen) through MainActivity, over an
+ * The player screen (PlayerUtils.PlayerScreen over PlayerScreenKt.PlayerScreen) through MainActivity, over an
  * activated state with channels that the test builds (behind the licence check); the streams are the content
  * stand-in's.
  */

@@ -13,7 +13,7 @@ import app.state.copy
 import app.state.streamProblem
 import app.ui.followState
 import app.ui.rememberValue
-import app.ui.settings.PlayerScreenFilmKt
+import app.ui.settings.PlayerScreenKt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -53,7 +53,7 @@ object PlayerUtils {
         val command = { name: String, id: Int -> PlaybackCommand(0, viewModel, vm, name, "$name()V", 0, 0, id) }
         val drill = ui.drillStack.lastOrNull()
         val channel = ui.currentChannel
-        PlayerScreenFilmKt.PlayerScreen(
+        PlayerScreenKt.PlayerScreen(
             manager, playerState, channel, ui.channelsForCategory, drill?.categories ?: ui.categories,
             drill?.selectedCategory ?: ui.selectedCategory ?: "", "", ui.drillStack.isNotEmpty(),
             ArrayList(ui.drillStack.map { it.title }), ui.drillLoading, ui.drillError,

@@ -13,19 +13,19 @@ public final class ActionThenFlagReset implements B4.a {
 
     private static y_2 runThenHide(B4.a action, V.Z_2 flag) {
         action.b();
-        PlayerScreenFilmKt.writeVisible(flag, false);
+        PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
     }
 
     private static y_2 runThenHideRefreshing(B4.a action, V.Z_2 flag) {
         action.b();
-        PlayerScreenFilmKt.writeVisible(flag, false);
+        PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
     }
 
     private static y_2 runThenHideChannels(B4.a action, V.Z_2 flag) {
         action.b();
-        PlayerScreenFilmKt.writeVisible(flag, false);
+        PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
     }
 
@@ -47,7 +47,7 @@ public final class ActionThenFlagReset implements B4.a {
 
     private static y_2 runThenHideLoading(B4.a action, V.Z_2 flag) {
         action.b();
-        PlayerScreenFilmKt.writeVisible(flag, false);
+        PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
     }
 

@@ -56,7 +56,7 @@ public final class DragGestureHandler implements B4.e_2 {
                 // The test uses this event's vertical delta, not the total distance. Every event
                 // past -5 px sets the panel again and hides the controls.
                 showPanel.setValue(Boolean.TRUE);
-                PlayerScreenFilmKt.writeFlag(this.showControls, false);
+                PlayerScreenKt.writeFlag(this.showControls, false);
             }
         } else {
             // Offsets are measured from the drag start, not from the previous event.
@@ -85,12 +85,12 @@ public final class DragGestureHandler implements B4.e_2 {
                     Object side = zone.k;
                     if (side == SliderKind.BRIGHTNESS && dx > 0.0F) {
                         this.showLeftDrawer.setValue(Boolean.TRUE);
-                        PlayerScreenFilmKt.writeVisible(this.showRightDrawer, false);
+                        PlayerScreenKt.writeVisible(this.showRightDrawer, false);
                         showPanel.setValue(Boolean.FALSE);
                         return m4.y_2.a;
                     }
                     if (side == SliderKind.VOLUME && dx < 0.0F) {
-                        PlayerScreenFilmKt.writeVisible(this.showRightDrawer, true);
+                        PlayerScreenKt.writeVisible(this.showRightDrawer, true);
                         Boolean hidden = Boolean.FALSE;
                         this.showLeftDrawer.setValue(hidden);
                         showPanel.setValue(hidden);

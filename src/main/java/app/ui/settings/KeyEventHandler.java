@@ -100,7 +100,7 @@ public final class KeyEventHandler implements B4.c_2 {
             }
         }
         if (keyAction instanceof BackAction) {
-            PlayerScreenFilmKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHideControls, this.onAskExit, this.showMenu, this.showSettings, this.showChannelList, this.showSearch);
+            PlayerScreenKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHideControls, this.onAskExit, this.showMenu, this.showSettings, this.showChannelList, this.showSearch);
             return true;
         } else if (keyAction instanceof DigitAction) {
             String input = (String) this.digitBuffer.getValue();
@@ -127,14 +127,14 @@ public final class KeyEventHandler implements B4.c_2 {
             }
             return true;
         } else if (keyAction instanceof LeftAction) {
-            PlayerScreenFilmKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, false);
+            PlayerScreenKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, false);
             return true;
         } else if (keyAction instanceof RightAction) {
-            PlayerScreenFilmKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, true);
+            PlayerScreenKt.seekHorizontally(this.onSeekBegin, this.onSeekEnd, this.seekState, true);
             return true;
         } else if (keyAction instanceof SearchAction) {
             this.showSearch.setValue(Boolean.TRUE);
-            PlayerScreenFilmKt.writeVisible(this.showChannelList, false);
+            PlayerScreenKt.writeVisible(this.showChannelList, false);
             this.showMenu.setValue(Boolean.FALSE);
             return true;
         } else if (keyAction instanceof MenuAction) {
@@ -145,7 +145,7 @@ public final class KeyEventHandler implements B4.c_2 {
                     this.showMenu.setValue(Boolean.FALSE);
                     return true;
                 }
-                PlayerScreenFilmKt.writeFlag(this.showSettings, true);
+                PlayerScreenKt.writeFlag(this.showSettings, true);
                 return true;
             } else {
                 this.showMenu.setValue(Boolean.TRUE);

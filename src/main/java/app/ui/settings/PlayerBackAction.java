@@ -16,7 +16,7 @@ public final class PlayerBackAction implements B4.a {
     public final V.Z_2 fourthPanel;
 
     private y_2 goBack() {
-        PlayerScreenFilmKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHide, this.onExit, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel);
+        PlayerScreenKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHide, this.onExit, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel);
         return y_2.a;
     }
 

@@ -16,7 +16,7 @@ public final class TitledTextContent implements B4.e_2 {
     public final String selectedValue;
 
     private y_2 errorScreenContent(V.G_2 composer, int changed) {
-        PlayerScreenFilmKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
+        PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
         return y_2.a;
     }
 

@@ -12,11 +12,11 @@ import com.raldetec.aos_optv.model.Channel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerScreenFilmKt {
+public final class PlayerScreenKt {
     /** One remote Left/Right press moves the seek target by this much (ms). */
     public static final long SEEK_STEP_MS = 10_000L;
 
-    private PlayerScreenFilmKt() {
+    private PlayerScreenKt() {
     }
 
     /** Sets a visibility state. */
