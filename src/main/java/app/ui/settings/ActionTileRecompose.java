@@ -6,20 +6,20 @@ import m4.y_2;
 public final class ActionTileRecompose implements B4.e_2 {
     public final z0.f_2 icon;
     public final float iconSize;
-    public final String title;
-    public final String subtitle;
+    public final String label;
+    public final String testTag;
     public final B4.a onClick;
-    public final boolean enabled;
+    public final boolean active;
     public final int changed;
     public final int defaults;
 
-    public ActionTileRecompose(z0.f_2 icon, float iconSize, String title, String subtitle, B4.a onClick, boolean enabled, int changed, int defaults) {
+    public ActionTileRecompose(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick, boolean active, int changed, int defaults) {
         this.icon = icon;
         this.iconSize = iconSize;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.label = label;
+        this.testTag = testTag;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.active = active;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -30,7 +30,7 @@ public final class ActionTileRecompose implements B4.e_2 {
         // Sets bit 0 of the captured flags before V.p_2.D, the same bit other bodies here pass to
         // T as the force argument; defaults passes through unchanged.
         int flags = V.p_2.D(changed | 1);
-        PlayerComponents.ActionTile(icon, iconSize, title, subtitle, this.onClick, enabled, composer, flags, defaults);
+        PlayerComponents.ActionTile(icon, iconSize, label, testTag, this.onClick, active, composer, flags, defaults);
         return y_2.a;
     }
 }

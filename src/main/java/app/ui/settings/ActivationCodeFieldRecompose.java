@@ -17,7 +17,7 @@ public final class ActivationCodeFieldRecompose implements B4.Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return target.invoke(composerArg, changedArg);
     }
 }

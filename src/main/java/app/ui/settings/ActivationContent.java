@@ -12,7 +12,7 @@ public final class ActivationContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return target.invoke(a, b, c);
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return target.invoke(scopeArg, composerArg, changedArg);
     }
 }

@@ -12,7 +12,7 @@ public final class ActivationScreenRecompose implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return target.invoke(composerArg, changedArg);
     }
 }

@@ -7,25 +7,25 @@ import m4.Unit;
  * added to the stored flags before they are passed on.
  */
 public final class ButtonWrapper implements B4.Function2 {
-    public final boolean enabled;
+    public final boolean busy;
     public final B4.Function0 onClick;
-    public final boolean isPrimary;
-    public final int flags;
-    public final int extraFlags;
+    public final boolean fillWidth;
+    public final int changed;
+    public final int defaults;
 
-    public ButtonWrapper(boolean enabled, B4.Function0 onClick, boolean isPrimary, int flags, int extraFlags) {
-        this.enabled = enabled;
+    public ButtonWrapper(boolean busy, B4.Function0 onClick, boolean fillWidth, int changed, int defaults) {
+        this.busy = busy;
         this.onClick = onClick;
-        this.isPrimary = isPrimary;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.fillWidth = fillWidth;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // B4.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         ((Number) changedArg).intValue();
-        ActivationScreenKt.LoginButton(this.enabled, this.onClick, this.isPrimary, composer, V.ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+        ActivationScreenKt.LoginButton(this.busy, this.onClick, this.fillWidth, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class FavoriteIconContent implements B4.e_2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return target.invoke(composerArg, changedArg);
     }
 }

@@ -10,16 +10,16 @@ import m4.Unit;
 import r.Backgrounds;
 
 /**
- * Login button face. It fills the width when focused. While loading, the background is dimmed and
+ * Login button face. It fills the width when fillWidth is set. While busy, the background is dimmed and
  * a spinner replaces the label.
  */
 public final class LoginButton implements B4.Function2 {
-    public final boolean isFocused;
-    public final boolean isLoading;
+    public final boolean fillWidth;
+    public final boolean busy;
 
-    public LoginButton(boolean isFocused, boolean isLoading) {
-        this.isFocused = isFocused;
-        this.isLoading = isLoading;
+    public LoginButton(boolean fillWidth, boolean busy) {
+        this.fillWidth = fillWidth;
+        this.busy = busy;
     }
 
     @Override // B4.Function2
@@ -27,15 +27,15 @@ public final class LoginButton implements B4.Function2 {
         V.Composer composer = (V.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean isFocused = this.isFocused;
+            boolean fillWidth = this.fillWidth;
             m0.ModifierBase empty = m0.ModifierBase.Empty;
-            // Full width only when focused. The height is 50 in both cases.
-            m0.Modifier height = w.ModifierFactory.height(isFocused ? w.ModifierFactory.FillMaxWidth : empty, 50);
+            // Full width only when fillWidth is set. The height is 50 in both cases.
+            m0.Modifier height = w.ModifierFactory.height(fillWidth ? w.ModifierFactory.FillMaxWidth : empty, 50);
             long primary = W3.Palette.Primary;
-            boolean isLoading = this.isLoading;
-            // The primary colour is drawn at alpha 0.5 while loading and 0.85 otherwise. There is
+            boolean busy = this.busy;
+            // The primary colour is drawn at alpha 0.5 while busy and 0.85 otherwise. There is
             // a horizontal inset of 32.
-            m0.Modifier padded = w.Layouts.padding(Backgrounds.background(height, t0.Colors.withAlpha(isLoading ? 0.5f : 0.85f, primary), B.Shapes.rounded(8)), 32, 0.0f, 2);
+            m0.Modifier padded = w.Layouts.padding(Backgrounds.background(height, t0.Colors.withAlpha(busy ? 0.5f : 0.85f, primary), B.Shapes.rounded(8)), 32, 0.0f, 2);
             K0.MeasurePolicy measurePolicy = w.BoxKt.boxMeasurePolicy(m0.Alignment.Center, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
@@ -59,7 +59,7 @@ public final class LoginButton implements B4.Function2 {
             V.ComposerHelpers.updateNode(M0.NodeOperations.SetCompositeKeyHash, composer, keyHashValue);
             V.ComposerHelpers.applyToNode(composer, M0.NodeOperations.ApplyOnNode);
             V.ComposerHelpers.updateNode(M0.NodeOperations.SetModifier, composer, materialized);
-            if (isLoading) {
+            if (busy) {
                 // The spinner and the label use different group keys, so switching between them
                 // does not reuse the other's slots.
                 composer.startReplaceableGroup(-855035617);

@@ -4,12 +4,12 @@ package app.ui.settings;
 public final class LoginButtonContent implements B4.Function2 {
     private final LoginButton target;
 
-    public LoginButtonContent(boolean isFocused, boolean isLoading) {
-        this.target = new LoginButton(isFocused, isLoading);
+    public LoginButtonContent(boolean fillWidth, boolean busy) {
+        this.target = new LoginButton(fillWidth, busy);
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return target.invoke(composerArg, changedArg);
     }
 }

@@ -4,12 +4,12 @@ package app.ui.settings;
 public final class LoginButtonRecompose implements B4.Function2 {
     private final ButtonWrapper target;
 
-    public LoginButtonRecompose(boolean enabled, Object onClick, boolean isPrimary, int flags, int extraFlags) {
-        this.target = new ButtonWrapper(enabled, app.ui.FunctionNames.function0(onClick), isPrimary, flags, extraFlags);
+    public LoginButtonRecompose(boolean busy, Object onClick, boolean fillWidth, int changed, int defaults) {
+        this.target = new ButtonWrapper(busy, app.ui.FunctionNames.function0(onClick), fillWidth, changed, defaults);
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return target.invoke(composerArg, changedArg);
     }
 }

@@ -9,10 +9,10 @@ import runtime.ComposerKt;
  * This is the restart block for VerticalSpacer. It replays the captured size with the fixed flags
  * 7 passed through updateChangedFlags, and bit 0 of those flags forces the body to run.
  */
-public final class SpacerLambda implements ComposableFunction2 {
+public final class VerticalSpacerRecompose implements ComposableFunction2 {
     public final float size;
 
-    public SpacerLambda(float size, int mask) {
+    public VerticalSpacerRecompose(float size, int mask) {
         this.size = size;
     }
 

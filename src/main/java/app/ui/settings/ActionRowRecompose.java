@@ -6,32 +6,32 @@ import m4.Unit;
  * Runs ActionRow again with the captured arguments. The incoming flags are not used; bit 1 is set
  * on the stored flags before they are passed on.
  */
-public final class RowWrapper implements B4.Function2 {
+public final class ActionRowRecompose implements B4.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final String hint;
+    public final String testTag;
     public final B4.Function0 onClick;
-    public final B4.Function2 content;
-    public final int flags;
-    public final int extraFlags;
+    public final B4.Function2 trailing;
+    public final int changed;
+    public final int defaults;
 
-    public RowWrapper(String title, String subtitle, String label, String hint, B4.Function0 onClick, B4.Function2 content, int flags, int extraFlags) {
+    public ActionRowRecompose(String title, String subtitle, String label, String testTag, B4.Function0 onClick, B4.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
-        this.hint = hint;
+        this.testTag = testTag;
         this.onClick = onClick;
-        this.content = content;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // B4.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppScreensKt.ActionRow(this.title, this.subtitle, this.label, this.hint, this.onClick, this.content, composer, V.ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+        AppScreensKt.ActionRow(this.title, this.subtitle, this.label, this.testTag, this.onClick, this.trailing, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
