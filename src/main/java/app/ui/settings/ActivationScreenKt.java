@@ -143,9 +143,9 @@ public abstract class ActivationScreenKt {
             StringBuilder builder = new StringBuilder();
             int length = input.length();
             for (int i = 0; i < length; i++) {
-                char charAt = input.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
+                char ch = input.charAt(i);
+                if (Character.isDigit(ch)) {
+                    builder.append(ch);
                 }
             }
             codeState.setValue(K4.f_2.R0(24, builder.toString()));
@@ -155,8 +155,8 @@ public abstract class ActivationScreenKt {
                 errorState.setValue(null);
             }
             onClearError.b();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class ActivationScreenKt {
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -59,8 +59,8 @@ public final class AppScreensKt {
      */
     public static void ActionRow(String title, String subtitle, String label, String testTag, B4.a onClick,
             B4.e_2 trailing, V.G_2 composer, int changed, int defaults) {
-        B4.Function2 content = (c, ch) -> {
-            V.G_2 inner = (V.G_2) c;
+        B4.Function2 content = (composerArg, changedArg) -> {
+            V.G_2 inner = (V.G_2) composerArg;
             text(title, t0.r_2.c, 16, b1.k_2.q, inner);
             if (subtitle != null) {
                 text(subtitle, app.theme.AppColors.textMuted, 13, null, inner);
@@ -86,8 +86,8 @@ public final class AppScreensKt {
     /** A full-screen message tagged testTag: the icon in its colour, the title, then content. */
     public static void MessageScreen(z0.f_2 icon, long color, float iconSize, String title, String testTag,
             g0.f_2 content, V.G_2 composer, int changed) {
-        screenBox(testTag, (scope, c, ch) -> {
-            V.G_2 inner = (V.G_2) c;
+        screenBox(testTag, (scope, composerArg, changedArg) -> {
+            V.G_2 inner = (V.G_2) composerArg;
             S.E_2.b(icon, title, w.Z_2.h(m0.l_2.b, iconSize), color, inner, 0, 0);
             text(title, t0.r_2.c, 24, b1.k_2.q, inner);
             content.invoke(inner, 0);
@@ -171,8 +171,8 @@ public final class AppScreensKt {
 
     /** A back row (tagged back_button) for the menu screens. */
     public static void backHeader(B4.a onBack, V.G_2 composer, int changed) {
-        B4.Function2 content = (c, ch) -> {
-            text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) c);
+        B4.Function2 content = (composerArg, changedArg) -> {
+            text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) composerArg);
             return kotlin.Unit.INSTANCE;
         };
         app.activation3.TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, "back_button"), onBack, null, false, B.e_2.a(8),

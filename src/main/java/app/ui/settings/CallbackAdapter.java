@@ -76,8 +76,7 @@ public final class CallbackAdapter implements B4.c_2 {
                         if (!(node instanceof r.X_2)) {
                             throw new IllegalStateException("Node is not a GestureNode instance");
                         }
-                        Boolean result = (Boolean) target.a(((r.X_2) node).y);
-                        return result;
+                        return (Boolean) target.a(((r.X_2) node).y);
                     }
             }
         } catch (Throwable thrown) {

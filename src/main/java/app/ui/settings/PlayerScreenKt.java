@@ -186,8 +186,8 @@ public final class PlayerScreenKt {
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));
         screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
-        B4.f_2 content = (boxScope, c, ch) -> {
-            V.G_2 inner = (V.G_2) c;
+        B4.f_2 content = (boxScope, composerArg, changedArg) -> {
+            V.G_2 inner = (V.G_2) composerArg;
             if (channel != null) {
                 video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
                         playerState.videoWidth, playerState.videoHeight, w.Z_2.c, inner, 0);

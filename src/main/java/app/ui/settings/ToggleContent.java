@@ -32,7 +32,6 @@ public final class ToggleContent implements B4.e_2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    J1.t_2 applier = composer.a_2;
                     // When T returns false, W runs instead of the body.
                     if (composer.T(forceBit, shouldRun)) {
                         w.x_2 fillMaxWidth = w.Z_2.a;
