@@ -14,7 +14,6 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
 import input.InputDefaults;
-import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import internal.NodeUpdates;
 import lambdas.CodeInputLambda;
@@ -480,7 +479,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                     setCode = new SetCodeReference(codeState, onClearError, errorState, 0);
                     composer.updateRememberedValue(setCode);
                 }
-                Function1 onValueChange = (Function1) (FunctionReferenceBase) setCode;
+                Function1 onValueChange = (Function1) setCode;
                 // The submit callback also captures onActivate, so it is keyed on four values;
                 // leaving one out would keep an outdated callback after that value is replaced.
                 boolean submitChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
@@ -495,7 +494,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                         codeValue,
                         readOnly,
                         onValueChange,
-                        (Function0) (FunctionReferenceBase) submit,
+                        (Function0) submit,
                         InputDefaults.defaults(),
                         composer,
                         0
@@ -526,7 +525,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                 // In the wide layout, the login button sits in the same row after an 8 dp gap.
                 ActivationScreenKt.LoginButton(
                         controlsEnabled,
-                        (Function0) (FunctionReferenceBase) login,
+                        (Function0) login,
                         false,
                         composer,
                         0,
@@ -566,7 +565,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                     setCode = new SetCodeReference(codeState, onClearError, errorState, 1);
                     composer.updateRememberedValue(setCode);
                 }
-                Function1 onValueChange = (Function1) (FunctionReferenceBase) setCode;
+                Function1 onValueChange = (Function1) setCode;
                 boolean submitChanged = composer.changed(codeState) | composer.changed(onClearError) | composer.changed(errorState) | composer.changed(onActivate);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
@@ -577,7 +576,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                         codeValue,
                         readOnly,
                         onValueChange,
-                        (Function0) (FunctionReferenceBase) submit,
+                        (Function0) submit,
                         InputDefaults.defaults(),
                         composer,
                         0
@@ -608,7 +607,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                 }
                 ActivationScreenKt.LoginButton(
                         controlsEnabled,
-                        (Function0) (FunctionReferenceBase) login,
+                        (Function0) login,
                         true,
                         composer,
                         384,
@@ -699,7 +698,7 @@ public final class ActivationScreenContent implements ComposableFunction3 {
                     keypadSubmit = new ActivationScreenCallback(onClearError, onActivate, codeState, errorState, 4);
                     composer.updateRememberedValue(keypadSubmit);
                 }
-                Function0 onKeypadSubmit = (Function0) (FunctionReferenceBase) keypadSubmit;
+                Function0 onKeypadSubmit = (Function0) keypadSubmit;
                 SharedComposables.NumberKeypad(onDigitClick, onBackspaceClick, null, onKeypadSubmit, KeypadDefaults.DEFAULT, digitControlsEnabled, composer, 221184, 4);
                 // These close the padded wrapper and the tinted keypad panel, then the branch
                 // group.
