@@ -17,13 +17,13 @@ public final class ActionThenFlagReset implements B4.a {
         return y_2.a;
     }
 
-    private static y_2 runThenHideRefreshing(B4.a action, V.Z_2 flag) {
+    private static y_2 runThenHideCase1(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
     }
 
-    private static y_2 runThenHideChannels(B4.a action, V.Z_2 flag) {
+    private static y_2 runThenHideCase2(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
@@ -33,19 +33,19 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
      * false. The other cases clear it only after the callback returns.
      */
-    private static y_2 clearRefreshingThenRun(B4.a action, V.Z_2 flag) {
+    private static y_2 clearThenRunCase3(B4.a action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
         action.b();
         return y_2.a;
     }
 
-    private static y_2 clearEpgThenRun(B4.a action, V.Z_2 flag) {
+    private static y_2 clearThenRunCase4(B4.a action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
         action.b();
         return y_2.a;
     }
 
-    private static y_2 runThenHideLoading(B4.a action, V.Z_2 flag) {
+    private static y_2 runThenHideCase5(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
         return y_2.a;
@@ -55,7 +55,7 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
      * cases 0, 1, 2 and 5 do.
      */
-    private static y_2 runThenClearAddEpg(B4.a action, V.Z_2 flag) {
+    private static y_2 runThenClearCase6(B4.a action, V.Z_2 flag) {
         action.b();
         flag.setValue(Boolean.FALSE);
         return y_2.a;
@@ -73,17 +73,17 @@ public final class ActionThenFlagReset implements B4.a {
             case 0:
                 return runThenHide(this.action, this.flag);
             case 1:
-                return runThenHideRefreshing(this.action, this.flag);
+                return runThenHideCase1(this.action, this.flag);
             case 2:
-                return runThenHideChannels(this.action, this.flag);
+                return runThenHideCase2(this.action, this.flag);
             case 3:
-                return clearRefreshingThenRun(this.action, this.flag);
+                return clearThenRunCase3(this.action, this.flag);
             case 4:
-                return clearEpgThenRun(this.action, this.flag);
+                return clearThenRunCase4(this.action, this.flag);
             case 5:
-                return runThenHideLoading(this.action, this.flag);
+                return runThenHideCase5(this.action, this.flag);
             case 6:
-                return runThenClearAddEpg(this.action, this.flag);
+                return runThenClearCase6(this.action, this.flag);
             // Any index outside 0 to 6, including negatives, takes this last pairing.
             default:
                 return runThenClearFlag(this.action, this.flag);
