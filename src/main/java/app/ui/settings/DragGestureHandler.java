@@ -43,9 +43,9 @@ public final class DragGestureHandler implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        y_2 change = (y_2) p1;
-        s0.b_2 dragAmount = (s0.b_2) p2;
+    public final Object invoke(Object changeArg, Object dragAmountArg) {
+        y_2 change = (y_2) changeArg;
+        s0.b_2 dragAmount = (s0.b_2) dragAmountArg;
         long position = change.c;
         C4.w_2 zone = this.zone;
         Object currentZone = zone.k;

@@ -32,8 +32,8 @@ public final class DragSideDetector implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
-        long offset = ((s0.b_2) p1).a;
+    public final Object a(Object startArg) {
+        long offset = ((s0.b_2) startArg).a;
         int xBits = (int) (offset >> 32);
         float x = Float.intBitsToFloat(xBits);
         // The width is taken from the high 32 bits of H, in whole pixels.

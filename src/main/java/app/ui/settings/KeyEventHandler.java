@@ -56,8 +56,8 @@ public final class KeyEventHandler implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
-        return handleKey(((E0.b_2) p1).a);
+    public final Object a(Object keyEventArg) {
+        return handleKey(((E0.b_2) keyEventArg).a);
     }
 
     public final Boolean handleKey(KeyEvent event) {

@@ -109,8 +109,8 @@ public final class PlayerScreenRecompose implements B4.e_2 {
      * ClassCastException. The result is always y_2.a.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        invoke((V.G_2) p1, ((Integer) p2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((V.G_2) composerArg, ((Integer) changedArg).intValue());
         return y_2.a;
     }
 
