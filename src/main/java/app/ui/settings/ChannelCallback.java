@@ -6,8 +6,8 @@ import com.raldetec.aos_optv.model.Channel;
 public final class ChannelCallback implements B4.Function0 {
     private final ChannelClickAction target;
 
-    public ChannelCallback(Object function1, Object channel, int i) {
-        this.target = new ChannelClickAction(app.ui.FunctionNames.function1(function1), (Channel) channel, i);
+    public ChannelCallback(Object action, Object channel, int caseIndex) {
+        this.target = new ChannelClickAction(app.ui.FunctionNames.function1(action), (Channel) channel, caseIndex);
     }
 
     @Override
