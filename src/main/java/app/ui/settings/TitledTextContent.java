@@ -16,7 +16,7 @@ public final class TitledTextContent implements B4.e_2 {
     public final String selectedValue;
 
     private y_2 errorScreenContent(V.G_2 composer, int changed) {
-        PlayerScreenFilmKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
+        PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
         return y_2.a;
     }
 
@@ -36,12 +36,12 @@ public final class TitledTextContent implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                return errorScreenContent((V.G_2) obj, ((Integer) obj2).intValue());
+                return errorScreenContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
             default:
-                return optionTextContent((V.G_2) obj, ((Integer) obj2).intValue());
+                return optionTextContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
         }
     }
 

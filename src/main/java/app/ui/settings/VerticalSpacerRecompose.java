@@ -9,17 +9,17 @@ import runtime.ComposerKt;
  * This is the restart block for VerticalSpacer. It replays the captured size with the fixed flags
  * 7 passed through updateChangedFlags, and bit 0 of those flags forces the body to run.
  */
-public final class SpacerLambda implements ComposableFunction2 {
+public final class VerticalSpacerRecompose implements ComposableFunction2 {
     public final float size;
 
-    public SpacerLambda(float size, int mask) {
+    public VerticalSpacerRecompose(float size, int mask) {
         this.size = size;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         AppScreensKt.VerticalSpacer(this.size, composer, ComposerKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import com.raldetec.aos_optv.model.Channel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerScreenFilmKt {
+public final class PlayerScreenKt {
     /** One remote Left/Right press moves the seek target by this much (ms). */
     public static final long SEEK_STEP_MS = 10_000L;
 
-    private PlayerScreenFilmKt() {
+    private PlayerScreenKt() {
     }
 
     /** Sets a visibility state. */
@@ -33,7 +33,7 @@ public final class PlayerScreenFilmKt {
      * Back on the player: an open panel (any of the four states) closes first; else shown controls hide (onHide); else
      * onExit runs.
      */
-    public static void onPlayerBack(boolean controlsShown, boolean busy, B4.a onHide, B4.a onExit, V.Z_2 first,
+    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, B4.a onHide, B4.a onExit, V.Z_2 first,
             V.Z_2 second, V.Z_2 third, V.Z_2 fourth) {
         boolean closed = false;
         for (V.Z_2 panel : new V.Z_2[] {first, second, third, fourth}) {
@@ -45,7 +45,7 @@ public final class PlayerScreenFilmKt {
         if (closed) {
             return;
         }
-        if (controlsShown || busy) {
+        if (menuOpen || controlsVisible) {
             onHide.b();
         } else {
             onExit.b();
@@ -104,7 +104,7 @@ public final class PlayerScreenFilmKt {
      * the options menu; Left/Right seek) and touch through GestureHandler and PointerGestureHandler. Over the video it
      * shows the channel's info bar, the watermark, the news ticker, the channel list (open while no channel plays),
      * the options menu, the track dialog, the exit confirmation, the brightness and volume levels, the reconnecting
-     * line and the toast. ChannelScreenContent, its recompose lambda, hands these forty values back in this order.
+     * line and the toast. PlayerScreenRecompose, its recompose lambda, hands these forty values back in this order.
      *
      * @param channels the list of the current category (or drill-down frame); categories, selectedCategory and query
      *     go with it; showBackRow, drillTitles, drillLoading and drillError describe the drill-down (onDrillBack
@@ -151,9 +151,9 @@ public final class PlayerScreenFilmKt {
         }
         // The player takes focus at first and again whenever the list, the menu and the root's menu panel are closed or
         // the info bar (whose cards hold focus) hides.
-        V.p_2.e(new RunSafelyCoroutine(focusRequester, null), composer, m4.y_2.a);
+        V.p_2.e(new RequestFocusOnce(focusRequester, null), composer, m4.y_2.a);
         V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu), menuOpen), on(controlsVisible),
-                new ReleaseWhenIdle(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
+                new RefocusWhenClosed(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.DispatchingLambda(context,
@@ -186,8 +186,8 @@ public final class PlayerScreenFilmKt {
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));
         screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
-        B4.f_2 content = (boxScope, c, ch) -> {
-            V.G_2 inner = (V.G_2) c;
+        B4.f_2 content = (boxScope, composerArg, changedArg) -> {
+            V.G_2 inner = (V.G_2) composerArg;
             if (channel != null) {
                 video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
                         playerState.videoWidth, playerState.videoHeight, w.Z_2.c, inner, 0);
@@ -286,7 +286,7 @@ public final class PlayerScreenFilmKt {
         w.b_2.a(screen, null, false, g0.k_2.d(-1129530151, content, composer), composer, 3072, 6);
         V.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ChannelScreenContent(manager, playerState, channel, channels, categories, selectedCategory,
+            restart.d = new PlayerScreenRecompose(manager, playerState, channel, channels, categories, selectedCategory,
                     query, showBackRow, drillTitles, drillLoading, drillError, onDrillBack, onCloseDrill,
                     onChannelSelected, onCategorySelected, watermark, news, isRefreshing, onRefresh, menuOpen,
                     onSelectContentMode, onSearch, onSettings, onToggleFavorite, onAdultRequested, onStop,

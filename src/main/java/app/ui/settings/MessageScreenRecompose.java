@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import base.Unit;
+import composables.ComposableLambda;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import vector.ImageVector;
+
+/**
+ * This is the restart block for MessageScreen. It re-invokes MessageScreen with the captured
+ * arguments and a fixed flag value passed through updateChangedFlags.
+ */
+public final class MessageScreenRecompose implements ComposableFunction2 {
+    public final ImageVector icon;
+    public final long color;
+    public final float iconSize;
+    public final String title;
+    public final String testTag;
+    public final ComposableLambda content;
+
+    public MessageScreenRecompose(ImageVector icon, long color, float iconSize, String title, String testTag, ComposableLambda content, int mask) {
+        this.icon = icon;
+        this.color = color;
+        this.iconSize = iconSize;
+        this.title = title;
+        this.testTag = testTag;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AppScreensKt.MessageScreen(this.icon, this.color, this.iconSize, this.title, this.testTag, this.content, composer, ComposerKt.updateChangedFlags(224641));
+        return Unit.INSTANCE;
+    }
+}
