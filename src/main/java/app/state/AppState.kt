@@ -10,7 +10,7 @@ import app.player2.PlayerManager
 import com.raldetec.aos_optv.model.Channel
 
 /**
- * The view model as the decompiled Java files name it. AppStateViewModel, its only
+ * The view model as the Java files name it. AppStateViewModel, its only
  * implementation, extends it, so every AppStateViewModel is an AppState; this class declares just
  * what the Java callers reach under this name (and holds the playlist cache they read as fields).
  */
