@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes cached playlist files for every playback source except favorites.
  */
 public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final AppState this$0;
+    public Object scope;
+    public final AppState viewModel;
 
     public CacheClearer(AppState appState, Continuation completion) {
         super(2, completion);
-        this.this$0 = appState;
+        this.viewModel = appState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        CacheClearer cacheClearer = new CacheClearer(this.this$0, completion);
-        cacheClearer.L$0 = value;
+        CacheClearer cacheClearer = new CacheClearer(this.viewModel, completion);
+        cacheClearer.scope = value;
         return cacheClearer;
     }
 
@@ -34,7 +34,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         t4.b_2 entries = PlaybackSource.$ENTRIES;
         entries.getClass();
@@ -52,7 +52,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
                 // The result of delete() is ignored, so a missing file passes silently. A throwing
                 // delete is caught, so one failure does not stop the remaining deletions.
                 try {
-                    this.this$0.playlistRepository.fileFor(playbackSource).delete();
+                    this.viewModel.playlistRepository.fileFor(playbackSource).delete();
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns TRUE if at least one playback source has usable cached data.
  */
 public final class CacheExistenceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppState this$0;
+    public final AppState viewModel;
 
     public CacheExistenceCheck(AppState appState, Continuation completion) {
         super(2, completion);
-        this.this$0 = appState;
+        this.viewModel = appState;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class CacheExistenceCheck extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CacheExistenceCheck(this.this$0, completion);
+        return new CacheExistenceCheck(this.viewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PlaylistCache playlistCache = this.this$0.playlistRepository;
+        PlaylistCache playlistCache = this.viewModel.playlistRepository;
         // Throws before any file is touched if the repository is null.
         playlistCache.getClass();
         // True as soon as any source has a cached file longer than two bytes.

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Picks an initial channel when none is selected yet.
  */
 public final class ChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppUiState $uiState;
-    public final AppState $appState;
+    public final AppUiState uiState;
+    public final AppState appState;
 
     public ChannelLoader(AppUiState appUiState, AppState appState, Continuation completion) {
         super(2, completion);
-        this.$uiState = appUiState;
-        this.$appState = appState;
+        this.uiState = appUiState;
+        this.appState = appState;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class ChannelLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ChannelLoader(this.$uiState, this.$appState, completion);
+        return new ChannelLoader(this.uiState, this.appState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Channel channel;
         ResultKt.throwOnFailure(result);
-        if (this.$uiState.currentChannel == null && (channel = (Channel) n4.m_2.I(this.$uiState.getChannelsForCategory())) != null) {
-            this.$appState.setSelectedChannel(channel);
+        if (this.uiState.currentChannel == null && (channel = (Channel) n4.m_2.I(this.uiState.getChannelsForCategory())) != null) {
+            this.appState.setSelectedChannel(channel);
         }
         return Unit.INSTANCE;
     }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the currently selected channel in the player.
  */
 public final class ChannelSelector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppUiState $uiState;
-    public final AppState $appState;
-    public final PlayerManager $playerManager;
+    public final AppUiState uiState;
+    public final AppState appState;
+    public final PlayerManager playerManager;
 
     public ChannelSelector(AppUiState appUiState, AppState appState, PlayerManager playerManager, Continuation completion) {
         super(2, completion);
-        this.$uiState = appUiState;
-        this.$appState = appState;
-        this.$playerManager = playerManager;
+        this.uiState = appUiState;
+        this.appState = appState;
+        this.playerManager = playerManager;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ChannelSelector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ChannelSelector(this.$uiState, this.$appState, this.$playerManager, completion);
+        return new ChannelSelector(this.uiState, this.appState, this.playerManager, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Channel channel = this.$uiState.currentChannel;
+        Channel channel = this.uiState.currentChannel;
         Unit unit = Unit.INSTANCE;
         // With no selection there is nothing to open, so this returns without touching the player.
         if (channel == null) {
@@ -45,7 +45,7 @@ public final class ChannelSelector extends SuspendLambda implements Function2<Ob
         }
         AppStateCompanion appStateCompanion = AppState.Companion;
         // Nothing checks whether this channel is already open, so every run opens it again.
-        this.$appState.openChannel(channel, this.$playerManager, true);
+        this.appState.openChannel(channel, this.playerManager, true);
         return unit;
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColumnActionHandler implements Function2 {
     public final int classId;
-    public final AppState $appState;
+    public final AppState appState;
 
     public ColumnActionHandler(AppState appState, int flags, int classId) {
         this.classId = classId;
-        this.$appState = appState;
+        this.appState = appState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.classId;
-        AppState appState = this.$appState;
+        AppState appState = this.appState;
         V.G_2 composer = (V.G_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {

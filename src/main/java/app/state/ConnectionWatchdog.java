@@ -13,20 +13,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Restarts the app for an update, but only when auto restart is enabled and nothing is playing.
  */
 public final class ConnectionWatchdog extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppUiState $uiState;
-    public final AppState $appState;
-    public final MutableState<PlayerUiState> $playerState;
+    public final AppUiState uiState;
+    public final AppState appState;
+    public final MutableState<PlayerUiState> playerState;
 
     public ConnectionWatchdog(AppUiState appUiState, AppState appState, MutableState mutableState, Continuation completion) {
         super(2, completion);
-        this.$uiState = appUiState;
-        this.$appState = appState;
-        this.$playerState = mutableState;
+        this.uiState = appUiState;
+        this.appState = appState;
+        this.playerState = mutableState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ConnectionWatchdog(this.$uiState, this.$appState, this.$playerState, completion);
+        return new ConnectionWatchdog(this.uiState, this.appState, this.playerState, completion);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ConnectionWatchdog extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Both conditions are read once per run and nothing retries here. A restart skipped
         // because playback was active waits for the coroutine to be launched again.
-        if (!this.$uiState.rustLibUpdatePending || this.$playerState.getValue().isPlaying) {
+        if (!this.uiState.rustLibUpdatePending || this.playerState.getValue().isPlaying) {
             return Unit.INSTANCE;
         }
-        this.$appState.restartForUpdate();
+        this.appState.restartForUpdate();
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the aspect-ratio mode named in uiState into the player state.
  */
 public final class FilterCategoryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerManager $playerManager;
-    public final AppUiState $uiState;
+    public final PlayerManager playerManager;
+    public final AppUiState uiState;
 
     public FilterCategoryUpdater(PlayerManager playerManager, AppUiState appUiState, Continuation completion) {
         super(2, completion);
-        this.$playerManager = playerManager;
-        this.$uiState = appUiState;
+        this.playerManager = playerManager;
+        this.uiState = appUiState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FilterCategoryUpdater(this.$playerManager, this.$uiState, completion);
+        return new FilterCategoryUpdater(this.playerManager, this.uiState, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
         Object found;
         ResultKt.throwOnFailure(result);
         AspectRatioModeCompanion companion = AspectRatioMode.Companion;
-        String modeName = this.$uiState.aspectRatio;
+        String modeName = this.uiState.aspectRatio;
         companion.getClass();
         // Linear search over the modes by key. A name that matches no mode's key falls back to
         // FULL, so the player always receives a valid mode.
@@ -61,7 +61,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
         } else {
             aspectRatioMode = AspectRatioMode.FULL;
         }
-        Q4.Q stateFlow = this.$playerManager.stateFlow;
+        Q4.Q stateFlow = this.playerManager.stateFlow;
         Object current;
         // The loop body is empty; all work is in the condition. It rebuilds the copy from a
         // freshly read value until i accepts it, so a concurrent change to another field is not

@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of refreshInBackground between resumptions.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public Throwable L$0;
-    public long J$0;
+    public Throwable failure;
+    public long startedAt;
     public Object result;
     public int label;
-    public final AppState this$0;
+    public final AppState viewModel;
 
     public LoadContinuation(AppState appState, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = appState;
+        this.viewModel = appState;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so the state machine continues at
         // label.
         this.label |= Integer.MIN_VALUE;
-        return AppState.refreshInBackground(this.this$0, null, this);
+        return AppState.refreshInBackground(this.viewModel, null, this);
     }
 }

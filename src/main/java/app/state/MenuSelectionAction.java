@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class MenuSelectionAction implements B4.Function0 {
     public final int classId;
-    public final Function1 $onSelect;
+    public final Function1 onSelect;
 
     public MenuSelectionAction(Function1 onSelect, int classId) {
         this.classId = classId;
-        this.$onSelect = onSelect;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -24,35 +24,35 @@ public class MenuSelectionAction implements B4.Function0 {
         // sent from here.
         switch (this.classId) {
             case 0:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 1:
-                this.$onSelect.invoke(MenuTarget.ABOUT);
+                this.onSelect.invoke(MenuTarget.ABOUT);
                 break;
             case 2:
-                this.$onSelect.invoke(MenuTarget.SETTINGS);
+                this.onSelect.invoke(MenuTarget.SETTINGS);
                 break;
             case 3:
-                this.$onSelect.invoke(MenuTarget.HELP);
+                this.onSelect.invoke(MenuTarget.HELP);
                 break;
             case 4:
-                this.$onSelect.invoke(MenuTarget.HELP);
+                this.onSelect.invoke(MenuTarget.HELP);
                 break;
             case 5:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 6:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 7:
-                this.$onSelect.invoke(PlaybackSource.LIVE);
+                this.onSelect.invoke(PlaybackSource.LIVE);
                 break;
             case 8:
-                this.$onSelect.invoke(PlaybackSource.MOVIES);
+                this.onSelect.invoke(PlaybackSource.MOVIES);
                 break;
             // Any other classId, including a negative one, selects SERIES.
             default:
-                this.$onSelect.invoke(PlaybackSource.SERIES);
+                this.onSelect.invoke(PlaybackSource.SERIES);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,17 +3,17 @@ package app.state;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the AppState in L$0 while checkLibraryUpdate is suspended.
+ * Keeps the AppState in savedViewModel while checkLibraryUpdate is suspended.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public AppState L$0;
+    public AppState savedViewModel;
     public Object result;
     public int label;
-    public final AppState this$0;
+    public final AppState viewModel;
 
     public StateContinuation(AppState appState, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = appState;
+        this.viewModel = appState;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         // fresh.
         this.label |= Integer.MIN_VALUE;
         AppStateCompanion appStateCompanion = AppState.Companion;
-        return this.this$0.checkLibraryUpdate(this);
+        return this.viewModel.checkLibraryUpdate(this);
     }
 }
