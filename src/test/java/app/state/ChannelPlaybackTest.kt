@@ -159,8 +159,8 @@ class ChannelPlaybackTest {
         assertEquals(PlayerState.STOPPED, manager.state.value.state)
         assertNull(manager.loadJob)
         assertFalse(manager.player!!.playWhenReady)
-        // Back in front, the selected channel is opened again (ChannelSelector).
-        val reopen = ChannelSelector(viewModel.state.value, viewModel, manager, null)
+        // Back in front, the selected channel is opened again (OpenSelectedChannel).
+        val reopen = OpenSelectedChannel(viewModel.state.value, viewModel, manager, null)
         @Suppress("UNCHECKED_CAST")
         runBlocking { coroutineScope { (reopen as suspend CoroutineScope.() -> Any?)() } }
         awaitState(PlayerState.PLAYING)

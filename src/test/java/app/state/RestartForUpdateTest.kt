@@ -19,7 +19,7 @@ import server.StandInServer
 import java.io.File
 
 /**
- * A newer library staged while the player screen shows and nothing plays: its ConnectionWatchdog hands over to
+ * A newer library staged while the player screen shows and nothing plays: its RestartForUpdateWhenIdle hands over to
  * RestartActivity (restartForUpdate).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -272,7 +272,7 @@ class PlayerScreenTest : MainActivityScreenTest() {
         settle(root) { root.findByTag("settings_aspect_row") != null }
         root.clickTag("settings_aspect_row")
         root.clickTag("aspect_option_4:3")
-        // FilterCategoryUpdater hands the setting to the player; the video frame takes its ratio.
+        // ApplyAspectRatio hands the setting to the player; the video frame takes its ratio.
         val player = activity.viewModel.player!!
         settle(root) { player.state.value.aspectRatio == AspectRatioMode.CLASSIC }
         assertEquals(AspectRatioMode.CLASSIC, player.state.value.aspectRatio)

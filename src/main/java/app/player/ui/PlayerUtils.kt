@@ -25,8 +25,8 @@ import kotlinx.serialization.json.intOrNull
 object PlayerUtils {
     /**
      * The player screen bound to the view model: the activity's one PlayerManager (the view model's player), the
-     * selected channel opened in it (ChannelSelector), the settings' aspect ratio handed to it (FilterCategoryUpdater),
-     * a staged library update restarting the app while nothing plays (ConnectionWatchdog), the view model's function
+     * selected channel opened in it (OpenSelectedChannel), the settings' aspect ratio handed to it (ApplyAspectRatio),
+     * a staged library update restarting the app while nothing plays (RestartForUpdateWhenIdle), the view model's function
      * references as the screen's callbacks, the adult PIN dialog and the menu panel (settings, search, ...) over it.
      */
     @JvmStatic
@@ -43,9 +43,9 @@ object PlayerUtils {
         androidx.compose.runtime.EffectsKt.DisposableEffect(manager, B4.c_2 {
             androidx.compose.runtime.DisposableEffectResult { viewModel.stopPlayer() }
         }, composer, 0)
-        V.p_2.e(app.state.ChannelSelector(ui, viewModel, manager, null), composer, ui.currentChannel)
-        V.p_2.e(app.state.FilterCategoryUpdater(manager, ui, null), composer, ui.aspectRatio)
-        V.p_2.g(ui.rustLibUpdatePending, playerState.isPlaying, app.state.ConnectionWatchdog(ui, viewModel, playerHolder, null), composer)
+        V.p_2.e(app.state.OpenSelectedChannel(ui, viewModel, manager, null), composer, ui.currentChannel)
+        V.p_2.e(app.state.ApplyAspectRatio(manager, ui, null), composer, ui.aspectRatio)
+        V.p_2.g(ui.rustLibUpdatePending, playerState.isPlaying, app.state.RestartForUpdateWhenIdle(ui, viewModel, playerHolder, null), composer)
         val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
         val adultDialog = rememberValue(composer) { V.p_2.v(false) } as V.Z_2<Any?>
         val vm = AppState::class.java

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the aspect-ratio mode named in uiState into the player state.
  */
-public final class FilterCategoryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyAspectRatio extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerManager playerManager;
     public final AppUiState uiState;
 
-    public FilterCategoryUpdater(PlayerManager playerManager, AppUiState appUiState, Continuation completion) {
+    public ApplyAspectRatio(PlayerManager playerManager, AppUiState appUiState, Continuation completion) {
         super(2, completion);
         this.playerManager = playerManager;
         this.uiState = appUiState;
@@ -27,12 +27,12 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FilterCategoryUpdater) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyAspectRatio) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FilterCategoryUpdater(this.playerManager, this.uiState, completion);
+        return new ApplyAspectRatio(this.playerManager, this.uiState, completion);
     }
 
     @Override

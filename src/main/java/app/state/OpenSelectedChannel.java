@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the currently selected channel in the player.
  */
-public final class ChannelSelector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenSelectedChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState uiState;
     public final AppState appState;
     public final PlayerManager playerManager;
 
-    public ChannelSelector(AppUiState appUiState, AppState appState, PlayerManager playerManager, Continuation completion) {
+    public OpenSelectedChannel(AppUiState appUiState, AppState appState, PlayerManager playerManager, Continuation completion) {
         super(2, completion);
         this.uiState = appUiState;
         this.appState = appState;
@@ -26,12 +26,12 @@ public final class ChannelSelector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChannelSelector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenSelectedChannel) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ChannelSelector(this.uiState, this.appState, this.playerManager, completion);
+        return new OpenSelectedChannel(this.uiState, this.appState, this.playerManager, completion);
     }
 
     @Override

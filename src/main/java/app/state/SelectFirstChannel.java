@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picks an initial channel when none is selected yet.
  */
-public final class ChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectFirstChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState uiState;
     public final AppState appState;
 
-    public ChannelLoader(AppUiState appUiState, AppState appState, Continuation completion) {
+    public SelectFirstChannel(AppUiState appUiState, AppState appState, Continuation completion) {
         super(2, completion);
         this.uiState = appUiState;
         this.appState = appState;
@@ -23,12 +23,12 @@ public final class ChannelLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChannelLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectFirstChannel) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ChannelLoader(this.uiState, this.appState, completion);
+        return new SelectFirstChannel(this.uiState, this.appState, completion);
     }
 
     @Override

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restarts the app for an update, but only when auto restart is enabled and nothing is playing.
  */
-public final class ConnectionWatchdog extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestartForUpdateWhenIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUiState uiState;
     public final AppState appState;
     public final MutableState<PlayerUiState> playerState;
 
-    public ConnectionWatchdog(AppUiState appUiState, AppState appState, MutableState mutableState, Continuation completion) {
+    public RestartForUpdateWhenIdle(AppUiState appUiState, AppState appState, MutableState mutableState, Continuation completion) {
         super(2, completion);
         this.uiState = appUiState;
         this.appState = appState;
@@ -26,12 +26,12 @@ public final class ConnectionWatchdog extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ConnectionWatchdog(this.uiState, this.appState, this.playerState, completion);
+        return new RestartForUpdateWhenIdle(this.uiState, this.appState, this.playerState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectionWatchdog) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RestartForUpdateWhenIdle) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
