@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * State reducer chosen by classId. Variants 0 and 1 clamp volume into [0, 1] before storing it,
+ * State reducer chosen by kind. Variants 0 and 1 clamp volume into [0, 1] before storing it,
  * for example 1.3 becomes 1.0 and -0.2 becomes 0.0. The default variant stores volume unclamped.
  */
 public class ChannelStateReducer implements Function1 {
-    public final int classId;
+    public final int kind;
     public final double $volume;
 
-    public ChannelStateReducer(double volume, int classId) {
-        this.classId = classId;
+    public ChannelStateReducer(double volume, int kind) {
+        this.kind = kind;
         this.$volume = volume;
     }
 
     @Override
     public final Object invoke(Object value) {
         double coerceIn;
-        int variant = this.classId;
+        int variant = this.kind;
         double volume = this.$volume;
         AppUiState uiState = (AppUiState) value;
         switch (variant) {

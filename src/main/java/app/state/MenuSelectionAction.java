@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a fixed value to onSelect for each classId. Cases 7 and up pass a PlaybackSource instead
+ * Passes a fixed value to onSelect for each kind. Cases 7 and up pass a PlaybackSource instead
  * of a MenuTarget, so onSelect must accept both types.
  */
 public class MenuSelectionAction implements B4.Function0 {
-    public final int classId;
+    public final int kind;
     public final Function1 onSelect;
 
-    public MenuSelectionAction(Function1 onSelect, int classId) {
-        this.classId = classId;
+    public MenuSelectionAction(Function1 onSelect, int kind) {
+        this.kind = kind;
         this.onSelect = onSelect;
     }
 
@@ -22,7 +22,7 @@ public class MenuSelectionAction implements B4.Function0 {
     public final Object invoke() {
         // 0, 5 and 6 all map to NONE, and 3 and 4 both map to HELP. SEARCH and FAVORITES are never
         // sent from here.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 this.onSelect.invoke(MenuTarget.NONE);
                 break;
@@ -50,7 +50,7 @@ public class MenuSelectionAction implements B4.Function0 {
             case 8:
                 this.onSelect.invoke(PlaybackSource.MOVIES);
                 break;
-            // Any other classId, including a negative one, selects SERIES.
+            // Any other kind, including a negative one, selects SERIES.
             default:
                 this.onSelect.invoke(PlaybackSource.SERIES);
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * 1 about, 2 settings, 0/5/6 none).
  */
 public final class StateHolder extends MenuSelectionAction {
-    public StateHolder(Function1 onSelect, int classId) {
-        super(onSelect, classId);
+    public StateHolder(Function1 onSelect, int kind) {
+        super(onSelect, kind);
     }
 }

@@ -5,7 +5,7 @@ package app.state;
  * kinds as ChannelStateReducer (0 volume, 1 brightness, clamped to [0, 1]; 2 buffer time).
  */
 public final class StateUpdate extends ChannelStateReducer {
-    public StateUpdate(double value, int classId) {
-        super(value, classId);
+    public StateUpdate(double value, int kind) {
+        super(value, kind);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one of two bodies chosen by classId. Each field holds a different object in each variant,
- * so the casts in invoke must match the constructor that set classId.
+ * Runs one of two bodies chosen by kind. Each field holds a different object in each variant,
+ * so the casts in invoke must match the constructor that set kind.
  */
 public final class UpdateActionRunner implements Function0 {
-    public final int classId;
+    public final int kind;
     public final Object updaterOrHolder;
     public final Object infoOrSaver;
     public final Object scopeOrRegistry;
@@ -26,7 +26,7 @@ public final class UpdateActionRunner implements Function0 {
      * Variant 0. The context argument is accepted but not stored.
      */
     public UpdateActionRunner(Updater updater, Context context, AppUpdateInfo updateInfo, CoroutineScope scope, MutableState downloading, MutableState error, MutableState progress) {
-        this.classId = 0;
+        this.kind = 0;
         this.updaterOrHolder = updater;
         this.infoOrSaver = updateInfo;
         this.scopeOrRegistry = scope;
@@ -37,7 +37,7 @@ public final class UpdateActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 Updater updater = (Updater) this.updaterOrHolder;
                 AppUpdateInfo updateInfo = (AppUpdateInfo) this.infoOrSaver;
@@ -93,10 +93,10 @@ public final class UpdateActionRunner implements Function0 {
     }
 
     /**
-     * Sets classId 1, so invoke takes the default branch.
+     * Sets kind 1, so invoke takes the default branch.
      */
     public UpdateActionRunner(j0.a holder, j0.j_2 saver, j0.f_2 registry, String key, Object value, Object[] inputs) {
-        this.classId = 1;
+        this.kind = 1;
         this.updaterOrHolder = holder;
         this.infoOrSaver = saver;
         this.scopeOrRegistry = registry;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two variants chosen by classId: 0 starts an update download, and 1 runs a two-step PIN entry.
+ * Two variants chosen by kind: 0 starts an update download, and 1 runs a two-step PIN entry.
  * Each field means a different state depending on the variant.
  */
 public class UpdateDialogAction extends FunctionReferenceImpl implements Function0 {
-    public final int classId;
+    public final int kind;
     public final Object scopeOrOnPinSet;
     public final Object updaterOrOnDone;
     public final MutableState downloadingOrConfirming;
@@ -26,7 +26,7 @@ public class UpdateDialogAction extends FunctionReferenceImpl implements Functio
     public UpdateDialogAction(CoroutineScope scope, MutableState downloading, MutableState error, MutableState progress, Updater updater, AppUpdateInfo appUpdateInfo) {
         // The name and signature strings only describe the reference; invoke never reads them.
         super(0, Intrinsics.Kotlin.class, "startDownload", "UpdateDestination$startDownload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/raldetec/aos_optv/data/AppUpdater;Lcom/raldetec/aos_optv/model/AppUpdateInfo;)V", 0);
-        this.classId = 0;
+        this.kind = 0;
         this.scopeOrOnPinSet = scope;
         this.downloadingOrConfirming = downloading;
         this.errorOrPin = error;
@@ -37,7 +37,7 @@ public class UpdateDialogAction extends FunctionReferenceImpl implements Functio
 
     public UpdateDialogAction(Function1 onPinSet, Function0 onDone, MutableState confirming, MutableState pin, MutableState pinError, MutableState confirmPin) {
         super(0, Intrinsics.Kotlin.class, "submit", "PinSetDialog$submit(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.classId = 1;
+        this.kind = 1;
         this.scopeOrOnPinSet = onPinSet;
         this.updaterOrOnDone = onDone;
         this.downloadingOrConfirming = confirming;
@@ -48,7 +48,7 @@ public class UpdateDialogAction extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 // Same reset as UpdateActionRunner: mark downloading and clear error and progress
                 // before the launch.

@@ -1,4 +1,4 @@
-// The app's root composable (what MainActivity sets as its content, through ColumnActionHandler): it follows the view
+// The app's root composable (what MainActivity sets as its content, through ScreenContent): it follows the view
 // model's AppUiState and shows the blocked (device, VPN, unofficial install), fatal-error, loading, activation,
 // empty-playlist or channel screen, and over it the menu panel (SettingsPanelContent by MenuTarget).
 @file:JvmName("AppScreenKt")

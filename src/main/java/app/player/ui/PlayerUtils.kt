@@ -77,17 +77,17 @@ object PlayerUtils {
         }
         app.ui.MenuPanel(menu, ui, context, viewModel, composer)
         val scope = composer.t()
-        if (scope != null) scope.d = app.state.ColumnActionHandler(appState, changed or 1, 1)
+        if (scope != null) scope.d = app.state.ScreenContent(appState, changed or 1, 1)
     }
 
-    // The root's sections (AppUiLambda re-runs each with its kind: 0/4/5 update, 1 retry, 2 channels, 3 activation,
+    // The root's sections (PlayerSectionRestart re-runs each with its kind: 0/4/5 update, 1 retry, 2 channels, 3 activation,
     // 6 loading, other the notices).
 
     @JvmStatic
     fun LoadingSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.c0(-1380311211)
         V3.q_2.x(composer as V.G_2, 0)
-        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 6)
+        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 6)
     }
 
     /** The activation screen; onActivate is C.F0_2 case 5 (AppActivator unless an activation runs), onClearError PlaybackCommand 8. */
@@ -101,7 +101,7 @@ object PlayerUtils {
             PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), m0.l_2.b,
             composer as V.G_2, 0,
         )
-        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 3)
+        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 3)
     }
 
     /**
@@ -118,14 +118,14 @@ object PlayerUtils {
             PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, if (state.securityBlocked) 9 else 15),
             composer as V.G_2, 0,
         )
-        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 1)
+        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 1)
     }
 
     @JvmStatic
     fun ChannelScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.c0(605981129)
         PlayerScreen(appState, composer as V.G_2, 0)
-        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 2)
+        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 2)
     }
 
     /**
@@ -162,7 +162,7 @@ object PlayerUtils {
             }
             j5.f_2.a(app.ui.ActionRunner(15, info, later), null, g0.k_2.d(-1493306418, body, c), c, 0, 0)
         }
-        c.t()?.d = app.state.AppUiLambda(state, appState, changed, 0)
+        c.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 0)
     }
 
     /** The notices over the screen: the activation's success (PlaybackCommand 6 dismisses it) and the expiry notice (7). */
@@ -185,7 +185,7 @@ object PlayerUtils {
                 composer as V.G_2, 0,
             )
         }
-        composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 7)
+        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 7)
     }
 
     private fun text(text: String, size: Float, composer: V.G_2) =

@@ -37,7 +37,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
         viewModel.startObserving()
         startThreatWatchdog(this, watchdogScope, A.LoginCodeProvider { viewModel.state.value.activationCode })
         // The Compose root, through the Compose stand-in.
-        setContent { composer, changed -> app.state.ColumnActionHandler(viewModel, 0, 0).invoke(composer, changed) }
+        setContent { composer, changed -> app.state.ScreenContent(viewModel, 0, 0).invoke(composer, changed) }
     }
 
     override fun onDestroy() {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * This Compose callback re-runs one PlayerUtils section with the captured state, appState and
  * changed flags. kind selects which section runs.
  */
-public final class AppUiLambda implements Function2 {
+public final class PlayerSectionRestart implements Function2 {
     public final int kind;
     public final AppUiState state;
     public final AppState appState;
     public final int changed;
 
-    public AppUiLambda(AppUiState state, AppState appState, int changed, int kind) {
+    public PlayerSectionRestart(AppUiState state, AppState appState, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.appState = appState;

@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content. classId 0 renders AppScreen and any other value renders PlayerScreen. The
+ * Composable content. kind 0 renders AppScreen and any other value renders PlayerScreen. The
  * flags argument is ignored.
  */
-public final class ColumnActionHandler implements Function2 {
-    public final int classId;
+public final class ScreenContent implements Function2 {
+    public final int kind;
     public final AppState appState;
 
-    public ColumnActionHandler(AppState appState, int flags, int classId) {
-        this.classId = classId;
+    public ScreenContent(AppState appState, int flags, int kind) {
+        this.kind = kind;
         this.appState = appState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.classId;
+        int variant = this.kind;
         AppState appState = this.appState;
         V.G_2 composer = (V.G_2) composerArg;
         Integer changed = (Integer) changedArg;
