@@ -13,8 +13,8 @@ import app.player2.RetryState;
 import app.security.SecureGate;
 import app.state.AppStateViewModel;
 import app.state.AppUiState;
-import app.state.BootstrapCoroutine;
-import app.state.PlaylistRefreshAction;
+import app.state.ClearPlaylistCacheTask;
+import app.state.LibraryUpdateCheck;
 import app.state.PlaylistRefreshWorker;
 import app.state.RestartAppRecovery;
 import app.state.RevalidateChannelCoroutine;
@@ -108,9 +108,9 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
             }
             case 4: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
-                // bootstrapDone is set before the player stops. Case 5 reads and clears it to
+                // sentToBackground is set before the player stops. Case 5 reads and clears it to
                 // decide whether to re-run the boot sequence.
-                viewModel.bootstrapDone = true;
+                viewModel.sentToBackground = true;
                 viewModel.stopPlayer();
                 return m4.y_2.a;
             }
@@ -119,11 +119,11 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                 viewModel.getClass();
                 // The playlist refresh is launched on every call, before any of the bootstrap
                 // checks.
-                N4.w_2.s(N_2.g(viewModel), null, new PlaylistRefreshAction(viewModel, null), 3);
-                // Clearing bootstrapDone first means one set from case 4 triggers at most one
+                N4.w_2.s(N_2.g(viewModel), null, new LibraryUpdateCheck(viewModel, null), 3);
+                // Clearing sentToBackground first means one set from case 4 triggers at most one
                 // re-run.
-                if (viewModel.bootstrapDone) {
-                    viewModel.bootstrapDone = false;
+                if (viewModel.sentToBackground) {
+                    viewModel.sentToBackground = false;
                     if (!viewModel.restartForUpdate()) {
                         Log.i("AppState", "returned from background — re-running the boot sequence");
                         // cooldownActive is set here and never cleared in this class, so later
@@ -378,7 +378,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
             case 17: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
                 viewModel.getClass();
-                N4.w_2.s(N_2.g(viewModel), null, new BootstrapCoroutine(viewModel, null), 3);
+                N4.w_2.s(N_2.g(viewModel), null, new ClearPlaylistCacheTask(viewModel, null), 3);
                 return m4.y_2.a;
             }
             case 18: {

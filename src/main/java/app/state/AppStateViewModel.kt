@@ -969,7 +969,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     override fun clearPlaybackLoading() = state.update { it.copy(isLoading = false, loadingError = null) }
 
     /** Set by PlaybackCommand when the app goes to the background; on return it restarts or re-runs the boot. */
-    @JvmField var bootstrapDone = false
+    @JvmField var sentToBackground = false
 
     // What the settings and channel menus call by function reference (C/F0_2 cases 12-15,
     // PlaybackCommand case 17): the one-statement cases do the same as these; case 12's body is here.
@@ -996,7 +996,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     }
 
     fun clearPlaylistCache() {
-        viewModelScope.launch { bootstrap() }
+        viewModelScope.launch { resetPlaylistCache() }
     }
 
     /**

@@ -115,22 +115,22 @@ public final class SettingsPanelContent implements Function3 {
                         composer.l0(clearCacheRef);
                     }
                     Function0 onClearCache = (Function0) (C4.i_2) clearCacheRef;
-                    // These StateHolder callbacks differ only by their int argument and depend
+                    // These SettingsMenuAction callbacks differ only by their int argument and depend
                     // only on onMenuTargetChange, so an appState change does not rebuild them.
                     boolean fourthChanged = composer.f(onMenuTargetChange);
                     Object fourthAction = composer.Q();
                     if (fourthChanged || fourthAction == emptyMarker) {
-                        fourthAction = new StateHolder(onMenuTargetChange, 4);
+                        fourthAction = new SettingsMenuAction(onMenuTargetChange, 4);
                         composer.l0(fourthAction);
                     }
                     Function0 onFourthAction = (Function0) fourthAction;
                     boolean fifthChanged = composer.f(onMenuTargetChange);
                     Object fifthAction = composer.Q();
                     if (fifthChanged || fifthAction == emptyMarker) {
-                        fifthAction = new StateHolder(onMenuTargetChange, 5);
+                        fifthAction = new SettingsMenuAction(onMenuTargetChange, 5);
                         composer.l0(fifthAction);
                     }
-                    // Argument order must match SettingsContent's parameters. The two StateHolder
+                    // Argument order must match SettingsContent's parameters. The two SettingsMenuAction
                     // actions fill the last two callback slots.
                     AppScreensKt.SettingsContent(autoStartOnBoot, aspectRatio, bufferTime, activationCode, expireDateMillis, appVersion, deviceName, androidVersion, onAutoStartChange, onAspectRatioChange, onBufferTimeChange, onRunAction, onClearCache, onFourthAction, (Function0) fifthAction, composer, 0);
                     composer.p(false);
@@ -151,7 +151,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean backChanged = composer.f(onMenuTargetChange);
                     Object backAction = composer.Q();
                     if (backChanged || backAction == emptyMarker) {
-                        backAction = new StateHolder(onMenuTargetChange, 6);
+                        backAction = new SettingsMenuAction(onMenuTargetChange, 6);
                         composer.l0(backAction);
                     }
                     AppScreensKt.SearchResults(channels, onChannelSelect, (Function0) backAction, composer, 0);
@@ -178,7 +178,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean backChanged = composer.f(onMenuTargetChange);
                     Object backAction = composer.Q();
                     if (backChanged || backAction == emptyMarker) {
-                        backAction = new StateHolder(onMenuTargetChange, 0);
+                        backAction = new SettingsMenuAction(onMenuTargetChange, 0);
                         composer.l0(backAction);
                     }
                     AppScreensKt.FavoritesScreen(favoriteChannels, onChannelSelect, onToggleFavorite, (Function0) backAction, composer, 0);
@@ -203,14 +203,14 @@ public final class SettingsPanelContent implements Function3 {
                     boolean firstChanged = composer.f(onMenuTargetChange);
                     Object firstAction = composer.Q();
                     if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new StateHolder(onMenuTargetChange, 1);
+                        firstAction = new SettingsMenuAction(onMenuTargetChange, 1);
                         composer.l0(firstAction);
                     }
                     Function0 onFirstAction = (Function0) firstAction;
                     boolean secondChanged = composer.f(onMenuTargetChange);
                     Object secondAction = composer.Q();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new StateHolder(onMenuTargetChange, 2);
+                        secondAction = new SettingsMenuAction(onMenuTargetChange, 2);
                         composer.l0(secondAction);
                     }
                     HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onFirstAction, (Function0) secondAction, (runtime.Composer) composer, 0);
@@ -222,7 +222,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean backChanged = composer.f(onMenuTargetChange);
                     Object backAction = composer.Q();
                     if (backChanged || backAction == emptyMarker) {
-                        backAction = new StateHolder(onMenuTargetChange, 3);
+                        backAction = new SettingsMenuAction(onMenuTargetChange, 3);
                         composer.l0(backAction);
                     }
                     AppScreensKt.SettingsBackHeader((Function0) backAction, composer, 0);

@@ -17,7 +17,7 @@ import app.activation3.QualityTab;
 import app.state.AppStateViewModel;
 import app.state.AppUiState;
 import app.state.MenuTarget;
-import app.state.PlayerStopAction;
+import app.state.ResetAppTask;
 import app.state.ToggleFavourite;
 
 import com.raldetec.aos_optv.model.Channel;
@@ -214,7 +214,7 @@ public final class ActionRunner implements B4.Function0 {
                 case 11:
                     AppStateViewModel viewModel3 = (AppStateViewModel) firstArg;
                     Function1 onNavigate2 = (Function1) secondArg;
-                    N4.w_2.s(ViewModelKt.getViewModelScope(viewModel3), null, new PlayerStopAction(viewModel3, null), 3);
+                    N4.w_2.s(ViewModelKt.getViewModelScope(viewModel3), null, new ResetAppTask(viewModel3, null), 3);
                     // The stop coroutine is launched before navigation is requested, and
                     // menuTarget is still NONE here.
                     onNavigate2.invoke(menuTarget);

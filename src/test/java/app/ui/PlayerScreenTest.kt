@@ -120,13 +120,13 @@ class PlayerScreenTest : MainActivityScreenTest() {
         // ON_STOP (PlaybackCommand 4): playback stops and the boot is marked for a re-run.
         controller.pause().stop()
         settle(root) { root.findByText("Play") != null }
-        assertTrue(activity.viewModel.bootstrapDone)
+        assertTrue(activity.viewModel.sentToBackground)
         assertNotNull(root.print(), root.findByText("Play"))
         // ON_START (PlaybackCommand 5): the boot sequence runs again; this device has no stored activation (the test
         // built it in memory only), so the boot ends at the activation screen.
         controller.start()
         settle(root) { root.findByTag("activation_screen") != null }
-        assertFalse(activity.viewModel.bootstrapDone)
+        assertFalse(activity.viewModel.sentToBackground)
         assertNotNull(root.print(), root.findByTag("activation_screen"))
     }
 

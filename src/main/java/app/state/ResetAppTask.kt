@@ -3,7 +3,7 @@ package app.state
 /**
  * Disables auto-start, clears the stored favorites and resets the UI state.
  */
-class PlayerStopAction(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
+class ResetAppTask(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
     override suspend fun body() = invoke()
 
     suspend operator fun invoke() {

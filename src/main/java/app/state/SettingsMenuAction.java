@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * The menu callbacks SettingsPanelContent builds: the same kinds as MenuSelectionAction (4 help,
  * 1 about, 2 settings, 0/5/6 none).
  */
-public final class StateHolder extends MenuSelectionAction {
-    public StateHolder(Function1 onSelect, int kind) {
+public final class SettingsMenuAction extends MenuSelectionAction {
+    public SettingsMenuAction(Function1 onSelect, int kind) {
         super(onSelect, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.state
 
 /** Checks for a newer library. */
-class PlaylistRefreshAction(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
+class LibraryUpdateCheck(private val viewModel: AppStateViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedTask() {
     override suspend fun body() = invoke()
 
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun AppStateViewModel.bootstrap() {
+internal suspend fun AppStateViewModel.resetPlaylistCache() {
     // Caches are cleared on IO before the repository reset and the list clear.
     withContext(Dispatchers.IO) { clearCaches() }
     repository.resetState()
@@ -17,9 +17,9 @@ internal suspend fun AppStateViewModel.bootstrap() {
 }
 
 /** Clears the playlist cache ("clearPlaylistCache", PlaybackCommand case 17), launched from Java. */
-class BootstrapCoroutine(
+class ClearPlaylistCacheTask(
     private val viewModel: AppStateViewModel,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : LaunchedTask() {
-    override suspend fun body() = viewModel.bootstrap()
+    override suspend fun body() = viewModel.resetPlaylistCache()
 }
