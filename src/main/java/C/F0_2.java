@@ -24,11 +24,11 @@ import app.security.ProbeFunction;
 import app.state.AppActivator;
 import app.state.AppStateViewModel;
 import app.state.AppUiState;
-import app.state.ChannelStateReducer;
+import app.state.PlayerSettingReducer;
 import app.state.ToggleFavourite;
 import app.state.DrillFrame;
 import app.state.FetchNextListCoroutine;
-import app.state.FlagStateReducer;
+import app.state.AutoStartReducer;
 import app.state.LoadCategory;
 
 /**
@@ -123,7 +123,7 @@ public final class F0_2 extends C4.i_2 implements B4.Function1 {
                 {
                     double value = ((Number) o).doubleValue();
                     AppStateViewModel viewModel = (AppStateViewModel) l;
-                    viewModel.updateFilters(new ChannelStateReducer(value, 2));
+                    viewModel.updateFilters(new PlayerSettingReducer(value, 2));
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -974,7 +974,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     // What the settings and channel menus call by function reference (C/F0_2 cases 12-15,
     // PlaybackCommand case 17): the one-statement cases do the same as these; case 12's body is here.
     fun setAutoStartOnBoot(enabled: Boolean) {
-        updateFilters(reducer(FlagStateReducer(enabled)))
+        updateFilters(reducer(AutoStartReducer(enabled)))
         // Device-protected storage (AutoStartController.bootPrefs), so the boot start can read the
         // flag before the user unlocks the device. apply() writes asynchronously.
         AutoStartController.bootPrefs(getApplication()).edit().putBoolean("autoStartOnBoot", enabled).apply()
@@ -982,7 +982,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
 
     fun setAspectRatio(key: String) = updateFilters(reducer(ProbeFunction(3, key)))
 
-    fun setBufferTime(value: Double) = updateFilters(reducer(ChannelStateReducer(value, 2)))
+    fun setBufferTime(value: Double) = updateFilters(reducer(PlayerSettingReducer(value, 2)))
 
     /** The Java reducers (raw Function1 over AppUiState) as the typed function updateFilters takes. */
     @Suppress("UNCHECKED_CAST")
