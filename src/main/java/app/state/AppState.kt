@@ -48,7 +48,7 @@ abstract class AppState(app: Application) : AndroidViewModel(app) {
     abstract fun clearPlaybackLoading()
 
     companion object : AppStateCompanion() {
-        /** The static form LoadContinuation calls; a null result does nothing. */
+        /** The static form RefreshInBackgroundContinuation calls; a null result does nothing. */
         @JvmStatic
         suspend fun refreshInBackground(viewModel: AppState, result: ActivationResult?) {
             if (result != null) viewModel.refreshInBackground(result)

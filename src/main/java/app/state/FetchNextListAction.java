@@ -46,10 +46,10 @@ public final class FetchNextListAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object value_) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown here, before any bridge call is made.
-        ResultKt.throwOnFailure(value_);
+        ResultKt.throwOnFailure(result);
         Channel channel = this.channel;
         Object jsonResponse;
         try {

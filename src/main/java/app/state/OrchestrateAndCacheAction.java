@@ -52,10 +52,10 @@ public final class OrchestrateAndCacheAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object value_) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown here, so the bridge is never called after a failure.
-        ResultKt.throwOnFailure(value_);
+        ResultKt.throwOnFailure(result);
         Iterable iterable = this.channels;
         AppState appState = this.viewModel;
         Object jsonResponse;

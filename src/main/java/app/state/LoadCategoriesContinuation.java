@@ -3,24 +3,23 @@ package app.state;
 import app.activation2.PlaybackSource;
 import s4.ContinuationImpl;
 
-public final class LoadSourceContinuation extends ContinuationImpl {
+public final class LoadCategoriesContinuation extends ContinuationImpl {
     public PlaybackSource source;
     public Object result;
     public int label;
     public final AppState viewModel;
 
-    public LoadSourceContinuation(AppState viewModel, ContinuationImpl completion) {
+    public LoadCategoriesContinuation(AppState viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object value_) {
-        this.result = value_;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Label gets its sign bit, for example 2 becomes 0x80000002, before loadChannelCategories
         // is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        AppStateCompanion companion = AppState.Companion;
         return this.viewModel.loadChannelCategories((PlaybackSource) null, this);
     }
 }

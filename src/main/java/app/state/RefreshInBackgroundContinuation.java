@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of refreshInBackground between resumptions.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class RefreshInBackgroundContinuation extends ContinuationImpl {
     public Throwable failure;
     public long startedAt;
     public Object result;
     public int label;
     public final AppState viewModel;
 
-    public LoadContinuation(AppState appState, ContinuationImpl completion) {
+    public RefreshInBackgroundContinuation(AppState appState, ContinuationImpl completion) {
         super(completion);
         this.viewModel = appState;
     }

@@ -4,7 +4,7 @@ import app.activation2.PlaybackSource;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateResumeContinuation extends ContinuationImpl {
+public final class SelectChannelByIdContinuation extends ContinuationImpl {
     public int savedIndex;
     public Channel savedChannel;
     public Object savedState;
@@ -13,7 +13,7 @@ public final class StateResumeContinuation extends ContinuationImpl {
     public int resumeFlags;
     public final AppState state;
 
-    public StateResumeContinuation(AppState appState, ContinuationImpl continuationImpl) {
+    public SelectChannelByIdContinuation(AppState appState, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.state = appState;
     }
@@ -24,7 +24,6 @@ public final class StateResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so selectChannelById continues from the saved
         // fields of this continuation instead of starting a fresh call.
         this.resumeFlags |= Integer.MIN_VALUE;
-        AppStateCompanion companion = AppState.Companion;
         return this.state.selectChannelById(0, this);
     }
 }

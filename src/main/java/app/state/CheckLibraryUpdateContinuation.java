@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the AppState in savedViewModel while checkLibraryUpdate is suspended.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class CheckLibraryUpdateContinuation extends ContinuationImpl {
     public AppState savedViewModel;
     public Object result;
     public int label;
     public final AppState viewModel;
 
-    public StateContinuation(AppState appState, ContinuationImpl completion) {
+    public CheckLibraryUpdateContinuation(AppState appState, ContinuationImpl completion) {
         super(completion);
         this.viewModel = appState;
     }
@@ -22,7 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit tells checkLibraryUpdate it is resuming at label rather than starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        AppStateCompanion appStateCompanion = AppState.Companion;
         return this.viewModel.checkLibraryUpdate(this);
     }
 }
