@@ -59,21 +59,21 @@ class AppStateViewModel(app: Application) : AppState(app) {
     /**
      * Lenient parser, so extra fields in the stored activation result do not make parsing fail.
      */
-    private val lazyStore = Json { ignoreUnknownKeys = true }
+    private val lenientJson = Json { ignoreUnknownKeys = true }
 
     @JvmField val state: Q<AppUiState> = Q.Ref(MutableStateFlow(AppUiState()))
     val stateFlow: StateFlow<AppUiState> = state.asStateFlow()
 
     var started = false
-    private var activationJob: Job? = null
+    private var retryJob: Job? = null
     private var reconnectAttempts = 0
 
     // Watches the player for failures; started once for the activity's one player.
     @JvmField var refreshJob: N4.e0_2? = null
-    private var reconnectJob: Job? = null
+    private var recheckJob: Job? = null
     @JvmField var player: PlayerManager? = null
     @JvmField var cooldownActive = false
-    private var lastPlayedChannelId: Long? = null
+    private var lastReportedChannelId: Long? = null
 
     // Connectivity watcher that re-runs the VPN check on every network change.
     // Held so onCleared can unregister it and so it is registered only once.
@@ -147,14 +147,14 @@ class AppStateViewModel(app: Application) : AppState(app) {
     ) {
         val channel = state.value.selectedChannel ?: return
         val channelId = channel.id
-        val running = activationJob
+        val running = retryJob
         // While a retry is still running, further ERROR emissions are dropped, so at most one
         // reopen is in flight.
         if (running != null && running.isActive) return
         // The problem text is shown once per channel. Repeated failures on the same channel retry
-        // silently until a quick launch clears lastPlayedChannelId.
-        if (lastPlayedChannelId != channelId) {
-            lastPlayedChannelId = channelId
+        // silently until a quick launch clears lastReportedChannelId.
+        if (lastReportedChannelId != channelId) {
+            lastReportedChannelId = channelId
             val text = message ?: "Can't play this channel."
             viewModelScope.launch {
                 state.update { it.copy(streamProblem = text) }
@@ -169,7 +169,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
         // retry coroutine runs, the ids differ and the stale retry is skipped.
         val requestId = requestCounter.get()
         state.update { it.copy(reconnecting = cooldownActive) }
-        activationJob =
+        retryJob =
             viewModelScope.launch {
                 reconnectAttempts++
                 // Each reopen waits COOLDOWN_MS, so a source that always fails is not hit at once.
@@ -287,11 +287,11 @@ class AppStateViewModel(app: Application) : AppState(app) {
         // A user-driven launch cancels any pending retry and resets the retry bookkeeping, so the
         // next failure shows its message again.
         if (fromQuickLaunch) {
-            activationJob?.cancel()
-            activationJob = null
+            retryJob?.cancel()
+            retryJob = null
             reconnectAttempts = 0
             cooldownActive = false
-            lastPlayedChannelId = null
+            lastReportedChannelId = null
             state.update {
                 it.copy(reconnecting = false, reconnectCount = 0)
             }
@@ -393,12 +393,12 @@ class AppStateViewModel(app: Application) : AppState(app) {
                 }
             }
         }
-        val m = match ?: return
-        val category = m.category
+        val found = match ?: return
+        val category = found.category
         state.update {
             it.copy(
                 selectedCategory = category,
-                selectedChannel = m,
+                selectedChannel = found,
             )
         }
     }
@@ -423,10 +423,10 @@ class AppStateViewModel(app: Application) : AppState(app) {
     }
 
     fun stopPlayer() {
-        reconnectJob?.cancel()
-        reconnectJob = null
-        activationJob?.cancel()
-        activationJob = null
+        recheckJob?.cancel()
+        recheckJob = null
+        retryJob?.cancel()
+        retryJob = null
         val activePlayer = player ?: return
         activePlayer.player?.playWhenReady = false
         activePlayer.stop()
@@ -586,7 +586,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
         // A cached result lets the branding and notices appear before the server answers. An
         // unparsable cache is logged and skipped.
         if (!cached.isNullOrEmpty()) {
-            runCatching { ActivationResult.fromJson(lazyStore.parseToJsonElement(cached).jsonObject) }
+            runCatching { ActivationResult.fromJson(lenientJson.parseToJsonElement(cached).jsonObject) }
                 .onSuccess { applyActivationResult(it) }
                 .onFailure { Log.w("AppState", "corrupt cached activationResult; ignoring") }
         }
@@ -957,8 +957,8 @@ class AppStateViewModel(app: Application) : AppState(app) {
      */
     fun scheduleRecheck(player: PlayerManager, message: String) {
         Log.i("AppState", "recheck scheduled: $message")
-        reconnectJob?.cancel()
-        reconnectJob =
+        recheckJob?.cancel()
+        recheckJob =
             viewModelScope.launch {
                 delay(RECHECK_DELAY_MS)
                 val channel = state.value.currentChannel ?: return@launch

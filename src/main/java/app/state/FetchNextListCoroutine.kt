@@ -17,8 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
-    val g = _state
-    g.update { it.copy(isLoadingNextList = true, nextListError = null) }
+    _state.update { it.copy(isLoadingNextList = true, nextListError = null) }
     // runCatching inside withContext sends any bridge exception to onFailure instead of failing
     // this coroutine.
     withContext(Dispatchers.IO) { runCatching { RustBridge.fetchNextList(channel) } }.fold(
@@ -27,7 +26,7 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
             if (!errorMsg.isNullOrEmpty()) {
                 // A non-empty string "error" field takes priority over channels or categories in
                 // the same response, and no frame is pushed.
-                g.update { it.copy(isLoadingNextList = false, nextListError = errorMsg) }
+                _state.update { it.copy(isLoadingNextList = false, nextListError = errorMsg) }
             } else {
                 // Non-object elements are skipped, and a missing or non-array "channels" field
                 // gives an empty list.
@@ -59,7 +58,7 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
                 } ?: emptyList()
                 // Each successful fetch pushes one frame named after the channel, so repeated
                 // fetches nest deeper.
-                g.update {
+                _state.update {
                     it.copy(
                         isLoadingNextList = false,
                         nextListError = null,
@@ -68,7 +67,7 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
                 }
             }
         },
-        onFailure = { Log.w("AppState", "fetch_next_list failed for ${channel.name}", it); g.update { it.copy(isLoadingNextList = false, nextListError = "Could not load list.") } },
+        onFailure = { Log.w("AppState", "fetch_next_list failed for ${channel.name}", it); _state.update { it.copy(isLoadingNextList = false, nextListError = "Could not load list.") } },
     )
 }
 
