@@ -34,7 +34,6 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         t4.b_2 entries = PlaybackSource.$ENTRIES;
         entries.getClass();

@@ -7,7 +7,6 @@ import B4.Function2;
 import C4.Intrinsics;
 import N4.CoroutineScope;
 import b5.JsonElementKt;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import m4.Result;
@@ -47,7 +46,6 @@ public final class FetchNextListAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown here, before any bridge call is made.
         ResultKt.throwOnFailure(result);
         Channel channel = this.channel;
@@ -59,18 +57,18 @@ public final class FetchNextListAction extends SuspendLambda implements Function
             Map channelMap = new LinkedHashMap();
             JsonPrimitive rawUrlJson = JsonElementKt.JsonPrimitive(channel.streamUrl);
             Intrinsics.checkNotNullParameter(rawUrlJson, "element");
-            JsonElement previousRawUrl = (JsonElement) channelMap.put("raw_url", rawUrlJson);
+            channelMap.put("raw_url", rawUrlJson);
             JsonPrimitive headersJson = JsonElementKt.JsonPrimitive(channel.headers);
             Intrinsics.checkNotNullParameter(headersJson, "element");
-            JsonElement previousHeaders = (JsonElement) channelMap.put("headers", headersJson);
+            channelMap.put("headers", headersJson);
             JsonPrimitive titleJson = JsonElementKt.JsonPrimitive(channel.name);
             Intrinsics.checkNotNullParameter(titleJson, "element");
-            JsonElement previousTitle = (JsonElement) channelMap.put("title", titleJson);
-            String str = channel.logoUrl;
+            channelMap.put("title", titleJson);
+            String logoUrl = channel.logoUrl;
             // A null logoUrl is sent as an empty cover string, so cover is always a string.
-            JsonPrimitive coverJson = JsonElementKt.JsonPrimitive(str != null ? str : "");
+            JsonPrimitive coverJson = JsonElementKt.JsonPrimitive(logoUrl != null ? logoUrl : "");
             Intrinsics.checkNotNullParameter(coverJson, "element");
-            JsonElement previousCover = (JsonElement) channelMap.put("cover", coverJson);
+            channelMap.put("cover", coverJson);
             jsonResponse = bridge.callObject("fetch_next_list", new JsonObject(channelMap));
         } catch (Throwable th) {
             jsonResponse = ResultKt.createFailure(th);

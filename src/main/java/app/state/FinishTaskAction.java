@@ -13,8 +13,8 @@ public final class FinishTaskAction implements Function0 {
     public final int kind;
     public final Activity activity;
 
-    public FinishTaskAction(Activity activity, int i) {
-        kind = i;
+    public FinishTaskAction(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

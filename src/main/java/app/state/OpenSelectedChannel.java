@@ -43,7 +43,6 @@ public final class OpenSelectedChannel extends SuspendLambda implements Function
         if (channel == null) {
             return unit;
         }
-        AppStateCompanion appStateCompanion = AppState.Companion;
         // Nothing checks whether this channel is already open, so every run opens it again.
         this.appState.openChannel(channel, this.playerManager, true);
         return unit;

@@ -8,7 +8,6 @@ import N4.CoroutineScope;
 import app.activation2.PlaylistItem;
 import b5.JsonElementKt;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import m4.Result;
@@ -53,7 +52,6 @@ public final class OrchestrateAndCacheAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown here, so the bridge is never called after a failure.
         ResultKt.throwOnFailure(result);
         Iterable iterable = this.channels;
@@ -69,13 +67,13 @@ public final class OrchestrateAndCacheAction extends SuspendLambda implements Fu
             while (iterator.hasNext()) {
                 arrayList.add(((PlaylistItem) iterator.next()).toJsonObject());
             }
-            JsonElement previousItems = (JsonElement) orchestratorOptions.put("items", new JsonArray(arrayList));
+            orchestratorOptions.put("items", new JsonArray(arrayList));
             String absolutePath = appState.playlistRepository.cacheDir().getAbsolutePath();
             // A null path throws here and is also caught, giving a null result.
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             JsonPrimitive cacheDirJson = JsonElementKt.JsonPrimitive(absolutePath);
             Intrinsics.checkNotNullParameter(cacheDirJson, "element");
-            JsonElement previousDir = (JsonElement) orchestratorOptions.put("dir_path", cacheDirJson);
+            orchestratorOptions.put("dir_path", cacheDirJson);
             jsonResponse = bridge.callObject("orchestrate_and_cache", new JsonObject(orchestratorOptions));
         } catch (Throwable th) {
             jsonResponse = ResultKt.createFailure(th);

@@ -31,9 +31,9 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     public final Channel channel;
     public final AppState state;
 
-    public ResolvePlayUrlTask(int i, Channel channel, AppState appState, Continuation continuation) {
+    public ResolvePlayUrlTask(int requestId, Channel channel, AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.requestId = i;
+        this.requestId = requestId;
         this.channel = channel;
         this.state = appState;
     }
@@ -61,7 +61,6 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object outcome;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResultKt.throwOnFailure(result);
         // The request id goes into the request and into the fallback, so the caller can match a
         // result to the request that produced it.
@@ -85,8 +84,7 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
             jsonObjectBuilder.d("channel_epg_id", JsonElementKt.JsonPrimitive(epgId));
             JsonObject response = rustBridge.callObject("resolve_play_url", jsonObjectBuilder.b());
             companion.getClass();
-            ParsedPlaybackRequest parsedPlaybackRequest = PlaybackRequestParser.parse(response);
-            outcome = parsedPlaybackRequest;
+            outcome = PlaybackRequestParser.parse(response);
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
@@ -96,7 +94,6 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
             Log.w("AppState", "resolve_play_url failed for " + channel.name, exceptionOrNull);
             String streamUrl = channel.streamUrl;
             String headers = channel.headers;
-            AppStateCompanion appStateCompanion = AppState.Companion;
             // Fall back to the raw URL with headers parsed from "key=value|key=value"
             Iterable iterable = K4.f_2.M0(headers, new char[]{'|'});
             ArrayList arrayList = new ArrayList();

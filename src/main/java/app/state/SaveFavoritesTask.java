@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -35,10 +34,10 @@ public final class SaveFavoritesTask extends SuspendLambda implements Function2<
     public final AppState state;
     public final List channels;
 
-    public SaveFavoritesTask(AppState appState, List list, Continuation continuation) {
+    public SaveFavoritesTask(AppState appState, List channels, Continuation continuation) {
         super(2, continuation);
         this.state = appState;
-        this.channels = list;
+        this.channels = channels;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -60,8 +59,7 @@ public final class SaveFavoritesTask extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        Object fail;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Object outcome;
         ResultKt.throwOnFailure(result);
         AppState appState = state;
         List channels = this.channels;
@@ -74,21 +72,21 @@ public final class SaveFavoritesTask extends SuspendLambda implements Function2<
             cache.getClass();
             JsonPrimitive filePath = JsonElementKt.JsonPrimitive(new File(cache.getCacheDirectory(), "favorites.json").getAbsolutePath());
             Intrinsics.checkNotNullParameter(filePath, "element");
-            JsonElement previousFilePath = (JsonElement) map.put("file_path", filePath);
+            map.put("file_path", filePath);
             // Presized to the list size. Channel order is kept, and an empty list still sends an
             // empty channels array.
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (int i = 0; i < channels.size(); i++) {
                 list.add(ChannelJson.toJson((Channel) channels.get(i)));
             }
-            JsonElement previousChannels = (JsonElement) map.put("channels", new JsonArray(list));
+            map.put("channels", new JsonArray(list));
             rustBridge.callBoolean("cache_save_channels", new JsonObject(map));
-            fail = Unit.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            fail = ResultKt.createFailure(throwable);
+            outcome = ResultKt.createFailure(throwable);
         }
         // Kotlin's Result.exceptionOrNull for the boxed outcome
-        Throwable exceptionOrNull = m4.l_2.a(fail);
+        Throwable exceptionOrNull = m4.l_2.a(outcome);
         if (exceptionOrNull != null) {
             Log.w("AppState", "saving favourites failed", exceptionOrNull);
         }

@@ -20,11 +20,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.kind;
-        AppState appState = this.appState;
         V.G_2 composer = (V.G_2) composerArg;
         Integer changed = (Integer) changedArg;
-        switch (variant) {
+        switch (this.kind) {
             case 0:
                 // Only null-checks changed; its value is not otherwise used.
                 changed.getClass();
