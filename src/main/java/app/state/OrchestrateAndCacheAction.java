@@ -28,19 +28,18 @@ import java.util.Map;
  */
 public final class OrchestrateAndCacheAction extends SuspendLambda implements Function2 {
     public Object scope;
-    public final List channels;
+    public final List playlists;
     public final AppState viewModel;
 
-    public OrchestrateAndCacheAction(AppState viewModel, List channels, Continuation completion) {
+    public OrchestrateAndCacheAction(AppState viewModel, List playlists, Continuation completion) {
         super(2, completion);
-        this.channels = channels;
+        this.playlists = playlists;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        List channels = this.channels;
-        OrchestrateAndCacheAction orchestrateAndCacheAction = new OrchestrateAndCacheAction(this.viewModel, channels, completion);
+        OrchestrateAndCacheAction orchestrateAndCacheAction = new OrchestrateAndCacheAction(this.viewModel, this.playlists, completion);
         orchestrateAndCacheAction.scope = value;
         return orchestrateAndCacheAction;
     }
@@ -54,21 +53,19 @@ public final class OrchestrateAndCacheAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown here, so the bridge is never called after a failure.
         ResultKt.throwOnFailure(result);
-        Iterable iterable = this.channels;
-        AppState appState = this.viewModel;
         Object jsonResponse;
         try {
             RustBridge bridge = RustBridge.INSTANCE;
             Map orchestratorOptions = new LinkedHashMap();
             // Every element must be a PlaylistItem. Any other type throws ClassCastException,
             // which the catch below turns into null. An empty list sends an empty items array.
-            ArrayList arrayList = new ArrayList(n4.n_2.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
+            ArrayList items = new ArrayList(n4.n_2.collectionSizeOrDefault(this.playlists, 10));
+            Iterator iterator = this.playlists.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(((PlaylistItem) iterator.next()).toJsonObject());
+                items.add(((PlaylistItem) iterator.next()).toJsonObject());
             }
-            orchestratorOptions.put("items", new JsonArray(arrayList));
-            String absolutePath = appState.playlistRepository.cacheDir().getAbsolutePath();
+            orchestratorOptions.put("items", new JsonArray(items));
+            String absolutePath = this.viewModel.playlistRepository.cacheDir().getAbsolutePath();
             // A null path throws here and is also caught, giving a null result.
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             JsonPrimitive cacheDirJson = JsonElementKt.JsonPrimitive(absolutePath);
