@@ -7,23 +7,23 @@ import C4.Intrinsics;
 import m4.Unit;
 
 /**
- * Both caseIndex values behave the same way. The channel is selected first, and then the menu is
+ * Both kind values behave the same way. The channel is selected first, and then the menu is
  * closed by passing MenuTarget.NONE.
  */
 public final class ChannelSelectAction implements Function1 {
-    public final int caseIndex;
+    public final int kind;
     public final AppState viewModel;
     public final Function1 onChannelSelected;
 
-    public ChannelSelectAction(AppState viewModel, Function1 onChannelSelected, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public ChannelSelectAction(AppState viewModel, Function1 onChannelSelected, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.onChannelSelected = onChannelSelected;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        switch (caseIndex) {
+        switch (kind) {
         case 1:
             invoke((Channel) p1);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // The app's root composable (what MainActivity sets as its content, through ScreenContent): it follows the view
 // model's AppUiState and shows the blocked (device, VPN, unofficial install), fatal-error, loading, activation,
-// empty-playlist or channel screen, and over it the menu panel (SettingsPanelContent by MenuTarget).
+// empty-playlist or channel screen, and over it the menu panel (MenuPanelContent by MenuTarget).
 @file:JvmName("AppScreenKt")
 
 package app.ui
@@ -50,7 +50,7 @@ fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.
     return state
 }
 
-/** The menu panel by [menu]'s MenuTarget (settings, search, favourites, help, about): SettingsPanelContent kind 0. */
+/** The menu panel by [menu]'s MenuTarget (settings, search, favourites, help, about): MenuPanelContent kind 0. */
 fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: V.G_2) {
     val target = menu.value as MenuTarget
     if (target != MenuTarget.NONE) {
@@ -66,7 +66,7 @@ fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Contex
             closes
         }
         val panel = B4.f_2 { _, c, _ ->
-            app.state.SettingsPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(object : o.l_2 {}, c, 0)
+            app.state.MenuPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(object : o.l_2 {}, c, 0)
             Unit
         }
         w.b_2.a(E0.d_2.d(m0.l_2.b, back), null, false, g0.k_2.d(-1262829402, panel, composer), composer, 3072, 6)

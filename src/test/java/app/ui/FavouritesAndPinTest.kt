@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import app.state.copy
 import androidx.activity.compose.setContent
 import app.state.MenuTarget
-import app.state.SettingsPanelContent
+import app.state.MenuPanelContent
 import com.raldetec.aos_optv.model.Channel
 import composestub.ComposeRoot
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
     private fun panel(target: MenuTarget): ComposeRoot {
         val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }
         return activity.setContent { composer, _ ->
-            SettingsPanelContent(target, state(), activity, activity.viewModel, onMenuTargetChange, 0)
+            MenuPanelContent(target, state(), activity, activity.viewModel, onMenuTargetChange, 0)
                 .invoke(object : o.l_2 {}, composer as V.G_2, 0)
         }
     }

@@ -19,25 +19,25 @@ import m4.Unit;
 import java.util.List;
 
 /**
- * Function3 whose behavior is picked by caseIndex: 0 renders the menu panel and any other value
+ * Function3 whose behavior is picked by kind: 0 renders the menu panel and any other value
  * renders image content. The five Object fields are cast to different types in each case, so the
- * constructor arguments must match the chosen caseIndex.
+ * constructor arguments must match the chosen kind.
  */
-public final class SettingsPanelContent implements Function3 {
-    public final int caseIndex;
-    public final Object playbackState;
-    public final Object playlistState;
-    public final Object context;
-    public final Object viewModel;
-    public final Object onAction;
+public final class MenuPanelContent implements Function3 {
+    public final int kind;
+    public final Object menuTargetOrImageState;
+    public final Object uiStateOrContent;
+    public final Object contextOrPainter;
+    public final Object viewModelOrAlignment;
+    public final Object onMenuTargetChangeOrContentScale;
 
-    public SettingsPanelContent(Object playbackState, Object playlistState, Object context, Object viewModel, Object onAction, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.playbackState = playbackState;
-        this.playlistState = playlistState;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.onAction = onAction;
+    public MenuPanelContent(Object menuTargetOrImageState, Object uiStateOrContent, Object contextOrPainter, Object viewModelOrAlignment, Object onMenuTargetChangeOrContentScale, int kind) {
+        this.kind = kind;
+        this.menuTargetOrImageState = menuTargetOrImageState;
+        this.uiStateOrContent = uiStateOrContent;
+        this.contextOrPainter = contextOrPainter;
+        this.viewModelOrAlignment = viewModelOrAlignment;
+        this.onMenuTargetChangeOrContentScale = onMenuTargetChangeOrContentScale;
     }
 
     // Each remembered callback is rebuilt only when its inputs changed or nothing was stored yet.
@@ -101,13 +101,13 @@ public final class SettingsPanelContent implements Function3 {
                     Function1 onBufferTimeChange = (Function1) (C4.i_2) bufferTimeRef;
                     // This is rebuilt when either appState or onMenuTargetChange differs, since
                     // ActionRunner is given both.
-                    boolean runnerChanged = composer.h(appState) | composer.f(onMenuTargetChange);
-                    Object runner = composer.Q();
-                    if (runnerChanged || runner == emptyMarker) {
-                        runner = new ActionRunner(11, appState, onMenuTargetChange);
-                        composer.l0(runner);
+                    boolean resetChanged = composer.h(appState) | composer.f(onMenuTargetChange);
+                    Object resetAction = composer.Q();
+                    if (resetChanged || resetAction == emptyMarker) {
+                        resetAction = new ActionRunner(11, appState, onMenuTargetChange);
+                        composer.l0(resetAction);
                     }
-                    Function0 onRunAction = (Function0) runner;
+                    Function0 onReset = (Function0) resetAction;
                     boolean clearCacheChanged = composer.h(appState);
                     Object clearCacheRef = composer.Q();
                     if (clearCacheChanged || clearCacheRef == emptyMarker) {
@@ -117,29 +117,29 @@ public final class SettingsPanelContent implements Function3 {
                     Function0 onClearCache = (Function0) (C4.i_2) clearCacheRef;
                     // These SettingsMenuAction callbacks differ only by their int argument and depend
                     // only on onMenuTargetChange, so an appState change does not rebuild them.
-                    boolean fourthChanged = composer.f(onMenuTargetChange);
-                    Object fourthAction = composer.Q();
-                    if (fourthChanged || fourthAction == emptyMarker) {
-                        fourthAction = new SettingsMenuAction(onMenuTargetChange, 4);
-                        composer.l0(fourthAction);
+                    boolean helpChanged = composer.f(onMenuTargetChange);
+                    Object helpAction = composer.Q();
+                    if (helpChanged || helpAction == emptyMarker) {
+                        helpAction = new SettingsMenuAction(onMenuTargetChange, 4);
+                        composer.l0(helpAction);
                     }
-                    Function0 onFourthAction = (Function0) fourthAction;
-                    boolean fifthChanged = composer.f(onMenuTargetChange);
-                    Object fifthAction = composer.Q();
-                    if (fifthChanged || fifthAction == emptyMarker) {
-                        fifthAction = new SettingsMenuAction(onMenuTargetChange, 5);
-                        composer.l0(fifthAction);
+                    Function0 onHelp = (Function0) helpAction;
+                    boolean backChanged = composer.f(onMenuTargetChange);
+                    Object backAction = composer.Q();
+                    if (backChanged || backAction == emptyMarker) {
+                        backAction = new SettingsMenuAction(onMenuTargetChange, 5);
+                        composer.l0(backAction);
                     }
                     // Argument order must match SettingsContent's parameters. The two SettingsMenuAction
                     // actions fill the last two callback slots.
-                    AppScreensKt.SettingsContent(autoStartOnBoot, aspectRatio, bufferTime, activationCode, expireDateMillis, appVersion, deviceName, androidVersion, onAutoStartChange, onAspectRatioChange, onBufferTimeChange, onRunAction, onClearCache, onFourthAction, (Function0) fifthAction, composer, 0);
+                    AppScreensKt.SettingsContent(autoStartOnBoot, aspectRatio, bufferTime, activationCode, expireDateMillis, appVersion, deviceName, androidVersion, onAutoStartChange, onAspectRatioChange, onBufferTimeChange, onReset, onClearCache, onHelp, (Function0) backAction, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.b0(-1566091071);
                     List channels = appUiState.channels;
-                    // Cases 2 and 3 build ChannelSelectAction with caseIndex 0 and 1. Both select
+                    // Cases 2 and 3 build ChannelSelectAction with kind 0 and 1. Both select
                     // the channel and then close the menu.
                     boolean selectChanged = composer.h(appState) | composer.f(onMenuTargetChange);
                     Object selectAction = composer.Q();
@@ -200,20 +200,20 @@ public final class SettingsPanelContent implements Function3 {
                         composer.l0(linkRef);
                     }
                     Function1 onOpenLink = (Function1) (C4.i_2) linkRef;
-                    boolean firstChanged = composer.f(onMenuTargetChange);
-                    Object firstAction = composer.Q();
-                    if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new SettingsMenuAction(onMenuTargetChange, 1);
-                        composer.l0(firstAction);
+                    boolean aboutChanged = composer.f(onMenuTargetChange);
+                    Object aboutAction = composer.Q();
+                    if (aboutChanged || aboutAction == emptyMarker) {
+                        aboutAction = new SettingsMenuAction(onMenuTargetChange, 1);
+                        composer.l0(aboutAction);
                     }
-                    Function0 onFirstAction = (Function0) firstAction;
-                    boolean secondChanged = composer.f(onMenuTargetChange);
-                    Object secondAction = composer.Q();
-                    if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new SettingsMenuAction(onMenuTargetChange, 2);
-                        composer.l0(secondAction);
+                    Function0 onOpenAbout = (Function0) aboutAction;
+                    boolean backChanged = composer.f(onMenuTargetChange);
+                    Object backAction = composer.Q();
+                    if (backChanged || backAction == emptyMarker) {
+                        backAction = new SettingsMenuAction(onMenuTargetChange, 2);
+                        composer.l0(backAction);
                     }
-                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onFirstAction, (Function0) secondAction, (runtime.Composer) composer, 0);
+                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onOpenAbout, (Function0) backAction, (runtime.Composer) composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -264,11 +264,11 @@ public final class SettingsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Both branches unbox p2 from Integer, so a null p2 throws NullPointerException.
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0:
-                return showMenuPanel((MenuTarget) playbackState, (AppUiState) playlistState, (Context) context, (AppState) viewModel, (Function1) onAction, (o.l_2) p0, (V.G_2) p1, (Integer) p2);
+                return showMenuPanel((MenuTarget) menuTargetOrImageState, (AppUiState) uiStateOrContent, (Context) contextOrPainter, (AppState) viewModelOrAlignment, (Function1) onMenuTargetChangeOrContentScale, (o.l_2) p0, (V.G_2) p1, (Integer) p2);
             default:
-                return showImageContent((J3.i_2) playbackState, (g0.f_2) playlistState, (v3.i_2) context, (m0.c_2) viewModel, (K0.i_2) onAction, (w.q_2) p0, (V.G_2) p1, (Integer) p2);
+                return showImageContent((J3.i_2) menuTargetOrImageState, (g0.f_2) uiStateOrContent, (v3.i_2) contextOrPainter, (m0.c_2) viewModelOrAlignment, (K0.i_2) onMenuTargetChangeOrContentScale, (w.q_2) p0, (V.G_2) p1, (Integer) p2);
         }
     }
 }
