@@ -275,36 +275,30 @@ public final class AppUiState {
      * Channels belonging to the current category selection.
      */
     public final List<Channel> getChannelsForCategory() {
-        List<Channel> baseList = channels;
-
-        List<Channel> sourceList = baseList;
+        List<Channel> sourceList = channels;
         // A non-empty drillStack replaces channels as the pool to filter, using the top frame's
         // channels.
         DrillFrame activeDrill = (DrillFrame) CollectionsKt.lastOrNull(drillStack);
         if (activeDrill != null) {
-            List<Channel> drillChannels = activeDrill.channels;
-            sourceList = drillChannels;
+            sourceList = activeDrill.channels;
         }
 
         // If drilling into a category, use that category
-        DrillFrame activeDrillForCategory = (DrillFrame) CollectionsKt.lastOrNull(drillStack);
         // A top frame whose selectedCategory is null falls back to this state's selectedCategory,
         // not to an unfiltered list.
-        String category = (activeDrillForCategory != null ? activeDrillForCategory.selectedCategory : null);
+        String category = (activeDrill != null ? activeDrill.selectedCategory : null);
         String resolvedCategory = category != null ? category : selectedCategory;
-        // resolvedCategory must be non-null here, or hashCode throws NullPointerException.
-        // Matching is by hash and then equals, so names are exact and case-sensitive, and a string
-        // that only shares a hash still reaches the filter below.
-        int hashCode = resolvedCategory.hashCode();
-        if (hashCode != -1715449590) {
-            // "" and "All" both mean no filter. The source list itself is returned, not a copy.
-            if (hashCode == 0 ? resolvedCategory.equals("") : hashCode == 65921 && resolvedCategory.equals("All")) {
+        // resolvedCategory must be non-null here, or the switch throws NullPointerException.
+        // Names match exactly and case-sensitively.
+        switch (resolvedCategory) {
+            case "":
+            case "All":
+                // "" and "All" both mean no filter. The source list itself is returned, not a copy.
                 return sourceList;
-            }
-        } else if (resolvedCategory.equals("Favourites")) {
-            // "Favourites" ignores any drill frame's channels and returns favoriteChannels as
-            // stored.
-            return favoriteChannels;
+            case "Favourites":
+                // "Favourites" ignores any drill frame's channels and returns favoriteChannels as
+                // stored.
+                return favoriteChannels;
         }
         // Any other name builds a new list in source order. Channels with a null category never
         // match, and an unknown name yields an empty list.
