@@ -1,7 +1,6 @@
 package app.state;
 
 import app.player2.AspectRatioMode;
-import app.player2.AspectRatioModeCompanion;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
 import java.util.Iterator;
@@ -40,9 +39,7 @@ public final class ApplyAspectRatio extends SuspendLambda implements Function2<O
         AspectRatioMode aspectRatioMode;
         Object found;
         ResultKt.throwOnFailure(result);
-        AspectRatioModeCompanion companion = AspectRatioMode.Companion;
         String modeName = this.uiState.aspectRatio;
-        companion.getClass();
         // Linear search over the modes by key. A name that matches no mode's key falls back to
         // FULL, so the player always receives a valid mode.
         Iterator modes = AspectRatioMode.$ENTRIES.iterator();

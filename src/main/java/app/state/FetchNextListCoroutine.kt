@@ -30,30 +30,30 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
             } else {
                 // Non-object elements are skipped, and a missing or non-array "channels" field
                 // gives an empty list.
-                val channels = (obj["channels"] as? JsonArray)?.mapNotNull { el ->
-                    val o = el as? JsonObject ?: return@mapNotNull null
+                val channels = (obj["channels"] as? JsonArray)?.mapNotNull { element ->
+                    val fields = element as? JsonObject ?: return@mapNotNull null
                     // Empty logo, EPG id and preferred player strings become null, while the other
                     // string fields keep empty values.
                     Channel(
-                        id = getLong("id", o),
-                        number = getLong("number", o),
-                        name = getString("name", o),
-                        category = getString("category", o),
-                        streamUrl = getString("stream_url", o),
-                        logoUrl = getString("logo_url", o).takeIf { it.isNotEmpty() },
-                        epgId = getString("epg_id", o).takeIf { it.isNotEmpty() },
-                        isHD = getBoolean("is_hd", o),
-                        preferredPlayer = getString("preferred_player", o).takeIf { it.isNotEmpty() },
-                        contentType = getString("content_type", o),
-                        headers = getString("headers", o),
-                        isNext = getBoolean("is_next", o),
+                        id = getLong("id", fields),
+                        number = getLong("number", fields),
+                        name = getString("name", fields),
+                        category = getString("category", fields),
+                        streamUrl = getString("stream_url", fields),
+                        logoUrl = getString("logo_url", fields).takeIf { it.isNotEmpty() },
+                        epgId = getString("epg_id", fields).takeIf { it.isNotEmpty() },
+                        isHD = getBoolean("is_hd", fields),
+                        preferredPlayer = getString("preferred_player", fields).takeIf { it.isNotEmpty() },
+                        contentType = getString("content_type", fields),
+                        headers = getString("headers", fields),
+                        isNext = getBoolean("is_next", fields),
                     )
                 } ?: emptyList()
-                val categories = (obj["categories"] as? JsonArray)?.mapNotNull { el ->
-                    val o = el as? JsonObject ?: return@mapNotNull null
+                val categories = (obj["categories"] as? JsonArray)?.mapNotNull { element ->
+                    val fields = element as? JsonObject ?: return@mapNotNull null
                     ChannelCategory(
-                        channelCount = getLong("channel_count", o),
-                        name = getString("name", o),
+                        channelCount = getLong("channel_count", fields),
+                        name = getString("name", fields),
                     )
                 } ?: emptyList()
                 // Each successful fetch pushes one frame named after the channel, so repeated

@@ -25,14 +25,13 @@ public final class PlayerSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int kind = this.kind;
         // The second argument is cast to Integer and unboxed, so null or a non-Integer throws,
         // even though its value is unused.
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Kinds 0, 4 and 5 all call UpdateSection, and any kind outside 0–6 calls
         // ActivityInfoSection.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
                 PlayerUtils.UpdateSection(this.state, this.appState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -69,7 +69,6 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
         // The player shows its own loading state, so the app's spinner and error are cleared first.
         this.state.clearPlaybackLoading();
         try {
-            PlaybackRequestParser companion = ParsedPlaybackRequest.Companion;
             RustBridge rustBridge = RustBridge.INSTANCE;
             E3.r_2 jsonObjectBuilder = new E3.r_2(1);
             android.support.v4.media.session.b_2.C(jsonObjectBuilder, "request_id", new Integer(id));
@@ -83,7 +82,6 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
             }
             jsonObjectBuilder.d("channel_epg_id", JsonElementKt.JsonPrimitive(epgId));
             JsonObject response = rustBridge.callObject("resolve_play_url", jsonObjectBuilder.b());
-            companion.getClass();
             outcome = PlaybackRequestParser.parse(response);
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);

@@ -23,7 +23,7 @@ class ToggleFavourite(
             s.copy(favoriteChannels = favorites, favoriteIds = favorites.mapTo(HashSet()) { it.key })
         }
         @Suppress("UNCHECKED_CAST")
-        val save = SaveFavoritesTask(viewModel as AppState, favorites, null) as suspend CoroutineScope.() -> Any?
+        val save = SaveFavoritesTask(viewModel, favorites, null) as suspend CoroutineScope.() -> Any?
         coroutineScope { save() }
     }
 }
