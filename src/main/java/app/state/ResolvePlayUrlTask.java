@@ -29,13 +29,13 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     public Object scope;
     public final int requestId;
     public final Channel channel;
-    public final AppState state;
+    public final AppState viewModel;
 
     public ResolvePlayUrlTask(int requestId, Channel channel, AppState appState, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.channel = channel;
-        this.state = appState;
+        this.viewModel = appState;
     }
 
     /** The form Kotlin callers use (ChannelPlayTask); run it with the invoke() in ResolvePlayUrlTask.kt. */
@@ -46,7 +46,7 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         Channel channel = this.channel;
-        AppState appState = this.state;
+        AppState appState = this.viewModel;
         ResolvePlayUrlTask resolvePlayUrlTask = new ResolvePlayUrlTask(requestId, channel, appState, continuation);
         resolvePlayUrlTask.scope = value;
         return resolvePlayUrlTask;
@@ -67,7 +67,7 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
         int id = this.requestId;
         Channel channel = this.channel;
         // The player shows its own loading state, so the app's spinner and error are cleared first.
-        this.state.clearPlaybackLoading();
+        this.viewModel.clearPlaybackLoading();
         try {
             RustBridge rustBridge = RustBridge.INSTANCE;
             E3.r_2 jsonObjectBuilder = new E3.r_2(1);

@@ -31,18 +31,18 @@ import java.util.Map;
  */
 public final class SaveFavoritesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AppState state;
+    public final AppState viewModel;
     public final List channels;
 
     public SaveFavoritesTask(AppState appState, List channels, Continuation continuation) {
         super(2, continuation);
-        this.state = appState;
+        this.viewModel = appState;
         this.channels = channels;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        SaveFavoritesTask task = new SaveFavoritesTask(state, channels, continuation);
+        SaveFavoritesTask task = new SaveFavoritesTask(viewModel, channels, continuation);
         task.scope = value;
         return task;
     }
@@ -61,7 +61,7 @@ public final class SaveFavoritesTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Object outcome;
         ResultKt.throwOnFailure(result);
-        AppState appState = state;
+        AppState appState = viewModel;
         List channels = this.channels;
         try {
             RustBridge rustBridge = RustBridge.INSTANCE;
