@@ -6,53 +6,53 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a fixed value to onSelect for each classId. Cases 7 and up pass a PlaybackSource instead
+ * Passes a fixed value to onSelect for each kind. Cases 7 and up pass a PlaybackSource instead
  * of a MenuTarget, so onSelect must accept both types.
  */
 public class MenuSelectionAction implements B4.Function0 {
-    public final int classId;
-    public final Function1 $onSelect;
+    public final int kind;
+    public final Function1 onSelect;
 
-    public MenuSelectionAction(Function1 onSelect, int classId) {
-        this.classId = classId;
-        this.$onSelect = onSelect;
+    public MenuSelectionAction(Function1 onSelect, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         // 0, 5 and 6 all map to NONE, and 3 and 4 both map to HELP. SEARCH and FAVORITES are never
         // sent from here.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 1:
-                this.$onSelect.invoke(MenuTarget.ABOUT);
+                this.onSelect.invoke(MenuTarget.ABOUT);
                 break;
             case 2:
-                this.$onSelect.invoke(MenuTarget.SETTINGS);
+                this.onSelect.invoke(MenuTarget.SETTINGS);
                 break;
             case 3:
-                this.$onSelect.invoke(MenuTarget.HELP);
+                this.onSelect.invoke(MenuTarget.HELP);
                 break;
             case 4:
-                this.$onSelect.invoke(MenuTarget.HELP);
+                this.onSelect.invoke(MenuTarget.HELP);
                 break;
             case 5:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 6:
-                this.$onSelect.invoke(MenuTarget.NONE);
+                this.onSelect.invoke(MenuTarget.NONE);
                 break;
             case 7:
-                this.$onSelect.invoke(PlaybackSource.LIVE);
+                this.onSelect.invoke(PlaybackSource.LIVE);
                 break;
             case 8:
-                this.$onSelect.invoke(PlaybackSource.MOVIES);
+                this.onSelect.invoke(PlaybackSource.MOVIES);
                 break;
-            // Any other classId, including a negative one, selects SERIES.
+            // Any other kind, including a negative one, selects SERIES.
             default:
-                this.$onSelect.invoke(PlaybackSource.SERIES);
+                this.onSelect.invoke(PlaybackSource.SERIES);
                 break;
         }
         return Unit.INSTANCE;

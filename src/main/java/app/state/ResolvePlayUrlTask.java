@@ -29,13 +29,13 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     public Object scope;
     public final int requestId;
     public final Channel channel;
-    public final AppState state;
+    public final AppState viewModel;
 
-    public ResolvePlayUrlTask(int i, Channel channel, AppState appState, Continuation continuation) {
+    public ResolvePlayUrlTask(int requestId, Channel channel, AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.requestId = i;
+        this.requestId = requestId;
         this.channel = channel;
-        this.state = appState;
+        this.viewModel = appState;
     }
 
     /** The form Kotlin callers use (ChannelPlayTask); run it with the invoke() in ResolvePlayUrlTask.kt. */
@@ -46,7 +46,7 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         Channel channel = this.channel;
-        AppState appState = this.state;
+        AppState appState = this.viewModel;
         ResolvePlayUrlTask resolvePlayUrlTask = new ResolvePlayUrlTask(requestId, channel, appState, continuation);
         resolvePlayUrlTask.scope = value;
         return resolvePlayUrlTask;
@@ -61,16 +61,14 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object outcome;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResultKt.throwOnFailure(result);
         // The request id goes into the request and into the fallback, so the caller can match a
         // result to the request that produced it.
         int id = this.requestId;
         Channel channel = this.channel;
         // The player shows its own loading state, so the app's spinner and error are cleared first.
-        this.state.clearPlaybackLoading();
+        this.viewModel.clearPlaybackLoading();
         try {
-            PlaybackRequestParser companion = ParsedPlaybackRequest.Companion;
             RustBridge rustBridge = RustBridge.INSTANCE;
             E3.r_2 jsonObjectBuilder = new E3.r_2(1);
             android.support.v4.media.session.b_2.C(jsonObjectBuilder, "request_id", new Integer(id));
@@ -84,9 +82,7 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
             }
             jsonObjectBuilder.d("channel_epg_id", JsonElementKt.JsonPrimitive(epgId));
             JsonObject response = rustBridge.callObject("resolve_play_url", jsonObjectBuilder.b());
-            companion.getClass();
-            ParsedPlaybackRequest parsedPlaybackRequest = PlaybackRequestParser.parse(response);
-            outcome = parsedPlaybackRequest;
+            outcome = PlaybackRequestParser.parse(response);
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
@@ -96,7 +92,6 @@ public final class ResolvePlayUrlTask extends SuspendLambda implements Function2
             Log.w("AppState", "resolve_play_url failed for " + channel.name, exceptionOrNull);
             String streamUrl = channel.streamUrl;
             String headers = channel.headers;
-            AppStateCompanion appStateCompanion = AppState.Companion;
             // Fall back to the raw URL with headers parsed from "key=value|key=value"
             Iterable iterable = K4.f_2.M0(headers, new char[]{'|'});
             ArrayList arrayList = new ArrayList();

@@ -1,7 +1,6 @@
 package app.state;
 
 import app.player2.AspectRatioMode;
-import app.player2.AspectRatioModeCompanion;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
 import java.util.Iterator;
@@ -15,24 +14,24 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the aspect-ratio mode named in uiState into the player state.
  */
-public final class FilterCategoryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerManager $playerManager;
-    public final AppUiState $uiState;
+public final class ApplyAspectRatio extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerManager playerManager;
+    public final AppUiState uiState;
 
-    public FilterCategoryUpdater(PlayerManager playerManager, AppUiState appUiState, Continuation completion) {
+    public ApplyAspectRatio(PlayerManager playerManager, AppUiState appUiState, Continuation completion) {
         super(2, completion);
-        this.$playerManager = playerManager;
-        this.$uiState = appUiState;
+        this.playerManager = playerManager;
+        this.uiState = appUiState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FilterCategoryUpdater) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyAspectRatio) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FilterCategoryUpdater(this.$playerManager, this.$uiState, completion);
+        return new ApplyAspectRatio(this.playerManager, this.uiState, completion);
     }
 
     @Override
@@ -40,9 +39,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
         AspectRatioMode aspectRatioMode;
         Object found;
         ResultKt.throwOnFailure(result);
-        AspectRatioModeCompanion companion = AspectRatioMode.Companion;
-        String modeName = this.$uiState.aspectRatio;
-        companion.getClass();
+        String modeName = this.uiState.aspectRatio;
         // Linear search over the modes by key. A name that matches no mode's key falls back to
         // FULL, so the player always receives a valid mode.
         Iterator modes = AspectRatioMode.$ENTRIES.iterator();
@@ -61,7 +58,7 @@ public final class FilterCategoryUpdater extends SuspendLambda implements Functi
         } else {
             aspectRatioMode = AspectRatioMode.FULL;
         }
-        Q4.Q stateFlow = this.$playerManager.stateFlow;
+        Q4.Q stateFlow = this.playerManager.stateFlow;
         Object current;
         // The loop body is empty; all work is in the condition. It rebuilds the copy from a
         // freshly read value until i accepts it, so a concurrent change to another field is not
