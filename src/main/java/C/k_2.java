@@ -3,7 +3,7 @@ package C;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Merged app lambda (a Function1): kind 10 keeps non-null values (the clone check's maps filter);
+ * A Function1 by kind: kind 10 keeps non-null values (the clone check's maps filter);
  * kind 24 configures the JSON reader of the location lookup (unknown keys ignored, lenient).
  */
 public final class k_2 implements kotlin.jvm.functions.Function1 {

@@ -1,6 +1,6 @@
 package app.activation;
 
-import C.J0_2;
+import C.DownloadProgressCallback;
 
 import android.util.Log;
 
@@ -19,9 +19,9 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 
 	public final Updater updater;
 	public final String url;
-	public final J0_2 progressListener;
+	public final DownloadProgressCallback progressListener;
 
-	public ApkDownloader(Updater updater, String url, J0_2 progressListener, q4.c_2 continuation) {
+	public ApkDownloader(Updater updater, String url, DownloadProgressCallback progressListener, q4.c_2 continuation) {
 		super(2, continuation);
 		this.updater = updater;
 		this.url = url;
@@ -105,7 +105,7 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 
 							output.write(buffer, 0, read);
 							downloaded += (long) read;
-							J0_2 listener = this.progressListener;
+							DownloadProgressCallback listener = this.progressListener;
 							if (contentLength != null) {
 								int percent = (int) (100 * downloaded / contentLength);
 								if (percent != lastPercent) {

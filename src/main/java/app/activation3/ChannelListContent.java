@@ -191,7 +191,7 @@ public final class ChannelListContent implements B4.f_2 {
             Object barContent = composer.Q();
             V.c_2 empty = V.j_2.a;
             if (barChanged || barContent == empty) {
-                barContent = new C.G_2(categoryList, titleValue, onCategorySelect, subtitleValue, 2);
+                barContent = new C.CategoryBarItems(categoryList, titleValue, onCategorySelect, subtitleValue, 2);
                 composer.l0(barContent);
             }
             B4.c_2 barItems = (B4.c_2) barContent;

@@ -50,7 +50,7 @@ public final class ChannelListHeader implements B4.f_2 {
             Object cached = composer.Q();
             // The click handler is rebuilt only when selectedIndex or onClick changes.
             if (clickChanged || cached == V.j_2.a) {
-                cached = new C.l_2(16, onClick, selectedIndex);
+                cached = new C.BackRowClick(16, onClick, selectedIndex);
                 composer.l0(cached);
             }
             B4.a headerClick = (B4.a) cached;

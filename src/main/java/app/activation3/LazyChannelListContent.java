@@ -61,7 +61,7 @@ public final class LazyChannelListContent implements B4.c_2 {
         // header still appears if enabled.
         int size = channels.size();
         // Keys and content types both come from the same channels list.
-        C.V_2 keyProvider = new C.V_2(7, factory, channels);
+        C.IndexedItemKey keyProvider = new C.IndexedItemKey(7, factory, channels);
         V3.v_2 contentType = new V3.v_2(4, channels);
         ChannelListItem item = new ChannelListItem(channels, columns, timestamp, scale, keySizeValue, selectedIndex,
                 onChannelClick);

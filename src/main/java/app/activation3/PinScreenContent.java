@@ -195,7 +195,7 @@ public final class PinScreenContent implements B4.e_2 {
                 boolean digitChanged = composer.f(pin) | composer.f(onPinChange);
                 Object digitHandler = composer.Q();
                 if (digitChanged || digitHandler == emptySlot) {
-                    digitHandler = new C.t_2(13, pin, onPinChange);
+                    digitHandler = new C.PinDigitAction(13, pin, onPinChange);
                     composer.l0(digitHandler);
                 }
                 B4.c_2 onDigit = (B4.c_2) digitHandler;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.O0;
-import C.V_2;
+import C.IndexedItemKey;
 import C.n0_2;
 
 import N0.n1_2;
@@ -272,7 +272,7 @@ public final class LambdaFunction implements Function1 {
                     // The item count is read once here, so items added to the list later are not
                     // reflected in this call.
                     int size = items.size();
-                    V_2 key = new V_2(4, selector, items);
+                    IndexedItemKey key = new IndexedItemKey(4, selector, items);
                     ListItemType contentType = new ListItemType(1, items);
                     ListItemContent content = new ListItemContent(items, onItemClick);
                     listScope.a(size, key, contentType, new g0.f_2(802480018, content, true));

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import C.l0_2;
+import C.KeyboardActions;
 
 import S.Z0_2;
 import S.e1_2;
@@ -80,7 +80,7 @@ public abstract class ActivationScreenKt {
                 boolean dialogChanged = composer.f(dialogState);
                 Object onDismiss = composer.Q();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new C.I_2(dialogState, 11);
+                    onDismiss = new C.StateUpdateAction(dialogState, 11);
                     composer.l0(onDismiss);
                 }
                 TvComposables.AlertCard((B4.a) onDismiss, composer, 0);
@@ -182,7 +182,7 @@ public abstract class ActivationScreenKt {
                 composer.l0(doneAction);
             }
             B4.c_2 onDoneAction = (B4.c_2) doneAction;
-            l0_2 keyboardActions = new l0_2(onDoneAction, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, 62);
             B.d_2 shape = B.e_2.a(8);
             S.T_2 defaults = S.T_2.a;
             long fieldColor = t0.r_2.c;
@@ -274,7 +274,7 @@ public abstract class ActivationScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C.z_2(visible, onToggle, changed);
+            scope.d = new C.KeypadToggleRestart(visible, onToggle, changed);
         }
     }
 

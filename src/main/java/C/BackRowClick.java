@@ -1,13 +1,13 @@
-// C.l_2: the drill-down back row's click (kind 16; an app lambda the shrinker put in a text-field package): the focus
+// C.BackRowClick: the drill-down back row's click (kind 16): the focus
 // goes to the top row, then onClick.
 package C;
 
-public final class l_2 implements B4.a {
+public final class BackRowClick implements B4.a {
     private final int kind;
     private final B4.a onClick;
     private final V.f0_2 selectedIndex;
 
-    public l_2(int kind, B4.a onClick, V.f0_2 selectedIndex) {
+    public BackRowClick(int kind, B4.a onClick, V.f0_2 selectedIndex) {
         this.kind = kind;
         this.onClick = onClick;
         this.selectedIndex = selectedIndex;

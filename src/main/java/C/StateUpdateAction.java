@@ -1,11 +1,11 @@
-// C.I_2: a click on a state (kind 11 closes the QR dialog: false; kind 26 counts a retry: +1).
+// C.StateUpdateAction: a click on a state (kind 11 closes the QR dialog: false; kind 26 counts a retry: +1).
 package C;
 
-public final class I_2 implements B4.Function0 {
+public final class StateUpdateAction implements B4.Function0 {
     private final V.Z_2 state;
     private final int kind;
 
-    public I_2(V.Z_2 state, int kind) {
+    public StateUpdateAction(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

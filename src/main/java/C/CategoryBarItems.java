@@ -1,17 +1,17 @@
-// C.G_2: the category bar's items (kind 2; an app lambda the shrinker put in a text-field package): one CategoryChip per
+// C.CategoryBarItems: the category bar's items (kind 2): one CategoryChip per
 // category, the selected one in the accent colour; a click hands the category's name to onCategorySelected.
 package C;
 
 import java.util.List;
 
-public final class G_2 implements B4.c_2 {
+public final class CategoryBarItems implements B4.c_2 {
     private final List categories;
     private final String selected;
     private final B4.c_2 onCategorySelected;
     private final String query;
     private final int kind;
 
-    public G_2(List categories, String selected, B4.c_2 onCategorySelected, String query, int kind) {
+    public CategoryBarItems(List categories, String selected, B4.c_2 onCategorySelected, String query, int kind) {
         this.categories = categories;
         this.selected = selected;
         this.onCategorySelected = onCategorySelected;

@@ -1,13 +1,13 @@
-// C.t_2: the PIN keypad's digit (kind 13; an app lambda the shrinker put in a text-field package): appends it while the
+// C.PinDigitAction: the PIN keypad's digit (kind 13): appends it while the
 // PIN has fewer than four digits.
 package C;
 
-public final class t_2 implements B4.c_2 {
+public final class PinDigitAction implements B4.c_2 {
     private final int kind;
     private final String pin;
     private final B4.c_2 onPinChange;
 
-    public t_2(int kind, String pin, B4.c_2 onPinChange) {
+    public PinDigitAction(int kind, String pin, B4.c_2 onPinChange) {
         this.kind = kind;
         this.pin = pin;
         this.onPinChange = onPinChange;

@@ -1,12 +1,12 @@
-// C.z_2: KeypadToggle's restart lambda (an app lambda the shrinker put in a text-field package).
+// C.KeypadToggleRestart: KeypadToggle's restart lambda (it re-runs KeypadToggle).
 package C;
 
-public final class z_2 implements B4.Function2 {
+public final class KeypadToggleRestart implements B4.Function2 {
     private final boolean visible;
     private final B4.a onToggle;
     private final int changed;
 
-    public z_2(boolean visible, B4.a onToggle, int changed) {
+    public KeypadToggleRestart(boolean visible, B4.a onToggle, int changed) {
         this.visible = visible;
         this.onToggle = onToggle;
         this.changed = changed;

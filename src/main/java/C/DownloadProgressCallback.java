@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The update download's progress callback: hands each value (a Float 0..1, or null when the length is unknown) on. */
-public final class J0_2 implements B4.c_2 {
+public final class DownloadProgressCallback implements B4.c_2 {
     public final Function1<Float, Unit> progress;
 
-    public J0_2(Function1<Float, Unit> progress) {
+    public DownloadProgressCallback(Function1<Float, Unit> progress) {
         this.progress = progress;
     }
 
