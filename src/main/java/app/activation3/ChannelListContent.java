@@ -357,7 +357,7 @@ public final class ChannelListContent implements B4.f_2 {
             boolean onBackChanged = composer.f(onBack);
             Object dimClick = composer.Q();
             if (onBackChanged || dimClick == empty) {
-                dimClick = new S.f0_2(onBack, 2);
+                dimClick = new S.ClickAction(onBack, 2);
                 composer.l0(dimClick);
             }
             w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (B4.a) dimClick, 28),

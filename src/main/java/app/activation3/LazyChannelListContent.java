@@ -55,14 +55,14 @@ public final class LazyChannelListContent implements B4.c_2 {
                     onHeaderClick);
             v0.d_2.k(scope, new g0.f_2(934120551, header, true), 2);
         }
-        X0.y_2 factory = new X0.y_2(29);
+        X0.ChannelIdKey factory = new X0.ChannelIdKey(29);
         List channels = this.channels;
         // The item count is read once here. An empty channel list yields no channel items, but the
         // header still appears if enabled.
         int size = channels.size();
         // Keys and content types both come from the same channels list.
         C.IndexedItemKey keyProvider = new C.IndexedItemKey(7, factory, channels);
-        V3.v_2 contentType = new V3.v_2(4, channels);
+        V3.ChannelContentType contentType = new V3.ChannelContentType(4, channels);
         ChannelListItem item = new ChannelListItem(channels, columns, timestamp, scale, keySizeValue, selectedIndex,
                 onChannelClick);
         scope.a(size, keyProvider, contentType, new g0.f_2(2039820996, item, true));

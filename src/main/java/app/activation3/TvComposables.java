@@ -534,11 +534,11 @@ public abstract class TvComposables {
          // Three dots keyed "dot-0" to "dot-2". Dot i passes i * -400 to p.D_2 (0, -400, -800);
          // that is the only per-dot difference, with Restart as the repeat mode.
          for (int dot = 0; dot < 3; dot++) {
-            // Each iteration reads its own slot for the X0.z_2 initializer. The p.J_2 and p.K_2
+            // Each iteration reads its own slot for the X0.LoadingDotsKeyframes initializer. The p.J_2 and p.K_2
             // objects around it are rebuilt on every pass.
             Object keyframesValue = $composer.Q();
             if (keyframesValue == empty) {
-               keyframesValue = new X0.z_2(20);
+               keyframesValue = new X0.LoadingDotsKeyframes(20);
                $composer.l0(keyframesValue);
             }
             B4.c_2 keyframesInit = (B4.c_2) keyframesValue;
@@ -801,7 +801,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new H.o_2(onBack, modifier, content, $changed);
+         scope.d = new H.BackHeaderRestart(onBack, modifier, content, $changed);
       }
    }
 
@@ -2273,7 +2273,7 @@ public abstract class TvComposables {
             }
             return;
          }
-         w.b_2.a(w.Z_2.c, null, false, g0.k_2.d(-1660822357, new L.k_2(6, watermark), $composer), $composer, 3072, 6);
+         w.b_2.a(w.Z_2.c, null, false, g0.k_2.d(-1660822357, new L.WatermarkContent(6, watermark), $composer), $composer, 3072, 6);
          modifier = emptyModifier;
       } else {
          $composer.W();
@@ -2519,7 +2519,7 @@ public abstract class TvComposables {
          int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object clickValue = $composer.Q();
          if (clickChanged != 0 || clickValue == empty) {
-            clickValue = new S.f0_2(onClick, 4);
+            clickValue = new S.ClickAction(onClick, 4);
             $composer.l0(clickValue);
          }
          m0.o_2 clickable = r.y_2.j(focusTracked, interactionSource, null, false, (B4.a) clickValue, 28);
@@ -3069,7 +3069,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new S.e_2(content, $changed, 1);
+         scope.d = new S.KeypadRowRestart(content, $changed, 1);
       }
    }
 
@@ -3708,7 +3708,7 @@ public abstract class TvComposables {
          int adultChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
          Object adultAction = $composer.Q();
          if (adultChanged != 0 || adultAction == empty) {
-            adultAction = new S.f0_2(onAdultRequested, 5);
+            adultAction = new S.ClickAction(onAdultRequested, 5);
             $composer.l0(adultAction);
          }
          OptionItem(lockIcon, "Adult", "option_adult", false, (B4.a) adultAction, $composer, 432, 8);

@@ -11,7 +11,7 @@ import K0.T_2;
 import N0.K_2;
 
 import S.e1_2;
-import S.f0_2;
+import S.ClickAction;
 
 import V.G_2;
 import V.m0_2;
@@ -77,7 +77,7 @@ public final class ExitConfirmDialog implements B4.e_2 {
                     // stored yet. A click on the scrim therefore always calls the current
                     // onDismiss.
                     if (changed || onClick == empty) {
-                        onClick = new f0_2(dismiss, 3);
+                        onClick = new ClickAction(dismiss, 3);
                         composer.l0(onClick);
                     }
                     m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (B4.a) onClick, 28), "exit_confirm_scrim");

@@ -411,8 +411,8 @@ public final class ChannelContentLambda implements B4.e_2 {
             case 20: {
                 V.G_2 composer = (V.G_2) first;
                 // Both the second argument and any changed flags are ignored here. The composer
-                // goes to V3.q_2.x together with V.p_2.D(1).
-                V3.q_2.x(composer, V.p_2.D(1));
+                // goes to V3.BasicScreens.LoadingScreen together with V.p_2.D(1).
+                V3.BasicScreens.LoadingScreen(composer, V.p_2.D(1));
                 return unit;
             }
             case 21: {

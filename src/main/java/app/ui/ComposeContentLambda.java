@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 B4.a onDismiss = (B4.a) this.arg2;
                 V.G_2 composer2 = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                V3.q_2.y(list, callback, onDismiss, composer2, V.p_2.D(1));
+                V3.BasicScreens.OptionsDialog(list, callback, onDismiss, composer2, V.p_2.D(1));
                 return m4.y_2.a;
             case 3:
                 Iterable options = (List) this.arg0;
@@ -156,10 +156,10 @@ public final class ComposeContentLambda implements B4.e_2 {
                         // The click handler is rebuilt when either input changed or nothing is
                         // cached yet, so it always captures the current value and callback.
                         if (changed5 || onClick3 == V.j_2.a) {
-                            onClick3 = new V3.t_2(onOptionSelected, value, 4);
+                            onClick3 = new V3.OptionClick(onOptionSelected, value, 4);
                             composer3.l0(onClick3);
                         }
-                        app.activation3.TvComposables.FocusableCard(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.C_2(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
+                        app.activation3.TvComposables.FocusableCard(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.OptionCardContent(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     // tagPrefix throws NullPointerException.
                     String confirmTag = tagPrefix.concat("_confirm");
                     m0.o_2 tag3 = N0.K_2.w(m0.l_2.b, confirmTag);
-                    S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.Y_2(0, label), composer4), composer4, 805306368, 508);
+                    S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.TextButtonLabel(0, label), composer4), composer4, 805306368, 508);
                 } else {
                     composer4.W();
                 }

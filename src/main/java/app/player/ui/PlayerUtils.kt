@@ -86,7 +86,7 @@ object PlayerUtils {
     @JvmStatic
     fun LoadingSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.c0(-1380311211)
-        V3.q_2.x(composer as V.G_2, 0)
+        V3.BasicScreens.LoadingScreen(composer as V.G_2, 0)
         composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 6)
     }
 

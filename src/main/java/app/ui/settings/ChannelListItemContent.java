@@ -58,7 +58,7 @@ public final class ChannelListItemContent implements B4.g_2 {
                 composer.l0(remembered);
             }
             app.activation3.TvComposables.FocusableCard(fillMaxWidth, (B4.a) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
-                    g0.k_2.d(-1656177365, new S.r_2(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
+                    g0.k_2.d(-1656177365, new S.FavouriteRowContent(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
             // Pairs with b0 above.
             composer.p(false);
         } else {

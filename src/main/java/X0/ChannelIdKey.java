@@ -1,10 +1,10 @@
-// X0.y_2: the channel list's item key (kind 29; an app lambda the shrinker put in a text package): the channel's id.
+// X0.ChannelIdKey: the channel list's item key (kind 29): the channel's id.
 package X0;
 
-public final class y_2 implements B4.c_2 {
+public final class ChannelIdKey implements B4.c_2 {
     private final int kind;
 
-    public y_2(int kind) {
+    public ChannelIdKey(int kind) {
         this.kind = kind;
     }
 

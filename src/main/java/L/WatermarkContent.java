@@ -1,11 +1,11 @@
-// L.k_2: the watermark's body (kind 6; an app lambda the shrinker put in a Compose package): the logo image, tagged.
+// L.WatermarkContent: the watermark's body (kind 6): the logo image, tagged.
 package L;
 
-public final class k_2 implements B4.f_2 {
+public final class WatermarkContent implements B4.f_2 {
     private final int kind;
     private final app.state.WatermarkState watermark;
 
-    public k_2(int kind, app.state.WatermarkState watermark) {
+    public WatermarkContent(int kind, app.state.WatermarkState watermark) {
         this.kind = kind;
         this.watermark = watermark;
     }

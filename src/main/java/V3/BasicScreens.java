@@ -1,12 +1,12 @@
-// V3.q_2: two small app screens the shrinker named q_2: x, the loading screen; y, a dialog listing options (the
+// V3.BasicScreens: two small app screens: LoadingScreen; OptionsDialog, a dialog listing options (the
 // options' card list is ComposeContentLambda case 3).
 package V3;
 
-public final class q_2 {
-    private q_2() {
+public final class BasicScreens {
+    private BasicScreens() {
     }
 
-    public static void x(V.G_2 composer, int changed) {
+    public static void LoadingScreen(V.G_2 composer, int changed) {
         composer.c0(-1204717357);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.a.b, t0.y_2.b), "loading_screen");
@@ -23,7 +23,7 @@ public final class q_2 {
         }
     }
 
-    public static void y(java.util.List options, B4.c_2 onSelect, B4.a onDismiss, V.G_2 composer, int changed) {
+    public static void OptionsDialog(java.util.List options, B4.c_2 onSelect, B4.a onDismiss, V.G_2 composer, int changed) {
         composer.c0(1787140447);
         j5.f_2.a(onDismiss, null,
                 g0.k_2.d(-1391216112, new app.ui.ComposeContentLambda(options, null, onSelect, 3), composer), composer, 0, 2);

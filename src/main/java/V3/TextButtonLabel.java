@@ -1,11 +1,11 @@
-// V3.Y_2: a text button's label (kind 0).
+// V3.TextButtonLabel: a text button's label (kind 0).
 package V3;
 
-public final class Y_2 implements B4.f_2 {
+public final class TextButtonLabel implements B4.f_2 {
     private final int kind;
     private final String label;
 
-    public Y_2(int kind, String label) {
+    public TextButtonLabel(int kind, String label) {
         this.kind = kind;
         this.label = label;
     }

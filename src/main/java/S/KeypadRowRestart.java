@@ -1,12 +1,12 @@
-// S.e_2: KeypadRow's restart lambda (kind 1; an app lambda the shrinker put in a Compose package).
+// S.KeypadRowRestart: KeypadRow's restart lambda (kind 1; it re-runs KeypadRow).
 package S;
 
-public final class e_2 implements B4.e_2 {
+public final class KeypadRowRestart implements B4.e_2 {
     private final g0.f_2 content;
     private final int changed;
     private final int kind;
 
-    public e_2(g0.f_2 content, int changed, int kind) {
+    public KeypadRowRestart(g0.f_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

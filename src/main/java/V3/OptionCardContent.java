@@ -1,10 +1,10 @@
-// V3.C_2: the option card's face under its shrunk name: it hands on to TitledTextContent (value, selected value).
+// V3.OptionCardContent: the option card's face: it hands on to TitledTextContent (value, selected value).
 package V3;
 
-public final class C_2 implements B4.e_2 {
+public final class OptionCardContent implements B4.e_2 {
     private final app.ui.settings.TitledTextContent target;
 
-    public C_2(String value, String selectedValue) {
+    public OptionCardContent(String value, String selectedValue) {
         this.target = new app.ui.settings.TitledTextContent(value, selectedValue);
     }
 
