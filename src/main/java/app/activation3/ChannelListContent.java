@@ -297,7 +297,7 @@ public final class ChannelListContent implements B4.f_2 {
             }
             String error = this.errorMessage;
             // A null errorMessage yields an empty group. Otherwise a full-size box holds a
-            // full-width strip (90% W3.a.a, padding 12) with the message in white at size 13.
+            // full-width strip (90% W3.ScreenColors.accent, padding 12) with the message in white at size 13.
             if (error == null) {
                 composer.b0(-484367278);
                 composer.p(false);
@@ -319,7 +319,7 @@ public final class ChannelListContent implements B4.f_2 {
                 C4.j_2.C(errorHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 V.p_2.C(setModifier, composer, errorMaterialized);
                 m0.o_2 errorBoxModifier = N0.K_2.w(
-                        w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.a.a), rectangleShape), 12), "drill_error");
+                        w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.ScreenColors.accent), rectangleShape), 12), "drill_error");
                 K0.T_2 errorBoxPolicy = w.k_2.d(boxAlignment, false);
                 long errorBoxKey = composer.T;
                 int errorBoxHash = (int) (errorBoxKey ^ errorBoxKey >>> 32);

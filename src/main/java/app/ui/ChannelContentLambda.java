@@ -161,7 +161,7 @@ public final class ChannelContentLambda implements B4.e_2 {
                 V.G_2 composer = (V.G_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    e1_2.b("Enter MAPLETV Login Code", null, W3.a.k, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    e1_2.b("Enter MAPLETV Login Code", null, W3.ScreenColors.label, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.W();
                 }
@@ -171,7 +171,7 @@ public final class ChannelContentLambda implements B4.e_2 {
                 V.G_2 composer = (V.G_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    long background = W3.a.a;
+                    long background = W3.ScreenColors.accent;
                     float padding = 8;
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, background, B.e_2.a(padding)), 32, 16);
                     m0.f_2 verticalAlignment = m0.b_2.u;
@@ -241,7 +241,7 @@ public final class ChannelContentLambda implements B4.e_2 {
                 V.G_2 composer = (V.G_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.a.a, B.e_2.a(6)), 40, 14);
+                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(6)), 40, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
@@ -279,7 +279,7 @@ public final class ChannelContentLambda implements B4.e_2 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Same as case 15 with smaller padding, icon, gap and text.
-                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.a.a, B.e_2.a(4)), 28, 14);
+                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(4)), 28, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
@@ -314,7 +314,7 @@ public final class ChannelContentLambda implements B4.e_2 {
                 V.G_2 composer = (V.G_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    e1_2.b("Search channels...", null, W3.a.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    e1_2.b("Search channels...", null, W3.ScreenColors.label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
                 }

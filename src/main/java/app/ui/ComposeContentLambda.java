@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 int groupDepth = composer5.S ? -composer5.I.v : composer5.G.i;
                 if (composer5.T(changed6 & 1, (changed6 & 3) != 2)) {
                     w.x_2 fillMaxSize = w.Z_2.c;
-                    m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.a.b, t0.y_2.b), "favorites_screen");
+                    m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
                     K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long hash5 = composer5.T;
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 J1.t_2 pop2 = composer8.a_2;
                 if (composer8.T(segment, invalidate)) {
                     m0.o_2 dialogWidth = w.Z_2.l(380);
-                    long dialogColor = W3.a.c;
+                    long dialogColor = W3.ScreenColors.dialog;
                     float mediumSize = 12;
                     m0.o_2 dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
                     m0.e_2 centerAlignment8 = m0.b_2.w;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     app.activation3.ActivationStatus currentState = (app.activation3.ActivationStatus) qrState.getValue();
                     if (currentState instanceof app.activation3.QrLoadingState) {
                         composer8.b0(-1682468440);
-                        long accent = W3.a.a;
+                        long accent = W3.ScreenColors.accent;
                         S.i0_2.a(N0.K_2.w(base8, "qr_loading"), accent, 0.0f, 0L, 0, 0.0f, composer8, 6, 60);
                         composer8.p(false);
                     } else if (currentState instanceof app.activation3.ReadyState) {
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     } else {
                         composer8.b0(1928069708);
                         w.b_2.e(composer8, w.Z_2.d(base8, mediumSize));
-                        e1_2.b(readyState.text, null, W3.a.i, K4.g_2.P(12), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 24576, 0, 261098);
+                        e1_2.b(readyState.text, null, W3.ScreenColors.caption, K4.g_2.P(12), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 24576, 0, 261098);
                         composer8.p(false);
                     }
                     w.b_2.e(composer8, w.Z_2.d(base8, 20));

@@ -49,7 +49,7 @@ public final class AppScreensKt {
 
     /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
     private static void screenBox(String testTag, B4.f_2 body, int key, V.G_2 composer) {
-        m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.a.b, t0.y_2.b), testTag);
+        m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
         w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
     }
 

@@ -25,7 +25,7 @@ public final class DiskCacheInfoContent implements B4.e_2 {
         // and nothing is laid out.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // The background colour depends on dark.
-            m0.o_2 modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.a.a : W3.a.d, B.e_2.a(8)), 0.0f, 14, 1);
+            m0.o_2 modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.ScreenColors.accent : W3.ScreenColors.card, B.e_2.a(8)), 0.0f, 14, 1);
             w.W_2 measurePolicy = w.V_2.a(w.g_2.d, m0.b_2.u, composer, 54);
             long id = composer.T;
             // This folds the 64-bit id into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
