@@ -341,7 +341,7 @@ public final class PlayerManager {
         // discovered renditions back through onMuxedAudioFound.
         if (itemConfiguration != null && L_2.J(itemConfiguration.a, itemConfiguration.b) == 2) {
             HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
-            // The same call C.F0_2 case 4 makes for this reference.
+            // The same call C.BoundFunctionReference case 4 makes for this reference.
             factory.b = new TsExtractorFactory(this.selectedAudioIndex, renditions -> {
                 onMuxedAudioFound((List) renditions);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.lambdas.BasePayloadPipeline;
+import app.lambdas.PmtScanRestartCallback;
 
 import S1.K_2;
 
@@ -136,7 +136,7 @@ public final class TsExtractorFactory implements e2.k_2 {
         int argCount = 2;
         // This binds readerFactory.onPmtScanRestarted as a no-argument callback. The f3.a wrapper
         // receives it alongside the TS extractor.
-        BasePayloadPipeline reject = new BasePayloadPipeline(probeMode, readerFactory, ProgramSelectingReaderFactory.class,
+        PmtScanRestartCallback reject = new PmtScanRestartCallback(probeMode, readerFactory, ProgramSelectingReaderFactory.class,
                 "onPmtScanRestarted", "onPmtScanRestarted()V", probeMode, probeMode, argCount);
         f3.a wrapper = new f3.a(tsExtractor, reject);
         return new e2.b_2(wrapper, format, timestampAdjuster, factory, false);

@@ -971,7 +971,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     /** Set by PlaybackCommand when the app goes to the background; on return it restarts or re-runs the boot. */
     @JvmField var bootstrapDone = false
 
-    // What the settings and channel menus call by function reference (C/F0_2 cases 12-15,
+    // What the settings and channel menus call by function reference (C/BoundFunctionReference cases 12-15,
     // PlaybackCommand case 17): the one-statement cases do the same as these; case 12's body is here.
     fun setAutoStartOnBoot(enabled: Boolean) {
         updateFilters(reducer(FlagStateReducer(enabled)))
@@ -988,7 +988,7 @@ class AppStateViewModel(app: Application) : AppState(app) {
     @Suppress("UNCHECKED_CAST")
     private fun reducer(f: Function1<*, *>) = f as (AppUiState) -> AppUiState
 
-    /** The adult PIN the set dialog confirmed (AdultPinSetDialog's onSetPin); F0_2 case 9 checks against it. */
+    /** The adult PIN the set dialog confirmed (AdultPinSetDialog's onSetPin); BoundFunctionReference case 9 checks against it. */
     fun setAdultPin(pin: String) = updateState { it.copy(adultPin = pin) }
 
     fun toggleFavorite(channel: Channel) {

@@ -72,7 +72,7 @@ internal suspend fun AppStateViewModel.fetchNextList(channel: Channel) {
     )
 }
 
-/** Drills into a channel flagged isNext (C/F0_2 case 11), launched from Java. */
+/** Drills into a channel flagged isNext (C/BoundFunctionReference case 11), launched from Java. */
 class FetchNextListCoroutine(
     private val viewModel: AppStateViewModel,
     private val channel: Channel,

@@ -3,7 +3,7 @@ package app.state
 import kotlin.coroutines.Continuation
 
 /**
- * After a category is chosen (C/F0_2 case 10, which has already stored it): reloads the current
+ * After a category is chosen (C/BoundFunctionReference case 10, which has already stored it): reloads the current
  * mode's channels and categories, keeping the chosen category.
  */
 class LoadCategory(

@@ -81,21 +81,21 @@ public final class SettingsPanelContent implements Function3 {
                     boolean autoStartChanged = composer.h(appState);
                     Object autoStartRef = composer.Q();
                     if (autoStartChanged || autoStartRef == emptyMarker) {
-                        autoStartRef = new C.F0_2(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
+                        autoStartRef = new C.BoundFunctionReference(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
                         composer.l0(autoStartRef);
                     }
                     Function1 onAutoStartChange = (Function1) (C4.i_2) autoStartRef;
                     boolean aspectRatioChanged = composer.h(appState);
                     Object aspectRatioRef = composer.Q();
                     if (aspectRatioChanged || aspectRatioRef == emptyMarker) {
-                        aspectRatioRef = new C.F0_2(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
+                        aspectRatioRef = new C.BoundFunctionReference(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
                         composer.l0(aspectRatioRef);
                     }
                     Function1 onAspectRatioChange = (Function1) (C4.i_2) aspectRatioRef;
                     boolean bufferTimeChanged = composer.h(appState);
                     Object bufferTimeRef = composer.Q();
                     if (bufferTimeChanged || bufferTimeRef == emptyMarker) {
-                        bufferTimeRef = new C.F0_2(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
+                        bufferTimeRef = new C.BoundFunctionReference(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
                         composer.l0(bufferTimeRef);
                     }
                     Function1 onBufferTimeChange = (Function1) (C4.i_2) bufferTimeRef;
@@ -171,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean favoriteChanged = composer.h(appState);
                     Object favoriteRef = composer.Q();
                     if (favoriteChanged || favoriteRef == emptyMarker) {
-                        favoriteRef = new C.F0_2(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
+                        favoriteRef = new C.BoundFunctionReference(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
                         composer.l0(favoriteRef);
                     }
                     Function1 onToggleFavorite = (Function1) (C4.i_2) favoriteRef;

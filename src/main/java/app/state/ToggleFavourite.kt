@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Adds the channel to the favourites or removes it (by key), then writes favorites.json through
- * SaveFavoritesTask. Launched from Java (ActionRunner, C/F0_2 case 13: toggleFavorite).
+ * SaveFavoritesTask. Launched from Java (ActionRunner, C/BoundFunctionReference case 13: toggleFavorite).
  */
 class ToggleFavourite(
     private val viewModel: AppStateViewModel,

@@ -49,7 +49,7 @@ object PlayerUtils {
         val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
         val adultDialog = rememberValue(composer) { V.p_2.v(false) } as V.Z_2<Any?>
         val vm = AppState::class.java
-        val ref = { name: String, id: Int -> C.F0_2(1, viewModel, vm, name, "$name(Ljava/lang/Object;)V", 0, 0, id) }
+        val ref = { name: String, id: Int -> C.BoundFunctionReference(1, viewModel, vm, name, "$name(Ljava/lang/Object;)V", 0, 0, id) }
         val command = { name: String, id: Int -> PlaybackCommand(0, viewModel, vm, name, "$name()V", 0, 0, id) }
         val drill = ui.drillStack.lastOrNull()
         val channel = ui.currentChannel
@@ -90,14 +90,14 @@ object PlayerUtils {
         composer.t()?.d = app.state.AppUiLambda(state, appState, changed, 6)
     }
 
-    /** The activation screen; onActivate is C.F0_2 case 5 (AppActivator unless an activation runs), onClearError PlaybackCommand 8. */
+    /** The activation screen; onActivate is C.BoundFunctionReference case 5 (AppActivator unless an activation runs), onClearError PlaybackCommand 8. */
     @JvmStatic
     fun ActivationScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.c0(1054873317)
         val vm = AppState::class.java
         app.ui.settings.ActivationScreenKt.ActivationScreen(
             state.activationCode ?: "", state.activationError, state.isActivating,
-            C.F0_2(1, appState, vm, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5),
+            C.BoundFunctionReference(1, appState, vm, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5),
             PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), m0.l_2.b,
             composer as V.G_2, 0,
         )

@@ -197,7 +197,7 @@ public final class PlayerScreenFilmKt {
             }
             if (channel != null && (on(controlsVisible) || on(showInfo)) && !on(showChannelList)) {
                 TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
-                        new C.F0_2(manager), onToggleFavorite, setter(showQuality, true), m0.l_2.b, inner, 0);
+                        new C.BoundFunctionReference(manager), onToggleFavorite, setter(showQuality, true), m0.l_2.b, inner, 0);
             }
             if (watermark != null) {
                 TvComposables.Watermark(watermark, m0.l_2.b, inner, 0);

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class BootReceiverTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // Written where and as C/F0_2 case 12 (the auto-start setting) writes it.
+    // Written where and as C/BoundFunctionReference case 12 (the auto-start setting) writes it.
     private fun setFlag(enabled: Boolean) {
         app.createDeviceProtectedStorageContext().getSharedPreferences("aos_boot", Context.MODE_PRIVATE)
             .edit().putBoolean("autoStartOnBoot", enabled).commit()

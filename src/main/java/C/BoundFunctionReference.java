@@ -36,12 +36,12 @@ import app.state.LoadCategory;
  * receiver and the argument to the types that case expects. An instance built with a receiver of
  * the wrong type therefore fails with ClassCastException when invoked.
  */
-public final class F0_2 extends C4.i_2 implements B4.Function1 {
+public final class BoundFunctionReference extends C4.i_2 implements B4.Function1 {
 
     // Selects which of the wrapped functions this instance runs
     public final int caseIndex;
 
-    public F0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
@@ -51,7 +51,7 @@ public final class F0_2 extends C4.i_2 implements B4.Function1 {
      * Binds PlayerManager.seekTo as a one-argument function. The argument is a position in
      * milliseconds, passed as any Number.
      */
-    public F0_2(PlayerManager manager) {
+    public BoundFunctionReference(PlayerManager manager) {
         super(1, manager, PlayerManager.class, "seekTo", "seekTo(J)V", 0, 0);
         this.caseIndex = 16;
     }
@@ -128,9 +128,9 @@ public final class F0_2 extends C4.i_2 implements B4.Function1 {
                 }
             case 14:
                 {
-                    String query = (String) o;
+                    String aspectRatio = (String) o;
                     AppStateViewModel viewModel = (AppStateViewModel) l;
-                    viewModel.updateFilters(new ProbeFunction(3, query));
+                    viewModel.updateFilters(new ProbeFunction(3, aspectRatio));
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound no-argument function reference; caseIndex picks the function. Case 2 is
  * ProgramSelectingReaderFactory.onPmtScanRestarted (TsExtractorFactory's seek callback).
  */
-public final class BasePayloadPipeline extends FunctionReferenceImpl implements Function0 {
+public final class PmtScanRestartCallback extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
-    public BasePayloadPipeline(int arity, Object receiver, Class owner, String name, String signature, int flags,
+    public PmtScanRestartCallback(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
