@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector SessionSyncJob hands the session events to (kind 3, its host and scope). The first
- * commit names it only there and gives no body, so each event is taken and nothing more is done.
+ * The collector SessionSyncJob hands the session events to (kind 3, its host and scope). It has no
+ * body: each event is taken and nothing more is done.
  */
 class SessionSyncBlock(
     val kind: Int,

@@ -1,4 +1,4 @@
-// The news ticker's frame step: frames are counted in the ref; the Compose stand-in finishes animations at once, so
+// The news ticker's frame step: frames are counted in the ref; animations finish at once, so
 // each frame completes one pass of the text (the offset goes back to the start and the pass count grows).
 package app.lambdas;
 

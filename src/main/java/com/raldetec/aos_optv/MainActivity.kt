@@ -36,7 +36,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[AppStateViewModel::class.java]
         viewModel.startObserving()
         startThreatWatchdog(this, watchdogScope, A.LoginCodeProvider { viewModel.state.value.activationCode })
-        // The Compose root, through the Compose stand-in.
+        // The Compose root.
         setContent { composer, changed -> app.state.ColumnActionHandler(viewModel, 0, 0).invoke(composer, changed) }
     }
 
