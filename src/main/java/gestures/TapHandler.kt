@@ -16,7 +16,7 @@ class TapHandler(
     private val showVolume: V.Z_2<Any?>,
     private val showBrightness: V.Z_2<Any?>,
 ) : B4.c_2 {
-    override fun a(p1: Any?): Any {
+    override fun a(offset: Any?): Any {
         val panels = listOf(showMenu, showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness)
         if (panels.any { it.value == true }) {
             panels.forEach { it.value = false }

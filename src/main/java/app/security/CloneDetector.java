@@ -134,12 +134,12 @@ public final class CloneDetector {
                 sourceDir = "";
             }
             // Set to 0 when sourceDir has none of the listed install or system prefixes.
-            int startsWith = 1;
+            int hasKnownPrefix = 1;
             if (!K4.m_2.p0(sourceDir, "/data/app/", false) && !K4.m_2.p0(sourceDir, "/system/", false) && !K4.m_2.p0(sourceDir, "/vendor/", false) && !K4.m_2.p0(sourceDir, "/product/", false) && !K4.m_2.p0(sourceDir, "/system_ext/", false) && !K4.m_2.p0(sourceDir, "/apex/", false)) {
-                startsWith = 0;
+                hasKnownPrefix = 0;
             }
             // A null sourceDir was turned into an empty one, so it never raises this signal.
-            if (sourceDir.length() > 0 && startsWith == 0) {
+            if (sourceDir.length() > 0 && hasKnownPrefix == 0) {
                 sourceDirSignal = new CloneSignal(1, "sourcedir", "sourceDir=".concat(sourceDir));
             } else {
                 sourceDirSignal = null;

@@ -37,10 +37,10 @@ suspend fun ThreatWatchdogJob(
             }
             // Proxy / MITM: a non-loopback HTTP proxy closes the app without a report.
             val proxy = try {
-                val ph = System.getProperty("http.proxyHost")?.trim().orEmpty()
-                val pp = System.getProperty("http.proxyPort")?.trim().orEmpty()
-                if (ph.isNotEmpty() && ph !in listOf("127.0.0.1", "localhost", "::1")) {
-                    if (pp.isNotEmpty()) "$ph:$pp" else ph
+                val proxyHost = System.getProperty("http.proxyHost")?.trim().orEmpty()
+                val proxyPort = System.getProperty("http.proxyPort")?.trim().orEmpty()
+                if (proxyHost.isNotEmpty() && proxyHost !in listOf("127.0.0.1", "localhost", "::1")) {
+                    if (proxyPort.isNotEmpty()) "$proxyHost:$proxyPort" else proxyHost
                 } else null
             } catch (e: Exception) {
                 Log.d("NimbusMitm", "proxy probe failed: ${e.message}"); null
@@ -49,15 +49,15 @@ suspend fun ThreatWatchdogJob(
                 return@run ThreatResult("proxy", "mitm:proxy=$proxy", false)
             }
             // Clone verdict: computed once per process and cached; a score of 3 or more is reported.
-            val res = CloneDetector.cachedVerdict ?: synchronized(CloneDetector.INSTANCE) {
+            val verdict = CloneDetector.cachedVerdict ?: synchronized(CloneDetector.INSTANCE) {
                 CloneDetector.cachedVerdict
-                    ?: CloneDetector.detect(context).also { v ->
-                        CloneDetector.cachedVerdict = v
-                        if (v.signals.isNotEmpty()) Log.w("NimbusClone", "clone signals: score=${v.score} ${v.signals.map { it.detail }}")
+                    ?: CloneDetector.detect(context).also { detected ->
+                        CloneDetector.cachedVerdict = detected
+                        if (detected.signals.isNotEmpty()) Log.w("NimbusClone", "clone signals: score=${detected.score} ${detected.signals.map { it.detail }}")
                     }
             }
-            if (res.score >= 3) {
-                ThreatResult("clone", "clone:score=${res.score}[${res.signals.joinToString(",") { it.type }}]", true)
+            if (verdict.score >= 3) {
+                ThreatResult("clone", "clone:score=${verdict.score}[${verdict.signals.joinToString(",") { it.type }}]", true)
             } else {
                 // User-installed CA certificates, rescanned every 30 ticks; the flag is
                 // appended to the reason of a later report.
@@ -75,13 +75,13 @@ suspend fun ThreatWatchdogJob(
 
         // Ban-worthy threats are recorded in the outbox, reported and the app is closed;
         // the others only close the app.
-        hit?.let { t ->
-            Log.w("NimbusWatchdog", "threat detected: ${t.reason}")
+        hit?.let { threat ->
+            Log.w("NimbusWatchdog", "threat detected: ${threat.reason}")
             // The login code is read only once a threat is found.
             val code = loginCodeProvider()
             // A detected user CA is folded into the reason.
-            val finalReason = if (UserCaState.present) "${t.reason};userCa=1" else t.reason
-            if (!t.shouldReport) {
+            val finalReason = if (UserCaState.present) "${threat.reason};userCa=1" else threat.reason
+            if (!threat.shouldReport) {
                 Log.w("NimbusWatchdog", "closing without reporting (not ban-worthy): $finalReason")
                 runCatching { activity.finishAndRemoveTask() }
                 android.os.Process.killProcess(android.os.Process.myPid())

@@ -10,8 +10,8 @@ public final class UiActionFunction implements B4.e_2 {
     public final B4.a body;
     public final int kind;
 
-    public UiActionFunction(B4.a callback, int i) {
-        this.kind = i;
+    public UiActionFunction(B4.a callback, int kind) {
+        this.kind = kind;
         this.body = callback;
     }
 
@@ -40,9 +40,9 @@ public final class UiActionFunction implements B4.e_2 {
             }
             case 2: {
                 V.G_2 composer = (V.G_2) first;
-                int intValue = (Integer) second;
+                int changed = (Integer) second;
                 // Only the low two bits of the packed int feed this check.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     S.k0_2.c(this.body, null, false, null, null, null, AppScreensKt.lambda8, composer, 805306368, 510);
                 } else {
                     composer.W();

@@ -36,13 +36,13 @@ class AosApplication : Application(), w_2 {
 
     override fun onCreate() {
         super.onCreate()
-        val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val mi = ActivityManager.MemoryInfo()
-        am.getMemoryInfo(mi)
+        val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        activityManager.getMemoryInfo(memoryInfo)
         // totalMem is in bytes; 1,073,741,824 bytes gives 1024 MB, which still counts as low-RAM.
-        val totalMb = mi.totalMem / (1024 * 1024)
+        val totalMb = memoryInfo.totalMem / (1024 * 1024)
         // Low-RAM when the system says so or total memory is at most 1 GB.
-        lowRamDevice = am.isLowRamDevice || totalMb <= 1024
+        lowRamDevice = activityManager.isLowRamDevice || totalMb <= 1024
         android.util.Log.i("RaldeTec", "AOS OPTV native starting (lowRam=$lowRamDevice)")
     }
 

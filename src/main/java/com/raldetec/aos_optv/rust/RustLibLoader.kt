@@ -257,17 +257,17 @@ object RustLibLoader {
     private fun loadInto(file: File): Boolean {
         return try {
             System.load(file.absolutePath)
-            val ver = RustBridge.nativeVersion()
+            val version = RustBridge.nativeVersion()
             // A successful System.load is not enough. The .so must report bridge version "1"
             // before nativeInit runs.
-            if (ver != "1") {
-                Log.e(TAG, "bridge version mismatch: .so=$ver app=1")
+            if (version != RustBridge.EXPECTED_BRIDGE_VERSION) {
+                Log.e(TAG, "bridge version mismatch: .so=$version app=${RustBridge.EXPECTED_BRIDGE_VERSION}")
                 return false
             }
             RustBridge.nativeInit()
             isReady = true
             error = null
-            Log.i(TAG, "rust bridge ready (version $ver)")
+            Log.i(TAG, "rust bridge ready (version $version)")
             true
         } catch (e: Throwable) {
             Log.e(TAG, "System.load failed for ${file.name}", e)
