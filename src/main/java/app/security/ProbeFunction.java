@@ -10,23 +10,23 @@ import kotlin.Unit;
 
 public final class ProbeFunction implements B4.c_2 {
     public final int kind;
-    public final String packageName;
+    public final String text;
 
-    public ProbeFunction(int kind, String packageName) {
+    public ProbeFunction(int kind, String text) {
         this.kind = kind;
-        this.packageName = packageName;
+        this.text = text;
     }
 
     @Override
     public final Object a(Object input) {
         Unit unit = Unit.INSTANCE;
-        String packageName = this.packageName;
         // kind selects one of several unrelated behaviours, and the expected input type follows
         // it: a String for 0, an AppUiState for 3, and a w_2 for all other kinds. Any other input
         // fails the cast.
         switch (this.kind) {
             case 0:
-                // Keeps a mapped file path only when it is an app binary of some other package.
+                // Keeps a mapped file path only when it is an app binary of some other package (text is
+                // this app's package name).
                 String it = (String) input;
                 String path = K4.f_2.O0(it, ' ', it);
                 if (!K4.m_2.p0(path, "/", false)) {
@@ -35,7 +35,7 @@ public final class ProbeFunction implements B4.c_2 {
                 if (path != null) {
                     // Paths under both /data/app/ and /data/user/ count, so binaries mapped from
                     // another app's data directory are reported as well as installed ones.
-                    if ((K4.m_2.p0(path, "/data/app/", false) || K4.m_2.p0(path, "/data/user/", false)) && !K4.f_2.t0(path, packageName, false)) {
+                    if ((K4.m_2.p0(path, "/data/app/", false) || K4.m_2.p0(path, "/data/user/", false)) && !K4.f_2.t0(path, text, false)) {
                         // Only these four suffixes count; other mapped files under those
                         // directories are ignored.
                         if (K4.m_2.i0(path, ".apk", false) || K4.m_2.i0(path, ".so", false) || K4.m_2.i0(path, ".dex", false) || K4.m_2.i0(path, ".vdex", false)) {
@@ -46,32 +46,32 @@ public final class ProbeFunction implements B4.c_2 {
                 return null;
             case 1:
                 w_2 semantics = (w_2) input;
-                semantics.a(s_2.d, packageName);
+                semantics.a(s_2.d, text);
                 return unit;
             // Kind 2 and the default branch do the same two steps; kinds 4 and 5 do only the
             // first.
             case 2:
                 w_2 semantics2 = (w_2) input;
-                u_2.b(semantics2, packageName);
+                u_2.b(semantics2, text);
                 u_2.c(semantics2, 5);
                 return unit;
             case 3:
                 AppUiState current = (AppUiState) input;
-                // Only packageName comes from this function. The two trailing ints decide which
+                // Only text (the aspect ratio) comes from this function. The two trailing ints decide which
                 // fields are kept from current, so they must be changed together with any change
                 // to the argument list.
-                return AppUiState.copy$default(current, false, false, false, null, null, null, null, false, null, false, false, false, null, null, false, null, 0, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, null, 0.0d, 0.0d, this.packageName, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, false, null, false, null, -1, 536866815);
+                return AppUiState.copy$default(current, false, false, false, null, null, null, null, false, null, false, false, false, null, null, false, null, 0, 0L, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, false, null, 0.0d, 0.0d, this.text, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, false, null, false, null, -1, 536866815);
             case 4:
                 w_2 semantics3 = (w_2) input;
-                u_2.b(semantics3, packageName);
+                u_2.b(semantics3, text);
                 return unit;
             case 5:
                 w_2 semantics4 = (w_2) input;
-                u_2.b(semantics4, packageName);
+                u_2.b(semantics4, text);
                 return unit;
             default:
                 w_2 semantics5 = (w_2) input;
-                u_2.b(semantics5, packageName);
+                u_2.b(semantics5, text);
                 u_2.c(semantics5, 5);
                 return unit;
         }
