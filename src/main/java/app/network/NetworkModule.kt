@@ -5,5 +5,5 @@ import network.HttpClientHolder
 /** The app's one HTTP client under the name the image and player factories read. */
 object NetworkModule {
     @JvmField
-    val lazyValue: m4.n_2 = m4.n_2.Of(HttpClientHolder.client)
+    val httpClient: m4.n_2 = m4.n_2.Of(HttpClientHolder.client)
 }

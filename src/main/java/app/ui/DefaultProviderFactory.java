@@ -97,9 +97,9 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
                 return null;
             }
             case 14:
-                // Reading NetworkModule.lazyValue initializes NetworkModule before the builder is
+                // Reading NetworkModule.httpClient initializes NetworkModule before the builder is
                 // configured; the local itself is never used.
-                m4.n_2 networkInit = NetworkModule.lazyValue;
+                m4.n_2 networkInit = NetworkModule.httpClient;
                 e5.r_2 builder2 = new e5.r_2();
                 builder2.f = true;
                 // Cases 14 and 15 both add the same AppInterceptor.INSTANCE. They differ only in s
@@ -112,7 +112,7 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
                 builder2.s = f5.b_2.b(30L);
                 return new e5.s_2(builder2);
             case 15:
-                m4.n_2 networkInit2 = NetworkModule.lazyValue;
+                m4.n_2 networkInit2 = NetworkModule.httpClient;
                 e5.r_2 builder3 = new e5.r_2();
                 builder3.f = true;
                 builder3.c.add(interceptor);

@@ -18,7 +18,7 @@ class IpLocationFetcherTest {
             System.setProperty(ProviderAddresses.IP_LOOKUP_PROPERTY, server.ipLookupUrl())
             // The lookup goes through the app's one HTTP client, whichever holder names it.
             val client = network.HttpClientHolder.client.value
-            for (holder in listOf(NetworkHolder.httpClient, app.network.HttpClients.client, app.network.NetworkModule.lazyValue)) {
+            for (holder in listOf(NetworkHolder.httpClient, app.network.HttpClients.client, app.network.NetworkModule.httpClient)) {
                 assertSame(client, holder.value)
             }
             try {
