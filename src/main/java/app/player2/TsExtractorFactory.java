@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.lambdas.BasePayloadPipeline;
+import app.lambdas.PmtScanRestartCallback;
 
 import S1.K_2;
 
@@ -132,7 +132,7 @@ public final class TsExtractorFactory implements e2.k_2 {
         d3.D_2 tsExtractor = new d3.D_2(1, 1, factory, timestampAdjuster, readerFactory);
         // This binds readerFactory.onPmtScanRestarted as a no-argument callback. The f3.a wrapper
         // receives it alongside the TS extractor.
-        BasePayloadPipeline onScanRestarted = new BasePayloadPipeline(0, readerFactory, ProgramSelectingReaderFactory.class,
+        PmtScanRestartCallback onScanRestarted = new PmtScanRestartCallback(0, readerFactory, ProgramSelectingReaderFactory.class,
                 "onPmtScanRestarted", "onPmtScanRestarted()V", 0, 0, 2);
         f3.a wrapper = new f3.a(tsExtractor, onScanRestarted);
         return new e2.b_2(wrapper, format, timestampAdjuster, factory, false);
