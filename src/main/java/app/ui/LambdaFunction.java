@@ -37,25 +37,25 @@ public final class LambdaFunction implements Function1 {
      * Selects which body invoke runs. Kinds 0 to 28 have their own branch, and any other value
      * runs the default branch.
      */
-    public final int $fallbackMajor;
-    public final Object R$dimen;
-    public final Object R$styleable;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public LambdaFunction(int kind, Object first, Object second) {
-        $fallbackMajor = kind;
-        R$dimen = first;
-        R$styleable = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        // Each branch casts R$dimen, R$styleable and arg to the types its kind expects, so
+        // Each branch casts first, second and arg to the types its kind expects, so
         // constructing with mismatched objects fails here with a ClassCastException.
-        switch (this.$fallbackMajor) {
+        switch (this.kind) {
             case 0:
                 {
-                    n0_2 selectionState = (n0_2) this.R$dimen;
-                    t0.n_2 brush = (t0.n_2) this.R$styleable;
+                    n0_2 selectionState = (n0_2) this.first;
+                    t0.n_2 brush = (t0.n_2) this.second;
                     M0.K_2 drawScope = (M0.K_2) arg;
                     drawScope.b();
                     // The brush is drawn only when at least one of the two flags is true.
@@ -67,14 +67,14 @@ public final class LambdaFunction implements Function1 {
                 }
             case 1:
                 {
-                    V.Z_2 state = (V.Z_2) this.R$dimen;
-                    u.j_2 interactionSource = (u.j_2) this.R$styleable;
+                    V.Z_2 state = (V.Z_2) this.first;
+                    u.j_2 interactionSource = (u.j_2) this.second;
                     return new O0(0, state, interactionSource);
                 }
             case 2:
                 {
-                    Function0 onClose = (Function0) this.R$dimen;
-                    Function0 shouldClose = (Function0) this.R$styleable;
+                    Function0 onClose = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     F.g_2 target = (F.g_2) arg;
                     onClose.invoke();
                     // With no shouldClose, the target is always closed. onClose runs first in
@@ -86,15 +86,15 @@ public final class LambdaFunction implements Function1 {
                 }
             case 3:
                 {
-                    O4.d_2 handlerContext = (O4.d_2) this.R$dimen;
-                    n1_2 task = (n1_2) this.R$styleable;
+                    O4.d_2 handlerContext = (O4.d_2) this.first;
+                    n1_2 task = (n1_2) this.second;
                     handlerContext.m.removeCallbacks(task);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    V.U0_2 scaleState = (V.U0_2) this.R$dimen;
-                    V.Z_2 sizeState = (V.Z_2) this.R$styleable;
+                    V.U0_2 scaleState = (V.U0_2) this.first;
+                    V.Z_2 sizeState = (V.Z_2) this.second;
                     s0.e_2 size = (s0.e_2) arg;
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // The size packs two floats in one long, with width in the high 32 bits and
@@ -114,8 +114,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 5:
                 {
-                    t0.L_2 shape = (t0.L_2) this.R$dimen;
-                    S.a1_2 color = (S.a1_2) this.R$styleable;
+                    t0.L_2 shape = (t0.L_2) this.first;
+                    S.a1_2 color = (S.a1_2) this.second;
                     q0.c_2 cacheScope = (q0.c_2) arg;
                     // The outline is built once from the cache scope's size and layout direction,
                     // and then reused by the kind-6 draw lambda.
@@ -125,15 +125,15 @@ public final class LambdaFunction implements Function1 {
                 }
             case 6:
                 {
-                    t0.y_2 outline = (t0.y_2) this.R$dimen;
-                    S.a1_2 color = (S.a1_2) this.R$styleable;
+                    t0.y_2 outline = (t0.y_2) this.first;
+                    S.a1_2 color = (S.a1_2) this.second;
                     t0.y_2.l((v0.e_2) arg, outline, color.a());
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    AppStateViewModel viewModel = (AppStateViewModel) this.R$dimen;
-                    Activity activity = (Activity) this.R$styleable;
+                    AppStateViewModel viewModel = (AppStateViewModel) this.first;
+                    Activity activity = (Activity) this.second;
                     float brightness = (Float) arg;
                     // The state update happens before any window work and runs even when
                     // brightness support is off.
@@ -166,15 +166,15 @@ public final class LambdaFunction implements Function1 {
                 }
             case 8:
                 {
-                    V.Y_2 tracker = (V.Y_2) this.R$dimen;
-                    P4.r_2 scope = (P4.r_2) this.R$styleable;
+                    V.Y_2 tracker = (V.Y_2) this.first;
+                    P4.r_2 scope = (P4.r_2) this.second;
                     tracker.c.add(new V.V_2(arg, scope));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Set observed = (Set) this.R$dimen;
-                    V.Y_2 tracker = (V.Y_2) this.R$styleable;
+                    Set observed = (Set) this.first;
+                    V.Y_2 tracker = (V.Y_2) this.second;
                     // Values outside the observed set are ignored, even if the map has scopes for
                     // them.
                     if (observed.contains(arg)) {
@@ -232,8 +232,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 10:
                 {
-                    V.o_2 composition = (V.o_2) this.R$dimen;
-                    m.H_2 modified = (m.H_2) this.R$styleable;
+                    V.o_2 composition = (V.o_2) this.first;
+                    m.H_2 modified = (m.H_2) this.second;
                     composition.z(arg);
                     // The composition always receives arg, but arg is recorded in modified only
                     // when a set was supplied.
@@ -244,8 +244,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 11:
                 {
-                    V.A0_2 recomposer = (V.A0_2) this.R$dimen;
-                    Throwable cause = (Throwable) this.R$styleable;
+                    V.A0_2 recomposer = (V.A0_2) this.first;
+                    Throwable cause = (Throwable) this.second;
                     Throwable error = (Throwable) arg;
                     // The error handling, storing of the cause and ShutDown emission all happen
                     // under one lock, so readers holding it see them together.
@@ -263,8 +263,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 12:
                 {
-                    List items = (List) this.R$dimen;
-                    Function1 onItemClick = (Function1) this.R$styleable;
+                    List items = (List) this.first;
+                    Function1 onItemClick = (Function1) this.second;
                     y.g_2 listScope = (y.g_2) arg;
                     // Throws if the list scope is null, before any item setup.
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -280,8 +280,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 13:
                 {
-                    String current = (String) this.R$dimen;
-                    Function1 onChange = (Function1) this.R$styleable;
+                    String current = (String) this.first;
+                    Function1 onChange = (Function1) this.second;
                     String digit = (String) arg;
                     Intrinsics.checkNotNullParameter(digit, "d");
                     // Digits are appended only while the input is shorter than 4 characters. For
@@ -293,8 +293,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 14:
                 {
-                    V.Z_2 valueState = (V.Z_2) this.R$dimen;
-                    V.Z_2 pendingState = (V.Z_2) this.R$styleable;
+                    V.Z_2 valueState = (V.Z_2) this.first;
+                    V.Z_2 pendingState = (V.Z_2) this.second;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     valueState.setValue(value);
@@ -305,50 +305,50 @@ public final class LambdaFunction implements Function1 {
                 }
             case 15:
                 {
-                    p.H_2 registry = (p.H_2) this.R$dimen;
-                    p.E_2 entry = (p.E_2) this.R$styleable;
+                    p.H_2 registry = (p.H_2) this.first;
+                    p.E_2 entry = (p.E_2) this.second;
                     registry.a.b(entry);
                     registry.b.setValue(Boolean.TRUE);
                     return new O0(2, registry, entry);
                 }
             case 16:
                 {
-                    N4.u_2 scope = (N4.u_2) this.R$dimen;
-                    p.l0_2 transition = (p.l0_2) this.R$styleable;
+                    N4.u_2 scope = (N4.u_2) this.first;
+                    p.l0_2 transition = (p.l0_2) this.second;
                     N4.w_2.s(scope, null, new p.j0_2(transition, null), 1);
                     return new p.k0_2();
                 }
             case 17:
                 {
-                    p.l0_2 transition = (p.l0_2) this.R$dimen;
-                    p.h0_2 animation = (p.h0_2) this.R$styleable;
+                    p.l0_2 transition = (p.l0_2) this.first;
+                    p.h0_2 animation = (p.h0_2) this.second;
                     transition.i.add(animation);
                     return new O0(5, transition, animation);
                 }
             case 18:
                 {
-                    p.l0_2 transition = (p.l0_2) this.R$dimen;
-                    p.l0_2 child = (p.l0_2) this.R$styleable;
+                    p.l0_2 transition = (p.l0_2) this.first;
+                    p.l0_2 child = (p.l0_2) this.second;
                     transition.j.add(child);
                     return new O0(3, transition, child);
                 }
             case 19:
                 {
-                    p.l0_2 transition = (p.l0_2) this.R$dimen;
-                    p.f0_2 deferred = (p.f0_2) this.R$styleable;
+                    p.l0_2 transition = (p.l0_2) this.first;
+                    p.f0_2 deferred = (p.f0_2) this.second;
                     return new O0(4, transition, deferred);
                 }
             case 20:
                 {
-                    u.j_2 interactionSource = (u.j_2) this.R$dimen;
-                    u.k_2 interaction = (u.k_2) this.R$styleable;
+                    u.j_2 interactionSource = (u.j_2) this.first;
+                    u.k_2 interaction = (u.k_2) this.second;
                     interactionSource.b(interaction);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    t0.h_2 image = (t0.h_2) this.R$dimen;
-                    t0.n_2 brush = (t0.n_2) this.R$styleable;
+                    t0.h_2 image = (t0.h_2) this.first;
+                    t0.n_2 brush = (t0.n_2) this.second;
                     M0.K_2 drawScope = (M0.K_2) arg;
                     drawScope.b();
                     v0.d_2.g(drawScope, image, brush, 0.0F, null, 60);
@@ -356,8 +356,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 22:
                 {
-                    t0.E_2 path = (t0.E_2) this.R$dimen;
-                    t0.n_2 brush = (t0.n_2) this.R$styleable;
+                    t0.E_2 path = (t0.E_2) this.first;
+                    t0.n_2 brush = (t0.n_2) this.second;
                     M0.K_2 drawScope = (M0.K_2) arg;
                     drawScope.b();
                     v0.d_2.g(drawScope, path.f, brush, 0.0F, null, 60);
@@ -365,8 +365,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 23:
                 {
-                    D0.b_2 node = (D0.b_2) this.R$dimen;
-                    Ref.BooleanRef found = (Ref.BooleanRef) this.R$styleable;
+                    D0.b_2 node = (D0.b_2) this.first;
+                    Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                     boolean matched = ((r.W_2) arg).h(node);
                     // The found flag is sticky across calls. Once any visit matches, every later
                     // call returns false.
@@ -376,8 +376,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 24:
                 {
-                    G0.y_2 key = (G0.y_2) this.R$dimen;
-                    Ref.BooleanRef found = (Ref.BooleanRef) this.R$styleable;
+                    G0.y_2 key = (G0.y_2) this.first;
+                    Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                     boolean matched = ((r.W_2) arg).s(key);
                     // This works the same as kind 23: once a match is recorded, later calls return
                     // false.
@@ -387,22 +387,22 @@ public final class LambdaFunction implements Function1 {
                 }
             case 25:
                 {
-                    u.j_2 interactionSource = (u.j_2) this.R$dimen;
-                    u.i_2 interaction = (u.i_2) this.R$styleable;
+                    u.j_2 interactionSource = (u.j_2) this.first;
+                    u.i_2 interaction = (u.i_2) this.second;
                     interactionSource.b(interaction);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    t.a owner = (t.a) this.R$dimen;
-                    t.f_2 request = (t.f_2) this.R$styleable;
+                    t.a owner = (t.a) this.first;
+                    t.f_2 request = (t.f_2) this.second;
                     owner.a.j(request);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    S.O0 scrollable = (S.O0) this.R$dimen;
-                    t.a0 node = (t.a0) this.R$styleable;
+                    S.O0 scrollable = (S.O0) this.first;
+                    t.a0 node = (t.a0) this.second;
                     long velocity = ((t.w_2) arg).a;
                     long adjusted;
                     // When Y is set, the velocity is negated before the axis is chosen.
@@ -421,8 +421,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 28:
                 {
-                    f1_2 dispatcher = (f1_2) this.R$dimen;
-                    i1_2 logic = (i1_2) this.R$styleable;
+                    f1_2 dispatcher = (f1_2) this.first;
+                    i1_2 logic = (i1_2) this.second;
                     t.w_2 drag = (t.w_2) arg;
                     // drag.b flips the direction of the dispatched delta.
                     float sign = !drag.b ? 1.0F : -1.0F;
@@ -432,8 +432,8 @@ public final class LambdaFunction implements Function1 {
                 }
             default:
                 {
-                    R1_2 scroller = (R1_2) this.R$dimen;
-                    Function1 onScroll = (Function1) this.R$styleable;
+                    R1_2 scroller = (R1_2) this.first;
+                    Function1 onScroll = (Function1) this.second;
                     float pending = scroller.e;
                     // The accumulator is cleared before the callback, so anything added during
                     // onScroll is kept for the next pass rather than wiped.
@@ -449,8 +449,8 @@ public final class LambdaFunction implements Function1 {
      * second.
      */
     public LambdaFunction(S.c1_2 owner, p.h0_2 first, V.Z_2 second) {
-        $fallbackMajor = 4;
-        this.R$dimen = first;
-        R$styleable = second;
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
     }
 }
