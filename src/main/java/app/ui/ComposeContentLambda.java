@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 g0.f_2 content = (g0.f_2) this.arg2;
                 V.G_2 composerValue = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                j0_2.e(modifier, state, content, composerValue, V.p_2.D(385));
+                TextFieldDecoration.decorationBox(modifier, state, content, composerValue, V.p_2.D(385));
                 return m4.y_2.a;
             case 1:
                 m0.o_2 modifier2 = (m0.o_2) this.arg0;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     // state2 it first captured.
                     Object layoutCallback = composer1.Q();
                     if (layoutCallback == V.j_2.a) {
-                        layoutCallback = new J0_2(state2, 1);
+                        layoutCallback = new LayoutCoordinatesCallback(state2, 1);
                         composer1.l0(layoutCallback);
                     }
                     m0.o_2 boxModifier = K0.z_2.m(modifier2, (B4.c_2) layoutCallback);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     boolean changed7 = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
                     Object listContent = composer5.Q();
                     if (changed7 || listContent == V.j_2.a) {
-                        listContent = new v_2(favorites, onSelect, onRemove, 11);
+                        listContent = new FavoritesListContent(favorites, onSelect, onRemove, 11);
                         composer5.l0(listContent);
                     }
                     y1.Z_2.a(listModifier, null, contentPadding, null, null, null, false, null, (B4.c_2) listContent, composer5, 390, 506);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         // This is cached with no key check, so onRetry keeps the retryState
                         // captured on the first call.
                         if (onRetry == V.j_2.a) {
-                            onRetry = new I_2(retryState, 26);
+                            onRetry = new QrRetryCounter(retryState, 26);
                             composer8.l0(onRetry);
                         }
                         app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda3, composer8, 806879286, 384, 3484);
