@@ -3,7 +3,7 @@ package app.activation3;
 import android.content.res.Configuration;
 import animation.FloatState;
 import animation.Subscriber;
-import app.ui.ActivationContentLambda;
+import app.ui.NoticeOkLabel;
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
 import color.Colors;
@@ -244,7 +244,7 @@ public final class ActivationNoticeContent implements ComposableFunction2 {
             // The fixed key lets the remembered lambda be found again on recomposition. Its
             // content depends on the theme and the compact flag.
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(330786599,
-                    new ActivationContentLambda(activationTheme, z, 4), composer);
+                    new NoticeOkLabel(activationTheme, z, 4), composer);
             // The OK button is a focusable card with 6 dp corners that calls onOkClick.
             TvComposables.FocusableCard(modifier14, this.onOkClick, null, true, shape, null, 0L, 0.0F, false, 0.0F, false,
                     composableLambda, composer, 805309446, 384, 3540);

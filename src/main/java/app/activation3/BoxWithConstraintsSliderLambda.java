@@ -1,7 +1,7 @@
 package app.activation3;
 
 import app.state.NewsTickerState;
-import app.ui.ClickHandler;
+import app.ui.TickerWidthHandler;
 
 /**
  * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
@@ -107,7 +107,7 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
             boolean widthChanged = composer.f(this.offsetState);
             Object widthHandler = composer.Q();
             if (widthChanged || widthHandler == empty) {
-                widthHandler = new ClickHandler(17, this.offsetState);
+                widthHandler = new TickerWidthHandler(17, this.offsetState);
                 composer.l0(widthHandler);
             }
             m0.o_2 sizedMod = K0.z_2.n(centeredMod, (B4.c_2) widthHandler);

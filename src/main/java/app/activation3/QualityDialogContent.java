@@ -4,7 +4,7 @@ import S.e1_2;
 
 import app.theme.AppColors;
 import app.ui.ActionRunner;
-import app.ui.ItemContent;
+import app.ui.TrackTabLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public final class QualityDialogContent implements B4.e_2 {
                     tabAction = new ActionRunner(18, qualityTab, qualityState);
                     composer.l0(tabAction);
                 }
-                TvComposables.FocusableCard(tabModifier, (B4.a) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new ItemContent(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
+                TvComposables.FocusableCard(tabModifier, (B4.a) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new TrackTabLabel(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
             }
             composer.p(false);
             composer.p(true);

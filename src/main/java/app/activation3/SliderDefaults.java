@@ -1,7 +1,7 @@
 package app.activation3;
 
 import app.theme.ThemeColors;
-import app.ui.ComposeClickAdapter;
+import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
 
 /**
@@ -124,7 +124,7 @@ public abstract class SliderDefaults {
 
             Object rem3 = composer.Q();
             if (rem3 == empty) {
-                rem3 = new ComposeClickAdapter(isDragging, 7);
+                rem3 = new StateValueHandler(isDragging, 7);
                 composer.l0(rem3);
             }
             B4.c_2 focusCallback = (B4.c_2) rem3;

@@ -14,9 +14,9 @@ import app.theme.AppColors;
 import app.theme.MenuItemContent;
 import app.ui.ActionRunner;
 import app.ui.BooleanToggle;
-import app.ui.ComposeClickAdapter;
+import app.ui.StateValueHandler;
 import app.ui.ComposeContentLambda;
-import app.ui.ComposeLambdaHolder;
+import app.ui.ScrimTapHandler;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.PinSetInputHandler;
 import app.ui.PinTextUpdater;
@@ -2511,7 +2511,7 @@ public abstract class TvComposables {
          m0.o_2 focusModifier = r0.d_2.j(emptyModifier, focusRequester);
          Object focusCallback = $composer.Q();
          if (focusCallback == empty) {
-            focusCallback = new ComposeClickAdapter(focusedState, 8);
+            focusCallback = new StateValueHandler(focusedState, 8);
             $composer.l0(focusCallback);
          }
          m0.o_2 focusTracked = r0.d_2.s(focusModifier, (B4.c_2) focusCallback);
@@ -3407,7 +3407,7 @@ public abstract class TvComposables {
          m0.o_2 itemModifier = N0.K_2.w(m0.l_2.b, testTag);
          Object focusCallback = $composer.Q();
          if (focusCallback == empty) {
-            focusCallback = new ComposeClickAdapter(focusedState, 9);
+            focusCallback = new StateValueHandler(focusedState, 9);
             $composer.l0(focusCallback);
          }
          B4.c_2 onFocus = (B4.c_2) focusCallback;
@@ -3485,7 +3485,7 @@ public abstract class TvComposables {
          int closeChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
          Object tapValue = $composer.Q();
          if (closeChanged != 0 || tapValue == empty) {
-            tapValue = new ComposeLambdaHolder(6, onClose);
+            tapValue = new ScrimTapHandler(6, onClose);
             $composer.l0(tapValue);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;

@@ -14,7 +14,7 @@ public final class PanelScrollState {
         // Saving runs through case 0 of ChannelContentLambda, which records only the offset and
         // whether the orientation is Vertical.
         ChannelContentLambda save = new ChannelContentLambda(0, (byte) 0);
-        StateLambda restore = new StateLambda(8);
+        PanelScrollStateRestorer restore = new PanelScrollStateRestorer(8);
         X3.Z_2 toSavedState = new X3.Z_2(1, save);
         C4.z_2.c(1, restore);
         Saver = new a4.g0_2(14, toSavedState, restore);

@@ -6,7 +6,7 @@ import t.J1_2;
 import t.r1_2;
 
 /**
- * Builds a new press handler and click adapter on each invocation and passes them, with the
+ * Builds a new press handler and press marker on each invocation and passes them, with the
  * pointer scope, to N4.w_2.f.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -27,10 +27,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         u.j_2 callback = this.dragCallback;
         PressHandler pressHandler = new PressHandler(this.scope, this.offsetState, callback, null);
         V.Z_2 pressed = this.pressedState;
-        ComposeClickAdapter composeClickAdapter = new ComposeClickAdapter(pressed, 0);
+        StateValueHandler onPress = new StateValueHandler(pressed, 0);
         t.V_2 scroll = J1_2.a_2;
         t.G0_2 gestureScope = new t.G0_2(pointerScope);
-        Object result = N4.w_2.f(new r1_2(pointerScope, pressHandler, composeClickAdapter, gestureScope, null), continuation);
+        Object result = N4.w_2.f(new r1_2(pointerScope, pressHandler, onPress, gestureScope, null), continuation);
         // The suspension marker is returned unchanged so the caller can resume later. Any other
         // result becomes m4.y_2.a.
         if (result == r4.a.COROUTINE_SUSPENDED) {

@@ -40,7 +40,7 @@ public final class ScrollableRangeContent implements B4.f_2 {
         if (scrollableSlot == empty) {
             // Created only once per composition. It reads deltaState, so it sees the newest delta
             // function without being rebuilt.
-            t.p_2 scrollable = new t.p_2(new ComposeClickAdapter(deltaState, 10));
+            t.p_2 scrollable = new t.p_2(new StateValueHandler(deltaState, 10));
             composer.l0(scrollable);
             scrollableSlot = scrollable;
         }

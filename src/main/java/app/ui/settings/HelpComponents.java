@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.activation3.TvComposables;
-import app.ui.CapturedLambda;
+import app.ui.HelpScreenContent;
 import brand.BrandIcons;
 import builders.ItemList;
 import collections.Lists;
@@ -56,7 +56,7 @@ public abstract class HelpComponents {
         // 19 is 1|2|16. A result of 18 means the index and row are unchanged and running is not
         // forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            TvComposables.FocusableCard(Modifiers.tagged(ThemeTokens.body, row.tag), row.onTap, null, index == 0, Shapes.roundedCorners(10), Providers.spacedBy(0.0f, 6, 1), 0L, 0.0f, false, 0.0f, false, ComposableLambdaFactory.composableLambda(-1204926112, new CapturedLambda(15, row), composer), composer, 806879232, 384, 3476);
+            TvComposables.FocusableCard(Modifiers.tagged(ThemeTokens.body, row.tag), row.onTap, null, index == 0, Shapes.roundedCorners(10), Providers.spacedBy(0.0f, 6, 1), 0L, 0.0f, false, 0.0f, false, ComposableLambdaFactory.composableLambda(-1204926112, new HelpScreenContent(15, row), composer), composer, 806879232, 384, 3476);
         } else composer.skipToGroupEnd();
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // The restart block keeps the caller's original flags, not the dirty ones, so the
@@ -193,7 +193,7 @@ public abstract class HelpComponents {
             // onBack's flag bits start at bit 19. Shifting right by 18 moves them into
             // BackHeader's first slot, so a changed value of 1048576 becomes 4. 384 sets the bits
             // for the content lambda slot.
-            TvComposables.BackHeader(onBack, null, ComposableLambdaFactory.composableLambda(2104059024, new CapturedLambda(16, list), composer), composer, ((i >> 18) & 14) | 384);
+            TvComposables.BackHeader(onBack, null, ComposableLambdaFactory.composableLambda(2104059024, new HelpScreenContent(16, list), composer), composer, ((i >> 18) & 14) | 384);
         } else composer.skipToGroupEnd();
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // The restart block keeps the caller's original flags, so the comparisons run again on

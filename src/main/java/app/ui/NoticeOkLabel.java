@@ -1,12 +1,12 @@
 // The notice dialog's OK card face (kind 4): "OK" in the notice's accent, smaller when compact.
 package app.ui;
 
-public final class ActivationContentLambda implements B4.e_2 {
+public final class NoticeOkLabel implements B4.e_2 {
     public final app.activation3.ActivationTheme theme;
     public final boolean compact;
     public final int kind;
 
-    public ActivationContentLambda(app.activation3.ActivationTheme theme, boolean compact, int kind) {
+    public NoticeOkLabel(app.activation3.ActivationTheme theme, boolean compact, int kind) {
         this.theme = theme;
         this.compact = compact;
         this.kind = kind;

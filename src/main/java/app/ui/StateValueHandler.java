@@ -2,11 +2,11 @@
 // internals); kind 10 hands a scroll delta to the delta function the state holds.
 package app.ui;
 
-public final class ComposeClickAdapter implements B4.c_2 {
+public final class StateValueHandler implements B4.c_2 {
     public final V.Z_2 state;
     public final int kind;
 
-    public ComposeClickAdapter(V.Z_2 state, int kind) {
+    public StateValueHandler(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 // The news ticker's size handler (kind 17): keeps the measured text width (the packed size's high half) in the state.
 package app.ui;
 
-public final class ClickHandler implements B4.c_2 {
+public final class TickerWidthHandler implements B4.c_2 {
     public final int kind;
     public final V.e0_2 widthState;
 
-    public ClickHandler(int kind, V.e0_2 widthState) {
+    public TickerWidthHandler(int kind, V.e0_2 widthState) {
         this.kind = kind;
         this.widthState = widthState;
     }

@@ -8,11 +8,11 @@ import java.util.List;
  * The help screen's composable bodies: kind 15 draws one row's face (icon, label, subtitle), kind 16 the list of rows
  * (HelpRowItem for each). Called with (scope, composer, changed) or (composer, changed).
  */
-public final class CapturedLambda implements B4.Function2, B4.Function3 {
+public final class HelpScreenContent implements B4.Function2, B4.Function3 {
     private final int kind;
     private final Object captured;
 
-    public CapturedLambda(int kind, Object captured) {
+    public HelpScreenContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -1,12 +1,12 @@
 // A track dialog tab's face (kind 5): the tab's name, bright when selected.
 package app.ui;
 
-public final class ItemContent implements B4.e_2 {
+public final class TrackTabLabel implements B4.e_2 {
     public final app.activation3.QualityTab tab;
     public final boolean selected;
     public final int kind;
 
-    public ItemContent(app.activation3.QualityTab tab, boolean selected, int kind) {
+    public TrackTabLabel(app.activation3.QualityTab tab, boolean selected, int kind) {
         this.tab = tab;
         this.selected = selected;
         this.kind = kind;

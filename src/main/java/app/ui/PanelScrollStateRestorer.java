@@ -1,12 +1,12 @@
-// app.ui.StateLambda: restores a PanelScrollState from its saved list [offset, vertical] (kind 8, the Saver's restore).
+// Restores a PanelScrollState from its saved list [offset, vertical] (kind 8, the Saver's restore).
 package app.ui;
 
 import java.util.List;
 
-public final class StateLambda implements B4.c_2 {
+public final class PanelScrollStateRestorer implements B4.c_2 {
     private final int kind;
 
-    public StateLambda(int kind) {
+    public PanelScrollStateRestorer(int kind) {
         this.kind = kind;
     }
 
