@@ -41,10 +41,10 @@ public final class ActionRunner implements B4.Function0 {
     public final int selector;
     public final Object secondArg;
 
-    public ActionRunner(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ActionRunner(int selector, Object firstArg, Object secondArg) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
@@ -82,17 +82,17 @@ public final class ActionRunner implements B4.Function0 {
                     String text = textClassification.getText();
                     // The request code is the text's hashCode, or 0 for null text, so equal texts
                     // share one request code.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 67108864 | 134217728);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later a cancelled intent is only logged. On older versions
                     // CanceledException reaches the outer catch and is rethrown.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(H.v_2.e(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(H.v_2.e(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return unit;
                 case 5:
@@ -193,7 +193,7 @@ public final class ActionRunner implements B4.Function0 {
                     // m4.a.b instead of propagating.
                     if (url.length() != 0) {
                         try {
-                            context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                            context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th) {
                             m4.a.b(th);
                         }

@@ -12,7 +12,7 @@ public final class ChannelContentLambda implements B4.e_2 {
     public final int id;
 
     // Always selects case 20, whatever the argument.
-    public ChannelContentLambda(int i) {
+    public ChannelContentLambda(int ignored) {
         this.id = 20;
     }
 

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
-    public DefaultProviderFactory(int i) {
-        this.selector = i;
+    public DefaultProviderFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override // kotlin.jvm.functions.Function0

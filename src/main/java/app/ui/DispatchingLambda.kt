@@ -129,8 +129,8 @@ class DispatchingLambda(
             if (SystemAudio.useSystemVolume) {
                 // The same stream index is used for reading the maximum and for setting the level.
                 runCatching {
-                    val audioManager = context.getSystemService("audio") as AudioManager
-                    val maxVolume = audioManager.getStreamMaxVolume(3)
+                    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                     if (maxVolume <= 0) {
                         return@volume
                     }
@@ -138,7 +138,7 @@ class DispatchingLambda(
                     // example, 0.5 with a maximum of 15 gives 7.5, then 7. The outer clamp keeps
                     // the result within 0 to maxVolume.
                     audioManager.setStreamVolume(
-                        3,
+                        AudioManager.STREAM_MUSIC,
                         ((volume.coerceIn(0.0f, 1.0f) * maxVolume).toInt()).coerceIn(0, maxVolume),
                         0,
                     )
@@ -987,7 +987,7 @@ class DispatchingLambda(
             val scope = arg as EffectScope
             val lifecycleObserver = SecurityLifecycleObserver(0, securityState)
             owner.lifecycle.addObserver(lifecycleObserver)
-            val manager = context.getSystemService("connectivity") as? ConnectivityManager
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             val callback = SecurityNetworkCallback(0, securityState)
             // observing is true when registration succeeds or when there is no connectivity
             // manager, and false only when registration throws. It is passed to the disposal
