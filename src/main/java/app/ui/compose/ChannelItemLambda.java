@@ -33,7 +33,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.Setter;
 import node.Updater;
-import platform.Ambient;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -48,41 +47,41 @@ import app.activation3.TvComposables;
 import units.TextUnits;
 
 /**
- * Four composable bodies chosen by variant. subject and typeface carry different types in each:
+ * Four composable bodies chosen by variant. first and second carry different types in each:
  * padding and row content, styles and content, a function and a media item, or a channel and an
  * unfavorite callback.
  */
 public final class ChannelItemLambda implements ComposableFunction2 {
     public final int variant;
-    public final Object subject;
-    public final Object typeface;
+    public final Object first;
+    public final Object second;
 
-    public ChannelItemLambda(int variant, Object obj, Object obj2) {
+    public ChannelItemLambda(int variant, Object first, Object second) {
         this.variant = variant;
-        this.subject = obj;
-        this.typeface = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the low two bits equal 2, no parameter changed and the body is skipped,
                 // unless bit 0 forces a run. skipToGroupEnd keeps the group structure in step.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float width = ItemMetrics.width;
                     float height = ItemMetrics.height;
                     // Fixed ItemMetrics size first, then the given padding inside it.
-                    Modifier l = Layout.padding(Sizes.size(Sizing.empty, width, height), (Padding) this.subject);
+                    Modifier modifier = Layout.padding(Sizes.size(Sizing.empty, width, height), (Padding) this.first);
                     Arrangement arrangement = Arrangements.center;
                     Alignment alignment = Alignments.rowAlignment;
-                    ContentLambda content = (ContentLambda) this.typeface;
-                    MeasurePolicy a3 = MeasurePolicies.policy(arrangement, alignment, composer, 54);
+                    ContentLambda content = (ContentLambda) this.second;
+                    MeasurePolicy measurePolicy = MeasurePolicies.policy(arrangement, alignment, composer, 54);
                     int keyHash = ComposerKt.keyHash(composer);
-                    CompositionLocalMap l2 = composer.currentLocalMap();
-                    Modifier c = ModifierKt.materialize(composer, l);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Creates the node on first insertion and reuses it afterwards. It must be
@@ -93,17 +92,16 @@ public final class ChannelItemLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(NodeSetters.setMeasurePolicy, composer, a3);
-                    ComposerKt.set(NodeSetters.setLocalMap, composer, l2);
-                    Setter g2 = NodeSetters.setKeyHash;
+                    ComposerKt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
+                    Setter setKeyHash = NodeSetters.setKeyHash;
                     // Writes the key hash only on insertion or when the remembered value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, g2);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(NodeSetters.setModifier, composer, c);
-                    Integer integer = 6;
+                    ComposerKt.set(NodeSetters.setModifier, composer, materialized);
                     // Content runs in Row.scope with changed value 6.
-                    content.invoke(Row.scope, composer, integer);
+                    content.invoke(Row.scope, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,123 +109,122 @@ public final class ChannelItemLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer3 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Provides the body text style to the content lambda.
-                    Texts.provideStyle(((Styles) this.subject).body, (ContentLambda) this.typeface, composer3, 0);
+                    Texts.provideStyle(((Styles) this.first).body, (ContentLambda) this.second, composer, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer22 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableFunction3 composableFunction32 = (ComposableFunction3) this.subject;
-                    // Calls the stored function with typeface as the MediaItem.
-                    composableFunction32.invoke((MediaItem) this.typeface, composer22, 6);
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableFunction3 content = (ComposableFunction3) this.first;
+                    // Calls the stored function with second as the MediaItem.
+                    content.invoke((MediaItem) this.second, composer, 6);
                 } else {
-                    composer22.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer222 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                boolean changedParams = (intValue & 3) != 2;
-                int forceFlag = intValue & 1;
-                Ambient ambient = composer222.ambient;
-                if (composer222.shouldExecute(forceFlag, changedParams)) {
-                    Spacing spacing = Sizes.fullWidth;
-                    float f1 = 16;
-                    Modifier n = Layout.paddingHorizontal(spacing, f1, 8);
-                    Alignment horizontal2 = Alignments.rowAlignment;
-                    Channel channel = (Channel) this.subject;
-                    Function1 onUnfavorite = (Function1) this.typeface;
-                    MeasurePolicy a4 = MeasurePolicies.policy(Arrangements.start, horizontal2, composer222, 48);
-                    long j2 = composer222.compoundKeyHash;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                boolean changedParams = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                if (composer.shouldExecute(forceFlag, changedParams)) {
+                    Spacing fullWidth = Sizes.fullWidth;
+                    float horizontalPadding = 16;
+                    Modifier rowModifier = Layout.paddingHorizontal(fullWidth, horizontalPadding, 8);
+                    Alignment alignment = Alignments.rowAlignment;
+                    Channel channel = (Channel) this.first;
+                    Function1 onUnfavorite = (Function1) this.second;
+                    MeasurePolicy rowPolicy = MeasurePolicies.policy(Arrangements.start, alignment, composer, 48);
+                    long compoundKey = composer.compoundKeyHash;
                     // Folds the 64-bit key to an int by XOR of its halves; 0x0000000100000002
                     // gives 3.
-                    int i2 = (int) (j2 ^ (j2 >>> 32));
-                    CompositionLocalMap l3 = composer222.currentLocalMap();
-                    Modifier c2 = ModifierKt.materialize(composer222, n);
+                    int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory a2 = NodeSetters.constructor;
-                    composer222.startReusableNode();
-                    if (composer222.inserting) {
-                        composer222.createNode(a2);
+                    NodeFactory factory = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer222.useNode();
+                        composer.useNode();
                     }
-                    Setter e1 = NodeSetters.setMeasurePolicy;
-                    ComposerKt.set(e1, composer222, a4);
-                    Setter d1 = NodeSetters.setLocalMap;
-                    ComposerKt.set(d1, composer222, l3);
-                    Integer keyHash = i2;
-                    Setter g3 = NodeSetters.setKeyHash;
+                    Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                    Setter setLocalMap = NodeSetters.setLocalMap;
+                    ComposerKt.set(setLocalMap, composer, localMap);
+                    Integer keyHashBoxed = keyHash;
+                    Setter setKeyHash = NodeSetters.setKeyHash;
                     // Unlike variant 0, the key hash is set unconditionally, then applyKeyHash
                     // runs.
-                    ComposerKt.set(g3, composer222, keyHash);
+                    ComposerKt.set(setKeyHash, composer, keyHashBoxed);
                     Updater applyKeyHash = NodeSetters.applyKeyHash;
-                    ComposerKt.applyUpdater(composer222, applyKeyHash);
-                    Setter c3Setter = NodeSetters.setModifier;
-                    ComposerKt.set(c3Setter, composer222, c2);
-                    TvComposables.ChannelIcon(channel.logo, 48, 28, null, composer222, 432);
-                    Sizing cHSpacerWidth = Sizing.empty;
-                    Layout.spacer(composer222, Sizes.width(cHSpacerWidth, f1));
+                    ComposerKt.applyUpdater(composer, applyKeyHash);
+                    Setter setModifier = NodeSetters.setModifier;
+                    ComposerKt.set(setModifier, composer, materialized);
+                    TvComposables.ChannelIcon(channel.logo, 48, 28, null, composer, 432);
+                    Sizing empty = Sizing.empty;
+                    Layout.spacer(composer, Sizes.width(empty, horizontalPadding));
                     // Weight must be above zero; with 1.0 this check never fails.
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ItemSize weight = new ItemSize(1.0F, true);
-                    RowMeasure a5 = Rows.policy(Arrangements.top, Alignments.columnAlignment, composer222, 0);
-                    long j3 = composer222.compoundKeyHash;
-                    int i3 = (int) (j3 ^ (j3 >>> 32));
-                    CompositionLocalMap l4 = composer222.currentLocalMap();
-                    Modifier c3 = ModifierKt.materialize(composer222, weight);
+                    RowMeasure columnPolicy = Rows.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                    long columnKey = composer.compoundKeyHash;
+                    int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
+                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    Modifier columnMaterialized = ModifierKt.materialize(composer, weight);
                     // Inner node nested in the outer row. Its end(true) must come before the outer
                     // node's end(true).
-                    composer222.startReusableNode();
-                    if (composer222.inserting) {
-                        composer222.createNode(a2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer222.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(e1, composer222, a5);
-                    ComposerKt.set(d1, composer222, l4);
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.set(setLocalMap, composer, columnLocalMap);
                     // Same key hash write and apply step as the outer node, done in a single call.
-                    ComposerHelpers.setKeyHash(i3, composer222, g3, composer222, applyKeyHash);
-                    ComposerKt.set(c3Setter, composer222, c3);
+                    ComposerHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposerKt.set(setModifier, composer, columnMaterialized);
                     String name = channel.name;
                     long textColor = Color.textColor;
-                    Texts.text(name, null, textColor, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer222, 24960, 0, 262122);
+                    Texts.text(name, null, textColor, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Secondary line is "group - description" at 54% alpha. Null fields print as
                     // "null" through string concatenation.
-                    Texts.text(channel.group + " - " + channel.description, null, Color.copyWithAlpha(0.54F, textColor), TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer222, 24960, 0, 262122);
-                    composer222.end(true);
+                    Texts.text(channel.group + " - " + channel.description, null, Color.copyWithAlpha(0.54F, textColor), TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    composer.end(true);
                     Shape shape = CornerShapes.full;
-                    float f3 = 6;
-                    Padding a22 = new Padding(f3, f3, f3, f3);
+                    float buttonPadding = 6;
+                    Padding padding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                     // Test tag comes from the channel id; id 42 gives "unfavorite_42".
-                    Modifier tagged = TestTag.tag(cHSpacerWidth, "unfavorite_" + channel.id);
+                    Modifier tagged = TestTag.tag(empty, "unfavorite_" + channel.id);
                     // Uses | rather than || so both changed calls always run and each records its
                     // value.
-                    boolean changed = composer222.changed(onUnfavorite) | composer222.changed(channel);
-                    Object rememberedValue = composer222.rememberedValue();
+                    boolean inputsChanged = composer.changed(onUnfavorite) | composer.changed(channel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or channel changed, or
                     // nothing was stored yet.
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new ChannelClickAction(onUnfavorite, channel, 2);
-                        composer222.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Round button with 6 of padding on each side.
-                    TvComposables.FocusableCard(tagged, (Callback) rememberedValue, null, false, shape, a22, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer222, 1572864, 384, 3996);
+                    TvComposables.FocusableCard(tagged, (Callback) rememberedValue, null, false, shape, padding, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer, 1572864, 384, 3996);
                     // Closes the outer row node opened at the top of this case.
-                    composer222.end(true);
+                    composer.end(true);
                 } else {
-                    composer222.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
