@@ -3,29 +3,29 @@ package app.ui;
 public final class ScreenEffectCoroutine extends s4.i_2 implements B4.e_2 {
     public Object value;
     public final G0.D_2 pointerInputScope;
-    public final DragListener state;
-    public final N.m0_2 scope;
+    public final DragListener dragListener;
+    public final N.m0_2 selectionManager;
 
-    public ScreenEffectCoroutine(G0.D_2 pointerInputScope, DragListener dragListener, N.m0_2 scope, q4.c_2 continuation) {
+    public ScreenEffectCoroutine(G0.D_2 pointerInputScope, DragListener dragListener, N.m0_2 selectionManager, q4.c_2 continuation) {
         super(2, continuation);
         this.pointerInputScope = pointerInputScope;
-        this.state = dragListener;
-        this.scope = scope;
+        this.dragListener = dragListener;
+        this.selectionManager = selectionManager;
     }
 
     @Override
     public final q4.c_2 create(Object value, q4.c_2 continuation) {
-        DragListener dragListener = this.state;
-        N.m0_2 scope = this.scope;
-        ScreenEffectCoroutine coroutine = new ScreenEffectCoroutine(this.pointerInputScope, dragListener, scope, continuation);
+        DragListener dragListener = this.dragListener;
+        N.m0_2 selectionManager = this.selectionManager;
+        ScreenEffectCoroutine coroutine = new ScreenEffectCoroutine(this.pointerInputScope, dragListener, selectionManager, continuation);
         // The scope passed to create is kept here so invokeSuspend can launch children into it.
         coroutine.value = value;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScreenEffectCoroutine coroutine = (ScreenEffectCoroutine) create((N4.u_2) obj, (q4.c_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ScreenEffectCoroutine coroutine = (ScreenEffectCoroutine) create((N4.u_2) scope, (q4.c_2) continuation);
         m4.y_2 unit = m4.y_2.a;
         // The result of invokeSuspend is discarded and unit is returned either way.
         coroutine.invokeSuspend(unit);
@@ -33,16 +33,16 @@ public final class ScreenEffectCoroutine extends s4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        m4.a.e(obj);
+    public final Object invokeSuspend(Object result) {
+        m4.a.e(result);
         N4.u_2 coroutineScope = (N4.u_2) this.value;
-        DragListener dragListener = this.state;
+        DragListener dragListener = this.dragListener;
         G0.D_2 pointerScope = this.pointerInputScope;
         // Both children get the same pointer scope. The first also gets the listener, and the
-        // second gets the N.m0_2 scope.
+        // second gets the selection manager.
         N4.w_2.s(coroutineScope, null, new PointerDragCoroutine(pointerScope, dragListener, null), 1);
-        N.m0_2 scope = this.scope;
-        N4.w_2.s(coroutineScope, null, new AppState(pointerScope, scope, null), 1);
+        N.m0_2 selectionManager = this.selectionManager;
+        N4.w_2.s(coroutineScope, null, new AppState(pointerScope, selectionManager, null), 1);
         return m4.y_2.a;
     }
 }
