@@ -33,9 +33,9 @@ public final class ChannelContentLambda implements B4.e_2 {
         m4.y_2 unit = m4.y_2.a;
         switch (id) {
             case 0: {
-                // This is the save side of PanelScrollState.Saver. It hands k2.k_2.q the current
+                // This is the save side of TextFieldScrollState.Saver. It hands k2.k_2.q the current
                 // offset and a flag that is true only for Vertical orientation.
-                PanelScrollState position = (PanelScrollState) second;
+                TextFieldScrollState position = (TextFieldScrollState) second;
                 return k2.k_2.q(position.offset.g(), (t.D0_2) position.orientation.getValue() == t.D0_2.Vertical);
             }
             case 1: {

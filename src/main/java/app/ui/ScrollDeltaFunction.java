@@ -1,20 +1,20 @@
-// app.ui.ScrollDeltaFunction: the text field's scroll-delta function (kind 1, PanelScrollState's): moves the offset by the delta, kept within 0..maxOffset, and returns the part used.
+// app.ui.ScrollDeltaFunction: the text field's scroll-delta function (kind 1, TextFieldScrollState's): moves the offset by the delta, kept within 0..maxOffset, and returns the part used.
 package app.ui;
 
 public final class ScrollDeltaFunction implements B4.c_2 {
     public final int kind;
-    public final PanelScrollState panelState;
+    public final TextFieldScrollState scrollState;
 
-    public ScrollDeltaFunction(int kind, PanelScrollState panelState) {
+    public ScrollDeltaFunction(int kind, TextFieldScrollState scrollState) {
         this.kind = kind;
-        this.panelState = panelState;
+        this.scrollState = scrollState;
     }
 
     @Override
     public Object a(Object delta) {
-        V.e0_2 offset = this.panelState.offset;
+        V.e0_2 offset = this.scrollState.offset;
         float from = offset.g();
-        float to = Math.max(0.0f, Math.min(from + ((Number) delta).floatValue(), this.panelState.maxOffset.g()));
+        float to = Math.max(0.0f, Math.min(from + ((Number) delta).floatValue(), this.scrollState.maxOffset.g()));
         offset.h(to);
         return Float.valueOf(to - from);
     }

@@ -1,23 +1,23 @@
 package app.ui;
 
 /**
- * Scrolling is delegated to source, while direction queries come from the panel offsets.
+ * Scrolling is delegated to source, while direction queries come from the text field scroll state.
  */
 public final class ScrollStateAdapter implements t.a1_2 {
     public final t.a1_2 source;
-    public final V.w_2 canScrollBackward;
     public final V.w_2 canScrollForward;
+    public final V.w_2 canScrollBackward;
 
-    public ScrollStateAdapter(t.a1_2 scrollableState, PanelScrollState panelState) {
+    public ScrollStateAdapter(t.a1_2 scrollableState, TextFieldScrollState scrollState) {
         this.source = scrollableState;
         // d() reports offset < maxOffset (kind 0), and a() reports offset > 0 (kind 1).
-        this.canScrollBackward = V.p_2.n(new ScrollStateCheck(panelState, 0));
-        this.canScrollForward = V.p_2.n(new ScrollStateCheck(panelState, 1));
+        this.canScrollForward = V.p_2.n(new ScrollStateCheck(scrollState, 0));
+        this.canScrollBackward = V.p_2.n(new ScrollStateCheck(scrollState, 1));
     }
 
     @Override
     public final boolean a() {
-        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
+        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScrollStateAdapter implements t.a1_2 {
 
     @Override
     public final boolean d() {
-        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
+        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
     }
 
     @Override

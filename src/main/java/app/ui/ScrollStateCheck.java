@@ -6,21 +6,20 @@ package app.ui;
  */
 public final class ScrollStateCheck implements B4.a {
     public final int kind;
-    public final PanelScrollState panelState;
+    public final TextFieldScrollState scrollState;
 
-    public ScrollStateCheck(PanelScrollState panelState, int kind) {
+    public ScrollStateCheck(TextFieldScrollState scrollState, int kind) {
         this.kind = kind;
-        this.panelState = panelState;
+        this.scrollState = scrollState;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PanelScrollState panelScrollState = this.panelState;
-                return Boolean.valueOf(panelScrollState.offset.g() < panelScrollState.maxOffset.g());
+                return Boolean.valueOf(this.scrollState.offset.g() < this.scrollState.maxOffset.g());
             default:
-                return Boolean.valueOf(this.panelState.offset.g() > 0.0f);
+                return Boolean.valueOf(this.scrollState.offset.g() > 0.0f);
         }
     }
 }

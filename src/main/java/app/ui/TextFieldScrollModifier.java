@@ -1,20 +1,20 @@
 package app.ui;
 
-public final class ScrollableRangeContent implements B4.f_2 {
-    public final PanelScrollState panelState;
+public final class TextFieldScrollModifier implements B4.f_2 {
+    public final TextFieldScrollState scrollState;
     public final boolean enabled;
     public final u.j_2 interactionSource;
 
-    public ScrollableRangeContent(PanelScrollState panelState, boolean enabled, u.j_2 interactionSource) {
-        this.panelState = panelState;
+    public TextFieldScrollModifier(TextFieldScrollState scrollState, boolean enabled, u.j_2 interactionSource) {
+        this.scrollState = scrollState;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
     }
 
     @Override
     public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
-        PanelScrollState panelScrollState = this.panelState;
-        V.i0_2 orientationState = panelScrollState.orientation;
+        TextFieldScrollState scrollState = this.scrollState;
+        V.i0_2 orientationState = scrollState.orientation;
         V.G_2 composer = (V.G_2) composerArg;
         // The group started here is closed by composer.p(false) just before returning. A return in
         // between would leave it open.
@@ -26,13 +26,13 @@ public final class ScrollableRangeContent implements B4.f_2 {
         // This is false only for a horizontal orientation in an RTL layout. For example,
         // Horizontal with Rtl gives false, and Vertical with Rtl gives true.
         boolean verticalOrLtr = ((t.D0_2) orientationState.getValue()) == t.D0_2.Vertical || !isRtl;
-        boolean stateChanged = composer.f(panelScrollState);
+        boolean stateChanged = composer.f(scrollState);
         Object deltaFunction = composer.Q();
         V.c_2 empty = V.j_2.a;
         // Q() reads the remembered slot and l0 stores a new value. The delta function is rebuilt
-        // when panelScrollState changes or the slot is empty.
+        // when scrollState changes or the slot is empty.
         if (stateChanged || deltaFunction == empty) {
-            deltaFunction = new ScrollDeltaFunction(1, panelScrollState);
+            deltaFunction = new ScrollDeltaFunction(1, scrollState);
             composer.l0(deltaFunction);
         }
         V.Z_2 deltaState = V.p_2.A((B4.c_2) deltaFunction, composer);
@@ -47,17 +47,17 @@ public final class ScrollableRangeContent implements B4.f_2 {
         t.a1_2 scrollableState = (t.a1_2) scrollableSlot;
         // The non-short-circuit | makes both f() calls run. Each one records its key, so skipping
         // one would shift the later slots.
-        boolean adapterInputsChanged = composer.f(scrollableState) | composer.f(panelScrollState);
+        boolean adapterInputsChanged = composer.f(scrollableState) | composer.f(scrollState);
         Object adapterSlot = composer.Q();
         if (adapterInputsChanged || adapterSlot == empty) {
-            adapterSlot = new ScrollStateAdapter(scrollableState, panelScrollState);
+            adapterSlot = new ScrollStateAdapter(scrollableState, scrollState);
             composer.l0(adapterSlot);
         }
         ScrollStateAdapter adapter = (ScrollStateAdapter) adapterSlot;
         t.D0_2 orientation = (t.D0_2) orientationState.getValue();
         // Scrolling is off when the content is disabled or maxOffset is exactly 0, meaning there
         // is no range to move through.
-        if (!this.enabled || panelScrollState.maxOffset.g() == 0.0f) {
+        if (!this.enabled || scrollState.maxOffset.g() == 0.0f) {
             scrollEnabled = false;
         }
         m0.o_2 modifier = t.O0.j(adapter, orientation, scrollEnabled, verticalOrLtr, this.interactionSource);
