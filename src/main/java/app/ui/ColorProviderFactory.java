@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Shared stateless instance; every invoke builds a new t0.r_2 rather than returning a cached one.
  */
-public final class TimeProviderFactory implements kotlin.jvm.functions.Function0 {
-    public static final TimeProviderFactory INSTANCE = new TimeProviderFactory();
+public final class ColorProviderFactory implements kotlin.jvm.functions.Function0 {
+    public static final ColorProviderFactory INSTANCE = new ColorProviderFactory();
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
