@@ -325,8 +325,6 @@ public final class ChannelContentLambda implements B4.e_2 {
                 int changed = (Integer) second;
                 boolean notSkipping = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                // This value is read but not used below.
-                J1.t_2 context = composer.a_2;
                 if (composer.T(forceFlag, notSkipping)) {
                     m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
                     K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);

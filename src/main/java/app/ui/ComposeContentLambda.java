@@ -189,7 +189,6 @@ public final class ComposeContentLambda implements B4.e_2 {
                 B4.c_2 onRemove = (B4.c_2) this.arg2;
                 V.G_2 composer5 = (V.G_2) composer;
                 int changed6 = ((Integer) changed).intValue();
-                J1.t_2 pop = composer5.a_2;
                 // The depth is recorded before any group opens. A negative value means it was read
                 // from I (while S was true), and a non-negative value means it was read from G.
                 // The early exit below relies on this sign.
@@ -333,7 +332,6 @@ public final class ComposeContentLambda implements B4.e_2 {
                 // invalidate is false only when the low two bits of changed equal 2.
                 boolean invalidate = (changed10 & 3) != 2;
                 int segment = changed10 & 1;
-                J1.t_2 pop2 = composer8.a_2;
                 if (composer8.T(segment, invalidate)) {
                     m0.o_2 dialogWidth = w.Z_2.l(380);
                     long dialogColor = W3.a.c;

@@ -27,9 +27,9 @@ public final class DeferredAction implements V.y_2 {
                 // channel is null, so a second run does nothing.
                 if (current != null) {
                     u.k_2 request = new u.k_2(current);
-                    u.j_2 channel2 = (u.j_2) this.argument;
-                    if (channel2 != null) {
-                        channel2.b(request);
+                    u.j_2 channel = (u.j_2) this.argument;
+                    if (channel != null) {
+                        channel.b(request);
                     }
                     mutableState.setValue(null);
                     return;

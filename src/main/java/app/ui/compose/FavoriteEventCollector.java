@@ -30,13 +30,13 @@ public final class FavoriteEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Variant 0 tracks join, subscribe and favorite events; any other variant tracks favorite
         // and pin events. Both variants drop the entry on Request.
         switch (this.variant) {
             case 0:
                 // A non-Response value fails this cast with ClassCastException.
-                Response response = (Response) obj;
+                Response response = (Response) value;
                 if (response instanceof Joined) {
                     // Additions store the response object itself, while every removal below passes
                     // the response's origin instead.
@@ -56,7 +56,7 @@ public final class FavoriteEventCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) value;
                 if (response2 instanceof Favorited) {
                     this.target.add(response2);
                 } else if (response2 instanceof Unfavorited) {

@@ -18,22 +18,14 @@ public final class Shapes {
     public final Shape small;
 
     public Shapes() {
-        Shape shape = ShapeDefaults.extraSmall;
-        Shape shape2 = ShapeDefaults.small;
-        Shape shape3 = ShapeDefaults.medium;
-        Shape shape4 = ShapeDefaults.large;
-        Shape shape5 = ShapeDefaults.extraLarge;
-        Shape shape6 = ShapeDefaults.largeIncreased;
-        Shape shape7 = ShapeDefaults.extraLargeIncreased;
-        Shape shape8 = ShapeDefaults.extraExtraLarge;
-        this.extraSmall = shape;
-        this.small = shape2;
-        this.medium = shape3;
-        this.large = shape4;
-        this.extraLarge = shape5;
-        this.largeIncreased = shape6;
-        this.extraLargeIncreased = shape7;
-        this.extraExtraLarge = shape8;
+        this.extraSmall = ShapeDefaults.extraSmall;
+        this.small = ShapeDefaults.small;
+        this.medium = ShapeDefaults.medium;
+        this.large = ShapeDefaults.large;
+        this.extraLarge = ShapeDefaults.extraLarge;
+        this.largeIncreased = ShapeDefaults.largeIncreased;
+        this.extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+        this.extraExtraLarge = ShapeDefaults.extraExtraLarge;
     }
 
     /**
@@ -60,30 +52,22 @@ public final class Shapes {
      * Output lists largeIncreased before extraLarge, not in declaration order.
      */
     public final String toString() {
-        Shape shape = this.extraSmall;
-        Shape shape2 = this.small;
-        Shape shape3 = this.medium;
-        Shape shape4 = this.large;
-        Shape shape5 = this.largeIncreased;
-        Shape shape6 = this.extraLarge;
-        Shape shape7 = this.extraLargeIncreased;
-        Shape shape8 = this.extraExtraLarge;
         StringBuilder sb = new StringBuilder("Shapes(extraSmall=");
-        sb.append(shape);
+        sb.append(this.extraSmall);
         sb.append(", small=");
-        sb.append(shape2);
+        sb.append(this.small);
         sb.append(", medium=");
-        sb.append(shape3);
+        sb.append(this.medium);
         sb.append(", large=");
-        sb.append(shape4);
+        sb.append(this.large);
         sb.append(", largeIncreased=");
-        sb.append(shape5);
+        sb.append(this.largeIncreased);
         sb.append(", extraLarge=");
-        sb.append(shape6);
+        sb.append(this.extraLarge);
         sb.append(", extralargeIncreased=");
-        sb.append(shape7);
+        sb.append(this.extraLargeIncreased);
         sb.append(", extraExtraLarge=");
-        sb.append(shape8);
+        sb.append(this.extraExtraLarge);
         sb.append(")");
         return sb.toString();
     }
