@@ -1,6 +1,6 @@
 // Content lambdas holding two values: kind 3 is the settings list's aspect-ratio row (the current ratio; a click opens
 // the ratio dialog by setting the dialog state to true), kind 4 the toast's body (the message at the animated opacity),
-// kind 7 the channel logo's state chooser (loading or error placeholder; the Compose stand-in records the image itself).
+// kind 7 the channel logo's state chooser (loading or error placeholder).
 package app.ui;
 
 public class ComposeLambdaWrapper implements B4.f_2 {

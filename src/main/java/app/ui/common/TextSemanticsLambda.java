@@ -1,4 +1,4 @@
-// Semantics of a text-only node (kind 5): its content description is the text (the Compose stand-in records Text strings itself).
+// Semantics of a text-only node (kind 5): it sets nothing, as the Text itself carries its string.
 package app.ui.common;
 
 public final class TextSemanticsLambda implements B4.c_2 {

@@ -12,7 +12,7 @@ public final class Texts {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** ProvideTextStyle(style) { content }: the Compose stand-in keeps no text style, so the content runs as it is. */
+    /** ProvideTextStyle(style) { content }: no text style is kept, so the content runs as it is. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provideStyle(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (content instanceof kotlin.jvm.functions.Function2) {
