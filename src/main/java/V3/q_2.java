@@ -19,7 +19,7 @@ public final class q_2 {
         }
         V.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ChannelContentLambda(20);
+            scope.d = new app.ui.StatelessLambda(20);
         }
     }
 

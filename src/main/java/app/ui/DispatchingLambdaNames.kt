@@ -12,7 +12,7 @@ import player.PlayerViewModel
  */
 
 /** The favourites list key lambda (id 22: a channel's stream URL). */
-typealias IndexLambda = ChannelContentLambda
+typealias IndexLambda = StatelessLambda
 
 /** A lazy list key per index (kind 5): the key lambda applied to the index and the item there. */
 class ItemLambda(

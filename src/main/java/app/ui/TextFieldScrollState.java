@@ -11,9 +11,9 @@ public final class TextFieldScrollState {
     public final V.i0_2 orientation;
 
     static {
-        // Saving runs through case 0 of ChannelContentLambda, which records only the offset and
+        // Saving runs through case 0 of StatelessLambda, which records only the offset and
         // whether the orientation is Vertical.
-        ChannelContentLambda save = new ChannelContentLambda(0, (byte) 0);
+        StatelessLambda save = new StatelessLambda(0, (byte) 0);
         TextFieldScrollStateRestorer restore = new TextFieldScrollStateRestorer(8);
         X3.Z_2 toSavedState = new X3.Z_2(1, save);
         C4.z_2.c(1, restore);

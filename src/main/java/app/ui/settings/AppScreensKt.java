@@ -5,13 +5,13 @@ package app.ui.settings;
 
 public final class AppScreensKt {
     /** The activation code field's label. */
-    public static final g0.f_2 codeFieldLabel = new g0.f_2(-1541029512, new app.ui.ChannelContentLambda(13, (byte) 0), false);
+    public static final g0.f_2 codeFieldLabel = new g0.f_2(-1541029512, new app.ui.StatelessLambda(13, (byte) 0), false);
     /** The blocked screen's exit card face ("Exit App"). */
-    public static final g0.f_2 exitButtonLabel = new g0.f_2(1201711466, new app.ui.ChannelContentLambda(14, (byte) 0), false);
+    public static final g0.f_2 exitButtonLabel = new g0.f_2(1201711466, new app.ui.StatelessLambda(14, (byte) 0), false);
     /** The error screen's retry card face ("RETRY"). */
-    public static final g0.f_2 retryButtonContent = new g0.f_2(-1977380913, new app.ui.ChannelContentLambda(15, (byte) 0), false);
+    public static final g0.f_2 retryButtonContent = new g0.f_2(-1977380913, new app.ui.StatelessLambda(15, (byte) 0), false);
     /** The favourites row's remove icon. */
-    public static final g0.f_2 unfavoriteIcon = new g0.f_2(-391873541, new app.ui.ChannelContentLambda(19, (byte) 0), false);
+    public static final g0.f_2 unfavoriteIcon = new g0.f_2(-391873541, new app.ui.StatelessLambda(19, (byte) 0), false);
     /** A confirmation's cancel button text. */
     public static final g0.f_2 cancelButtonContent = new g0.f_2(1632478112, new Label("CANCEL"), false);
     /** The back text button's label. */
@@ -179,10 +179,10 @@ public final class AppScreensKt {
                 null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
     }
 
-    /** The About screen: its back header, then the about text (ChannelContentLambda 18, tagged about_screen). */
+    /** The About screen: its back header, then the about text (StatelessLambda 18, tagged about_screen). */
     public static void SettingsBackHeader(Object onBack, V.G_2 composer, int changed) {
         backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
-        new app.ui.ChannelContentLambda(18, (byte) 0).invoke(composer, 0);
+        new app.ui.StatelessLambda(18, (byte) 0).invoke(composer, 0);
     }
 
     /**

@@ -8,11 +8,11 @@ import com.raldetec.aos_optv.model.Channel;
  * Runs one of many two-argument functions chosen by id. Any id outside 0 to 28, including negative
  * ones, falls to the default branch. A wrong argument type fails with ClassCastException.
  */
-public final class ChannelContentLambda implements B4.e_2 {
+public final class StatelessLambda implements B4.e_2 {
     public final int id;
 
     // Always selects case 20, whatever the argument.
-    public ChannelContentLambda(int ignored) {
+    public StatelessLambda(int ignored) {
         this.id = 20;
     }
 
@@ -20,7 +20,7 @@ public final class ChannelContentLambda implements B4.e_2 {
      * The byte only tells this overload apart from the other constructor; id is kept exactly as
      * given.
      */
-    public ChannelContentLambda(int id, byte marker) {
+    public StatelessLambda(int id, byte marker) {
         this.id = id;
     }
 
