@@ -12,20 +12,20 @@ import t.r1_2;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final N4.u_2 scope;
     public final V.Z_2 offsetState;
-    public final u.j_2 dragCallback;
+    public final u.j_2 interactionSource;
     public final V.Z_2 pressedState;
 
-    public PointerGestureHandler(N4.u_2 scope, V.Z_2 offsetState, u.j_2 dragCallback, V.Z_2 pressedState) {
+    public PointerGestureHandler(N4.u_2 scope, V.Z_2 offsetState, u.j_2 interactionSource, V.Z_2 pressedState) {
         this.scope = scope;
         this.offsetState = offsetState;
-        this.dragCallback = dragCallback;
+        this.interactionSource = interactionSource;
         this.pressedState = pressedState;
     }
 
     @Override
     public final Object invoke(G0.D_2 pointerScope, q4.c_2 continuation) {
-        u.j_2 callback = this.dragCallback;
-        PressHandler pressHandler = new PressHandler(this.scope, this.offsetState, callback, null);
+        u.j_2 interactionSource = this.interactionSource;
+        PressHandler pressHandler = new PressHandler(this.scope, this.offsetState, interactionSource, null);
         V.Z_2 pressed = this.pressedState;
         StateValueHandler onPress = new StateValueHandler(pressed, 0);
         t.V_2 scroll = J1_2.a_2;
