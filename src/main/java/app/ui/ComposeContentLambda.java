@@ -151,11 +151,11 @@ public final class ComposeContentLambda implements B4.e_2 {
                         m0.o_2 tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
                         // The non-short-circuit | makes both f calls run every time. With || the
                         // second call would be skipped whenever the first returned true.
-                        boolean changed5 = composer3.f(onOptionSelected) | composer3.f(value);
+                        boolean optionInputsChanged = composer3.f(onOptionSelected) | composer3.f(value);
                         Object onClick3 = composer3.Q();
                         // The click handler is rebuilt when either input changed or nothing is
                         // cached yet, so it always captures the current value and callback.
-                        if (changed5 || onClick3 == V.j_2.a) {
+                        if (optionInputsChanged || onClick3 == V.j_2.a) {
                             onClick3 = new V3.t_2(onOptionSelected, value, 4);
                             composer3.l0(onClick3);
                         }
@@ -294,9 +294,9 @@ public final class ComposeContentLambda implements B4.e_2 {
                     w.Q contentPadding = w.b_2.b(0.0F, 16, 1);
                     // h is used for the list and f for the two callbacks, all joined with
                     // non-short-circuit |, so every check runs.
-                    boolean changed7 = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
+                    boolean listInputsChanged = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
                     Object listContent = composer5.Q();
-                    if (changed7 || listContent == V.j_2.a) {
+                    if (listInputsChanged || listContent == V.j_2.a) {
                         listContent = new FavoritesListContent(favorites, onSelect, onRemove, 11);
                         composer5.l0(listContent);
                     }
