@@ -4,8 +4,8 @@ package app.ui.common;
 public final class DismissibleRecompose implements B4.e_2 {
     private final app.security.UiActionFunction target;
 
-    public DismissibleRecompose(Object callback, int i) {
-        this.target = new app.security.UiActionFunction(app.ui.FunctionNames.function0(callback), i);
+    public DismissibleRecompose(Object callback, int kind) {
+        this.target = new app.security.UiActionFunction(app.ui.FunctionNames.function0(callback), kind);
     }
 
     public DismissibleRecompose(Object callback, int ignored, int kind) {
@@ -13,7 +13,7 @@ public final class DismissibleRecompose implements B4.e_2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        return target.invoke(a, b);
+    public Object invoke(Object first, Object second) {
+        return target.invoke(first, second);
     }
 }
