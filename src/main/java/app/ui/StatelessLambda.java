@@ -120,7 +120,6 @@ public final class StatelessLambda implements B4.e_2 {
                     z0.f_2 icon = E4.a.b;
                     if (icon == null) {
                         z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = z0.G_2.a;
                         t0.N_2 fill = new t0.N_2(t0.r_2.b);
                         e5.l_2 path = new e5.l_2(3);
                         path.p(11.0F, 7.0F);
@@ -203,7 +202,6 @@ public final class StatelessLambda implements B4.e_2 {
                     z0.f_2 icon = m5.e_2.l;
                     if (icon == null) {
                         z0.e_2 builder = new z0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = z0.G_2.a;
                         t0.N_2 fill = new t0.N_2(t0.r_2.b);
                         e5.l_2 path = new e5.l_2(3);
                         path.p(19.0F, 6.41F);
