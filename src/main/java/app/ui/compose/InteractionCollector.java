@@ -17,22 +17,23 @@ import snapshots.EventList;
 import stdlib.Unit;
 
 /**
- * Applies each emitted Response to the target list. The variant picks which event kinds count, and
- * response types not listed are ignored.
+ * Applies each emitted interaction (a Response) to the interactions list. The variant picks which
+ * kinds count, and types not listed are ignored.
  */
-public final class FavoriteEventCollector implements FlowCollector {
+public final class InteractionCollector implements FlowCollector {
     public final int variant;
-    public final EventList target;
+    public final EventList interactions;
 
-    public FavoriteEventCollector(EventList favoriteChannelUrls, int variant) {
+    public InteractionCollector(EventList interactions, int variant) {
         this.variant = variant;
-        this.target = favoriteChannelUrls;
+        this.interactions = interactions;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // Variant 0 tracks join, subscribe and favorite events; any other variant tracks favorite
-        // and pin events. Both variants drop the entry on Request.
+        // Variant 0 tracks hover, focus and press interactions (Joined, Subscribed, Favorited);
+        // any other variant tracks press and drag ones (Favorited, Pinned). Both variants drop the
+        // press on Request.
         switch (this.variant) {
             case 0:
                 // A non-Response value fails this cast with ClassCastException.
@@ -40,35 +41,35 @@ public final class FavoriteEventCollector implements FlowCollector {
                 if (response instanceof Joined) {
                     // Additions store the response object itself, while every removal below passes
                     // the response's origin instead.
-                    this.target.add(response);
+                    this.interactions.add(response);
                 } else if (response instanceof Left) {
-                    this.target.remove(((Left) response).origin);
+                    this.interactions.remove(((Left) response).origin);
                 } else if (response instanceof Subscribed) {
-                    this.target.add(response);
+                    this.interactions.add(response);
                 } else if (response instanceof Unsubscribed) {
-                    this.target.remove(((Unsubscribed) response).origin);
+                    this.interactions.remove(((Unsubscribed) response).origin);
                 } else if (response instanceof Favorited) {
-                    this.target.add(response);
+                    this.interactions.add(response);
                 } else if (response instanceof Unfavorited) {
-                    this.target.remove(((Unfavorited) response).origin);
+                    this.interactions.remove(((Unfavorited) response).origin);
                 } else if (response instanceof Request) {
-                    this.target.remove(((Request) response).origin);
+                    this.interactions.remove(((Request) response).origin);
                 }
                 return Unit.INSTANCE;
             default:
                 Response response2 = (Response) value;
                 if (response2 instanceof Favorited) {
-                    this.target.add(response2);
+                    this.interactions.add(response2);
                 } else if (response2 instanceof Unfavorited) {
-                    this.target.remove(((Unfavorited) response2).origin);
+                    this.interactions.remove(((Unfavorited) response2).origin);
                 } else if (response2 instanceof Request) {
-                    this.target.remove(((Request) response2).origin);
+                    this.interactions.remove(((Request) response2).origin);
                 } else if (response2 instanceof Pinned) {
-                    this.target.add(response2);
+                    this.interactions.add(response2);
                 } else if (response2 instanceof Unpinned) {
-                    this.target.remove(((Unpinned) response2).origin);
+                    this.interactions.remove(((Unpinned) response2).origin);
                 } else if (response2 instanceof Dismissed) {
-                    this.target.remove(((Dismissed) response2).origin);
+                    this.interactions.remove(((Dismissed) response2).origin);
                 }
                 return Unit.INSTANCE;
         }
