@@ -144,18 +144,18 @@ public final class ActionRunner implements B4.Function0 {
                                                 int coercedOffset = E3.g_2.s(manager.b.i(transformedOffset), 0, fieldText.l.length());
                                                 // The high 32 bits of layoutResult.d hold the x
                                                 // float.
-                                                float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
+                                                float x = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
                                                 X0.K_2 layout = layoutResult.a;
                                                 X0.o_2 paragraphs = layout.b;
                                                 int line = paragraphs.d(coercedOffset);
                                                 float lineLeft = layout.d(line);
                                                 float lineRight = layout.e(line);
-                                                float coercedX = E3.g_2.r(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float coercedX = E3.g_2.r(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero boundsSize skips the distance check.
                                                 // Otherwise x is kept only if clamping moved it by
                                                 // at most half the high half of boundsSize, using
                                                 // integer division: 41 allows a shift of 20.
-                                                if (j1.l_2.a(boundsSize, 0L) || !(Math.abs(intBitsToFloat - coercedX) > (int) (boundsSize >> 32) / 2)) {
+                                                if (j1.l_2.a(boundsSize, 0L) || !(Math.abs(x - coercedX) > (int) (boundsSize >> 32) / 2)) {
                                                     // x clamped to the line, y at the line's vertical centre
                                                     float lineTop = paragraphs.f(line);
                                                     float centerY = (paragraphs.b(line) - lineTop) / 2 + lineTop;
@@ -194,8 +194,8 @@ public final class ActionRunner implements B4.Function0 {
                     if (url.length() != 0) {
                         try {
                             context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        } catch (Throwable th) {
-                            m4.a.b(th);
+                        } catch (Throwable error) {
+                            m4.a.b(error);
                         }
                     }
                     return unit;
@@ -295,8 +295,8 @@ public final class ActionRunner implements B4.Function0 {
                         // A failure here is passed to m4.a.b and does not stop the callback. A
                         // null callback is allowed.
                         r0.u_2.a(requester);
-                    } catch (Throwable th2) {
-                        m4.a.b(th2);
+                    } catch (Throwable error) {
+                        m4.a.b(error);
                     }
                     if (callback != null) {
                         callback.invoke();
@@ -309,21 +309,21 @@ public final class ActionRunner implements B4.Function0 {
                 case 19: {
                     SerialDescriptor descriptor = (SerialDescriptor) firstArg;
                     b5.c_2 json = (b5.c_2) secondArg;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap indexByName = new LinkedHashMap();
                     b5.h_2 configuration = json.a_2;
                     c5.g_2.g(descriptor, json);
                     int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList jsonNamesAnnotations = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof b5.p_2) {
-                                arrayList.add(annotation);
+                                jsonNamesAnnotations.add(annotation);
                             }
                         }
                         // Only an element with exactly one b5.p_2 annotation contributes names;
                         // with none or several, the element is skipped.
-                        b5.p_2 jsonNames = (b5.p_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                        b5.p_2 jsonNames = (b5.p_2) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -331,19 +331,19 @@ public final class ActionRunner implements B4.Function0 {
                                     String kind = Intrinsics.areEqual(descriptor.getKind(), Y4.f_2.i) ? "enum value" : "property";
                                     // A name already taken, by another element or earlier in the
                                     // same list, throws W4.b_2 naming both elements.
-                                    if (linkedHashMap.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) n4.x_2.k(name, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    if (indexByName.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) n4.x_2.k(name, indexByName)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
                                         throw new W4.b_2(message);
                                     }
-                                    linkedHashMap.put(name, Integer.valueOf(index));
+                                    indexByName.put(name, Integer.valueOf(index));
                                 }
                             }
                         }
                     }
                     // When no names were collected, the shared emptyMap is returned instead of the
                     // new map.
-                    return !linkedHashMap.isEmpty() ? linkedHashMap : emptyMap;
+                    return !indexByName.isEmpty() ? indexByName : emptyMap;
                 }
                 case 20: {
                     V.G_2 composition = ((l0.d_2) firstArg).k;
