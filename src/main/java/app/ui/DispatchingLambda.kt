@@ -189,9 +189,9 @@ class DispatchingLambda(
         val onClick = second as (Any?) -> Any?
         val onLongClick = third as (Any?) -> Any?
         val builder = arg as LazyListBuilder
-        val keyLambda = IndexLambda(22, 0.toByte())
+        val keyLambda = ChannelKeyLambda(22, 0.toByte())
         val size = items.size
-        val key = ItemLambda(5, keyLambda, items)
+        val key = ItemKeyLambda(5, keyLambda, items)
         val contentType = ListIndexAccessor(2, items)
         val content = ChannelItemContent(items, onClick, onLongClick)
         builder.items(size, key, contentType, ComposableLambda(2039820996, content, true))

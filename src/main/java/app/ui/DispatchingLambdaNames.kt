@@ -12,10 +12,10 @@ import player.PlayerViewModel
  */
 
 /** The favourites list key lambda (id 22: a channel's stream URL). */
-typealias IndexLambda = StatelessLambda
+typealias ChannelKeyLambda = StatelessLambda
 
 /** A lazy list key per index (kind 5): the key lambda applied to the index and the item there. */
-class ItemLambda(
+class ItemKeyLambda(
     @JvmField val kind: Int,
     @JvmField val keyOf: (Any?, Any?) -> Any?,
     @JvmField val items: List<*>,
