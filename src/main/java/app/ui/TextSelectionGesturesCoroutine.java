@@ -1,23 +1,23 @@
 package app.ui;
 
-public final class ScreenEffectCoroutine extends s4.i_2 implements B4.e_2 {
+public final class TextSelectionGesturesCoroutine extends s4.i_2 implements B4.e_2 {
     public Object value;
     public final G0.D_2 pointerInputScope;
-    public final DragListener dragListener;
+    public final TextDragObserver dragObserver;
     public final N.m0_2 selectionManager;
 
-    public ScreenEffectCoroutine(G0.D_2 pointerInputScope, DragListener dragListener, N.m0_2 selectionManager, q4.c_2 continuation) {
+    public TextSelectionGesturesCoroutine(G0.D_2 pointerInputScope, TextDragObserver dragObserver, N.m0_2 selectionManager, q4.c_2 continuation) {
         super(2, continuation);
         this.pointerInputScope = pointerInputScope;
-        this.dragListener = dragListener;
+        this.dragObserver = dragObserver;
         this.selectionManager = selectionManager;
     }
 
     @Override
     public final q4.c_2 create(Object value, q4.c_2 continuation) {
-        DragListener dragListener = this.dragListener;
+        TextDragObserver dragObserver = this.dragObserver;
         N.m0_2 selectionManager = this.selectionManager;
-        ScreenEffectCoroutine coroutine = new ScreenEffectCoroutine(this.pointerInputScope, dragListener, selectionManager, continuation);
+        TextSelectionGesturesCoroutine coroutine = new TextSelectionGesturesCoroutine(this.pointerInputScope, dragObserver, selectionManager, continuation);
         // The scope passed to create is kept here so invokeSuspend can launch children into it.
         coroutine.value = value;
         return coroutine;
@@ -25,7 +25,7 @@ public final class ScreenEffectCoroutine extends s4.i_2 implements B4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScreenEffectCoroutine coroutine = (ScreenEffectCoroutine) create((N4.u_2) scope, (q4.c_2) continuation);
+        TextSelectionGesturesCoroutine coroutine = (TextSelectionGesturesCoroutine) create((N4.u_2) scope, (q4.c_2) continuation);
         m4.y_2 unit = m4.y_2.a;
         // The result of invokeSuspend is discarded and unit is returned either way.
         coroutine.invokeSuspend(unit);
@@ -36,11 +36,11 @@ public final class ScreenEffectCoroutine extends s4.i_2 implements B4.e_2 {
     public final Object invokeSuspend(Object result) {
         m4.a.e(result);
         N4.u_2 coroutineScope = (N4.u_2) this.value;
-        DragListener dragListener = this.dragListener;
+        TextDragObserver dragObserver = this.dragObserver;
         G0.D_2 pointerScope = this.pointerInputScope;
-        // Both children get the same pointer scope. The first also gets the listener, and the
+        // Both children get the same pointer scope. The first also gets the drag observer, and the
         // second gets the selection manager.
-        N4.w_2.s(coroutineScope, null, new PointerDragCoroutine(pointerScope, dragListener, null), 1);
+        N4.w_2.s(coroutineScope, null, new PointerDragCoroutine(pointerScope, dragObserver, null), 1);
         N.m0_2 selectionManager = this.selectionManager;
         N4.w_2.s(coroutineScope, null, new AppState(pointerScope, selectionManager, null), 1);
         return m4.y_2.a;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Drag callbacks. onDrag and onTick receive raw long values.
+ * A text drag gesture's callbacks. onDrag and onTick receive raw long values.
  */
-public interface DragListener {
+public interface TextDragObserver {
    void onCancel();
 
    void onDrag(long offset, K0.D_2 pointer);
