@@ -51,7 +51,6 @@ public final class SliderColors {
     }
 
     public final int hashCode() {
-        int companion = Color.companion;
         int hashCode = ULong.hashCode(this.thumbColor) * 31;
         // Folds the first nine colors with multiplier 31 and adds the tenth last without a
         // multiplier. It must cover the same colors as equals.
