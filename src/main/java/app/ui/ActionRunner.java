@@ -122,11 +122,9 @@ public final class ActionRunner implements B4.Function0 {
                                         throw new E3.h_2(0);
                                     }
                                     long selection = manager.n().b;
-                                    int ignored = X0.M_2.c;
                                     offset = selection & 4294967295L;
                                 } else {
                                     long selection = manager.n().b;
-                                    int ignored = X0.M_2.c;
                                     offset = selection >> 32;
                                 }
                                 int transformedOffset = (int) offset;
