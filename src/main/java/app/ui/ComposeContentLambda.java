@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 g0.f_2 content = (g0.f_2) this.arg2;
                 V.G_2 composerValue = (V.G_2) composer;
                 ((Integer) changed).getClass();
-                j0_2.e(modifier, state, content, composerValue, V.p_2.D(385));
+                TextFieldDecoration.decorationBox(modifier, state, content, composerValue, V.p_2.D(385));
                 return m4.y_2.a;
             case 1:
                 m0.o_2 modifier2 = (m0.o_2) this.arg0;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     // state2 it first captured.
                     Object layoutCallback = composer1.Q();
                     if (layoutCallback == V.j_2.a) {
-                        layoutCallback = new J0_2(state2, 1);
+                        layoutCallback = new LayoutCoordinatesCallback(state2, 1);
                         composer1.l0(layoutCallback);
                     }
                     m0.o_2 boxModifier = K0.z_2.m(modifier2, (B4.c_2) layoutCallback);
@@ -151,11 +151,11 @@ public final class ComposeContentLambda implements B4.e_2 {
                         m0.o_2 tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
                         // The non-short-circuit | makes both f calls run every time. With || the
                         // second call would be skipped whenever the first returned true.
-                        boolean changed5 = composer3.f(onOptionSelected) | composer3.f(value);
+                        boolean optionInputsChanged = composer3.f(onOptionSelected) | composer3.f(value);
                         Object onClick3 = composer3.Q();
                         // The click handler is rebuilt when either input changed or nothing is
                         // cached yet, so it always captures the current value and callback.
-                        if (changed5 || onClick3 == V.j_2.a) {
+                        if (optionInputsChanged || onClick3 == V.j_2.a) {
                             onClick3 = new V3.OptionClick(onOptionSelected, value, 4);
                             composer3.l0(onClick3);
                         }
@@ -189,7 +189,6 @@ public final class ComposeContentLambda implements B4.e_2 {
                 B4.c_2 onRemove = (B4.c_2) this.arg2;
                 V.G_2 composer5 = (V.G_2) composer;
                 int changed6 = ((Integer) changed).intValue();
-                J1.t_2 pop = composer5.a_2;
                 // The depth is recorded before any group opens. A negative value means it was read
                 // from I (while S was true), and a non-negative value means it was read from G.
                 // The early exit below relies on this sign.
@@ -295,10 +294,10 @@ public final class ComposeContentLambda implements B4.e_2 {
                     w.Q contentPadding = w.b_2.b(0.0F, 16, 1);
                     // h is used for the list and f for the two callbacks, all joined with
                     // non-short-circuit |, so every check runs.
-                    boolean changed7 = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
+                    boolean listInputsChanged = composer5.h(favorites) | composer5.f(onSelect) | composer5.f(onRemove);
                     Object listContent = composer5.Q();
-                    if (changed7 || listContent == V.j_2.a) {
-                        listContent = new v_2(favorites, onSelect, onRemove, 11);
+                    if (listInputsChanged || listContent == V.j_2.a) {
+                        listContent = new FavoritesListContent(favorites, onSelect, onRemove, 11);
                         composer5.l0(listContent);
                     }
                     y1.Z_2.a(listModifier, null, contentPadding, null, null, null, false, null, (B4.c_2) listContent, composer5, 390, 506);
@@ -333,7 +332,6 @@ public final class ComposeContentLambda implements B4.e_2 {
                 // invalidate is false only when the low two bits of changed equal 2.
                 boolean invalidate = (changed10 & 3) != 2;
                 int segment = changed10 & 1;
-                J1.t_2 pop2 = composer8.a_2;
                 if (composer8.T(segment, invalidate)) {
                     m0.o_2 dialogWidth = w.Z_2.l(380);
                     long dialogColor = W3.ScreenColors.dialog;
@@ -464,7 +462,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         // This is cached with no key check, so onRetry keeps the retryState
                         // captured on the first call.
                         if (onRetry == V.j_2.a) {
-                            onRetry = new I_2(retryState, 26);
+                            onRetry = new QrRetryCounter(retryState, 26);
                             composer8.l0(onRetry);
                         }
                         app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda3, composer8, 806879286, 384, 3484);

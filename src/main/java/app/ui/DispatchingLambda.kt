@@ -129,8 +129,8 @@ class DispatchingLambda(
             if (SystemAudio.useSystemVolume) {
                 // The same stream index is used for reading the maximum and for setting the level.
                 runCatching {
-                    val audioManager = context.getSystemService("audio") as AudioManager
-                    val maxVolume = audioManager.getStreamMaxVolume(3)
+                    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+                    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                     if (maxVolume <= 0) {
                         return@volume
                     }
@@ -138,7 +138,7 @@ class DispatchingLambda(
                     // example, 0.5 with a maximum of 15 gives 7.5, then 7. The outer clamp keeps
                     // the result within 0 to maxVolume.
                     audioManager.setStreamVolume(
-                        3,
+                        AudioManager.STREAM_MUSIC,
                         ((volume.coerceIn(0.0f, 1.0f) * maxVolume).toInt()).coerceIn(0, maxVolume),
                         0,
                     )
@@ -189,9 +189,9 @@ class DispatchingLambda(
         val onClick = second as (Any?) -> Any?
         val onLongClick = third as (Any?) -> Any?
         val builder = arg as LazyListBuilder
-        val keyLambda = IndexLambda(22, 0.toByte())
+        val keyLambda = ChannelKeyLambda(22, 0.toByte())
         val size = items.size
-        val key = ItemLambda(5, keyLambda, items)
+        val key = ItemKeyLambda(5, keyLambda, items)
         val contentType = ListIndexAccessor(2, items)
         val content = ChannelItemContent(items, onClick, onLongClick)
         builder.items(size, key, contentType, ComposableLambda(2039820996, content, true))
@@ -987,7 +987,7 @@ class DispatchingLambda(
             val scope = arg as EffectScope
             val lifecycleObserver = SecurityLifecycleObserver(0, securityState)
             owner.lifecycle.addObserver(lifecycleObserver)
-            val manager = context.getSystemService("connectivity") as? ConnectivityManager
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             val callback = SecurityNetworkCallback(0, securityState)
             // observing is true when registration succeeds or when there is no connectivity
             // manager, and false only when registration throws. It is passed to the disposal

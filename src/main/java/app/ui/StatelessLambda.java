@@ -8,11 +8,11 @@ import com.raldetec.aos_optv.model.Channel;
  * Runs one of many two-argument functions chosen by id. Any id outside 0 to 28, including negative
  * ones, falls to the default branch. A wrong argument type fails with ClassCastException.
  */
-public final class ChannelContentLambda implements B4.e_2 {
+public final class StatelessLambda implements B4.e_2 {
     public final int id;
 
     // Always selects case 20, whatever the argument.
-    public ChannelContentLambda(int i) {
+    public StatelessLambda(int ignored) {
         this.id = 20;
     }
 
@@ -20,7 +20,7 @@ public final class ChannelContentLambda implements B4.e_2 {
      * The byte only tells this overload apart from the other constructor; id is kept exactly as
      * given.
      */
-    public ChannelContentLambda(int id, byte marker) {
+    public StatelessLambda(int id, byte marker) {
         this.id = id;
     }
 
@@ -33,9 +33,9 @@ public final class ChannelContentLambda implements B4.e_2 {
         m4.y_2 unit = m4.y_2.a;
         switch (id) {
             case 0: {
-                // This is the save side of PanelScrollState.Saver. It hands k2.k_2.q the current
+                // This is the save side of TextFieldScrollState.Saver. It hands k2.k_2.q the current
                 // offset and a flag that is true only for Vertical orientation.
-                PanelScrollState position = (PanelScrollState) second;
+                TextFieldScrollState position = (TextFieldScrollState) second;
                 return k2.k_2.q(position.offset.g(), (t.D0_2) position.orientation.getValue() == t.D0_2.Vertical);
             }
             case 1: {
@@ -120,7 +120,6 @@ public final class ChannelContentLambda implements B4.e_2 {
                     z0.f_2 icon = E4.a.b;
                     if (icon == null) {
                         z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = z0.G_2.a;
                         t0.N_2 fill = new t0.N_2(t0.r_2.b);
                         e5.l_2 path = new e5.l_2(3);
                         path.p(11.0F, 7.0F);
@@ -203,7 +202,6 @@ public final class ChannelContentLambda implements B4.e_2 {
                     z0.f_2 icon = m5.e_2.l;
                     if (icon == null) {
                         z0.e_2 builder = new z0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = z0.G_2.a;
                         t0.N_2 fill = new t0.N_2(t0.r_2.b);
                         e5.l_2 path = new e5.l_2(3);
                         path.p(19.0F, 6.41F);
@@ -325,8 +323,6 @@ public final class ChannelContentLambda implements B4.e_2 {
                 int changed = (Integer) second;
                 boolean notSkipping = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                // This value is read but not used below.
-                J1.t_2 context = composer.a_2;
                 if (composer.T(forceFlag, notSkipping)) {
                     m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
                     K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
