@@ -1,5 +1,5 @@
-// BackHeader's pointer handler: a horizontal drag of more than five touch slops calls onBack (pointer input is kept by
-// the Compose stand-in, not run).
+// BackHeader's pointer handler: it holds the touch slop and onBack, and its body handles no gesture; it returns at
+// once.
 package app.activation3;
 
 public final class BackSwipeHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

@@ -5,8 +5,8 @@ package app.activation3;
  * own shape) labels the badge from the video size; every other mode (0) shows its own label.
  */
 public final class InfoBarSwitchMaps {
-    // The first commit's table for it is EnumOrdinalMap (ordinal 0, FIT, is case 1): one table, two names.
-    public static final int[] $SwitchMap$app$player2$AspectRatioMode = EnumOrdinalMap.$SwitchMap$app$state$StateKind;
+    // The table itself is EnumOrdinalMap's (ordinal 0, FIT, is case 1).
+    public static final int[] $SwitchMap$app$player2$AspectRatioMode = EnumOrdinalMap.$SwitchMap$app$player2$AspectRatioMode;
 
     private InfoBarSwitchMaps() {
     }
