@@ -1,13 +1,13 @@
-// AdultPinDialogRecompose: the name the app calls ActivationButtonLambda by; it hands on to ActivationButtonLambda.
+// AdultPinDialogRecompose: the name the app calls AdultPinDialogRestart by; it hands on to AdultPinDialogRestart.
 package app.activation3;
 
 import functions.ComposableFunction2;
 
 public final class AdultPinDialogRecompose implements ComposableFunction2 {
-    private final ActivationButtonLambda target;
+    private final AdultPinDialogRestart target;
 
     public AdultPinDialogRecompose(Object function1, Object callback, Object callback2, int i, int i2) {
-        this.target = new ActivationButtonLambda(app.ui.FunctionNames.function1(function1), app.ui.FunctionNames.function0(callback), app.ui.FunctionNames.function0(callback2), i, i2);
+        this.target = new AdultPinDialogRestart(app.ui.FunctionNames.function1(function1), app.ui.FunctionNames.function0(callback), app.ui.FunctionNames.function0(callback2), i, i2);
     }
 
     @Override

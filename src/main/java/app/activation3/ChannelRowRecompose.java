@@ -1,13 +1,13 @@
-// ChannelRowRecompose: the name the app calls ChannelCard by; it hands on to ChannelCard.
+// ChannelRowRecompose: the name the app calls ChannelRowRestart by; it hands on to ChannelRowRestart.
 package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
 
 public final class ChannelRowRecompose implements B4.e_2 {
-    private final ChannelCard target;
+    private final ChannelRowRestart target;
 
     public ChannelRowRecompose(Object channel, boolean isSelected, boolean isFocused, float width, float height, Object onClick, int changed) {
-        this.target = new ChannelCard((Channel) channel, isSelected, isFocused, width, height, app.ui.FunctionNames.function0(onClick), changed);
+        this.target = new ChannelRowRestart((Channel) channel, isSelected, isFocused, width, height, app.ui.FunctionNames.function0(onClick), changed);
     }
 
     @Override

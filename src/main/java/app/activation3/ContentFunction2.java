@@ -1,14 +1,14 @@
-// ContentFunction2: the name the app calls ActivationIconLambda by; it hands on to ActivationIconLambda.
+// ContentFunction2: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
 package app.activation3;
 
 import functions.ComposableFunction2;
 import ui.Modifier;
 
 public final class ContentFunction2 implements ComposableFunction2 {
-    private final ActivationIconLambda target;
+    private final BrandingImageRestart target;
 
     public ContentFunction2(Object scheme, int i, int i2) {
-        this.target = new ActivationIconLambda((Modifier) scheme, i, i2);
+        this.target = new BrandingImageRestart((Modifier) scheme, i, i2);
     }
 
     @Override

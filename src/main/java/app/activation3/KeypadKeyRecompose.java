@@ -1,11 +1,11 @@
-// KeypadKeyRecompose: the name the app calls LabelLambda by; it hands on to LabelLambda.
+// KeypadKeyRecompose: the name the app calls KeypadKeyRestart by; it hands on to KeypadKeyRestart.
 package app.activation3;
 
 public final class KeypadKeyRecompose implements B4.e_2 {
-    private final LabelLambda target;
+    private final KeypadKeyRestart target;
 
     public KeypadKeyRecompose(String text, Object onClick, boolean enabled, boolean selected, int key, int changedFlags) {
-        this.target = new LabelLambda(text, app.ui.FunctionNames.function1(onClick), enabled, selected, key, changedFlags);
+        this.target = new KeypadKeyRestart(text, app.ui.FunctionNames.function1(onClick), enabled, selected, key, changedFlags);
     }
 
     @Override

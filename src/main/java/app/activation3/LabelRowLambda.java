@@ -1,7 +1,7 @@
 package app.activation3;
 
 /**
- * Draws one row of the number keypad, chosen by index, with a ProgressFooter between keys.
+ * Draws one row of the number keypad, chosen by index, with a KeypadColumnSpacer between keys.
  */
 public final class LabelRowLambda implements B4.e_2 {
     public final int index;

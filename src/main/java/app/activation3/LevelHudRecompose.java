@@ -1,11 +1,11 @@
-// LevelHudRecompose: the name the app calls QualityOptionContent by; it hands on to QualityOptionContent.
+// LevelHudRecompose: the name the app calls LevelHudRestart by; it hands on to LevelHudRestart.
 package app.activation3;
 
 public final class LevelHudRecompose implements B4.e_2 {
-    private final QualityOptionContent target;
+    private final LevelHudRestart target;
 
     public LevelHudRecompose(boolean available, Object icon, float size, String title, Object modifier, int changed) {
-        this.target = new QualityOptionContent(available, (z0.f_2) icon, size, title, (m0.o_2) modifier, changed);
+        this.target = new LevelHudRestart(available, (z0.f_2) icon, size, title, (m0.o_2) modifier, changed);
     }
 
     @Override

@@ -1,14 +1,14 @@
-// OptionItemRecompose: the name the app calls ModifierTextLambda by; it hands on to ModifierTextLambda.
+// OptionItemRecompose: the name the app calls OptionItemRestart by; it hands on to OptionItemRestart.
 package app.activation3;
 
 import functions.ComposableFunction2;
 import vector.VectorIcon;
 
 public final class OptionItemRecompose implements ComposableFunction2 {
-    private final ModifierTextLambda target;
+    private final OptionItemRestart target;
 
     public OptionItemRecompose(Object icon, String str, String str2, boolean z, Object callback, int i, int i2) {
-        this.target = new ModifierTextLambda((VectorIcon) icon, str, str2, z, app.ui.FunctionNames.function0(callback), i, i2);
+        this.target = new OptionItemRestart((VectorIcon) icon, str, str2, z, app.ui.FunctionNames.function0(callback), i, i2);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// PlaceholderRecompose: the name the app calls ProgressIndicatorContent by; it hands on to ProgressIndicatorContent.
+// PlaceholderRecompose: the name the app calls ChannelIconPlaceholderRestart by; it hands on to ChannelIconPlaceholderRestart.
 package app.activation3;
 
 public final class PlaceholderRecompose implements B4.e_2 {
-    private final ProgressIndicatorContent target;
+    private final ChannelIconPlaceholderRestart target;
 
     public PlaceholderRecompose(float width, float height, Object modifier, int changed, int flags) {
-        this.target = new ProgressIndicatorContent(width, height, (m0.o_2) modifier, changed, flags);
+        this.target = new ChannelIconPlaceholderRestart(width, height, (m0.o_2) modifier, changed, flags);
     }
 
     @Override

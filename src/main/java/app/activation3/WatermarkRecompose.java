@@ -1,13 +1,13 @@
-// WatermarkRecompose: the name the app calls ZoomButtonContent by; it hands on to ZoomButtonContent.
+// WatermarkRecompose: the name the app calls WatermarkRestart by; it hands on to WatermarkRestart.
 package app.activation3;
 
 import app.state.WatermarkState;
 
 public final class WatermarkRecompose implements B4.e_2 {
-    private final ZoomButtonContent target;
+    private final WatermarkRestart target;
 
     public WatermarkRecompose(Object state, Object modifier, int changed, int variant) {
-        this.target = new ZoomButtonContent((WatermarkState) state, (m0.o_2) modifier, changed, variant);
+        this.target = new WatermarkRestart((WatermarkState) state, (m0.o_2) modifier, changed, variant);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.raldetec.aos_optv.model.Channel;
 /**
  * Replays TvComposables.ChannelRow with the captured channel, state flags, size and click handler.
  */
-public final class ChannelCard implements B4.e_2 {
+public final class ChannelRowRestart implements B4.e_2 {
     public final Channel channel;
 
     public final boolean isSelected;
@@ -18,7 +18,7 @@ public final class ChannelCard implements B4.e_2 {
 
     public final B4.a onClick;
 
-    public ChannelCard(Channel channel, boolean isSelected, boolean isFocused, float width, float height,
+    public ChannelRowRestart(Channel channel, boolean isSelected, boolean isFocused, float width, float height,
             B4.a onClick, int changed) {
         this.channel = channel;
         this.isSelected = isSelected;

@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Replays TvComposables.OptionsOverlay with the captured callbacks when its scope recomposes.
  */
-public final class SliderInteractionLambda implements B4.e_2 {
+public final class OptionsOverlayRestart implements B4.e_2 {
     public final boolean enabled;
     public final B4.c_2 onValueChange;
     public final B4.a onStart;
@@ -15,7 +15,7 @@ public final class SliderInteractionLambda implements B4.e_2 {
     public final m0.o_2 modifier;
     public final int changedFlags;
 
-    public SliderInteractionLambda(boolean enabled, B4.c_2 onValueChange, B4.a onStart, B4.a onEnd, B4.a onFocus, B4.a onBlur, B4.a onPress, B4.a onRelease, m0.o_2 modifier, int changedFlags) {
+    public OptionsOverlayRestart(boolean enabled, B4.c_2 onValueChange, B4.a onStart, B4.a onEnd, B4.a onFocus, B4.a onBlur, B4.a onPress, B4.a onRelease, m0.o_2 modifier, int changedFlags) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.onStart = onStart;

@@ -1,6 +1,6 @@
 package app.activation3;
 
-public final class TextFieldContent implements B4.e_2 {
+public final class ContactInfoRestart implements B4.e_2 {
     public final int $variant;
     public final String $title;
     public final String $subtitle;
@@ -8,7 +8,7 @@ public final class TextFieldContent implements B4.e_2 {
     public final String $caption;
     public final m0.o_2 $modifier;
 
-    public TextFieldContent(String title, String subtitle, String summary, String caption, m0.o_2 modifier, int changed, int variant) {
+    public ContactInfoRestart(String title, String subtitle, String summary, String caption, m0.o_2 modifier, int changed, int variant) {
         this.$variant = variant;
         $title = title;
         $subtitle = subtitle;
@@ -19,7 +19,7 @@ public final class TextFieldContent implements B4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both branches make the same SocialLinks call, so $variant has no effect. Neither the
+        // Both branches make the same ContactInfo call, so $variant has no effect. Neither the
         // changed constructor argument nor the incoming changed value is used; V.p_2.D(1) is
         // always passed.
         switch (this.$variant) {

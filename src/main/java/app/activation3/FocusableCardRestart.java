@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Replays TvComposables.FocusableCard with all fifteen captured values when its scope recomposes.
  */
-public final class SliderContentLambda implements B4.e_2 {
+public final class FocusableCardRestart implements B4.e_2 {
     public final m0.o_2 modifier;
     public final B4.a onTap;
     public final B4.c_2 onValueChange;
@@ -20,7 +20,7 @@ public final class SliderContentLambda implements B4.e_2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public SliderContentLambda(m0.o_2 modifier, B4.a onTap, B4.c_2 onValueChange, boolean enabled, t0.L_2 colors, w.Q interactionSource, long trackColor, float value, boolean reverse, float step, boolean rtl, B4.e_2 content, int changedFlags, int defaultFlags, int extraFlags) {
+    public FocusableCardRestart(m0.o_2 modifier, B4.a onTap, B4.c_2 onValueChange, boolean enabled, t0.L_2 colors, w.Q interactionSource, long trackColor, float value, boolean reverse, float step, boolean rtl, B4.e_2 content, int changedFlags, int defaultFlags, int extraFlags) {
         this.modifier = modifier;
         this.onTap = onTap;
         this.onValueChange = onValueChange;

@@ -5,14 +5,14 @@ import app.state.NewsTickerState;
 /**
  * Recomposition callback for TvComposables.NewsTicker.
  */
-public final class SliderValueLambda implements B4.e_2 {
+public final class NewsTickerRestart implements B4.e_2 {
     public final int variant;
     public final NewsTickerState state;
     public final m0.o_2 modifier;
     public final float value;
     public final int changedFlags;
 
-    public SliderValueLambda(NewsTickerState state, m0.o_2 modifier, float value, int changedFlags, int variant) {
+    public NewsTickerRestart(NewsTickerState state, m0.o_2 modifier, float value, int changedFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

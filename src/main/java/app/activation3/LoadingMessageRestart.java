@@ -4,7 +4,7 @@ package app.activation3;
  * Stores the arguments for TvComposables.LoadingMessage so it can be called later with only a
  * composer and an int.
  */
-public final class ToggleContent implements B4.e_2 {
+public final class LoadingMessageRestart implements B4.e_2 {
     public final int variant;
     public final String text;
     public final m0.o_2 modifier;
@@ -20,7 +20,7 @@ public final class ToggleContent implements B4.e_2 {
      * variant is the last constructor parameter but the first field set. Callers must pass it
      * after index.
      */
-    public ToggleContent(String text, m0.o_2 modifier, long color, long textColor, b1.k_2 fontWeight, long background, boolean enabled, int flags, int index, int variant) {
+    public LoadingMessageRestart(String text, m0.o_2 modifier, long color, long textColor, b1.k_2 fontWeight, long background, boolean enabled, int flags, int index, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

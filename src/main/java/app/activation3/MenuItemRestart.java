@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Replays TvComposables.MenuItem with the captured arguments when its scope recomposes.
  */
-public final class TickLambda implements B4.e_2 {
+public final class MenuItemRestart implements B4.e_2 {
     public final B4.a onClick;
     public final boolean enabled;
     public final String text;
@@ -13,7 +13,7 @@ public final class TickLambda implements B4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TickLambda(B4.a onClick, boolean enabled, String text, boolean checked, boolean visible, g0.f_2 colors, int changedFlags, int defaultFlags) {
+    public MenuItemRestart(B4.a onClick, boolean enabled, String text, boolean checked, boolean visible, g0.f_2 colors, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.text = text;

@@ -10,14 +10,14 @@ import ui.Modifier;
  * Variant 0 draws BrandingLogo; any other value draws BackgroundImage. Both use the captured
  * modifier.
  */
-public final class ActivationIconLambda implements ComposableFunction2 {
+public final class BrandingImageRestart implements ComposableFunction2 {
     public final int variant;
     public final Modifier content;
 
     /**
      * The second int argument is ignored.
      */
-    public ActivationIconLambda(Modifier scheme, int i, int i2) {
+    public BrandingImageRestart(Modifier scheme, int i, int i2) {
         this.variant = i2;
         this.content = scheme;
     }

@@ -1,10 +1,10 @@
 package app.activation3;
 
 /**
- * Calls QualityOption with the captured arguments. The changed value passed in at call time is
+ * Calls LevelHud with the captured arguments. The changed value passed in at call time is
  * read and discarded; only the captured $$changed is used.
  */
-public final class QualityOptionContent implements B4.e_2 {
+public final class LevelHudRestart implements B4.e_2 {
     public final boolean $available;
     public final z0.f_2 $icon;
     public final float $size;
@@ -12,7 +12,7 @@ public final class QualityOptionContent implements B4.e_2 {
     public final m0.o_2 $modifier;
     public final int $$changed;
 
-    public QualityOptionContent(boolean available, z0.f_2 icon, float size, String title, m0.o_2 modifier, int changed) {
+    public LevelHudRestart(boolean available, z0.f_2 icon, float size, String title, m0.o_2 modifier, int changed) {
         $available = available;
         $icon = icon;
         $size = size;

@@ -11,7 +11,7 @@ import vector.VectorIcon;
  * Restart lambda that calls OptionsItem again with the captured arguments; the second invoke
  * argument is unused.
  */
-public final class ModifierTextLambda implements ComposableFunction2 {
+public final class OptionItemRestart implements ComposableFunction2 {
     public final VectorIcon icon;
     public final String text;
     public final String $contentDescription;
@@ -20,7 +20,7 @@ public final class ModifierTextLambda implements ComposableFunction2 {
     public final int $$changed;
     public final int $paddingEnd;
 
-    public ModifierTextLambda(VectorIcon icon, String str, String str2, boolean z, Callback callback, int i, int i2) {
+    public OptionItemRestart(VectorIcon icon, String str, String str2, boolean z, Callback callback, int i, int i2) {
         this.icon = icon;
         this.text = str;
         this.$contentDescription = str2;

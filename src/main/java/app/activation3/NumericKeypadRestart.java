@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Replays TvComposables.NumericKeypad with the captured arguments when its scope recomposes.
  */
-public final class ThumbLambda implements B4.e_2 {
+public final class NumericKeypadRestart implements B4.e_2 {
     public final B4.c_2 onValueChange;
     public final B4.a onDragStart;
     public final m0.o_2 modifier;
@@ -13,7 +13,7 @@ public final class ThumbLambda implements B4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThumbLambda(B4.c_2 onValueChange, B4.a onDragStart, m0.o_2 modifier, B4.a onDragEnd, B4.e_2 thumb, boolean enabled, int changedFlags, int defaultFlags) {
+    public NumericKeypadRestart(B4.c_2 onValueChange, B4.a onDragStart, m0.o_2 modifier, B4.a onDragEnd, B4.e_2 thumb, boolean enabled, int changedFlags, int defaultFlags) {
         this.onValueChange = onValueChange;
         this.onDragStart = onDragStart;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Replays TvComposables.CategoryChip with the captured arguments when its scope recomposes.
  */
-public final class SliderLabelLambda implements B4.e_2 {
+public final class CategoryChipRestart implements B4.e_2 {
     public final String text;
     public final long color;
     public final B4.a onClick;
@@ -13,7 +13,7 @@ public final class SliderLabelLambda implements B4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderLabelLambda(String text, long color, B4.a onClick, String contentDescription, boolean enabled, m0.o_2 modifier, int changedFlags, int defaultFlags) {
+    public CategoryChipRestart(String text, long color, B4.a onClick, String contentDescription, boolean enabled, m0.o_2 modifier, int changedFlags, int defaultFlags) {
         this.text = text;
         this.color = color;
         this.onClick = onClick;

@@ -8,10 +8,10 @@ import runtime.Composer;
 import runtime.ComposerOps;
 
 /**
- * Restart lambda that calls PinPromptDialog again with every captured argument; the second invoke
+ * Restart lambda that calls PinDialog again with every captured argument; the second invoke
  * argument is unused.
  */
-public final class ActivationDialogLambda implements ComposableFunction2 {
+public final class PinDialogRestart implements ComposableFunction2 {
     public final String headline;
     public final String subtitle;
     public final String primaryText;
@@ -30,7 +30,7 @@ public final class ActivationDialogLambda implements ComposableFunction2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ActivationDialogLambda(String str, String str2, String str3, String str4, String str5, boolean z, String str6,
+    public PinDialogRestart(String str, String str2, String str3, String str4, String str5, boolean z, String str6,
             String str7, boolean z2, String str8, Function1 function1, Callback callback, Callback callback2,
             Callback callback3, Callback callback4, int i, int i2) {
         this.headline = str;
@@ -59,7 +59,7 @@ public final class ActivationDialogLambda implements ComposableFunction2 {
         // updateChangedFlags unchanged.
         int i = ComposerOps.updateChangedFlags(this.$$changed | 1);
         int i2 = ComposerOps.updateChangedFlags(this.$$changed1);
-        // The argument order must match PinPromptDialog exactly. The booleans sit sixth and ninth,
+        // The argument order must match PinDialog exactly. The booleans sit sixth and ninth,
         // so swapping two strings would not be caught by the compiler.
         TvComposables.PinDialog(this.headline, this.subtitle, this.primaryText, this.secondaryText,
                 this.tertiaryText, this.showDivider, this.iconName, this.iconDescription, this.showIcon, this.label,

@@ -2,13 +2,13 @@ package app.activation3;
 
 import app.state.WatermarkState;
 
-public final class ZoomButtonContent implements B4.e_2 {
+public final class WatermarkRestart implements B4.e_2 {
     public final int $variant;
     public final WatermarkState $state;
     public final m0.o_2 $modifier;
     public final int $$changed;
 
-    public ZoomButtonContent(WatermarkState state, m0.o_2 modifier, int changed, int variant) {
+    public WatermarkRestart(WatermarkState state, m0.o_2 modifier, int changed, int variant) {
         this.$variant = variant;
         $state = state;
         $modifier = modifier;
@@ -17,7 +17,7 @@ public final class ZoomButtonContent implements B4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both branches make the same WatermarkOverlay call, so $variant changes nothing here. Any
+        // Both branches make the same Watermark call, so $variant changes nothing here. Any
         // value other than 0 takes the default branch.
         switch (this.$variant) {
             case 0: {

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Both variants make the identical ToastMessage call with fixed flags, so variant does not change
  * the output.
  */
-public final class ActivationLabelLambda implements ComposableFunction2 {
+public final class ToastMessageRestart implements ComposableFunction2 {
     public final int variant;
     public final String label;
     public final Callback onClick;
@@ -20,7 +20,7 @@ public final class ActivationLabelLambda implements ComposableFunction2 {
     /**
      * The fourth int argument is ignored.
      */
-    public ActivationLabelLambda(String str, Callback callback, Modifier modifier, int i, int i2) {
+    public ToastMessageRestart(String str, Callback callback, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.onClick = callback;

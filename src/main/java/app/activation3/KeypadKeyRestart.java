@@ -1,16 +1,16 @@
 package app.activation3;
 
 /**
- * Replays one TvComposables.PinKeypadItem call.
+ * Replays one TvComposables.KeypadKey call.
  */
-public final class LabelLambda implements B4.e_2 {
+public final class KeypadKeyRestart implements B4.e_2 {
     public final String text;
     public final B4.c_2 onClick;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
 
-    public LabelLambda(String text, B4.c_2 onClick, boolean enabled, boolean selected, int key, int changedFlags) {
+    public KeypadKeyRestart(String text, B4.c_2 onClick, boolean enabled, boolean selected, int key, int changedFlags) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;

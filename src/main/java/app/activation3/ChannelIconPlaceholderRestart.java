@@ -1,13 +1,13 @@
 package app.activation3;
 
-public final class ProgressIndicatorContent implements B4.e_2 {
+public final class ChannelIconPlaceholderRestart implements B4.e_2 {
     public final float $width;
     public final float $height;
     public final m0.o_2 $modifier;
     public final int $$changed;
     public final int $flags;
 
-    public ProgressIndicatorContent(float width, float height, m0.o_2 modifier, int changed, int flags) {
+    public ChannelIconPlaceholderRestart(float width, float height, m0.o_2 modifier, int changed, int flags) {
         $width = width;
         $height = height;
         $modifier = modifier;

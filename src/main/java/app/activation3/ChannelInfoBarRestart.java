@@ -7,7 +7,7 @@ import com.raldetec.aos_optv.model.Channel;
  * Stores the arguments for ChannelInfoBar so it can be called later with just a composer and an
  * int.
  */
-public final class ChannelItemContent implements B4.e_2 {
+public final class ChannelInfoBarRestart implements B4.e_2 {
     public final Channel channel;
     public final PlayerUiState state;
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class ChannelItemContent implements B4.e_2 {
     public final m0.o_2 modifier;
     public final int flags;
 
-    public ChannelItemContent(Channel channel, PlayerUiState state, boolean selected, B4.a onClick, B4.c_2 onSelect, B4.a onLongClick, B4.a onFocusChanged, m0.o_2 modifier, int flags) {
+    public ChannelInfoBarRestart(Channel channel, PlayerUiState state, boolean selected, B4.a onClick, B4.c_2 onSelect, B4.a onLongClick, B4.a onFocusChanged, m0.o_2 modifier, int flags) {
         this.channel = channel;
         this.state = state;
         this.selected = selected;

@@ -11,14 +11,14 @@ import runtime.ComposerOps;
  * Variant 0 shows SetPinDialog and any other value shows VerifyPinDialog. Both get the same slot
  * and callbacks.
  */
-public final class ActivationButtonLambda implements ComposableFunction2 {
+public final class AdultPinDialogRestart implements ComposableFunction2 {
     public final int variant;
     public final Function1 slot;
     public final Callback onFirst;
     public final Callback onSecond;
     public final int $$changed;
 
-    public ActivationButtonLambda(Function1 function1, Callback callback, Callback callback2, int i, int i2) {
+    public AdultPinDialogRestart(Function1 function1, Callback callback, Callback callback2, int i, int i2) {
         this.variant = i2;
         this.slot = function1;
         this.onFirst = callback;

@@ -1,6 +1,6 @@
 package app.activation3;
 
-public final class LabeledButtonContent implements B4.e_2 {
+public final class DrillBackRowRestart implements B4.e_2 {
     public final String label;
     public final boolean enabled;
     public final float width;
@@ -10,7 +10,7 @@ public final class LabeledButtonContent implements B4.e_2 {
     /**
      * flags is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
      */
-    public LabeledButtonContent(String label, boolean enabled, float width, float height, B4.a onClick, int flags) {
+    public DrillBackRowRestart(String label, boolean enabled, float width, float height, B4.a onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.width = width;

@@ -3,9 +3,9 @@ package app.activation3;
 import java.util.List;
 
 /**
- * Replays TvComposables.ChannelList with the captured arguments on the composer it is given.
+ * Replays TvComposables.ChannelListOverlay with the captured arguments on the composer it is given.
  */
-public final class ChannelListSlot implements B4.e_2 {
+public final class ChannelListOverlayRestart implements B4.e_2 {
     public final List channels;
 
     public final List headers;
@@ -38,7 +38,7 @@ public final class ChannelListSlot implements B4.e_2 {
 
     public final int extraFlags;
 
-    public ChannelListSlot(List channels, List headers, String title, String subtitle, Long timestamp,
+    public ChannelListOverlayRestart(List channels, List headers, String title, String subtitle, Long timestamp,
             boolean showLoading, List favorites, boolean isFavorite, String sortOrder, B4.a onBack,
             B4.c_2 onChannelSelect, B4.c_2 onRetry, B4.a onDismiss, m0.o_2 modifier, int flags, int extraFlags) {
         this.channels = channels;
