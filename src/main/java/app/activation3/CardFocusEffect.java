@@ -1,11 +1,11 @@
-// CardFocusEffect: the name the app calls CleanupEffect by; it hands on to CleanupEffect.
+// CardFocusEffect: the name the app calls FocusWhenClickableJob by; it hands on to FocusWhenClickableJob.
 package app.activation3;
 
 public final class CardFocusEffect implements B4.e_2 {
-    private final CleanupEffect target;
+    private final FocusWhenClickableJob target;
 
-    public CardFocusEffect(boolean shouldDispose, Object controller, Object continuation) {
-        this.target = new CleanupEffect(shouldDispose, (r0.u_2) controller, (q4.c_2) continuation);
+    public CardFocusEffect(boolean clickable, Object focusRequester, Object continuation) {
+        this.target = new FocusWhenClickableJob(clickable, (r0.u_2) focusRequester, (q4.c_2) continuation);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// ChipFocusEffect: the name the app calls QualityRefreshJob by; it hands on to QualityRefreshJob.
+// ChipFocusEffect: the name the app calls FocusRequestJob by; it hands on to FocusRequestJob.
 package app.activation3;
 
 public final class ChipFocusEffect implements B4.e_2 {
-    private final QualityRefreshJob target;
+    private final FocusRequestJob target;
 
-    public ChipFocusEffect(Object owner, Object continuation) {
-        this.target = new QualityRefreshJob((r0.u_2) owner, (q4.c_2) continuation);
+    public ChipFocusEffect(Object focusRequester, Object continuation) {
+        this.target = new FocusRequestJob((r0.u_2) focusRequester, (q4.c_2) continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.activation3;
 /**
  * Equality and hash code depend only on message. toString renders as Failed(message=...).
  */
-public final class FailedState implements ActivationStatus {
+public final class FailedState implements QrState {
     public final String message;
 
     public FailedState(String message) {

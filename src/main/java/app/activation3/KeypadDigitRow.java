@@ -1,11 +1,11 @@
-// KeypadDigitRow: the name the app calls LabelRowLambda by; it hands on to LabelRowLambda.
+// KeypadDigitRow: the name the app calls KeypadRowContent by; it hands on to KeypadRowContent.
 package app.activation3;
 
 public final class KeypadDigitRow implements B4.e_2 {
-    private final LabelRowLambda target;
+    private final KeypadRowContent target;
 
     public KeypadDigitRow(Object content, boolean enabled, int index) {
-        this.target = new LabelRowLambda(app.ui.FunctionNames.function1(content), enabled, index);
+        this.target = new KeypadRowContent(app.ui.FunctionNames.function1(content), enabled, index);
     }
 
     @Override

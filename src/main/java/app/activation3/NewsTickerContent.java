@@ -1,13 +1,13 @@
-// NewsTickerContent: the name the app calls BoxWithConstraintsSliderLambda by; it hands on to BoxWithConstraintsSliderLambda.
+// NewsTickerContent: the name the app calls NewsTickerScrollContent by; it hands on to NewsTickerScrollContent.
 package app.activation3;
 
 import app.state.NewsTickerState;
 
 public final class NewsTickerContent implements B4.f_2 {
-    private final BoxWithConstraintsSliderLambda target;
+    private final NewsTickerScrollContent target;
 
-    public NewsTickerContent(Object density, float maxWidthFraction, Object sliderState, Object valueState, long thumbColor, Object offsetState, long trackColor, long inactiveColor) {
-        this.target = new BoxWithConstraintsSliderLambda((j1.c_2) density, maxWidthFraction, (NewsTickerState) sliderState, (V.Z_2) valueState, thumbColor, (V.e0_2) offsetState, trackColor, inactiveColor);
+    public NewsTickerContent(Object density, float speed, Object news, Object finishedState, long background, Object offsetState, long textColor, long textSize) {
+        this.target = new NewsTickerScrollContent((j1.c_2) density, speed, (NewsTickerState) news, (V.Z_2) finishedState, background, (V.e0_2) offsetState, textColor, textSize);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// OptionItemContent: the name the app calls ActivationTitleLambda by; it hands on to ActivationTitleLambda.
+// OptionItemContent: the name the app calls OptionItemIconLabel by; it hands on to OptionItemIconLabel.
 package app.activation3;
 
 import functions.ComposableFunction2;
@@ -6,10 +6,10 @@ import runtime.MutableState;
 import vector.VectorIcon;
 
 public final class OptionItemContent implements ComposableFunction2 {
-    private final ActivationTitleLambda target;
+    private final OptionItemIconLabel target;
 
-    public OptionItemContent(Object icon, String title, long color, Object visibleState) {
-        this.target = new ActivationTitleLambda((VectorIcon) icon, title, color, (MutableState) visibleState);
+    public OptionItemContent(Object icon, String title, long color, Object focusedState) {
+        this.target = new OptionItemIconLabel((VectorIcon) icon, title, color, (MutableState) focusedState);
     }
 
     @Override

@@ -1,16 +1,14 @@
-// The QR dialog's states under the names the Kotlin loader uses, and QrImageBuilder (= QrCodeRenderer).
+// The QR dialog's loading and empty states, and QrImageBuilder (= QrCodeRenderer).
 package app.activation3
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-typealias QrState = ActivationStatus
-
 /** Loading: the text is being fetched and drawn. */
-object QrLoadingState : ActivationStatus
+object QrLoadingState : QrState
 
 /** Empty: no QR text is configured. */
-object QrEmptyState : ActivationStatus
+object QrEmptyState : QrState
 
 /** Draws the QR text into a ReadyState on the caller's dispatcher: QrCodeRenderer's body. */
 class QrImageBuilder(private val text: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :

@@ -195,7 +195,7 @@ public final class QualityDialogContent implements B4.e_2 {
                 // The list content is rebuilt only when the tracks or the filter change; the four
                 // states are captured when it is built.
                 if (argsChanged || listContent == empty) {
-                    ChannelListContent2 channelListContent2 = new ChannelListContent2(tracks, trackFilter, qualityState, audioState, subtitleState, videoState, 0);
+                    TrackListContent channelListContent2 = new TrackListContent(tracks, trackFilter, qualityState, audioState, subtitleState, videoState, 0);
                     composer.l0(channelListContent2);
                     listContent = channelListContent2;
                 }

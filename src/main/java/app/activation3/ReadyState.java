@@ -4,7 +4,7 @@ package app.activation3;
  * Two instances are equal when both image and text are equal. The hash is image hash (0 for no
  * image) * 31 + text hash, matching that rule.
  */
-public final class ReadyState implements ActivationStatus {
+public final class ReadyState implements QrState {
 
     public final t0.e_2 image;
 

@@ -568,7 +568,7 @@ public abstract class TvComposables {
    }
 
    /**
-    * Alert card with its own card state and a counter. AlertCardEffect is created once with
+    * Alert card with its own card state and a counter. QrLoadEffect is created once with
     * cardState, and the counter's current value is the key passed with it to V.p_2.e.
     */
    public static final void AlertCard(B4.a onDismiss, V.G_2 $composer, int $changed) {
@@ -580,7 +580,7 @@ public abstract class TvComposables {
          Object stateValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (stateValue == empty) {
-            stateValue = V.p_2.v(AlertCardState.initial);
+            stateValue = V.p_2.v(QrStateDefaults.initial);
             $composer.l0(stateValue);
          }
          V.Z_2 cardState = (V.Z_2) stateValue;
@@ -593,7 +593,7 @@ public abstract class TvComposables {
          Integer counter = ((Number) counterState.getValue()).intValue();
          Object effectValue = $composer.Q();
          if (effectValue == empty) {
-            effectValue = new AlertCardEffect(cardState, null);
+            effectValue = new QrLoadEffect(cardState, null);
             $composer.l0(effectValue);
          }
          V.p_2.e((B4.e_2) effectValue, $composer, counter);
@@ -1354,7 +1354,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ContentFunction2(modifier, $changed, 0);
+         scope.d = new BrandingImageRecompose(modifier, $changed, 0);
       }
    }
 
@@ -1384,7 +1384,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ContentFunction2(modifier, $changed, 1);
+         scope.d = new BrandingImageRecompose(modifier, $changed, 1);
       }
    }
 

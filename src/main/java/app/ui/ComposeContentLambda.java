@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setModifier8, composer8, materialized8b);
                     // The state is read once here for the box content. Each known subtype opens
                     // and closes its own group.
-                    app.activation3.ActivationStatus currentState = (app.activation3.ActivationStatus) qrState.getValue();
+                    app.activation3.QrState currentState = (app.activation3.QrState) qrState.getValue();
                     if (currentState instanceof app.activation3.QrLoadingState) {
                         composer8.b0(-1682468440);
                         long accent = W3.a.a;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     composer8.p(true);
                     // The state is read again. readyState is non-null only for app.activation3.ReadyState, and only
                     // then is the caption from readyState.b shown.
-                    app.activation3.ActivationStatus latestState = (app.activation3.ActivationStatus) qrState.getValue();
+                    app.activation3.QrState latestState = (app.activation3.QrState) qrState.getValue();
                     app.activation3.ReadyState readyState = (app.activation3.ReadyState) (latestState instanceof app.activation3.ReadyState ? latestState : null);
                     if (readyState == null) {
                         composer8.b0(1928069707);
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setModifier8, composer8, materialized8c);
                     // The retry button and its spacer appear only in the app.activation3.FailedState state. Other
                     // states emit an empty group.
-                    if ((app.activation3.ActivationStatus) qrState.getValue() instanceof app.activation3.FailedState) {
+                    if ((app.activation3.QrState) qrState.getValue() instanceof app.activation3.FailedState) {
                         composer8.b0(908138467);
                         B.d_2 retryShape = B.e_2.a(6);
                         float retryVertical = 10;

@@ -6,42 +6,42 @@ import app.ui.ClickHandler;
 /**
  * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
  */
-public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
+public final class NewsTickerScrollContent implements B4.f_2 {
     public final j1.c_2 density;
-    public final float maxWidthFraction;
-    public final NewsTickerState sliderState;
-    public final V.Z_2 valueState;
-    public final long thumbColor;
+    public final float speed;
+    public final NewsTickerState news;
+    public final V.Z_2 finishedState;
+    public final long background;
     public final V.e0_2 offsetState;
-    public final long trackColor;
-    public final long inactiveColor;
+    public final long textColor;
+    public final long textSize;
 
-    public BoxWithConstraintsSliderLambda(j1.c_2 density, float maxWidthFraction, NewsTickerState sliderState, V.Z_2 valueState, long thumbColor, V.e0_2 offsetState, long trackColor, long inactiveColor) {
+    public NewsTickerScrollContent(j1.c_2 density, float speed, NewsTickerState news, V.Z_2 finishedState, long background, V.e0_2 offsetState, long textColor, long textSize) {
         this.density = density;
-        this.maxWidthFraction = maxWidthFraction;
-        this.sliderState = sliderState;
-        this.valueState = valueState;
-        this.thumbColor = thumbColor;
+        this.speed = speed;
+        this.news = news;
+        this.finishedState = finishedState;
+        this.background = background;
         this.offsetState = offsetState;
-        this.trackColor = trackColor;
-        this.inactiveColor = inactiveColor;
+        this.textColor = textColor;
+        this.textSize = textSize;
     }
 
     @Override
-    public Object d(Object scope, Object optScope, Object pc1) {
-        w.q_2 scope2 = (w.q_2) scope;
-        V.G_2 composer = (V.G_2) optScope;
-        int change = ((Integer) pc1).intValue();
-        C4.l_2.f(scope2, "$this$BoxWithConstraints");
+    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        w.q_2 scope = (w.q_2) scopeArg;
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        C4.l_2.f(scope, "$this$BoxWithConstraints");
         // Scope bits are filled in only when the caller left both low bits clear.
-        if ((change & 6) == 0) {
-            change |= composer.f(scope2) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
         }
-        if (composer.T(change & 1, (change & 19) != 18)) {
-            float maxWidth = scope2.a();
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            float maxWidth = scope.a();
             float maxPx = this.density.y(maxWidth);
             float travel = maxPx + this.offsetState.g();
-            float stepSize = this.density.a() * this.maxWidthFraction;
+            float stepSize = this.density.a() * this.speed;
             int steps = 0;
             // Steps stay 0 unless both travel and stepSize are positive, and are then at least 1.
             // With travel 1200 and stepSize 3, calc is 400000.
@@ -52,7 +52,7 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
                     steps = 1;
                 }
             }
-            String value = this.sliderState.text;
+            String value = this.news.text;
             boolean textChanged = composer.f(value);
             Object scroll = composer.Q();
             V.c_2 empty = V.j_2.a;
@@ -62,8 +62,8 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
                 composer.l0(scroll);
             }
             V.e0_2 scroll2 = (V.e0_2) scroll;
-            NewsTickerState sliderState = this.sliderState;
-            int rawRepeats = sliderState.repeatCountRaw;
+            NewsTickerState news = this.news;
+            int rawRepeats = news.repeatCountRaw;
             // A negative repeat count is treated as 0. The repeat counter resets when the text or
             // the count changes.
             int safeRepeats = rawRepeats < 0 ? 0 : rawRepeats;
@@ -77,12 +77,12 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
             }
             V.f0_2 repeats2 = (V.f0_2) repeats;
             boolean scrollStateChanged = composer.d(steps);
-            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scroll2) | composer.f(repeats2) | composer.f(sliderState) | composer.f(this.valueState);
+            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scroll2) | composer.f(repeats2) | composer.f(news) | composer.f(this.finishedState);
             Object scrollLoopHandler = composer.Q();
             // ReachEndWatcher captures steps and four state objects, so a change in any of them
             // rebuilds it.
             if (scrollStateChanged2 || scrollLoopHandler == empty) {
-                scrollLoopHandler = new ReachEndWatcher(steps, sliderState, scroll2, repeats2, this.valueState);
+                scrollLoopHandler = new ReachEndWatcher(steps, news, scroll2, repeats2, this.finishedState);
                 composer.l0(scrollLoopHandler);
             }
             // The effect is keyed on steps and text, and restarts when either changes.
@@ -92,13 +92,13 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
             // 350 px.
             int startOffsetPx = E4.a.A(maxPx - (scroll2.g() * travel));
 
-            String text = this.sliderState.text;
+            String text = this.news.text;
             b1.k_2 fontWeight = b1.k_2.m;
             X0.x_2 platformStyle = new X0.x_2(true);
             i1.i_2 lineHeightStyle = new i1.i_2(i1.f_2.b, 0, 0);
 
             X0.N_2 style = new X0.N_2(0L, 0L, fontWeight, 0L,
-                    t0.r_2.c(this.thumbColor, t0.r_2.g) ? new t0.K_2(t0.r_2.b, 2) : null,
+                    t0.r_2.c(this.background, t0.r_2.g) ? new t0.K_2(t0.r_2.b, 2) : null,
                     0, 0L, platformStyle, lineHeightStyle, 15196155);
 
             m0.o_2 baseMod = m0.l_2.b;
@@ -120,7 +120,7 @@ public final class BoxWithConstraintsSliderLambda implements B4.f_2 {
                 composer.l0(offsetHandler);
             }
 
-            S.e1_2.b(text, w.b_2.k(sizedMod, (B4.c_2) offsetHandler), this.trackColor, this.inactiveColor, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
+            S.e1_2.b(text, w.b_2.k(sizedMod, (B4.c_2) offsetHandler), this.textColor, this.textSize, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
         } else {
             composer.W();
         }

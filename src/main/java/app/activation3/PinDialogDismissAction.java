@@ -6,12 +6,12 @@ import functions.Callback;
 /**
  * Calls onDismiss only when dismissable, otherwise does nothing. Both variants behave the same.
  */
-public final class ActivationDismissAction implements Callback {
+public final class PinDialogDismissAction implements Callback {
     public final int variant;
     public final boolean $dismissable;
     public final Callback onDismiss;
 
-    public ActivationDismissAction(boolean z, Callback callback, int i) {
+    public PinDialogDismissAction(boolean z, Callback callback, int i) {
         this.variant = i;
         this.$dismissable = z;
         this.onDismiss = callback;

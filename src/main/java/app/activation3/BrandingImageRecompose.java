@@ -1,13 +1,13 @@
-// ContentFunction2: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
+// BrandingImageRecompose: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
 package app.activation3;
 
 import functions.ComposableFunction2;
 import ui.Modifier;
 
-public final class ContentFunction2 implements ComposableFunction2 {
+public final class BrandingImageRecompose implements ComposableFunction2 {
     private final BrandingImageRestart target;
 
-    public ContentFunction2(Object scheme, int i, int i2) {
+    public BrandingImageRecompose(Object scheme, int i, int i2) {
         this.target = new BrandingImageRestart((Modifier) scheme, i, i2);
     }
 

@@ -1,10 +1,10 @@
-// AlertCardEffect: the name the app calls QrCodeLoader by; it hands on to QrCodeLoader.
+// QrLoadEffect: the name the app calls QrCodeLoader by; it hands on to QrCodeLoader.
 package app.activation3;
 
-public final class AlertCardEffect implements B4.e_2 {
+public final class QrLoadEffect implements B4.e_2 {
     private final QrCodeLoader target;
 
-    public AlertCardEffect(androidx.compose.runtime.MutableState qrState, q4.c_2 continuation) {
+    public QrLoadEffect(androidx.compose.runtime.MutableState qrState, q4.c_2 continuation) {
         this.target = new QrCodeLoader(qrState);
     }
 

@@ -3,12 +3,12 @@ package app.activation3;
 /**
  * Draws one row of the number keypad, chosen by index, with a KeypadColumnSpacer between keys.
  */
-public final class LabelRowLambda implements B4.e_2 {
+public final class KeypadRowContent implements B4.e_2 {
     public final int index;
     public final B4.c_2 content;
     public final boolean enabled;
 
-    public LabelRowLambda(B4.c_2 content, boolean enabled, int index) {
+    public KeypadRowContent(B4.c_2 content, boolean enabled, int index) {
         this.index = index;
         this.content = content;
         this.enabled = enabled;

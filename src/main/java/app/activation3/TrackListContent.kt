@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * One function type with two roles chosen by kind: 0 fills a LazyColumn, and any other value
  * places box children. What each slot holds depends on kind.
  */
-class ChannelListContent2(
+class TrackListContent(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -39,7 +39,7 @@ class ChannelListContent2(
                     ItemTypeLambda(4, channels),
                     g0.f_2(
                         802480018,
-                        ChannelRowContent(
+                        TrackRowContent(
                             channels,
                             second as String,
                             third as MutableState<*>,

@@ -1,5 +1,0 @@
-// The QR dialog's state (QrState): loading, ready (image and text), empty (nothing configured) or failed.
-package app.activation3;
-
-public interface ActivationStatus {
-}
