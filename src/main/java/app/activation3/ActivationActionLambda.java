@@ -21,12 +21,12 @@ public final class ActivationActionLambda implements Callback {
     public final Object second;
     public final Object third;
 
-    public ActivationActionLambda(Object obj, Object mutableIntState, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.state = mutableIntState;
-        this.second = obj2;
-        this.third = obj3;
+    public ActivationActionLambda(Object first, Object state, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

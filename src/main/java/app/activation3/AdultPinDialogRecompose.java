@@ -6,8 +6,8 @@ import functions.ComposableFunction2;
 public final class AdultPinDialogRecompose implements ComposableFunction2 {
     private final AdultPinDialogRestart target;
 
-    public AdultPinDialogRecompose(Object function1, Object callback, Object callback2, int i, int i2) {
-        this.target = new AdultPinDialogRestart(app.ui.FunctionNames.function1(function1), app.ui.FunctionNames.function0(callback), app.ui.FunctionNames.function0(callback2), i, i2);
+    public AdultPinDialogRecompose(Object onPin, Object onSuccess, Object onDismiss, int changed, int variant) {
+        this.target = new AdultPinDialogRestart(app.ui.FunctionNames.function1(onPin), app.ui.FunctionNames.function0(onSuccess), app.ui.FunctionNames.function0(onDismiss), changed, variant);
     }
 
     @Override

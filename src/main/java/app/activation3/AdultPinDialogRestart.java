@@ -8,38 +8,38 @@ import runtime.Composer;
 import runtime.ComposerOps;
 
 /**
- * Variant 0 shows SetPinDialog and any other value shows VerifyPinDialog. Both get the same slot
- * and callbacks.
+ * Variant 0 shows AdultPinSetDialog and any other value shows AdultPinEntryDialog. Both get the same
+ * callbacks.
  */
 public final class AdultPinDialogRestart implements ComposableFunction2 {
     public final int variant;
-    public final Function1 slot;
-    public final Callback onFirst;
-    public final Callback onSecond;
+    public final Function1 onPin;
+    public final Callback onSuccess;
+    public final Callback onDismiss;
     public final int $$changed;
 
-    public AdultPinDialogRestart(Function1 function1, Callback callback, Callback callback2, int i, int i2) {
-        this.variant = i2;
-        this.slot = function1;
-        this.onFirst = callback;
-        this.onSecond = callback2;
-        this.$$changed = i;
+    public AdultPinDialogRestart(Function1 onPin, Callback onSuccess, Callback onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.onPin = onPin;
+        this.onSuccess = onSuccess;
+        this.onDismiss = onDismiss;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object intValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer2 = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0: {
                 // Bit 0 forces the call; the second invoke argument is unused.
-                int i = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TvComposables.AdultPinSetDialog(this.slot, this.onFirst, this.onSecond, composer2, i);
+                int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                TvComposables.AdultPinSetDialog(this.onPin, this.onSuccess, this.onDismiss, composer, updatedChanged);
                 break;
             }
             default: {
-                int i2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                TvComposables.AdultPinEntryDialog(this.slot, this.onFirst, this.onSecond, composer2, i2);
+                int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                TvComposables.AdultPinEntryDialog(this.onPin, this.onSuccess, this.onDismiss, composer, updatedChanged);
                 break;
             }
         }

@@ -7,8 +7,8 @@ import ui.Modifier;
 public final class BrandingImageRecompose implements ComposableFunction2 {
     private final BrandingImageRestart target;
 
-    public BrandingImageRecompose(Object scheme, int i, int i2) {
-        this.target = new BrandingImageRestart((Modifier) scheme, i, i2);
+    public BrandingImageRecompose(Object modifier, int changed, int variant) {
+        this.target = new BrandingImageRestart((Modifier) modifier, changed, variant);
     }
 
     @Override

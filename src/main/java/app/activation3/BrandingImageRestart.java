@@ -12,29 +12,29 @@ import ui.Modifier;
  */
 public final class BrandingImageRestart implements ComposableFunction2 {
     public final int variant;
-    public final Modifier content;
+    public final Modifier modifier;
 
     /**
      * The second int argument is ignored.
      */
-    public BrandingImageRestart(Modifier scheme, int i, int i2) {
-        this.variant = i2;
-        this.content = scheme;
+    public BrandingImageRestart(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object changed, Object start) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) changed;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0: {
-                int i = ComposerOps.updateChangedFlags(7);
-                TvComposables.BrandingLogo(this.content, composer, i);
+                int updatedChanged = ComposerOps.updateChangedFlags(7);
+                TvComposables.BrandingLogo(this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                int i2 = ComposerOps.updateChangedFlags(1);
-                TvComposables.BackgroundImage(this.content, composer, i2);
+                int updatedChanged = ComposerOps.updateChangedFlags(1);
+                TvComposables.BackgroundImage(this.modifier, composer, updatedChanged);
                 break;
             }
         }

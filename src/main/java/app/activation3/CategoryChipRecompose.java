@@ -4,8 +4,8 @@ package app.activation3;
 public final class CategoryChipRecompose implements B4.e_2 {
     private final CategoryChipRestart target;
 
-    public CategoryChipRecompose(String text, long color, Object onClick, String contentDescription, boolean enabled, Object modifier, int changedFlags, int defaultFlags) {
-        this.target = new CategoryChipRestart(text, color, app.ui.FunctionNames.function0(onClick), contentDescription, enabled, (m0.o_2) modifier, changedFlags, defaultFlags);
+    public CategoryChipRecompose(String name, long background, Object onClick, String testTag, boolean requestFocus, Object modifier, int changed, int defaults) {
+        this.target = new CategoryChipRestart(name, background, app.ui.FunctionNames.function0(onClick), testTag, requestFocus, (m0.o_2) modifier, changed, defaults);
     }
 
     @Override

@@ -4,34 +4,34 @@ package app.activation3;
  * Replays TvComposables.CategoryChip with the captured arguments when its scope recomposes.
  */
 public final class CategoryChipRestart implements B4.e_2 {
-    public final String text;
-    public final long color;
+    public final String name;
+    public final long background;
     public final B4.a onClick;
-    public final String contentDescription;
-    public final boolean enabled;
+    public final String testTag;
+    public final boolean requestFocus;
     public final m0.o_2 modifier;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed;
+    public final int defaults;
 
-    public CategoryChipRestart(String text, long color, B4.a onClick, String contentDescription, boolean enabled, m0.o_2 modifier, int changedFlags, int defaultFlags) {
-        this.text = text;
-        this.color = color;
+    public CategoryChipRestart(String name, long background, B4.a onClick, String testTag, boolean requestFocus, m0.o_2 modifier, int changed, int defaults) {
+        this.name = name;
+        this.background = background;
         this.onClick = onClick;
-        this.contentDescription = contentDescription;
-        this.enabled = enabled;
+        this.testTag = testTag;
+        this.requestFocus = requestFocus;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        V.G_2 composer2 = (V.G_2) composer;
-        ((Integer) changed).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags, with the low bit set, go
         // through V.p_2.D instead.
-        int updatedChanged = V.p_2.D(this.changedFlags | 1);
-        TvComposables.CategoryChip(this.text, this.color, this.onClick, this.contentDescription, this.enabled, this.modifier, composer2, updatedChanged, this.defaultFlags);
+        int updatedChanged = V.p_2.D(this.changed | 1);
+        TvComposables.CategoryChip(this.name, this.background, this.onClick, this.testTag, this.requestFocus, this.modifier, composer, updatedChanged, this.defaults);
         return m4.y_2.a;
     }
 }

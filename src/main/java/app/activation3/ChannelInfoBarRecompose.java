@@ -7,8 +7,8 @@ import com.raldetec.aos_optv.model.Channel;
 public final class ChannelInfoBarRecompose implements B4.e_2 {
     private final ChannelInfoBarRestart target;
 
-    public ChannelInfoBarRecompose(Object channel, Object state, boolean selected, Object onClick, Object onSelect, Object onLongClick, Object onFocusChanged, Object modifier, int flags) {
-        this.target = new ChannelInfoBarRestart((Channel) channel, (PlayerUiState) state, selected, app.ui.FunctionNames.function0(onClick), app.ui.FunctionNames.function1(onSelect), app.ui.FunctionNames.function0(onLongClick), app.ui.FunctionNames.function0(onFocusChanged), (m0.o_2) modifier, flags);
+    public ChannelInfoBarRecompose(Object channel, Object playerState, boolean isFavorite, Object onTogglePlayPause, Object onSeek, Object onToggleFavorite, Object onOpenQuality, Object modifier, int changed) {
+        this.target = new ChannelInfoBarRestart((Channel) channel, (PlayerUiState) playerState, isFavorite, app.ui.FunctionNames.function0(onTogglePlayPause), app.ui.FunctionNames.function1(onSeek), app.ui.FunctionNames.function0(onToggleFavorite), app.ui.FunctionNames.function0(onOpenQuality), (m0.o_2) modifier, changed);
     }
 
     @Override

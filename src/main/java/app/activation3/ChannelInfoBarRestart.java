@@ -9,33 +9,33 @@ import com.raldetec.aos_optv.model.Channel;
  */
 public final class ChannelInfoBarRestart implements B4.e_2 {
     public final Channel channel;
-    public final PlayerUiState state;
-    public final boolean selected;
-    public final B4.a onClick;
-    public final B4.c_2 onSelect;
-    public final B4.a onLongClick;
-    public final B4.a onFocusChanged;
+    public final PlayerUiState playerState;
+    public final boolean isFavorite;
+    public final B4.a onTogglePlayPause;
+    public final B4.c_2 onSeek;
+    public final B4.a onToggleFavorite;
+    public final B4.a onOpenQuality;
     public final m0.o_2 modifier;
-    public final int flags;
+    public final int changed;
 
-    public ChannelInfoBarRestart(Channel channel, PlayerUiState state, boolean selected, B4.a onClick, B4.c_2 onSelect, B4.a onLongClick, B4.a onFocusChanged, m0.o_2 modifier, int flags) {
+    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier, int changed) {
         this.channel = channel;
-        this.state = state;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.onLongClick = onLongClick;
-        this.onFocusChanged = onFocusChanged;
+        this.playerState = playerState;
+        this.isFavorite = isFavorite;
+        this.onTogglePlayPause = onTogglePlayPause;
+        this.onSeek = onSeek;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onOpenQuality = onOpenQuality;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        // The int argument is unboxed but unused. flags always gets its lowest bit set before
-        // V.p_2.D, so flags 4 is passed as 5.
-        TvComposables.ChannelInfoBar(this.channel, this.state, this.selected, this.onClick, this.onSelect, this.onLongClick, this.onFocusChanged, this.modifier, (V.G_2) obj, V.p_2.D(this.flags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // The int argument is unboxed but unused. changed always gets its lowest bit set before
+        // V.p_2.D, so changed 4 is passed as 5.
+        TvComposables.ChannelInfoBar(this.channel, this.playerState, this.isFavorite, this.onTogglePlayPause, this.onSeek, this.onToggleFavorite, this.onOpenQuality, this.modifier, (V.G_2) composerArg, V.p_2.D(this.changed | 1));
         return m4.y_2.a;
     }
 }

@@ -68,10 +68,10 @@ public final class ChannelListContent implements B4.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
-        w.q_2 scope = (w.q_2) o1;
-        V.G_2 composer = (V.G_2) o2;
-        int changed = (Integer) o3;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        w.q_2 scope = (w.q_2) scopeArg;
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = (Integer) changedArg;
         C4.l_2.f(scope, "$this$BoxWithConstraints");
         // When bits 1-2 (mask 6) say nothing about the scope, ask the composer and record 4 if the
         // scope changed or 2 if it did not.

@@ -26,10 +26,10 @@ public final class ChannelListHeader implements B4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        y.d_2 scope = (y.d_2) obj;
-        V.G_2 composer = (V.G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        y.d_2 scope = (y.d_2) scopeArg;
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = (Integer) changedArg;
         C4.l_2.f(scope, "$this$item");
         boolean selected = true;
         // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.

@@ -8,68 +8,68 @@ import java.util.List;
 public final class ChannelListOverlayRestart implements B4.e_2 {
     public final List channels;
 
-    public final List headers;
+    public final List categories;
 
-    public final String title;
+    public final String selectedCategory;
 
-    public final String subtitle;
+    public final String query;
 
-    public final Long timestamp;
+    public final Long selectedChannelId;
 
-    public final boolean showLoading;
+    public final boolean showBackRow;
 
     public final Object favorites;
 
-    public final boolean isFavorite;
+    public final boolean backPressHandled;
 
     public final String sortOrder;
 
     public final B4.a onBack;
 
-    public final B4.c_2 onChannelSelect;
+    public final B4.c_2 onChannelSelected;
 
-    public final B4.c_2 onRetry;
+    public final B4.c_2 onCategorySelected;
 
-    public final B4.a onDismiss;
+    public final B4.a onClose;
 
     public final m0.o_2 modifier;
 
-    public final int flags;
+    public final int changed;
 
-    public final int extraFlags;
+    public final int changed1;
 
-    public ChannelListOverlayRestart(List channels, List headers, String title, String subtitle, Long timestamp,
-            boolean showLoading, List favorites, boolean isFavorite, String sortOrder, B4.a onBack,
-            B4.c_2 onChannelSelect, B4.c_2 onRetry, B4.a onDismiss, m0.o_2 modifier, int flags, int extraFlags) {
+    public ChannelListOverlayRestart(List channels, List categories, String selectedCategory, String query, Long selectedChannelId,
+            boolean showBackRow, List favorites, boolean backPressHandled, String sortOrder, B4.a onBack,
+            B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier, int changed, int changed1) {
         this.channels = channels;
-        this.headers = headers;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.timestamp = timestamp;
-        this.showLoading = showLoading;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.query = query;
+        this.selectedChannelId = selectedChannelId;
+        this.showBackRow = showBackRow;
         this.favorites = favorites;
-        this.isFavorite = isFavorite;
+        this.backPressHandled = backPressHandled;
         this.sortOrder = sortOrder;
         this.onBack = onBack;
-        this.onChannelSelect = onChannelSelect;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.onChannelSelected = onChannelSelected;
+        this.onCategorySelected = onCategorySelected;
+        this.onClose = onClose;
         this.modifier = modifier;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets bit 0, which the bodies in this package pass to composer.T as the force bit, so the
-        // replay runs instead of skipping. extraFlags gets no such bit.
-        int updatedFlags = V.p_2.D(flags | 1);
-        int updatedExtraFlags = V.p_2.D(extraFlags);
-        TvComposables.ChannelListOverlay(channels, headers, title, subtitle, timestamp, showLoading, (List) favorites,
-                isFavorite, sortOrder, onBack, onChannelSelect, onRetry, onDismiss, modifier, composer, updatedFlags,
-                updatedExtraFlags);
+        // replay runs instead of skipping. changed1 gets no such bit.
+        int updatedChanged = V.p_2.D(changed | 1);
+        int updatedChanged1 = V.p_2.D(changed1);
+        TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) favorites,
+                backPressHandled, sortOrder, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
+                updatedChanged1);
         return m4.y_2.a;
     }
 }

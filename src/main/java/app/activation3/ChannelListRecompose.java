@@ -6,8 +6,8 @@ import java.util.List;
 public final class ChannelListRecompose implements B4.e_2 {
     private final ChannelListOverlayRestart target;
 
-    public ChannelListRecompose(Object channels, Object headers, String title, String subtitle, Object timestamp, boolean showLoading, Object favorites, boolean isFavorite, String sortOrder, Object onBack, Object onChannelSelect, Object onRetry, Object onDismiss, Object modifier, int flags, int extraFlags) {
-        this.target = new ChannelListOverlayRestart((List) channels, (List) headers, title, subtitle, (Long) timestamp, showLoading, (List) favorites, isFavorite, sortOrder, app.ui.FunctionNames.function0(onBack), app.ui.FunctionNames.function1(onChannelSelect), app.ui.FunctionNames.function1(onRetry), app.ui.FunctionNames.function0(onDismiss), (m0.o_2) modifier, flags, extraFlags);
+    public ChannelListRecompose(Object channels, Object categories, String selectedCategory, String query, Object selectedChannelId, boolean showBackRow, Object favorites, boolean backPressHandled, String sortOrder, Object onBack, Object onChannelSelected, Object onCategorySelected, Object onClose, Object modifier, int changed, int changed1) {
+        this.target = new ChannelListOverlayRestart((List) channels, (List) categories, selectedCategory, query, (Long) selectedChannelId, showBackRow, (List) favorites, backPressHandled, sortOrder, app.ui.FunctionNames.function0(onBack), app.ui.FunctionNames.function1(onChannelSelected), app.ui.FunctionNames.function1(onCategorySelected), app.ui.FunctionNames.function0(onClose), (m0.o_2) modifier, changed, changed1);
     }
 
     @Override

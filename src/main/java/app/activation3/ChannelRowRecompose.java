@@ -6,8 +6,8 @@ import com.raldetec.aos_optv.model.Channel;
 public final class ChannelRowRecompose implements B4.e_2 {
     private final ChannelRowRestart target;
 
-    public ChannelRowRecompose(Object channel, boolean isSelected, boolean isFocused, float width, float height, Object onClick, int changed) {
-        this.target = new ChannelRowRestart((Channel) channel, isSelected, isFocused, width, height, app.ui.FunctionNames.function0(onClick), changed);
+    public ChannelRowRecompose(Object channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens, Object onClick, int changed) {
+        this.target = new ChannelRowRestart((Channel) channel, isSelected, isPreviewing, textScale, textDimens, app.ui.FunctionNames.function0(onClick), changed);
     }
 
     @Override

@@ -10,31 +10,31 @@ public final class ChannelRowRestart implements B4.e_2 {
 
     public final boolean isSelected;
 
-    public final boolean isFocused;
+    public final boolean isPreviewing;
 
-    public final float width;
+    public final float textScale;
 
-    public final float height;
+    public final float textDimens;
 
     public final B4.a onClick;
 
-    public ChannelRowRestart(Channel channel, boolean isSelected, boolean isFocused, float width, float height,
+    public ChannelRowRestart(Channel channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens,
             B4.a onClick, int changed) {
         this.channel = channel;
         this.isSelected = isSelected;
-        this.isFocused = isFocused;
-        this.width = width;
-        this.height = height;
+        this.isPreviewing = isPreviewing;
+        this.textScale = textScale;
+        this.textDimens = textDimens;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags are always V.p_2.D(1), so the force bit is set on every replay.
         int updatedFlags = V.p_2.D(1);
-        TvComposables.ChannelRow(channel, isSelected, isFocused, width, this.height, onClick, composer, updatedFlags);
+        TvComposables.ChannelRow(channel, isSelected, isPreviewing, textScale, this.textDimens, onClick, composer, updatedFlags);
         return m4.y_2.a;
     }
 }

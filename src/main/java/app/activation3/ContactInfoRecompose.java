@@ -4,8 +4,8 @@ package app.activation3;
 public final class ContactInfoRecompose implements B4.e_2 {
     private final ContactInfoRestart target;
 
-    public ContactInfoRecompose(String title, String subtitle, String summary, String caption, Object modifier, int changed, int variant) {
-        this.target = new ContactInfoRestart(title, subtitle, summary, caption, (m0.o_2) modifier, changed, variant);
+    public ContactInfoRecompose(String whatsapp, String telegram, String website, String facebook, Object modifier, int changed, int variant) {
+        this.target = new ContactInfoRestart(whatsapp, telegram, website, facebook, (m0.o_2) modifier, changed, variant);
     }
 
     @Override

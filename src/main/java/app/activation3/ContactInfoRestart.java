@@ -2,18 +2,18 @@ package app.activation3;
 
 public final class ContactInfoRestart implements B4.e_2 {
     public final int $variant;
-    public final String $title;
-    public final String $subtitle;
-    public final String $summary;
-    public final String $caption;
+    public final String $whatsapp;
+    public final String $telegram;
+    public final String $website;
+    public final String $facebook;
     public final m0.o_2 $modifier;
 
-    public ContactInfoRestart(String title, String subtitle, String summary, String caption, m0.o_2 modifier, int changed, int variant) {
+    public ContactInfoRestart(String whatsapp, String telegram, String website, String facebook, m0.o_2 modifier, int changed, int variant) {
         this.$variant = variant;
-        $title = title;
-        $subtitle = subtitle;
-        $summary = summary;
-        $caption = caption;
+        $whatsapp = whatsapp;
+        $telegram = telegram;
+        $website = website;
+        $facebook = facebook;
         $modifier = modifier;
     }
 
@@ -26,13 +26,13 @@ public final class ContactInfoRestart implements B4.e_2 {
             case 0: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.ContactInfo($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
                 break;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.ContactInfo($title, $subtitle, $summary, $caption, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
                 break;
             }
         }

@@ -4,8 +4,8 @@ package app.activation3;
 public final class DrillBackRowRecompose implements B4.e_2 {
     private final DrillBackRowRestart target;
 
-    public DrillBackRowRecompose(String label, boolean enabled, float width, float height, Object onClick, int flags) {
-        this.target = new DrillBackRowRestart(label, enabled, width, height, app.ui.FunctionNames.function0(onClick), flags);
+    public DrillBackRowRecompose(String title, boolean isSelected, float textScale, float textDimens, Object onClick, int changed) {
+        this.target = new DrillBackRowRestart(title, isSelected, textScale, textDimens, app.ui.FunctionNames.function0(onClick), changed);
     }
 
     @Override

@@ -1,27 +1,27 @@
 package app.activation3;
 
 public final class DrillBackRowRestart implements B4.e_2 {
-    public final String label;
-    public final boolean enabled;
-    public final float width;
-    public final float height;
+    public final String title;
+    public final boolean isSelected;
+    public final float textScale;
+    public final float textDimens;
     public final B4.a onClick;
 
     /**
-     * flags is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
+     * changed is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
      */
-    public DrillBackRowRestart(String label, boolean enabled, float width, float height, B4.a onClick, int flags) {
-        this.label = label;
-        this.enabled = enabled;
-        this.width = width;
-        this.height = height;
+    public DrillBackRowRestart(String title, boolean isSelected, float textScale, float textDimens, B4.a onClick, int changed) {
+        this.title = title;
+        this.isSelected = isSelected;
+        this.textScale = textScale;
+        this.textDimens = textDimens;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        TvComposables.DrillBackRow(this.label, this.enabled, this.width, this.height, this.onClick, (V.G_2) obj, V.p_2.D(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        TvComposables.DrillBackRow(this.title, this.isSelected, this.textScale, this.textDimens, this.onClick, (V.G_2) composerArg, V.p_2.D(1));
         return m4.y_2.a;
     }
 }

@@ -11,10 +11,10 @@ public final class FloatStateUpdater implements B4.e_2 {
 
     // Mode 0 adds the delta to the target; otherwise the change is consumed and the value stored.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object changeArg, Object valueArg) {
         int mode = this.mode;
-        G0.y_2 change = (G0.y_2) obj;
-        float value = (Float) obj2;
+        G0.y_2 change = (G0.y_2) changeArg;
+        float value = (Float) valueArg;
         switch (mode) {
             case 0:
                 C4.l_2.f(change, "<unused var>");

@@ -4,8 +4,8 @@ package app.activation3;
 public final class FocusableCardRecompose implements B4.e_2 {
     private final FocusableCardRestart target;
 
-    public FocusableCardRecompose(Object modifier, Object onTap, Object onValueChange, boolean enabled, Object colors, Object interactionSource, long trackColor, float value, boolean reverse, float step, boolean rtl, Object content, int changedFlags, int defaultFlags, int extraFlags) {
-        this.target = new FocusableCardRestart((m0.o_2) modifier, app.ui.FunctionNames.function0(onTap), app.ui.FunctionNames.function1(onValueChange), enabled, (t0.L_2) colors, (w.Q) interactionSource, trackColor, value, reverse, step, rtl, app.ui.FunctionNames.function2(content), changedFlags, defaultFlags, extraFlags);
+    public FocusableCardRecompose(Object modifier, Object onClick, Object onFocus, boolean focusable, Object shape, Object contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Object content, int changed, int changed1, int defaults) {
+        this.target = new FocusableCardRestart((m0.o_2) modifier, app.ui.FunctionNames.function0(onClick), app.ui.FunctionNames.function1(onFocus), focusable, (t0.L_2) shape, (w.Q) contentPadding, focusedBorderColor, focusedBorderWidth, scaleOnFocus, focusedScale, focusEnabled, app.ui.FunctionNames.function2(content), changed, changed1, defaults);
     }
 
     @Override

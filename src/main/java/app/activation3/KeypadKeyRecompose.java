@@ -4,8 +4,8 @@ package app.activation3;
 public final class KeypadKeyRecompose implements B4.e_2 {
     private final KeypadKeyRestart target;
 
-    public KeypadKeyRecompose(String text, Object onClick, boolean enabled, boolean selected, int key, int changedFlags) {
-        this.target = new KeypadKeyRestart(text, app.ui.FunctionNames.function1(onClick), enabled, selected, key, changedFlags);
+    public KeypadKeyRecompose(String digit, Object onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {
+        this.target = new KeypadKeyRestart(digit, app.ui.FunctionNames.function1(onDigit), enabled, requestFocus, key, defaults);
     }
 
     @Override

@@ -4,28 +4,28 @@ package app.activation3;
  * Replays one TvComposables.KeypadKey call.
  */
 public final class KeypadKeyRestart implements B4.e_2 {
-    public final String text;
-    public final B4.c_2 onClick;
+    public final String digit;
+    public final B4.c_2 onDigit;
     public final boolean enabled;
-    public final boolean selected;
-    public final int changedFlags;
+    public final boolean requestFocus;
+    public final int defaults;
 
-    public KeypadKeyRestart(String text, B4.c_2 onClick, boolean enabled, boolean selected, int key, int changedFlags) {
-        this.text = text;
-        this.onClick = onClick;
+    public KeypadKeyRestart(String digit, B4.c_2 onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {
+        this.digit = digit;
+        this.onDigit = onDigit;
         this.enabled = enabled;
-        this.selected = selected;
-        this.changedFlags = changedFlags;
+        this.requestFocus = requestFocus;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        V.G_2 c = (V.G_2) composer;
-        ((Integer) changed).intValue();
-        // V.p_2.D(7) is used whatever changed value arrives. The stored changedFlags goes in the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // V.p_2.D(7) is used whatever changed value arrives. The stored defaults goes in the
         // last argument slot.
-        int m = V.p_2.D(7);
-        TvComposables.KeypadKey(this.text, this.onClick, this.enabled, this.selected, c, m, this.changedFlags);
+        int updatedChanged = V.p_2.D(7);
+        TvComposables.KeypadKey(this.digit, this.onDigit, this.enabled, this.requestFocus, composer, updatedChanged, this.defaults);
         return m4.y_2.a;
     }
 }

@@ -42,8 +42,8 @@ public final class LazyChannelListContent implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        y.g_2 scope = (y.g_2) obj;
+    public final Object a(Object scopeArg) {
+        y.g_2 scope = (y.g_2) scopeArg;
         C4.l_2.f(scope, "$this$LazyColumn");
         boolean showHeader = this.showHeader;
         float scale = this.scale;

@@ -4,8 +4,8 @@ package app.activation3;
 public final class LevelHudRecompose implements B4.e_2 {
     private final LevelHudRestart target;
 
-    public LevelHudRecompose(boolean available, Object icon, float size, String title, Object modifier, int changed) {
-        this.target = new LevelHudRestart(available, (z0.f_2) icon, size, title, (m0.o_2) modifier, changed);
+    public LevelHudRecompose(boolean visible, Object icon, float level, String testTag, Object modifier, int changed) {
+        this.target = new LevelHudRestart(visible, (z0.f_2) icon, level, testTag, (m0.o_2) modifier, changed);
     }
 
     @Override

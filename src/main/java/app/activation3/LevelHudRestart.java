@@ -5,18 +5,18 @@ package app.activation3;
  * read and discarded; only the captured $$changed is used.
  */
 public final class LevelHudRestart implements B4.e_2 {
-    public final boolean $available;
+    public final boolean $visible;
     public final z0.f_2 $icon;
-    public final float $size;
-    public final String $title;
+    public final float $level;
+    public final String $testTag;
     public final m0.o_2 $modifier;
     public final int $$changed;
 
-    public LevelHudRestart(boolean available, z0.f_2 icon, float size, String title, m0.o_2 modifier, int changed) {
-        $available = available;
+    public LevelHudRestart(boolean visible, z0.f_2 icon, float level, String testTag, m0.o_2 modifier, int changed) {
+        $visible = visible;
         $icon = icon;
-        $size = size;
-        $title = title;
+        $level = level;
+        $testTag = testTag;
         $modifier = modifier;
         $$changed = changed;
     }
@@ -27,7 +27,7 @@ public final class LevelHudRestart implements B4.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
         int updatedChanged = V.p_2.D($$changed | 1);
-        TvComposables.LevelHud(this.$available, this.$icon, this.$size, this.$title, this.$modifier, composer, updatedChanged);
+        TvComposables.LevelHud(this.$visible, this.$icon, this.$level, this.$testTag, this.$modifier, composer, updatedChanged);
         return m4.y_2.a;
     }
 

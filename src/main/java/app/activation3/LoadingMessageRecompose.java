@@ -4,8 +4,8 @@ package app.activation3;
 public final class LoadingMessageRecompose implements B4.e_2 {
     private final LoadingMessageRestart target;
 
-    public LoadingMessageRecompose(String text, Object modifier, long color, long textColor, Object fontWeight, long background, boolean enabled, int flags, int index, int variant) {
-        this.target = new LoadingMessageRestart(text, (m0.o_2) modifier, color, textColor, (b1.k_2) fontWeight, background, enabled, flags, index, variant);
+    public LoadingMessageRecompose(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, boolean animated, int changed, int defaults, int variant) {
+        this.target = new LoadingMessageRestart(text, (m0.o_2) modifier, color, fontSize, (b1.k_2) fontWeight, letterSpacing, animated, changed, defaults, variant);
     }
 
     @Override

@@ -9,42 +9,42 @@ public final class LoadingMessageRestart implements B4.e_2 {
     public final String text;
     public final m0.o_2 modifier;
     public final long color;
-    public final long textColor;
+    public final long fontSize;
     public final b1.k_2 fontWeight;
-    public final long background;
-    public final boolean enabled;
-    public final int flags;
-    public final int index;
+    public final long letterSpacing;
+    public final boolean animated;
+    public final int changed;
+    public final int defaults;
 
     /**
      * variant is the last constructor parameter but the first field set. Callers must pass it
-     * after index.
+     * after defaults.
      */
-    public LoadingMessageRestart(String text, m0.o_2 modifier, long color, long textColor, b1.k_2 fontWeight, long background, boolean enabled, int flags, int index, int variant) {
+    public LoadingMessageRestart(String text, m0.o_2 modifier, long color, long fontSize, b1.k_2 fontWeight, long letterSpacing, boolean animated, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.textColor = textColor;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.background = background;
-        this.enabled = enabled;
-        this.flags = flags;
-        this.index = index;
+        this.letterSpacing = letterSpacing;
+        this.animated = animated;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both arms make the same LoadingMessage call, so the value of variant does not change the
         // output.
         switch (this.variant) {
             case 0:
-                ((Integer) obj2).intValue();
-                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.textColor, this.fontWeight, this.background, this.enabled, (V.G_2) obj, V.p_2.D(this.flags | 1), this.index);
+                ((Integer) changedArg).intValue();
+                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (V.G_2) composerArg, V.p_2.D(this.changed | 1), this.defaults);
                 break;
             default:
-                ((Integer) obj2).intValue();
-                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.textColor, this.fontWeight, this.background, this.enabled, (V.G_2) obj, V.p_2.D(this.flags | 1), this.index);
+                ((Integer) changedArg).intValue();
+                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (V.G_2) composerArg, V.p_2.D(this.changed | 1), this.defaults);
                 break;
         }
         return m4.y_2.a;

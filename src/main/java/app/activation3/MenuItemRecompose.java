@@ -4,8 +4,8 @@ package app.activation3;
 public final class MenuItemRecompose implements B4.e_2 {
     private final MenuItemRestart target;
 
-    public MenuItemRecompose(Object onClick, boolean enabled, String text, boolean checked, boolean visible, Object colors, int changedFlags, int defaultFlags) {
-        this.target = new MenuItemRestart(app.ui.FunctionNames.function0(onClick), enabled, text, checked, visible, (g0.f_2) colors, changedFlags, defaultFlags);
+    public MenuItemRecompose(Object onClick, boolean enabled, String testTag, boolean requestFocus, boolean emphasized, Object content, int changed, int defaults) {
+        this.target = new MenuItemRestart(app.ui.FunctionNames.function0(onClick), enabled, testTag, requestFocus, emphasized, (g0.f_2) content, changed, defaults);
     }
 
     @Override

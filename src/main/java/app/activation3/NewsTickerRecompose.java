@@ -6,8 +6,8 @@ import app.state.NewsTickerState;
 public final class NewsTickerRecompose implements B4.e_2 {
     private final NewsTickerRestart target;
 
-    public NewsTickerRecompose(Object state, Object modifier, float value, int changedFlags, int variant) {
-        this.target = new NewsTickerRestart((NewsTickerState) state, (m0.o_2) modifier, value, changedFlags, variant);
+    public NewsTickerRecompose(Object news, Object modifier, float speed, int changed, int variant) {
+        this.target = new NewsTickerRestart((NewsTickerState) news, (m0.o_2) modifier, speed, changed, variant);
     }
 
     @Override

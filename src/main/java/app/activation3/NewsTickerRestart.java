@@ -7,42 +7,42 @@ import app.state.NewsTickerState;
  */
 public final class NewsTickerRestart implements B4.e_2 {
     public final int variant;
-    public final NewsTickerState state;
+    public final NewsTickerState news;
     public final m0.o_2 modifier;
-    public final float value;
-    public final int changedFlags;
+    public final float speed;
+    public final int changed;
 
-    public NewsTickerRestart(NewsTickerState state, m0.o_2 modifier, float value, int changedFlags, int variant) {
+    public NewsTickerRestart(NewsTickerState news, m0.o_2 modifier, float speed, int changed, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.news = news;
         this.modifier = modifier;
-        this.value = value;
-        this.changedFlags = changedFlags;
+        this.speed = speed;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int v = this.variant;
-        V.G_2 composer2 = (V.G_2) composer;
-        ((Integer) changed).intValue();
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
         // All three branches make the same NewsTicker call. Any variant value, including unknown
         // ones, gives the same result.
         switch (v) {
             case 0: {
                 // The stored flags get their low bit set before V.p_2.D; the incoming changed
                 // value is ignored.
-                int updatedChanged = V.p_2.D(this.changedFlags | 1);
-                TvComposables.NewsTicker(this.state, this.modifier, this.value, composer2, updatedChanged);
+                int updatedChanged = V.p_2.D(this.changed | 1);
+                TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }
             case 1: {
-                int updatedChanged = V.p_2.D(this.changedFlags | 1);
-                TvComposables.NewsTicker(this.state, this.modifier, this.value, composer2, updatedChanged);
+                int updatedChanged = V.p_2.D(this.changed | 1);
+                TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }
             default: {
-                int updatedChanged = V.p_2.D(this.changedFlags | 1);
-                TvComposables.NewsTicker(this.state, this.modifier, this.value, composer2, updatedChanged);
+                int updatedChanged = V.p_2.D(this.changed | 1);
+                TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }
         }

@@ -4,8 +4,8 @@ package app.activation3;
 public final class NumericKeypadRecompose implements B4.e_2 {
     private final NumericKeypadRestart target;
 
-    public NumericKeypadRecompose(Object onValueChange, Object onDragStart, Object modifier, Object onDragEnd, Object thumb, boolean enabled, int changedFlags, int defaultFlags) {
-        this.target = new NumericKeypadRestart(app.ui.FunctionNames.function1(onValueChange), app.ui.FunctionNames.function0(onDragStart), (m0.o_2) modifier, app.ui.FunctionNames.function0(onDragEnd), app.ui.FunctionNames.function2(thumb), enabled, changedFlags, defaultFlags);
+    public NumericKeypadRecompose(Object onDigit, Object onBackspace, Object modifier, Object onSubmit, Object submitContent, boolean enabled, int changed, int defaults) {
+        this.target = new NumericKeypadRestart(app.ui.FunctionNames.function1(onDigit), app.ui.FunctionNames.function0(onBackspace), (m0.o_2) modifier, app.ui.FunctionNames.function0(onSubmit), app.ui.FunctionNames.function2(submitContent), enabled, changed, defaults);
     }
 
     @Override

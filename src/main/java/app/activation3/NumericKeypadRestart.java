@@ -4,34 +4,34 @@ package app.activation3;
  * Replays TvComposables.NumericKeypad with the captured arguments when its scope recomposes.
  */
 public final class NumericKeypadRestart implements B4.e_2 {
-    public final B4.c_2 onValueChange;
-    public final B4.a onDragStart;
+    public final B4.c_2 onDigit;
+    public final B4.a onBackspace;
     public final m0.o_2 modifier;
-    public final B4.a onDragEnd;
-    public final B4.e_2 thumb;
+    public final B4.a onSubmit;
+    public final B4.e_2 submitContent;
     public final boolean enabled;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed;
+    public final int defaults;
 
-    public NumericKeypadRestart(B4.c_2 onValueChange, B4.a onDragStart, m0.o_2 modifier, B4.a onDragEnd, B4.e_2 thumb, boolean enabled, int changedFlags, int defaultFlags) {
-        this.onValueChange = onValueChange;
-        this.onDragStart = onDragStart;
+    public NumericKeypadRestart(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit, B4.e_2 submitContent, boolean enabled, int changed, int defaults) {
+        this.onDigit = onDigit;
+        this.onBackspace = onBackspace;
         this.modifier = modifier;
-        this.onDragEnd = onDragEnd;
-        this.thumb = thumb;
+        this.onSubmit = onSubmit;
+        this.submitContent = submitContent;
         this.enabled = enabled;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        V.G_2 c = (V.G_2) composer;
-        ((Integer) changed).intValue();
-        // The stored flags get their low bit set before V.p_2.D, and defaultFlags is passed
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags get their low bit set before V.p_2.D, and defaults is passed
         // unchanged.
-        int m = V.p_2.D(changedFlags | 1);
-        TvComposables.NumericKeypad(this.onValueChange, this.onDragStart, this.modifier, this.onDragEnd, this.thumb, this.enabled, c, m, this.defaultFlags);
+        int updatedChanged = V.p_2.D(changed | 1);
+        TvComposables.NumericKeypad(this.onDigit, this.onBackspace, this.modifier, this.onSubmit, this.submitContent, this.enabled, composer, updatedChanged, this.defaults);
         return m4.y_2.a;
     }
 }

@@ -7,8 +7,8 @@ import vector.VectorIcon;
 public final class OptionItemRecompose implements ComposableFunction2 {
     private final OptionItemRestart target;
 
-    public OptionItemRecompose(Object icon, String str, String str2, boolean z, Object callback, int i, int i2) {
-        this.target = new OptionItemRestart((VectorIcon) icon, str, str2, z, app.ui.FunctionNames.function0(callback), i, i2);
+    public OptionItemRecompose(Object icon, String label, String testTag, boolean requestFocus, Object onClick, int changed, int defaults) {
+        this.target = new OptionItemRestart((VectorIcon) icon, label, testTag, requestFocus, app.ui.FunctionNames.function0(onClick), changed, defaults);
     }
 
     @Override

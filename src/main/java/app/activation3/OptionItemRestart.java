@@ -8,36 +8,36 @@ import runtime.ComposerOps;
 import vector.VectorIcon;
 
 /**
- * Restart lambda that calls OptionsItem again with the captured arguments; the second invoke
+ * Restart lambda that calls OptionItem again with the captured arguments; the second invoke
  * argument is unused.
  */
 public final class OptionItemRestart implements ComposableFunction2 {
     public final VectorIcon icon;
-    public final String text;
-    public final String $contentDescription;
-    public final boolean $enabled;
+    public final String label;
+    public final String testTag;
+    public final boolean requestFocus;
     public final Callback onClick;
     public final int $$changed;
-    public final int $paddingEnd;
+    public final int $default;
 
-    public OptionItemRestart(VectorIcon icon, String str, String str2, boolean z, Callback callback, int i, int i2) {
+    public OptionItemRestart(VectorIcon icon, String label, String testTag, boolean requestFocus, Callback onClick, int changed, int defaults) {
         this.icon = icon;
-        this.text = str;
-        this.$contentDescription = str2;
-        this.$enabled = z;
-        this.onClick = callback;
-        this.$$changed = i;
-        this.$paddingEnd = i2;
+        this.label = label;
+        this.testTag = testTag;
+        this.requestFocus = requestFocus;
+        this.onClick = onClick;
+        this.$$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object changed, Object start) {
-        Composer composer = (Composer) changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the call to run; the captured flags are then passed through
         // updateChangedFlags.
-        int i2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        TvComposables.OptionItem(this.icon, this.text, this.$contentDescription, this.$enabled, this.onClick, composer, i2,
-                this.$paddingEnd);
+        int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+        TvComposables.OptionItem(this.icon, this.label, this.testTag, this.requestFocus, this.onClick, composer, updatedChanged,
+                this.$default);
         return Unit.INSTANCE;
     }
 }

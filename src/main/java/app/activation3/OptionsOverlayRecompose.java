@@ -4,8 +4,8 @@ package app.activation3;
 public final class OptionsOverlayRecompose implements B4.e_2 {
     private final OptionsOverlayRestart target;
 
-    public OptionsOverlayRecompose(boolean enabled, Object onValueChange, Object onStart, Object onEnd, Object onFocus, Object onBlur, Object onPress, Object onRelease, Object modifier, int changedFlags) {
-        this.target = new OptionsOverlayRestart(enabled, app.ui.FunctionNames.function1(onValueChange), app.ui.FunctionNames.function0(onStart), app.ui.FunctionNames.function0(onEnd), app.ui.FunctionNames.function0(onFocus), app.ui.FunctionNames.function0(onBlur), app.ui.FunctionNames.function0(onPress), app.ui.FunctionNames.function0(onRelease), (m0.o_2) modifier, changedFlags);
+    public OptionsOverlayRecompose(boolean visible, Object onSelectContentMode, Object onRefresh, Object onSearch, Object onSettings, Object onExit, Object onAdultRequested, Object onClose, Object modifier, int changed) {
+        this.target = new OptionsOverlayRestart(visible, app.ui.FunctionNames.function1(onSelectContentMode), app.ui.FunctionNames.function0(onRefresh), app.ui.FunctionNames.function0(onSearch), app.ui.FunctionNames.function0(onSettings), app.ui.FunctionNames.function0(onExit), app.ui.FunctionNames.function0(onAdultRequested), app.ui.FunctionNames.function0(onClose), (m0.o_2) modifier, changed);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class PinDialogDismissAction implements Callback {
     public final boolean $dismissable;
     public final Callback onDismiss;
 
-    public PinDialogDismissAction(boolean z, Callback callback, int i) {
-        this.variant = i;
-        this.$dismissable = z;
-        this.onDismiss = callback;
+    public PinDialogDismissAction(boolean dismissable, Callback onDismiss, int variant) {
+        this.variant = variant;
+        this.$dismissable = dismissable;
+        this.onDismiss = onDismiss;
     }
 
     @Override

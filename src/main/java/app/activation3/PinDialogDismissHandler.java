@@ -6,8 +6,8 @@ import functions.Callback;
 public final class PinDialogDismissHandler implements Callback {
     private final PinDialogDismissAction target;
 
-    public PinDialogDismissHandler(boolean z, Object callback, int i) {
-        this.target = new PinDialogDismissAction(z, app.ui.FunctionNames.function0(callback), i);
+    public PinDialogDismissHandler(boolean dismissable, Object onDismiss, int variant) {
+        this.target = new PinDialogDismissAction(dismissable, app.ui.FunctionNames.function0(onDismiss), variant);
     }
 
     @Override

@@ -6,8 +6,8 @@ import functions.ComposableFunction2;
 public final class PinDialogRecompose implements ComposableFunction2 {
     private final PinDialogRestart target;
 
-    public PinDialogRecompose(String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, boolean z2, String str8, Object function1, Object callback, Object callback2, Object callback3, Object callback4, int i, int i2) {
-        this.target = new PinDialogRestart(str, str2, str3, str4, str5, z, str6, str7, z2, str8, app.ui.FunctionNames.function1(function1), app.ui.FunctionNames.function0(callback), app.ui.FunctionNames.function0(callback2), app.ui.FunctionNames.function0(callback3), app.ui.FunctionNames.function0(callback4), i, i2);
+    public PinDialogRecompose(String title, String message, String error, String pin, String placeholder, boolean pinVisible, String confirmLabel, String cancelLabel, boolean dismissible, String testTag, Object onPinChange, Object onToggleVisibility, Object onConfirm, Object onCancel, Object onDismiss, int changed, int changed1) {
+        this.target = new PinDialogRestart(title, message, error, pin, placeholder, pinVisible, confirmLabel, cancelLabel, dismissible, testTag, app.ui.FunctionNames.function1(onPinChange), app.ui.FunctionNames.function0(onToggleVisibility), app.ui.FunctionNames.function0(onConfirm), app.ui.FunctionNames.function0(onCancel), app.ui.FunctionNames.function0(onDismiss), changed, changed1);
     }
 
     @Override

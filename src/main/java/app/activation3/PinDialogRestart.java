@@ -12,58 +12,58 @@ import runtime.ComposerOps;
  * argument is unused.
  */
 public final class PinDialogRestart implements ComposableFunction2 {
-    public final String headline;
-    public final String subtitle;
-    public final String primaryText;
-    public final String secondaryText;
-    public final String tertiaryText;
-    public final boolean showDivider;
-    public final String iconName;
-    public final String iconDescription;
-    public final boolean showIcon;
-    public final String label;
-    public final Function1 slot;
-    public final Callback onPrimary;
-    public final Callback onSecondary;
-    public final Callback onTertiary;
+    public final String title;
+    public final String message;
+    public final String error;
+    public final String pin;
+    public final String placeholder;
+    public final boolean pinVisible;
+    public final String confirmLabel;
+    public final String cancelLabel;
+    public final boolean dismissible;
+    public final String testTag;
+    public final Function1 onPinChange;
+    public final Callback onToggleVisibility;
+    public final Callback onConfirm;
+    public final Callback onCancel;
     public final Callback onDismiss;
     public final int $$changed;
     public final int $$changed1;
 
-    public PinDialogRestart(String str, String str2, String str3, String str4, String str5, boolean z, String str6,
-            String str7, boolean z2, String str8, Function1 function1, Callback callback, Callback callback2,
-            Callback callback3, Callback callback4, int i, int i2) {
-        this.headline = str;
-        this.subtitle = str2;
-        this.primaryText = str3;
-        this.secondaryText = str4;
-        this.tertiaryText = str5;
-        this.showDivider = z;
-        this.iconName = str6;
-        this.iconDescription = str7;
-        this.showIcon = z2;
-        this.label = str8;
-        this.slot = function1;
-        this.onPrimary = callback;
-        this.onSecondary = callback2;
-        this.onTertiary = callback3;
-        this.onDismiss = callback4;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public PinDialogRestart(String title, String message, String error, String pin, String placeholder, boolean pinVisible, String confirmLabel,
+            String cancelLabel, boolean dismissible, String testTag, Function1 onPinChange, Callback onToggleVisibility, Callback onConfirm,
+            Callback onCancel, Callback onDismiss, int changed, int changed1) {
+        this.title = title;
+        this.message = message;
+        this.error = error;
+        this.pin = pin;
+        this.placeholder = placeholder;
+        this.pinVisible = pinVisible;
+        this.confirmLabel = confirmLabel;
+        this.cancelLabel = cancelLabel;
+        this.dismissible = dismissible;
+        this.testTag = testTag;
+        this.onPinChange = onPinChange;
+        this.onToggleVisibility = onToggleVisibility;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object changed, Object start) {
-        Composer composer = (Composer) changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced only in the first flag word. The second word goes through
         // updateChangedFlags unchanged.
-        int i = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        int i2 = ComposerOps.updateChangedFlags(this.$$changed1);
+        int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged1 = ComposerOps.updateChangedFlags(this.$$changed1);
         // The argument order must match PinDialog exactly. The booleans sit sixth and ninth,
         // so swapping two strings would not be caught by the compiler.
-        TvComposables.PinDialog(this.headline, this.subtitle, this.primaryText, this.secondaryText,
-                this.tertiaryText, this.showDivider, this.iconName, this.iconDescription, this.showIcon, this.label,
-                this.slot, this.onPrimary, this.onSecondary, this.onTertiary, this.onDismiss, composer, i, i2);
+        TvComposables.PinDialog(this.title, this.message, this.error, this.pin,
+                this.placeholder, this.pinVisible, this.confirmLabel, this.cancelLabel, this.dismissible, this.testTag,
+                this.onPinChange, this.onToggleVisibility, this.onConfirm, this.onCancel, this.onDismiss, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

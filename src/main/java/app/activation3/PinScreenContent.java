@@ -47,9 +47,9 @@ public final class PinScreenContent implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        V.G_2 composer = (V.G_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = (Integer) changedArg;
         m0.f_2 verticalAlignment = m0.b_2.u;
         // Rendering is skipped only when the low two bits of changed equal 2. For example, changed
         // = 2 goes to the else branch, which calls composer.W(), while changed = 0 or 3 renders.

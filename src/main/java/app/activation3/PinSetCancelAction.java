@@ -6,8 +6,8 @@ import functions.Callback;
 public final class PinSetCancelAction implements Callback {
     private final ActivationActionLambda target;
 
-    public PinSetCancelAction(Object obj, Object mutableIntState, Object obj2, Object obj3, int i) {
-        this.target = new ActivationActionLambda((Object) obj, (Object) mutableIntState, (Object) obj2, (Object) obj3, i);
+    public PinSetCancelAction(Object first, Object state, Object second, Object third, int variant) {
+        this.target = new ActivationActionLambda(first, state, second, third, variant);
     }
 
     @Override

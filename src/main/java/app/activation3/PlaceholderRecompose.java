@@ -4,8 +4,8 @@ package app.activation3;
 public final class PlaceholderRecompose implements B4.e_2 {
     private final ChannelIconPlaceholderRestart target;
 
-    public PlaceholderRecompose(float width, float height, Object modifier, int changed, int flags) {
-        this.target = new ChannelIconPlaceholderRestart(width, height, (m0.o_2) modifier, changed, flags);
+    public PlaceholderRecompose(float size, float iconSize, Object modifier, int changed, int defaults) {
+        this.target = new ChannelIconPlaceholderRestart(size, iconSize, (m0.o_2) modifier, changed, defaults);
     }
 
     @Override

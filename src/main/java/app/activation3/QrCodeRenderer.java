@@ -15,20 +15,20 @@ public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
     }
 
     @Override
-    public final q4.c_2 create(Object obj, q4.c_2 continuation) {
+    public final q4.c_2 create(Object scope, q4.c_2 continuation) {
         return new QrCodeRenderer(this.$text, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QrCodeRenderer) create((N4.u_2) obj, (q4.c_2) obj2)).invokeSuspend(m4.y_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((QrCodeRenderer) create((N4.u_2) scope, (q4.c_2) continuation)).invokeSuspend(m4.y_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        m4.a.e(obj);
-        String str = this.$text;
-        C4.l_2.f(str, "text");
+    public final Object invokeSuspend(Object previous) {
+        m4.a.e(previous);
+        String text = this.$text;
+        C4.l_2.f(text, "text");
         Object result;
         try {
             g4.a errorCorrectionKey = g4.a.ERROR_CORRECTION;
@@ -40,7 +40,7 @@ public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
             g4.a characterSetKey = g4.a.CHARACTER_SET;
             // The text is encoded with error correction level M, a margin of 1 and the UTF-8
             // character set.
-            h4.b_2 matrix = m5.m_2.R(str, n4.x_2.m(errorCorrectionHint, marginHint, new m4.i_2(characterSetKey, "UTF-8")));
+            h4.b_2 matrix = m5.m_2.R(text, n4.x_2.m(errorCorrectionHint, marginHint, new m4.i_2(characterSetKey, "UTF-8")));
             int height = matrix.l;
             int width = matrix.k;
             int[] pixels = new int[width * height];
@@ -64,6 +64,6 @@ public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
         // If result is an m4.k_2, there is no image, so the caller gets FailedState with a fixed
         // message and nothing propagates.
         t0.e_2 image = (t0.e_2) (result instanceof m4.k_2 ? null : result);
-        return image != null ? new ReadyState(image, str) : new FailedState("Could not render the code.");
+        return image != null ? new ReadyState(image, text) : new FailedState("Could not render the code.");
     }
 }

@@ -45,9 +45,9 @@ public final class QualityDialogContent implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = (Integer) changedArg;
         m0.f_2 rowAlignment = m0.b_2.t;
         // When this check is false the whole body is skipped and nothing below is emitted on this
         // pass.

@@ -40,8 +40,8 @@ public final class RemoteKeyHandler implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        KeyEvent keyEvent = ((E0.b_2) obj).a;
+    public final Object a(Object eventArg) {
+        KeyEvent keyEvent = ((E0.b_2) eventArg).a;
         C4.l_2.f(keyEvent, "event");
         // Any event whose type code is not 2 is left unhandled, so other handlers still receive
         // it.

@@ -13,33 +13,33 @@ import ui.Modifier;
  */
 public final class ToastMessageRestart implements ComposableFunction2 {
     public final int variant;
-    public final String label;
-    public final Callback onClick;
+    public final String message;
+    public final Callback onDismissed;
     public final Modifier modifier;
 
     /**
      * The fourth int argument is ignored.
      */
-    public ToastMessageRestart(String str, Callback callback, Modifier modifier, int i, int i2) {
-        this.variant = i2;
-        this.label = str;
-        this.onClick = callback;
+    public ToastMessageRestart(String message, Callback onDismissed, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.onDismissed = onDismissed;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object changed, Object start) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) changed;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0: {
-                int i = ComposerOps.updateChangedFlags(49);
-                TvComposables.ToastMessage(this.label, this.onClick, this.modifier, composer, i);
+                int updatedChanged = ComposerOps.updateChangedFlags(49);
+                TvComposables.ToastMessage(this.message, this.onDismissed, this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                int i2 = ComposerOps.updateChangedFlags(49);
-                TvComposables.ToastMessage(this.label, this.onClick, this.modifier, composer, i2);
+                int updatedChanged = ComposerOps.updateChangedFlags(49);
+                TvComposables.ToastMessage(this.message, this.onDismissed, this.modifier, composer, updatedChanged);
                 break;
             }
         }

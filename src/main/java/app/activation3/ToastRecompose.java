@@ -7,8 +7,8 @@ import ui.Modifier;
 public final class ToastRecompose implements ComposableFunction2 {
     private final ToastMessageRestart target;
 
-    public ToastRecompose(String str, Object callback, Object modifier, int i, int i2) {
-        this.target = new ToastMessageRestart(str, app.ui.FunctionNames.function0(callback), (Modifier) modifier, i, i2);
+    public ToastRecompose(String message, Object onDismissed, Object modifier, int changed, int variant) {
+        this.target = new ToastMessageRestart(message, app.ui.FunctionNames.function0(onDismissed), (Modifier) modifier, changed, variant);
     }
 
     @Override

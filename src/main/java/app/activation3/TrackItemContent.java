@@ -19,9 +19,9 @@ public final class TrackItemContent implements B4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.G_2 composer = (V.G_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             m0.o_2 paddedModifier = w.b_2.n(w.Z_2.a, 16, 12);
             m0.f_2 rowAlignment = m0.b_2.u;

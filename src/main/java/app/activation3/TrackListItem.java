@@ -22,11 +22,11 @@ public final class TrackListItem implements B4.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.d_2 itemScope = (y.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        V.G_2 composer = (V.G_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.d_2 itemScope = (y.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.G_2 composer = (V.G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller has not reported the scope state, it is compared here: 4 means changed,
         // 2 means unchanged. Index uses 32 and 16 the same way.

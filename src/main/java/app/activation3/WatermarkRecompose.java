@@ -6,8 +6,8 @@ import app.state.WatermarkState;
 public final class WatermarkRecompose implements B4.e_2 {
     private final WatermarkRestart target;
 
-    public WatermarkRecompose(Object state, Object modifier, int changed, int variant) {
-        this.target = new WatermarkRestart((WatermarkState) state, (m0.o_2) modifier, changed, variant);
+    public WatermarkRecompose(Object watermark, Object modifier, int changed, int variant) {
+        this.target = new WatermarkRestart((WatermarkState) watermark, (m0.o_2) modifier, changed, variant);
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.state.WatermarkState;
 
 public final class WatermarkRestart implements B4.e_2 {
     public final int $variant;
-    public final WatermarkState $state;
+    public final WatermarkState $watermark;
     public final m0.o_2 $modifier;
     public final int $$changed;
 
-    public WatermarkRestart(WatermarkState state, m0.o_2 modifier, int changed, int variant) {
+    public WatermarkRestart(WatermarkState watermark, m0.o_2 modifier, int changed, int variant) {
         this.$variant = variant;
-        $state = state;
+        $watermark = watermark;
         $modifier = modifier;
         $$changed = changed;
     }
@@ -23,13 +23,13 @@ public final class WatermarkRestart implements B4.e_2 {
             case 0: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.Watermark(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return m4.y_2.a;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.Watermark(this.$state, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return m4.y_2.a;
             }
         }
