@@ -9,8 +9,8 @@ import functions.ComposableFunction2;
 public final class NoticeDialogContent implements ComposableFunction2 {
     private final ActivationNoticeContent target;
 
-    public NoticeDialogContent(float topPadding, Object scaleX, Object scaleY, boolean compact, float maxHeight, Object configuration, Object state, long titleColor, long messageColor, String message, float spacing, float bottomSpacing, Object iconScale, Object alphaState, Object onOkClick) {
-        this.target = new ActivationNoticeContent(topPadding, (FloatState) scaleX, (FloatState) scaleY, compact, maxHeight, (Configuration) configuration, (ActivationTheme) state, titleColor, messageColor, message, spacing, bottomSpacing, (FloatState) iconScale, (Subscriber) alphaState, app.ui.FunctionNames.function0(onOkClick));
+    public NoticeDialogContent(float cardWidth, Object scale, Object alpha, boolean compact, float padding, Object configuration, Object theme, long titleSize, long bodySize, String message, float haloSize, float iconSize, Object iconScale, Object haloScale, Object onOkClick) {
+        this.target = new ActivationNoticeContent(cardWidth, (FloatState) scale, (FloatState) alpha, compact, padding, (Configuration) configuration, (ActivationTheme) theme, titleSize, bodySize, message, haloSize, iconSize, (FloatState) iconScale, (Subscriber) haloScale, app.ui.FunctionNames.function0(onOkClick));
     }
 
     @Override
