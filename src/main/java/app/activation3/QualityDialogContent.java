@@ -195,9 +195,9 @@ public final class QualityDialogContent implements B4.e_2 {
                 // The list content is rebuilt only when the tracks or the filter change; the four
                 // states are captured when it is built.
                 if (argsChanged || listContent == empty) {
-                    TrackListContent channelListContent2 = new TrackListContent(tracks, trackFilter, qualityState, audioState, subtitleState, videoState, 0);
-                    composer.l0(channelListContent2);
-                    listContent = channelListContent2;
+                    TrackListContent trackListContent = new TrackListContent(tracks, trackFilter, qualityState, audioState, subtitleState, videoState, 0);
+                    composer.l0(trackListContent);
+                    listContent = trackListContent;
                 }
                 y1.Z_2.a(listModifier, null, null, null, null, null, false, null, (B4.c_2) listContent, composer, 6, 510);
                 composer.p(false);
@@ -226,7 +226,7 @@ public final class QualityDialogContent implements B4.e_2 {
             float verticalPadding = 10;
             w.Q buttonPadding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             m0.o_2 cancelModifier = N0.K_2.w(modifierBase, "quality_cancel");
-            g0.f_2 cancelContent = TvComposables.lambda5;
+            g0.f_2 cancelContent = TvComposables.cancelLabelContent;
             TvComposables.FocusableCard(cancelModifier, this.onCancel, null, false, cancelShape, buttonPadding, 0L, 0.0f, false, 0.0f, false, cancelContent, composer, 806879238, 384, 3484);
             // Fixed 8-wide gap between the two buttons, equal to the dialog spacing above.
             w.b_2.e(composer, w.Z_2.k(modifierBase, spacing));
@@ -242,7 +242,7 @@ public final class QualityDialogContent implements B4.e_2 {
                 composer.l0(activationActionLambda);
                 confirmAction = activationActionLambda;
             }
-            TvComposables.FocusableCard(confirmModifier, (B4.a) confirmAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.lambda6, composer, 805306374, 384, 3548);
+            TvComposables.FocusableCard(confirmModifier, (B4.a) confirmAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
             composer.p(true);
             composer.p(true);
         } else {

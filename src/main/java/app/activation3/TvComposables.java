@@ -64,26 +64,26 @@ import java.util.ListIterator;
  * arguments and the incoming flags on scope.d.
  */
 public abstract class TvComposables {
-   public static final g0.f_2 lambda1;
-   public static final g0.f_2 lambda2;
-   public static final g0.f_2 lambda3;
-   public static final g0.f_2 lambda4;
-   public static final g0.f_2 lambda5;
-   public static final g0.f_2 lambda6;
+   public static final g0.f_2 qualityIconContent;
+   public static final g0.f_2 backspaceIconContent;
+   public static final g0.f_2 retryLabelContent;
+   public static final g0.f_2 closeLabelContent;
+   public static final g0.f_2 cancelLabelContent;
+   public static final g0.f_2 applyLabelContent;
 
    static {
       ContentFunction content0 = new ContentFunction(0);
-      lambda1 = new g0.f_2(-1107578981, content0, false);
+      qualityIconContent = new g0.f_2(-1107578981, content0, false);
       ContentFunction content1 = new ContentFunction(1);
-      lambda2 = new g0.f_2(1266473796, content1, false);
+      backspaceIconContent = new g0.f_2(1266473796, content1, false);
       ContentFunction content2 = new ContentFunction(2);
-      lambda3 = new g0.f_2(841322025, content2, false);
+      retryLabelContent = new g0.f_2(841322025, content2, false);
       ContentFunction content3 = new ContentFunction(3);
-      lambda4 = new g0.f_2(-572967644, content3, false);
+      closeLabelContent = new g0.f_2(-572967644, content3, false);
       ContentFunction content4 = new ContentFunction(4);
-      lambda5 = new g0.f_2(1678851110, content4, false);
+      cancelLabelContent = new g0.f_2(1678851110, content4, false);
       ContentFunction content5 = new ContentFunction(5);
-      lambda6 = new g0.f_2(2129787727, content5, false);
+      applyLabelContent = new g0.f_2(2129787727, content5, false);
    }
 
    /**
@@ -1858,7 +1858,7 @@ public abstract class TvComposables {
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 20));
          w.Q qualityPadding = new w.Q(footerPadding, footerPadding, footerPadding, footerPadding);
          FocusableCard(N0.K_2.w(emptyModifier, "info_bar_quality"), onOpenQuality, null, false, circleShape,
-               qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.lambda1, $composer,
+               qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.qualityIconContent, $composer,
                $dirty >> 15 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, v0.d_2.o());
          m0.o_2 timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");

@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                             onRetry = new I_2(retryState, 26);
                             composer8.l0(onRetry);
                         }
-                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda3, composer8, 806879286, 384, 3484);
+                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.retryLabelContent, composer8, 806879286, 384, 3484);
                         w.b_2.e(composer8, w.Z_2.h(base8, smallSize));
                         composer8.p(false);
                     } else {
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         composer8.p(false);
                     }
                     B.d_2 closeShape = B.e_2.a(6);
-                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda4, composer8, 805309446, 384, 3540);
+                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.closeLabelContent, composer8, 805309446, 384, 3540);
                     // The first p(true) closes the button row and the second closes the dialog
                     // column.
                     composer8.p(true);

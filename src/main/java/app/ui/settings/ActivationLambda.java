@@ -62,7 +62,7 @@ public final class ActivationLambda implements B4.Function2 {
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    g0.f_2 backspaceContent = app.activation3.TvComposables.lambda2;
+                    g0.f_2 backspaceContent = app.activation3.TvComposables.backspaceIconContent;
                     // In kind 1, onClick is the backspace handler.
                     B4.Function0 onBackspace = this.onClick;
                     boolean enabled = this.enabled;
