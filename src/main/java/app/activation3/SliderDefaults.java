@@ -18,16 +18,16 @@ public abstract class SliderDefaults {
 
     static {
         // Lighten the primary colour by moving each channel 45% towards white
-        long j = ThemeColors.primary;
-        float red = t0.r_2.h(j);
+        long primary = ThemeColors.primary;
+        float red = t0.r_2.h(primary);
         // Each channel keeps its value and gains 45% of its distance to 1.0. A channel of 0.2
         // becomes 0.2 + 0.8 × 0.45 = 0.56, and a channel already at 1.0 stays at 1.0.
-        float lightRed = (red + ((1.0f - t0.r_2.h(j)) * 0.45f));
-        float green = t0.r_2.g(j);
-        float lightGreen = (green + ((1.0f - t0.r_2.g(j)) * 0.45f));
-        float blue = t0.r_2.e(j);
-        float lightBlue = (blue + ((1.0f - t0.r_2.e(j)) * 0.45f));
-        ActiveTrackColor = t0.y_2.b(lightRed, lightGreen, lightBlue, t0.r_2.d(j), u0.d_2.e);
+        float lightRed = (red + ((1.0f - t0.r_2.h(primary)) * 0.45f));
+        float green = t0.r_2.g(primary);
+        float lightGreen = (green + ((1.0f - t0.r_2.g(primary)) * 0.45f));
+        float blue = t0.r_2.e(primary);
+        float lightBlue = (blue + ((1.0f - t0.r_2.e(primary)) * 0.45f));
+        ActiveTrackColor = t0.y_2.b(lightRed, lightGreen, lightBlue, t0.r_2.d(primary), u0.d_2.e);
         // DisabledThumbColor is built from ActiveTrackColor, so this assignment must stay after
         // the one above.
         DisabledThumbColor = t0.r_2.b(0.85f, ActiveTrackColor);
@@ -60,15 +60,15 @@ public abstract class SliderDefaults {
                 composer.W();
             }
             composer.q();
-            Object rem = composer.Q();
+            Object isFocusedValue = composer.Q();
             V.c_2 empty = V.j_2.a;
-            // isDragging is created once per slot, starting false, and is reused on every
+            // isFocused is created once per slot, starting false, and is reused on every
             // recomposition.
-            if (rem == empty) {
-                rem = V.p_2.v(Boolean.FALSE);
-                composer.l0(rem);
+            if (isFocusedValue == empty) {
+                isFocusedValue = V.p_2.v(Boolean.FALSE);
+                composer.l0(isFocusedValue);
             }
-            V.Z_2 isDragging = (V.Z_2) rem;
+            V.Z_2 isFocused = (V.Z_2) isFocusedValue;
             // The step is clamped to 1..1000 before dividing. A range of 0..10 with step 100 gives
             // an interval of 0.1.
             float intervalRaw = (valueRange.b - valueRange.a) / E3.g_2.s(step, 1, 1000);
@@ -102,47 +102,47 @@ public abstract class SliderDefaults {
             V.p_2.C(M0.f_2.f, composer, compositeKeyHashBoxed);
             V.p_2.y(composer, M0.f_2.g);
             V.p_2.C(M0.f_2.c, composer, materialized);
-            m0.o_2 modifier2 = w.b_2.o(w.Z_2.d(w.Z_2.a, TrackHeight), LabelSpacing, 0.0f, 2);
+            m0.o_2 trackModifier = w.b_2.o(w.Z_2.d(w.Z_2.a, TrackHeight), LabelSpacing, 0.0f, 2);
 
             int enabledBits = 0x70000 & dirty;
-            boolean changed3 = enabledBits == 131072 | (0x380000 & dirty) == 1048576 | composer.c(fraction);
-            Object rem2 = composer.Q();
+            boolean drawerInputsChanged = enabledBits == 131072 | (0x380000 & dirty) == 1048576 | composer.c(fraction);
+            Object trackDrawer = composer.Q();
             // The drawer is rebuilt only when enabled, stepStartValue or fraction changes;
             // otherwise the remembered one is reused.
-            if (changed3 || rem2 == empty) {
-                rem2 = new ProgressCanvasDrawer(enabled, stepStartValue, fraction, isDragging);
-                composer.l0(rem2);
+            if (drawerInputsChanged || trackDrawer == empty) {
+                trackDrawer = new SliderTrackDrawer(enabled, stepStartValue, fraction, isFocused);
+                composer.l0(trackDrawer);
             }
-            r.y_2.a(modifier2, (B4.c_2) rem2, composer, 6);
+            r.y_2.a(trackModifier, (B4.c_2) trackDrawer, composer, 6);
 
             float currentVal = E3.g_2.r(value, valueRange.a, valueRange.b);
             S.y0_2 sliderColorDefaults = S.y0_2.a;
-            long activeCol = ((Boolean) isDragging.getValue()).booleanValue() ? t0.r_2.f : t0.r_2.c;
+            long activeCol = ((Boolean) isFocused.getValue()).booleanValue() ? t0.r_2.f : t0.r_2.c;
             long inactive = t0.r_2.c;
             long neutral = t0.r_2.g;
             S.q0_2 colors = S.y0_2.d(activeCol, neutral, neutral, inactive, neutral, neutral, composer, 0x294);
 
-            Object rem3 = composer.Q();
-            if (rem3 == empty) {
-                rem3 = new ComposeClickAdapter(isDragging, 7);
-                composer.l0(rem3);
+            Object focusCallbackValue = composer.Q();
+            if (focusCallbackValue == empty) {
+                focusCallbackValue = new ComposeClickAdapter(isFocused, 7);
+                composer.l0(focusCallbackValue);
             }
-            B4.c_2 focusCallback = (B4.c_2) rem3;
-            m0.o_2 filtered = r0.d_2.s(m0.l_2.b, focusCallback);
-            m0.o_2 filtered2 = r.y_2.m(filtered, enabled, 2);
+            B4.c_2 focusCallback = (B4.c_2) focusCallbackValue;
+            m0.o_2 focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
+            m0.o_2 focusableModifier = r.y_2.m(focusModifier, enabled, 2);
 
             int onValueChangeBits = dirty & 0x70;
-            boolean changed4 = enabledBits == 131072 | onValueChangeBits == 32 | (dirty & 0xe) == 4 | composer.c(interval)
+            boolean keyHandlerInputsChanged = enabledBits == 131072 | onValueChangeBits == 32 | (dirty & 0xe) == 4 | composer.c(interval)
                     | (((dirty & 0x1c00) ^ 0xc00) > 2048 && composer.f(valueRange) || (dirty & 0xc00) == 2048);
-            Object rem4 = composer.Q();
+            Object keyHandler = composer.Q();
             // The key handler captures value and interval, so it is rebuilt whenever enabled,
             // onValueChange, value, interval or valueRange changes.
-            if (changed4 || rem4 == empty) {
-                KeyEventHandler sliderKeyHandler = new KeyEventHandler(enabled, onValueChange, value, interval, valueRange);
+            if (keyHandlerInputsChanged || keyHandler == empty) {
+                SliderKeyHandler sliderKeyHandler = new SliderKeyHandler(enabled, onValueChange, value, interval, valueRange);
                 composer.l0(sliderKeyHandler);
-                rem4 = sliderKeyHandler;
+                keyHandler = sliderKeyHandler;
             }
-            m0.o_2 finalModifier = E0.d_2.d(filtered2, (B4.c_2) rem4);
+            m0.o_2 finalModifier = E0.d_2.d(focusableModifier, (B4.c_2) keyHandler);
 
             S.M0_2.b(
                     currentVal,
@@ -151,7 +151,7 @@ public abstract class SliderDefaults {
                     enabled,
                     colors,
                     null,
-                    g0.k_2.d(-270007191, new ResetCacheRows(isDragging, 2), composer),
+                    g0.k_2.d(-270007191, new ResetCacheRows(isFocused, 2), composer),
                     null,
                     valueRange,
                     composer,

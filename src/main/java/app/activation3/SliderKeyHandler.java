@@ -2,14 +2,14 @@ package app.activation3;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements B4.c_2 {
+public final class SliderKeyHandler implements B4.c_2 {
     public final boolean $enabled;
     public final B4.c_2 $onChange;
     public final float $value;
     public final float $step;
     public final H4.a $valueRange;
 
-    public KeyEventHandler(boolean enabled, B4.c_2 onChange, float value, float step, H4.a valueRange) {
+    public SliderKeyHandler(boolean enabled, B4.c_2 onChange, float value, float step, H4.a valueRange) {
         $enabled = enabled;
         $onChange = onChange;
         $value = value;
