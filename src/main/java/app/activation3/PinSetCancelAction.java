@@ -1,13 +1,13 @@
-// PinSetCancelAction: the name the app calls ActivationActionLambda by; it hands on to ActivationActionLambda.
+// PinSetCancelAction: the name the app calls CapturedStateAction by; it hands on to CapturedStateAction.
 package app.activation3;
 
 import functions.Callback;
 
 public final class PinSetCancelAction implements Callback {
-    private final ActivationActionLambda target;
+    private final CapturedStateAction target;
 
     public PinSetCancelAction(Object first, Object state, Object second, Object third, int variant) {
-        this.target = new ActivationActionLambda(first, state, second, third, variant);
+        this.target = new CapturedStateAction(first, state, second, third, variant);
     }
 
     @Override

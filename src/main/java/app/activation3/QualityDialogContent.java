@@ -77,9 +77,9 @@ public final class QualityDialogContent implements B4.e_2 {
             V.p_2.C(setMeasurePolicy, composer, columnPolicy);
             M0.e_2 setLocals = M0.f_2.d;
             V.p_2.C(setLocals, composer, locals);
-            Integer numValueOf = Integer.valueOf(hashCode);
+            Integer hashValue = Integer.valueOf(hashCode);
             M0.e_2 setHash = M0.f_2.f;
-            V.p_2.C(setHash, composer, numValueOf);
+            V.p_2.C(setHash, composer, hashValue);
             M0.d_2 applyHash = M0.f_2.g;
             V.p_2.y(composer, applyHash);
             M0.e_2 setModifier = M0.f_2.c;
@@ -87,10 +87,10 @@ public final class QualityDialogContent implements B4.e_2 {
             // Tab row
             w.x_2 fillWidth = w.Z_2.a;
             w.W_2 tabRowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 0);
-            long compositeKey2 = composer.T;
-            int hashCode2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-            V.m0_2 locals2 = composer.l();
-            m0.o_2 materialized2 = m0.a.c(composer, fillWidth);
+            long tabRowKey = composer.T;
+            int tabRowHash = (int) (tabRowKey ^ (tabRowKey >>> 32));
+            V.m0_2 tabRowLocals = composer.l();
+            m0.o_2 tabRowMaterialized = m0.a.c(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -98,9 +98,9 @@ public final class QualityDialogContent implements B4.e_2 {
                 composer.o0();
             }
             V.p_2.C(setMeasurePolicy, composer, tabRowPolicy);
-            V.p_2.C(setLocals, composer, locals2);
-            C4.j_2.C(hashCode2, composer, setHash, composer, applyHash);
-            V.p_2.C(setModifier, composer, materialized2);
+            V.p_2.C(setLocals, composer, tabRowLocals);
+            C4.j_2.C(tabRowHash, composer, setHash, composer, applyHash);
+            V.p_2.C(setModifier, composer, tabRowMaterialized);
             composer.b0(556048245);
             // Tabs appear in the order of QualityTab.tabs, and each gets an equal share of the row
             // width.
@@ -136,10 +136,10 @@ public final class QualityDialogContent implements B4.e_2 {
             m0.l_2 modifierBase = m0.l_2.b;
             m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.bottomHeight, 1);
             K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
-            long compositeKey3 = composer.T;
-            int hashCode3 = (int) (compositeKey3 ^ (compositeKey3 >>> 32));
-            V.m0_2 locals3 = composer.l();
-            m0.o_2 materialized3 = m0.a.c(composer, contentModifier);
+            long contentBoxKey = composer.T;
+            int contentBoxHash = (int) (contentBoxKey ^ (contentBoxKey >>> 32));
+            V.m0_2 contentBoxLocals = composer.l();
+            m0.o_2 contentBoxMaterialized = m0.a.c(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -147,11 +147,11 @@ public final class QualityDialogContent implements B4.e_2 {
                 composer.o0();
             }
             V.p_2.C(setMeasurePolicy, composer, boxPolicy);
-            V.p_2.C(setLocals, composer, locals3);
-            Integer numValueOf3 = Integer.valueOf(hashCode3);
-            V.p_2.C(setHash, composer, numValueOf3);
+            V.p_2.C(setLocals, composer, contentBoxLocals);
+            Integer contentBoxHashValue = Integer.valueOf(contentBoxHash);
+            V.p_2.C(setHash, composer, contentBoxHashValue);
             V.p_2.y(composer, applyHash);
-            V.p_2.C(setModifier, composer, materialized3);
+            V.p_2.C(setModifier, composer, contentBoxMaterialized);
             int mode = this.mode;
             V.Z_2 audioState = this.audioState;
             V.Z_2 subtitleState = this.subtitleState;
@@ -162,10 +162,10 @@ public final class QualityDialogContent implements B4.e_2 {
                 composer.b0(-373165559);
                 m0.o_2 emptyModifier = w.b_2.m(w.Z_2.a, 24);
                 K0.T_2 centerPolicy = w.k_2.d(m0.b_2.o, false);
-                long compositeKey4 = composer.T;
-                int hashCode4 = (int) (compositeKey4 ^ (compositeKey4 >>> 32));
-                V.m0_2 locals4 = composer.l();
-                m0.o_2 materialized4 = m0.a.c(composer, emptyModifier);
+                long emptyBoxKey = composer.T;
+                int emptyBoxHash = (int) (emptyBoxKey ^ (emptyBoxKey >>> 32));
+                V.m0_2 emptyBoxLocals = composer.l();
+                m0.o_2 emptyBoxMaterialized = m0.a.c(composer, emptyModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -173,9 +173,9 @@ public final class QualityDialogContent implements B4.e_2 {
                     composer.o0();
                 }
                 V.p_2.C(setMeasurePolicy, composer, centerPolicy);
-                V.p_2.C(setLocals, composer, locals4);
-                C4.j_2.C(hashCode4, composer, setHash, composer, applyHash);
-                V.p_2.C(setModifier, composer, materialized4);
+                V.p_2.C(setLocals, composer, emptyBoxLocals);
+                C4.j_2.C(emptyBoxHash, composer, setHash, composer, applyHash);
+                V.p_2.C(setModifier, composer, emptyBoxMaterialized);
                 long textColor = AppColors.textSecondary;
                 long fontSize = K4.g_2.P(14);
                 m0.o_2 textModifier = N0.K_2.w(modifierBase, "quality_empty");
@@ -206,10 +206,10 @@ public final class QualityDialogContent implements B4.e_2 {
             // Button row
             m0.o_2 buttonRowModifier = w.b_2.m(w.Z_2.a, 12);
             w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, rowAlignment, composer, 6);
-            long compositeKey5 = composer.T;
-            int hashCode5 = (int) (compositeKey5 ^ (compositeKey5 >>> 32));
-            V.m0_2 locals5 = composer.l();
-            m0.o_2 materialized5 = m0.a.c(composer, buttonRowModifier);
+            long buttonRowKey = composer.T;
+            int buttonRowHash = (int) (buttonRowKey ^ (buttonRowKey >>> 32));
+            V.m0_2 buttonRowLocals = composer.l();
+            m0.o_2 buttonRowMaterialized = m0.a.c(composer, buttonRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -217,9 +217,9 @@ public final class QualityDialogContent implements B4.e_2 {
                 composer.o0();
             }
             V.p_2.C(setMeasurePolicy, composer, buttonRowPolicy);
-            V.p_2.C(setLocals, composer, locals5);
-            C4.j_2.C(hashCode5, composer, setHash, composer, applyHash);
-            V.p_2.C(setModifier, composer, materialized5);
+            V.p_2.C(setLocals, composer, buttonRowLocals);
+            C4.j_2.C(buttonRowHash, composer, setHash, composer, applyHash);
+            V.p_2.C(setModifier, composer, buttonRowMaterialized);
             float buttonCorner = 6;
             B.d_2 cancelShape = B.e_2.a(buttonCorner);
             float horizontalPadding = 16;
@@ -238,9 +238,9 @@ public final class QualityDialogContent implements B4.e_2 {
             // Rebuilt only when onConfirm changes. The audio, subtitle and video states it reads
             // are the ones captured at that time.
             if (confirmChanged || confirmAction == empty) {
-                ActivationActionLambda activationActionLambda = new ActivationActionLambda(onConfirm, audioState, subtitleState, videoState, 1);
-                composer.l0(activationActionLambda);
-                confirmAction = activationActionLambda;
+                CapturedStateAction confirm = new CapturedStateAction(onConfirm, audioState, subtitleState, videoState, 1);
+                composer.l0(confirm);
+                confirmAction = confirm;
             }
             TvComposables.FocusableCard(confirmModifier, (B4.a) confirmAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
             composer.p(true);

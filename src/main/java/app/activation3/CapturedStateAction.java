@@ -14,14 +14,14 @@ import runtime.MutableState;
  * One Callback type serves three actions chosen by variant. The Object fields are cast per case,
  * so arguments that do not fit the variant fail with ClassCastException.
  */
-public final class ActivationActionLambda implements Callback {
+public final class CapturedStateAction implements Callback {
     public final int variant;
     public final Object first;
     public final Object state;
     public final Object second;
     public final Object third;
 
-    public ActivationActionLambda(Object first, Object state, Object second, Object third, int variant) {
+    public CapturedStateAction(Object first, Object state, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.state = state;
