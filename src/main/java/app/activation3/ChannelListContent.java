@@ -14,56 +14,56 @@ public final class ChannelListContent implements B4.f_2 {
 
     public final List categories;
 
-    public final String title;
+    public final String selectedCategory;
 
     public final B4.c_2 onCategorySelect;
 
-    public final String subtitle;
+    public final String query;
 
     public final boolean showLoading;
 
     public final String errorMessage;
 
-    public final B4.a onBack;
+    public final B4.a onClose;
 
     public final y.s_2 channelListState;
 
-    public final boolean showHeader;
+    public final boolean showBackRow;
 
-    public final Object headerItems;
+    public final Object drillTitles;
 
-    public final V.f0_2 selectedIndex;
+    public final V.f0_2 focusedIndex;
 
-    public final B4.a onHeaderClick;
+    public final B4.a onBack;
 
     public final List channels;
 
-    public final int columns;
+    public final int offset;
 
-    public final Long timestamp;
+    public final Long selectedChannelId;
 
     public final B4.c_2 onChannelClick;
 
-    public ChannelListContent(y.s_2 categoryListState, List categories, String title, B4.c_2 onCategorySelect,
-            String subtitle, boolean showLoading, String errorMessage, B4.a onBack, y.s_2 channelListState,
-            boolean showHeader, List headerItems, V.f0_2 selectedIndex, B4.a onHeaderClick, List channels, int columns,
-            Long timestamp, B4.c_2 onChannelClick) {
+    public ChannelListContent(y.s_2 categoryListState, List categories, String selectedCategory, B4.c_2 onCategorySelect,
+            String query, boolean showLoading, String errorMessage, B4.a onClose, y.s_2 channelListState,
+            boolean showBackRow, List drillTitles, V.f0_2 focusedIndex, B4.a onBack, List channels, int offset,
+            Long selectedChannelId, B4.c_2 onChannelClick) {
         this.categoryListState = categoryListState;
         this.categories = categories;
-        this.title = title;
+        this.selectedCategory = selectedCategory;
         this.onCategorySelect = onCategorySelect;
-        this.subtitle = subtitle;
+        this.query = query;
         this.showLoading = showLoading;
         this.errorMessage = errorMessage;
-        this.onBack = onBack;
+        this.onClose = onClose;
         this.channelListState = channelListState;
-        this.showHeader = showHeader;
-        this.headerItems = headerItems;
-        this.selectedIndex = selectedIndex;
-        this.onHeaderClick = onHeaderClick;
+        this.showBackRow = showBackRow;
+        this.drillTitles = drillTitles;
+        this.focusedIndex = focusedIndex;
+        this.onBack = onBack;
         this.channels = channels;
-        this.columns = columns;
-        this.timestamp = timestamp;
+        this.offset = offset;
+        this.selectedChannelId = selectedChannelId;
         this.onChannelClick = onChannelClick;
     }
 
@@ -178,20 +178,20 @@ public final class ChannelListContent implements B4.f_2 {
             V.p_2.C(setModifier, composer, barMaterialized);
             w.Q spacing = w.b_2.b(8, 0.0F, 2);
             List categoryList = categories;
-            // The bar content is rebuilt only when categories, title, onCategorySelect or subtitle
+            // The bar content is rebuilt only when categories, selectedCategory, onCategorySelect or query
             // differ from the stored values, or when nothing is stored yet. Non-short-circuit |
             // runs every comparison on each pass, not just up to the first change.
             boolean categoriesChanged = composer.h(categoryList);
-            String titleValue = title;
-            boolean titleChanged = categoriesChanged | composer.f(titleValue);
+            String selectedCategoryValue = selectedCategory;
+            boolean selectedCategoryChanged = categoriesChanged | composer.f(selectedCategoryValue);
             B4.c_2 onCategorySelect = this.onCategorySelect;
-            boolean selectChanged = titleChanged | composer.f(onCategorySelect);
-            String subtitleValue = subtitle;
-            boolean barChanged = selectChanged | composer.f(subtitleValue);
+            boolean selectChanged = selectedCategoryChanged | composer.f(onCategorySelect);
+            String queryValue = query;
+            boolean barChanged = selectChanged | composer.f(queryValue);
             Object barContent = composer.Q();
             V.c_2 empty = V.j_2.a;
             if (barChanged || barContent == empty) {
-                barContent = new C.G_2(categoryList, titleValue, onCategorySelect, subtitleValue, 2);
+                barContent = new C.G_2(categoryList, selectedCategoryValue, onCategorySelect, queryValue, 2);
                 composer.l0(barContent);
             }
             B4.c_2 barItems = (B4.c_2) barContent;
@@ -236,30 +236,30 @@ public final class ChannelListContent implements B4.f_2 {
             C4.j_2.C(panelHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             V.p_2.C(setModifier, composer, panelMaterialized);
             m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "channel_list");
-            boolean showHeaderValue = showHeader;
-            boolean headerChanged = composer.g(showHeaderValue);
-            Object headerList = headerItems;
-            boolean headerItemsChanged = headerChanged | composer.h(headerList);
-            V.f0_2 selectedIndex = this.selectedIndex;
+            boolean showBackRowValue = showBackRow;
+            boolean headerChanged = composer.g(showBackRowValue);
+            Object headerList = drillTitles;
+            boolean drillTitlesChanged = headerChanged | composer.h(headerList);
+            V.f0_2 focusedIndex = this.focusedIndex;
             // scale and keySize are part of the check too, so a width change that alters them
             // rebuilds the list content.
-            boolean scaleChanged = headerItemsChanged | composer.f(selectedIndex) | composer.c(scale);
+            boolean scaleChanged = drillTitlesChanged | composer.f(focusedIndex) | composer.c(scale);
             float keySizeValue = keySize.k;
             boolean keySizeChanged = scaleChanged | composer.c(keySizeValue);
-            B4.a onHeaderClick = this.onHeaderClick;
-            boolean headerClickChanged = keySizeChanged | composer.f(onHeaderClick);
+            B4.a onBack = this.onBack;
+            boolean onBackChanged = keySizeChanged | composer.f(onBack);
             List channelList = channels;
-            boolean channelsChanged = headerClickChanged | composer.h(channelList);
-            int columnsValue = columns;
-            boolean columnsChanged = channelsChanged | composer.d(columnsValue);
-            Long timestampValue = this.timestamp;
-            boolean timestampChanged = columnsChanged | composer.f(timestampValue);
+            boolean channelsChanged = onBackChanged | composer.h(channelList);
+            int offsetValue = offset;
+            boolean offsetChanged = channelsChanged | composer.d(offsetValue);
+            Long selectedChannelIdValue = this.selectedChannelId;
+            boolean selectedChannelIdChanged = offsetChanged | composer.f(selectedChannelIdValue);
             B4.c_2 onChannelClick = this.onChannelClick;
-            boolean listChanged = timestampChanged | composer.f(onChannelClick);
+            boolean listChanged = selectedChannelIdChanged | composer.f(onChannelClick);
             Object listContent = composer.Q();
             if (listChanged || listContent == empty) {
-                listContent = new LazyChannelListContent(showHeaderValue, channelList, (List) headerList, scale,
-                        keySizeValue, selectedIndex, onHeaderClick, columnsValue, timestampValue, onChannelClick);
+                listContent = new LazyChannelListContent(showBackRowValue, channelList, (List) headerList, scale,
+                        keySizeValue, focusedIndex, onBack, offsetValue, selectedChannelIdValue, onChannelClick);
                 composer.l0(listContent);
             }
             B4.c_2 listItems = (B4.c_2) listContent;
@@ -342,7 +342,7 @@ public final class ChannelListContent implements B4.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            // Dimmed area over the whole screen; clicking it invokes onBack.
+            // Dimmed area over the whole screen; clicking it invokes onClose.
             m0.o_2 dimModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.3F, black), rectangleShape);
             // The interaction source is created once and kept; only an empty slot causes a new
             // one.
@@ -352,12 +352,12 @@ public final class ChannelListContent implements B4.f_2 {
                 composer.l0(interactionSource);
             }
             u.j_2 dimInteractions = (u.j_2) interactionSource;
-            B4.a onBack = this.onBack;
-            // The click handler wrapping onBack is rebuilt only when onBack changes.
-            boolean onBackChanged = composer.f(onBack);
+            B4.a onClose = this.onClose;
+            // The click handler wrapping onClose is rebuilt only when onClose changes.
+            boolean onCloseChanged = composer.f(onClose);
             Object dimClick = composer.Q();
-            if (onBackChanged || dimClick == empty) {
-                dimClick = new S.f0_2(onBack, 2);
+            if (onCloseChanged || dimClick == empty) {
+                dimClick = new S.f0_2(onClose, 2);
                 composer.l0(dimClick);
             }
             w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (B4.a) dimClick, 28),

@@ -18,11 +18,11 @@ public final class ChannelListOverlayRestart implements B4.e_2 {
 
     public final boolean showBackRow;
 
-    public final Object favorites;
+    public final Object drillTitles;
 
-    public final boolean backPressHandled;
+    public final boolean drillLoading;
 
-    public final String sortOrder;
+    public final String drillError;
 
     public final B4.a onBack;
 
@@ -39,7 +39,7 @@ public final class ChannelListOverlayRestart implements B4.e_2 {
     public final int changed1;
 
     public ChannelListOverlayRestart(List channels, List categories, String selectedCategory, String query, Long selectedChannelId,
-            boolean showBackRow, List favorites, boolean backPressHandled, String sortOrder, B4.a onBack,
+            boolean showBackRow, List drillTitles, boolean drillLoading, String drillError, B4.a onBack,
             B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier, int changed, int changed1) {
         this.channels = channels;
         this.categories = categories;
@@ -47,9 +47,9 @@ public final class ChannelListOverlayRestart implements B4.e_2 {
         this.query = query;
         this.selectedChannelId = selectedChannelId;
         this.showBackRow = showBackRow;
-        this.favorites = favorites;
-        this.backPressHandled = backPressHandled;
-        this.sortOrder = sortOrder;
+        this.drillTitles = drillTitles;
+        this.drillLoading = drillLoading;
+        this.drillError = drillError;
         this.onBack = onBack;
         this.onChannelSelected = onChannelSelected;
         this.onCategorySelected = onCategorySelected;
@@ -67,8 +67,8 @@ public final class ChannelListOverlayRestart implements B4.e_2 {
         // replay runs instead of skipping. changed1 gets no such bit.
         int updatedChanged = V.p_2.D(changed | 1);
         int updatedChanged1 = V.p_2.D(changed1);
-        TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) favorites,
-                backPressHandled, sortOrder, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
+        TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) drillTitles,
+                drillLoading, drillError, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
                 updatedChanged1);
         return m4.y_2.a;
     }

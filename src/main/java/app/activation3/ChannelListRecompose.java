@@ -6,8 +6,8 @@ import java.util.List;
 public final class ChannelListRecompose implements B4.e_2 {
     private final ChannelListOverlayRestart target;
 
-    public ChannelListRecompose(Object channels, Object categories, String selectedCategory, String query, Object selectedChannelId, boolean showBackRow, Object favorites, boolean backPressHandled, String sortOrder, Object onBack, Object onChannelSelected, Object onCategorySelected, Object onClose, Object modifier, int changed, int changed1) {
-        this.target = new ChannelListOverlayRestart((List) channels, (List) categories, selectedCategory, query, (Long) selectedChannelId, showBackRow, (List) favorites, backPressHandled, sortOrder, app.ui.FunctionNames.function0(onBack), app.ui.FunctionNames.function1(onChannelSelected), app.ui.FunctionNames.function1(onCategorySelected), app.ui.FunctionNames.function0(onClose), (m0.o_2) modifier, changed, changed1);
+    public ChannelListRecompose(Object channels, Object categories, String selectedCategory, String query, Object selectedChannelId, boolean showBackRow, Object drillTitles, boolean drillLoading, String drillError, Object onBack, Object onChannelSelected, Object onCategorySelected, Object onClose, Object modifier, int changed, int changed1) {
+        this.target = new ChannelListOverlayRestart((List) channels, (List) categories, selectedCategory, query, (Long) selectedChannelId, showBackRow, (List) drillTitles, drillLoading, drillError, app.ui.FunctionNames.function0(onBack), app.ui.FunctionNames.function1(onChannelSelected), app.ui.FunctionNames.function1(onCategorySelected), app.ui.FunctionNames.function0(onClose), (m0.o_2) modifier, changed, changed1);
     }
 
     @Override

@@ -4,40 +4,40 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn with an optional header item, then one item per channel. All items share
- * scale, keySize and selectedIndex.
+ * scale, keySize and focusedIndex.
  */
 public final class LazyChannelListContent implements B4.c_2 {
-    public final boolean showHeader;
+    public final boolean showBackRow;
 
     public final List channels;
 
-    public final Object headerItems;
+    public final Object drillTitles;
 
     public final float scale;
 
     public final float keySize;
 
-    public final V.f0_2 selectedIndex;
+    public final V.f0_2 focusedIndex;
 
-    public final B4.a onHeaderClick;
+    public final B4.a onBack;
 
-    public final int columns;
+    public final int offset;
 
-    public final Long timestamp;
+    public final Long selectedChannelId;
 
     public final B4.c_2 onChannelClick;
 
-    public LazyChannelListContent(boolean showHeader, List channels, List headerItems, float scale, float keySize,
-            V.f0_2 selectedIndex, B4.a onHeaderClick, int columns, Long timestamp, B4.c_2 onChannelClick) {
-        this.showHeader = showHeader;
+    public LazyChannelListContent(boolean showBackRow, List channels, List drillTitles, float scale, float keySize,
+            V.f0_2 focusedIndex, B4.a onBack, int offset, Long selectedChannelId, B4.c_2 onChannelClick) {
+        this.showBackRow = showBackRow;
         this.channels = channels;
-        this.headerItems = headerItems;
+        this.drillTitles = drillTitles;
         this.scale = scale;
         this.keySize = keySize;
-        this.selectedIndex = selectedIndex;
-        this.onHeaderClick = onHeaderClick;
-        this.columns = columns;
-        this.timestamp = timestamp;
+        this.focusedIndex = focusedIndex;
+        this.onBack = onBack;
+        this.offset = offset;
+        this.selectedChannelId = selectedChannelId;
         this.onChannelClick = onChannelClick;
     }
 
@@ -45,14 +45,14 @@ public final class LazyChannelListContent implements B4.c_2 {
     public final Object a(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
         C4.l_2.f(scope, "$this$LazyColumn");
-        boolean showHeader = this.showHeader;
+        boolean showBackRow = this.showBackRow;
         float scale = this.scale;
         float keySizeValue = keySize;
-        V.f0_2 selectedIndex = this.selectedIndex;
-        // The header is added only when showHeader is set, and headerItems must then be a List.
-        if (showHeader) {
-            ChannelListHeader header = new ChannelListHeader((List) headerItems, scale, keySizeValue, selectedIndex,
-                    onHeaderClick);
+        V.f0_2 focusedIndex = this.focusedIndex;
+        // The header is added only when showBackRow is set, and drillTitles must then be a List.
+        if (showBackRow) {
+            ChannelListHeader header = new ChannelListHeader((List) drillTitles, scale, keySizeValue, focusedIndex,
+                    onBack);
             v0.d_2.k(scope, new g0.f_2(934120551, header, true), 2);
         }
         X0.y_2 factory = new X0.y_2(29);
@@ -63,7 +63,7 @@ public final class LazyChannelListContent implements B4.c_2 {
         // Keys and content types both come from the same channels list.
         C.V_2 keyProvider = new C.V_2(7, factory, channels);
         V3.v_2 contentType = new V3.v_2(4, channels);
-        ChannelListItem item = new ChannelListItem(channels, columns, timestamp, scale, keySizeValue, selectedIndex,
+        ChannelListItem item = new ChannelListItem(channels, offset, selectedChannelId, scale, keySizeValue, focusedIndex,
                 onChannelClick);
         scope.a(size, keyProvider, contentType, new g0.f_2(2039820996, item, true));
         return m4.y_2.a;

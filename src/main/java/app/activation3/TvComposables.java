@@ -1914,7 +1914,7 @@ public abstract class TvComposables {
     * itemCount = channels + 1 if the Back row is shown.
     */
    public static final void ChannelListOverlay(List channels, List categories, String selectedCategory, String query,
-         Long selectedChannelId, boolean showBackRow, List favorites, boolean backPressHandled, String sortOrder,
+         Long selectedChannelId, boolean showBackRow, List drillTitles, boolean drillLoading, String drillError,
          B4.a onBack, B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier,
          V.G_2 $composer, int $changed, int $changed1) {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
@@ -1949,13 +1949,13 @@ public abstract class TvComposables {
          $dirty |= $composer.g(showBackRow) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(favorites) : $composer.h(favorites)) ? 1048576 : 524288;
+         $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(drillTitles) : $composer.h(drillTitles)) ? 1048576 : 524288;
       }
       if ((0xc00000 & $changed) == 0) {
-         $dirty |= $composer.g(backPressHandled) ? 8388608 : 4194304;
+         $dirty |= $composer.g(drillLoading) ? 8388608 : 4194304;
       }
       if (($changed & 0x6000000) == 0) {
-         $dirty |= $composer.f(sortOrder) ? 67108864 : 33554432;
+         $dirty |= $composer.f(drillError) ? 67108864 : 33554432;
       }
       if (($changed & 0x30000000) == 0) {
          $dirty |= $composer.h(onBack) ? 536870912 : 268435456;
@@ -2074,7 +2074,7 @@ public abstract class TvComposables {
          w.b_2.a(E0.d_2.d(overlayModifier, (B4.c_2) keyHandler), null, false,
                g0.k_2.d(556780279,
                      new ChannelListContent(categoryListState, categories, selectedCategory, onCategorySelected, query,
-                           backPressHandled, sortOrder, onClose, channelListState, showBackRow, favorites, focusedIndex,
+                           drillLoading, drillError, onClose, channelListState, showBackRow, drillTitles, focusedIndex,
                            onBack, channels, showBackRow ? 1 : 0, selectedChannelId, onChannelSelected),
                      $composer),
                $composer, 3072, 6);
@@ -2086,7 +2086,7 @@ public abstract class TvComposables {
       V.r0_2 scope = $composer.t();
       if (scope != null) {
          scope.d = new ChannelListRecompose(channels, categories, selectedCategory, query, selectedChannelId,
-               showBackRow, favorites, backPressHandled, sortOrder, onBack, onChannelSelected, onCategorySelected,
+               showBackRow, drillTitles, drillLoading, drillError, onBack, onChannelSelected, onCategorySelected,
                onClose, usedModifier, $changed, $changed1);
       }
    }
