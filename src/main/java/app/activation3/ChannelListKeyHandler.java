@@ -6,8 +6,8 @@ import java.util.List;
 public final class ChannelListKeyHandler implements B4.c_2 {
     private final RemoteKeyHandler target;
 
-    public ChannelListKeyHandler(int maxIndex, boolean useFirstAction, Object onEnterAction, Object onBackAction, Object listState, Object items, Object onItemSelected, Object scrollState, String key, Object channelList, int offset, Object onChannelClick) {
-        this.target = new RemoteKeyHandler(maxIndex, useFirstAction, app.ui.FunctionNames.function0(onEnterAction), app.ui.FunctionNames.function0(onBackAction), (V.f0_2) listState, (List) items, app.ui.FunctionNames.function1(onItemSelected), (V.g0_2) scrollState, key, (List) channelList, offset, app.ui.FunctionNames.function1(onChannelClick));
+    public ChannelListKeyHandler(int itemCount, boolean showBackRow, Object onBack, Object onClose, Object focusedIndex, Object categories, Object onCategorySelected, Object lastCycledAt, String selectedCategory, Object channels, int offset, Object onChannelClick) {
+        this.target = new RemoteKeyHandler(itemCount, showBackRow, app.ui.FunctionNames.function0(onBack), app.ui.FunctionNames.function0(onClose), (V.f0_2) focusedIndex, (List) categories, app.ui.FunctionNames.function1(onCategorySelected), (V.g0_2) lastCycledAt, selectedCategory, (List) channels, offset, app.ui.FunctionNames.function1(onChannelClick));
     }
 
     @Override

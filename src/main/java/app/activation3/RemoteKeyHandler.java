@@ -11,30 +11,30 @@ import java.util.List;
  * false for everything else.
  */
 public final class RemoteKeyHandler implements B4.c_2 {
-    public final int maxIndex;
-    public final boolean useFirstAction;
-    public final B4.a onEnterAction;
-    public final B4.a onBackAction;
-    public final V.f0_2 listState;
-    public final List items;
-    public final B4.c_2 onItemSelected;
-    public final V.g0_2 scrollState;
-    public final String key;
-    public final List channelList;
+    public final int itemCount;
+    public final boolean showBackRow;
+    public final B4.a onBack;
+    public final B4.a onClose;
+    public final V.f0_2 focusedIndex;
+    public final List categories;
+    public final B4.c_2 onCategorySelected;
+    public final V.g0_2 lastCycledAt;
+    public final String selectedCategory;
+    public final List channels;
     public final int offset;
     public final B4.c_2 onChannelClick;
 
-    public RemoteKeyHandler(int maxIndex, boolean useFirstAction, B4.a onEnterAction, B4.a onBackAction, V.f0_2 listState, List items, B4.c_2 onItemSelected, V.g0_2 scrollState, String key, List channelList, int offset, B4.c_2 onChannelClick) {
-        this.maxIndex = maxIndex;
-        this.useFirstAction = useFirstAction;
-        this.onEnterAction = onEnterAction;
-        this.onBackAction = onBackAction;
-        this.listState = listState;
-        this.items = items;
-        this.onItemSelected = onItemSelected;
-        this.scrollState = scrollState;
-        this.key = key;
-        this.channelList = channelList;
+    public RemoteKeyHandler(int itemCount, boolean showBackRow, B4.a onBack, B4.a onClose, V.f0_2 focusedIndex, List categories, B4.c_2 onCategorySelected, V.g0_2 lastCycledAt, String selectedCategory, List channels, int offset, B4.c_2 onChannelClick) {
+        this.itemCount = itemCount;
+        this.showBackRow = showBackRow;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.focusedIndex = focusedIndex;
+        this.categories = categories;
+        this.onCategorySelected = onCategorySelected;
+        this.lastCycledAt = lastCycledAt;
+        this.selectedCategory = selectedCategory;
+        this.channels = channels;
         this.offset = offset;
         this.onChannelClick = onChannelClick;
     }
@@ -49,42 +49,42 @@ public final class RemoteKeyHandler implements B4.c_2 {
             return Boolean.FALSE;
         }
         long pressedKey = E0.d_2.a(keyEvent.getKeyCode());
-        V.f0_2 listState = this.listState;
+        V.f0_2 focusedIndex = this.focusedIndex;
         if (E0.a.a(pressedKey, E0.a.e)) {
-            // Moves the index by one and clamps it to 0..maxIndex-1. With maxIndex 0 nothing
+            // Moves the index by one and clamps it to 0..itemCount-1. With itemCount 0 nothing
             // moves, but the key is still consumed.
-            if (this.maxIndex > 0) {
-                listState.h(Math.max(listState.g() - 1, 0));
+            if (this.itemCount > 0) {
+                focusedIndex.h(Math.max(focusedIndex.g() - 1, 0));
             }
             return true;
         }
         if (E0.a.a(pressedKey, E0.a.f)) {
-            if (this.maxIndex > 0) {
-                listState.h(Math.min(listState.g() + 1, this.maxIndex - 1));
+            if (this.itemCount > 0) {
+                focusedIndex.h(Math.min(focusedIndex.g() + 1, this.itemCount - 1));
             }
             return true;
         }
         if (E0.a.a(pressedKey, E0.a.g)) {
             // Cycles the category backwards by one; the next branch cycles it forwards.
-            TvComposables.CycleChannelCategory(this.items, this.onItemSelected, this.scrollState, this.key, -1);
+            TvComposables.CycleChannelCategory(this.categories, this.onCategorySelected, this.lastCycledAt, this.selectedCategory, -1);
             return true;
         }
         if (E0.a.a(pressedKey, E0.a.h)) {
-            TvComposables.CycleChannelCategory(this.items, this.onItemSelected, this.scrollState, this.key, 1);
+            TvComposables.CycleChannelCategory(this.categories, this.onCategorySelected, this.lastCycledAt, this.selectedCategory, 1);
             return true;
         }
-        B4.a callback = this.onEnterAction;
-        boolean z = this.useFirstAction;
+        B4.a onBack = this.onBack;
+        boolean showBackRow = this.showBackRow;
         if (E0.a.a(pressedKey, E0.a.C) || E0.a.a(pressedKey, E0.a.b0) || E0.a.a(pressedKey, E0.a.i) || E0.a.a(pressedKey, E0.a.P)) {
-            // With useFirstAction set, index 0 runs onEnterAction instead of opening a channel.
-            if (z && listState.g() == 0) {
-                callback.b();
+            // With showBackRow set, index 0 runs onBack instead of opening a channel.
+            if (showBackRow && focusedIndex.g() == 0) {
+                onBack.b();
             } else {
                 // Converts the list index to a channel index, e.g. index 3 with offset 1 selects
                 // channel 2. Out-of-range indexes do nothing.
-                int index = listState.g() - this.offset;
-                List channelList = this.channelList;
-                Channel channel = (Channel) (index >= 0 && index < channelList.size() ? channelList.get(index) : null);
+                int index = focusedIndex.g() - this.offset;
+                List channels = this.channels;
+                Channel channel = (Channel) (index >= 0 && index < channels.size() ? channels.get(index) : null);
                 if (channel != null) {
                     this.onChannelClick.a(channel);
                 }
@@ -92,11 +92,11 @@ public final class RemoteKeyHandler implements B4.c_2 {
             return true;
         }
         if (E0.a.a(pressedKey, E0.a.F) || E0.a.a(pressedKey, E0.a.b)) {
-            // With useFirstAction set, this key runs onEnterAction, not onBackAction.
-            if (z) {
-                callback.b();
+            // With showBackRow set, this key runs onBack, not onClose.
+            if (showBackRow) {
+                onBack.b();
             } else {
-                this.onBackAction.b();
+                this.onClose.b();
             }
             return true;
         }
