@@ -4,8 +4,8 @@ package app.activation3;
 public final class PinDialogContent implements B4.e_2 {
     private final PinScreenContent target;
 
-    public PinDialogContent(String title, String subtitle, String hint, String errorMessage, boolean showKeypad, String pin, Object onPinChange, Object onCancel, String fieldLabel, Object onSecondaryAction, Object onPrimaryAction, String secondaryActionLabel, String primaryActionLabel) {
-        this.target = new PinScreenContent(title, subtitle, hint, errorMessage, showKeypad, pin, app.ui.FunctionNames.function1(onPinChange), app.ui.FunctionNames.function0(onCancel), fieldLabel, app.ui.FunctionNames.function0(onSecondaryAction), app.ui.FunctionNames.function0(onPrimaryAction), secondaryActionLabel, primaryActionLabel);
+    public PinDialogContent(String testTag, String title, String message, String errorMessage, boolean showKeypad, String pin, Object onPinChange, Object onToggleKeypad, String placeholder, Object onCancel, Object onConfirm, String cancelLabel, String confirmLabel) {
+        this.target = new PinScreenContent(testTag, title, message, errorMessage, showKeypad, pin, app.ui.FunctionNames.function1(onPinChange), app.ui.FunctionNames.function0(onToggleKeypad), placeholder, app.ui.FunctionNames.function0(onCancel), app.ui.FunctionNames.function0(onConfirm), cancelLabel, confirmLabel);
     }
 
     @Override

@@ -10,40 +10,40 @@ import app.theme.AppColors;
 
 /**
  * Immutable holder for the PIN card's texts, current pin and callbacks. invoke draws, from top to
- * bottom: subtitle, hint, an optional error row, the field row with the keypad toggle, an optional
+ * bottom: title, message, an optional error row, the field row with the keypad toggle, an optional
  * keypad, and the button row.
  */
 public final class PinScreenContent implements B4.e_2 {
+    public final String testTag;
     public final String title;
-    public final String subtitle;
-    public final String hint;
+    public final String message;
     public final String errorMessage;
     public final boolean showKeypad;
     public final String pin;
     public final B4.c_2 onPinChange;
+    public final B4.a onToggleKeypad;
+    public final String placeholder;
     public final B4.a onCancel;
-    public final String fieldLabel;
-    public final B4.a onSecondaryAction;
-    public final B4.a onPrimaryAction;
-    public final String secondaryActionLabel;
-    public final String primaryActionLabel;
+    public final B4.a onConfirm;
+    public final String cancelLabel;
+    public final String confirmLabel;
 
-    public PinScreenContent(String title, String subtitle, String hint, String errorMessage, boolean showKeypad, String pin,
-            B4.c_2 onPinChange, B4.a onCancel, String fieldLabel, B4.a onSecondaryAction, B4.a onPrimaryAction,
-            String secondaryActionLabel, String primaryActionLabel) {
+    public PinScreenContent(String testTag, String title, String message, String errorMessage, boolean showKeypad, String pin,
+            B4.c_2 onPinChange, B4.a onToggleKeypad, String placeholder, B4.a onCancel, B4.a onConfirm,
+            String cancelLabel, String confirmLabel) {
+        this.testTag = testTag;
         this.title = title;
-        this.subtitle = subtitle;
-        this.hint = hint;
+        this.message = message;
         this.errorMessage = errorMessage;
         this.showKeypad = showKeypad;
         this.pin = pin;
         this.onPinChange = onPinChange;
+        this.onToggleKeypad = onToggleKeypad;
+        this.placeholder = placeholder;
         this.onCancel = onCancel;
-        this.fieldLabel = fieldLabel;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onPrimaryAction = onPrimaryAction;
-        this.secondaryActionLabel = secondaryActionLabel;
-        this.primaryActionLabel = primaryActionLabel;
+        this.onConfirm = onConfirm;
+        this.cancelLabel = cancelLabel;
+        this.confirmLabel = confirmLabel;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PinScreenContent implements B4.e_2 {
             m0.o_2 widthModifier = w.Z_2.l(420);
             long cardColor = AppColors.surface;
             float size12 = 12;
-            m0.o_2 cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), title);
+            m0.o_2 cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
             m0.e_2 horizontalAlignment = m0.b_2.w;
             w.t_2 columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
             long compoundKey = composer.T;
@@ -91,14 +91,14 @@ public final class PinScreenContent implements B4.e_2 {
             long textColor = t0.r_2.c;
             long titleSize = K4.g_2.P(20);
             b1.k_2 fontWeight = b1.k_2.r;
-            e1_2.b(subtitle, null, textColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            e1_2.b(title, null, textColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float size8 = 8;
             m0.l_2 modifier = m0.l_2.b;
             w.b_2.e(composer, w.Z_2.d(modifier, size8));
             long hintColor = AppColors.textMuted;
             long hintSize = K4.g_2.P(14);
             i1.k_2 textAlign = new i1.k_2(3);
-            e1_2.b(hint, null, hintColor, hintSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            e1_2.b(message, null, hintColor, hintSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             String errorMessage = this.errorMessage;
             // A null errorMessage produces no error row and no spacing above it. Only the opening
             // and closing calls run, each branch with its own integer key.
@@ -173,7 +173,7 @@ public final class PinScreenContent implements B4.e_2 {
                 composer.l0(inputHandler);
             }
             B4.c_2 onValueChange = (B4.c_2) inputHandler;
-            g0.f_2 fieldLabelContent = g0.k_2.d(323924016, new LabelContent(9, fieldLabel), composer);
+            g0.f_2 fieldLabelContent = g0.k_2.d(323924016, new LabelContent(9, placeholder), composer);
             String pin = this.pin;
             S.Z_2.a(pin, onValueChange, fieldModifier, false, textStyle, fieldLabelContent, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 12779520, 12779520, 1916760);
             w.b_2.e(composer, w.Z_2.k(modifier, size8));
@@ -185,7 +185,7 @@ public final class PinScreenContent implements B4.e_2 {
             // showKeypad is read once into a local, so the toggle's content and the keypad branch
             // below always agree.
             g0.f_2 toggleContent = g0.k_2.d(856530683, new KeypadToggleContent(2, showKeypad = this.showKeypad), composer);
-            TvComposables.FocusableCard(toggleModifier, onCancel, null, false, toggleShape, null, 0L, 0.0F, false, 0.0F, false, toggleContent, composer, 805306374, 384, 3548);
+            TvComposables.FocusableCard(toggleModifier, onToggleKeypad, null, false, toggleShape, null, 0L, 0.0F, false, 0.0F, false, toggleContent, composer, 805306374, 384, 3548);
             composer.p(true);
             if (showKeypad) {
                 composer.b0(969112060);
@@ -238,13 +238,13 @@ public final class PinScreenContent implements B4.e_2 {
             // and 12 on the other two. The primary button passes null.
             w.Q buttonPadding = new w.Q(size20, verticalPadding = size12, size20, verticalPadding);
             m0.o_2 secondaryButtonModifier = N0.K_2.w(modifier, "pin_secondary_action");
-            g0.f_2 secondaryContent = g0.k_2.d(-1325223324, new LabelContent(10, secondaryActionLabel), composer);
-            TvComposables.FocusableCard(secondaryButtonModifier, onSecondaryAction, null, false, secondaryShape, buttonPadding, 0L, 0.0F, false, 0.0F, false, secondaryContent, composer, 806879238, 384, 3484);
+            g0.f_2 secondaryContent = g0.k_2.d(-1325223324, new LabelContent(10, cancelLabel), composer);
+            TvComposables.FocusableCard(secondaryButtonModifier, onCancel, null, false, secondaryShape, buttonPadding, 0L, 0.0F, false, 0.0F, false, secondaryContent, composer, 806879238, 384, 3484);
             w.b_2.e(composer, w.Z_2.k(modifier, size8));
             B.d_2 primaryShape = B.e_2.a(size6);
             m0.o_2 primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
-            g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, primaryActionLabel), composer);
-            TvComposables.FocusableCard(primaryButtonModifier, this.onPrimaryAction, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
+            g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, confirmLabel), composer);
+            TvComposables.FocusableCard(primaryButtonModifier, this.onConfirm, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
             composer.p(true);
             composer.p(true);
         } else {
