@@ -11,37 +11,37 @@ import java.util.Iterator;
 
 /**
  * Draws the quality dialog: a row of tabs, a content box showing either the track list or
- * emptyMessage, and Cancel and Confirm buttons. onCancel and onConfirm come from the caller, and
+ * emptyMessage, and Cancel and Confirm buttons. onDismiss and onApply come from the caller, and
  * the tab, audio, subtitle and video states are shared with it.
  */
 public final class QualityDialogContent implements B4.e_2 {
-    public final int mode;
+    public final int trackCount;
 
     public final float dialogHeight;
-    public final float bottomHeight;
-    public final V.Z_2 qualityState;
+    public final float listHeight;
+    public final V.Z_2 tabState;
     public final ArrayList tracks;
-    public final String trackFilter;
+    public final String selectedId;
     public final String emptyMessage;
-    public final V.Z_2 audioState;
-    public final V.Z_2 subtitleState;
-    public final V.Z_2 videoState;
-    public final B4.a onCancel;
-    public final B4.f_2 onConfirm;
+    public final V.Z_2 videoSelection;
+    public final V.Z_2 audioSelection;
+    public final V.Z_2 textSelection;
+    public final B4.a onDismiss;
+    public final B4.f_2 onApply;
 
-    public QualityDialogContent(float dialogHeight, float bottomHeight, V.Z_2 qualityState, int mode, ArrayList tracks, String trackFilter, String emptyMessage, V.Z_2 audioState, V.Z_2 subtitleState, V.Z_2 videoState, B4.a onCancel, B4.f_2 onConfirm) {
+    public QualityDialogContent(float dialogHeight, float listHeight, V.Z_2 tabState, int trackCount, ArrayList tracks, String selectedId, String emptyMessage, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection, B4.a onDismiss, B4.f_2 onApply) {
         this.dialogHeight = dialogHeight;
-        this.bottomHeight = bottomHeight;
-        this.qualityState = qualityState;
-        this.mode = mode;
+        this.listHeight = listHeight;
+        this.tabState = tabState;
+        this.trackCount = trackCount;
         this.tracks = tracks;
-        this.trackFilter = trackFilter;
+        this.selectedId = selectedId;
         this.emptyMessage = emptyMessage;
-        this.audioState = audioState;
-        this.subtitleState = subtitleState;
-        this.videoState = videoState;
-        this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
+        this.videoSelection = videoSelection;
+        this.audioSelection = audioSelection;
+        this.textSelection = textSelection;
+        this.onDismiss = onDismiss;
+        this.onApply = onApply;
     }
 
     @Override
@@ -105,12 +105,12 @@ public final class QualityDialogContent implements B4.e_2 {
             // Tabs appear in the order of QualityTab.tabs, and each gets an equal share of the row
             // width.
             Iterator iterator = QualityTab.tabs.iterator();
-            V.Z_2 qualityState = this.qualityState;
+            V.Z_2 tabState = this.tabState;
             V.c_2 empty = V.j_2.a;
             while (iterator.hasNext()) {
                 QualityTab qualityTab = (QualityTab) iterator.next();
                 // A reference comparison works here because each tab is a single enum constant.
-                boolean selected = qualityTab == (QualityTab) qualityState.getValue();
+                boolean selected = qualityTab == (QualityTab) tabState.getValue();
                 B.d_2 tabShape = B.e_2.a(0);
                 // The weight is the literal 1.0f, so this message never fires; it guards against a
                 // zero or negative weight.
@@ -125,7 +125,7 @@ public final class QualityDialogContent implements B4.e_2 {
                 // Keyed only on the tab ordinal, so the stored ActionRunner is reused while the
                 // tab stays the same. It is rebuilt only on first use or when the ordinal changes.
                 if (tabChanged || tabAction == empty) {
-                    tabAction = new ActionRunner(18, qualityTab, qualityState);
+                    tabAction = new ActionRunner(18, qualityTab, tabState);
                     composer.l0(tabAction);
                 }
                 TvComposables.FocusableCard(tabModifier, (B4.a) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new ItemContent(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
@@ -134,7 +134,7 @@ public final class QualityDialogContent implements B4.e_2 {
             composer.p(true);
             // Content box
             m0.l_2 modifierBase = m0.l_2.b;
-            m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.bottomHeight, 1);
+            m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
             K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
             long contentBoxKey = composer.T;
             int contentBoxHash = (int) (contentBoxKey ^ (contentBoxKey >>> 32));
@@ -152,13 +152,13 @@ public final class QualityDialogContent implements B4.e_2 {
             V.p_2.C(setHash, composer, contentBoxHashValue);
             V.p_2.y(composer, applyHash);
             V.p_2.C(setModifier, composer, contentBoxMaterialized);
-            int mode = this.mode;
-            V.Z_2 audioState = this.audioState;
-            V.Z_2 subtitleState = this.subtitleState;
-            V.Z_2 videoState = this.videoState;
-            // In mode 0, every tab except SUBTITLES shows emptyMessage instead of a list. Any
-            // other mode always shows the track list.
-            if (mode == 0 && (QualityTab) qualityState.getValue() != QualityTab.SUBTITLES) {
+            int trackCount = this.trackCount;
+            V.Z_2 videoSelection = this.videoSelection;
+            V.Z_2 audioSelection = this.audioSelection;
+            V.Z_2 textSelection = this.textSelection;
+            // With trackCount 0, every tab except SUBTITLES shows emptyMessage instead of a list. Any
+            // other trackCount always shows the track list.
+            if (trackCount == 0 && (QualityTab) tabState.getValue() != QualityTab.SUBTITLES) {
                 composer.b0(-373165559);
                 m0.o_2 emptyModifier = w.b_2.m(w.Z_2.a, 24);
                 K0.T_2 centerPolicy = w.k_2.d(m0.b_2.o, false);
@@ -187,15 +187,15 @@ public final class QualityDialogContent implements B4.e_2 {
                 m0.o_2 listModifier = N0.K_2.w(modifierBase, "quality_track_list");
                 ArrayList tracks = this.tracks;
                 boolean tracksChanged = composer.h(tracks);
-                String trackFilter = this.trackFilter;
-                // Uses | rather than || so the filter comparison still runs when tracks already
+                String selectedId = this.selectedId;
+                // Uses | rather than || so the selected id comparison still runs when tracks already
                 // changed.
-                boolean argsChanged = tracksChanged | composer.f(trackFilter);
+                boolean argsChanged = tracksChanged | composer.f(selectedId);
                 Object listContent = composer.Q();
-                // The list content is rebuilt only when the tracks or the filter change; the four
+                // The list content is rebuilt only when the tracks or the selected id change; the four
                 // states are captured when it is built.
                 if (argsChanged || listContent == empty) {
-                    TrackListContent trackListContent = new TrackListContent(tracks, trackFilter, qualityState, audioState, subtitleState, videoState, 0);
+                    TrackListContent trackListContent = new TrackListContent(tracks, selectedId, tabState, videoSelection, audioSelection, textSelection, 0);
                     composer.l0(trackListContent);
                     listContent = trackListContent;
                 }
@@ -227,22 +227,22 @@ public final class QualityDialogContent implements B4.e_2 {
             w.Q buttonPadding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             m0.o_2 cancelModifier = N0.K_2.w(modifierBase, "quality_cancel");
             g0.f_2 cancelContent = TvComposables.cancelLabelContent;
-            TvComposables.FocusableCard(cancelModifier, this.onCancel, null, false, cancelShape, buttonPadding, 0L, 0.0f, false, 0.0f, false, cancelContent, composer, 806879238, 384, 3484);
+            TvComposables.FocusableCard(cancelModifier, this.onDismiss, null, false, cancelShape, buttonPadding, 0L, 0.0f, false, 0.0f, false, cancelContent, composer, 806879238, 384, 3484);
             // Fixed 8-wide gap between the two buttons, equal to the dialog spacing above.
             w.b_2.e(composer, w.Z_2.k(modifierBase, spacing));
             B.d_2 confirmShape = B.e_2.a(buttonCorner);
             m0.o_2 confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
-            B4.f_2 onConfirm = this.onConfirm;
-            boolean confirmChanged = composer.f(onConfirm);
-            Object confirmAction = composer.Q();
-            // Rebuilt only when onConfirm changes. The audio, subtitle and video states it reads
+            B4.f_2 onApply = this.onApply;
+            boolean applyChanged = composer.f(onApply);
+            Object applyAction = composer.Q();
+            // Rebuilt only when onApply changes. The video, audio and text selections it reads
             // are the ones captured at that time.
-            if (confirmChanged || confirmAction == empty) {
-                CapturedStateAction confirm = new CapturedStateAction(onConfirm, audioState, subtitleState, videoState, 1);
+            if (applyChanged || applyAction == empty) {
+                CapturedStateAction confirm = new CapturedStateAction(onApply, videoSelection, audioSelection, textSelection, 1);
                 composer.l0(confirm);
-                confirmAction = confirm;
+                applyAction = confirm;
             }
-            TvComposables.FocusableCard(confirmModifier, (B4.a) confirmAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
+            TvComposables.FocusableCard(confirmModifier, (B4.a) applyAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
             composer.p(true);
             composer.p(true);
         } else {

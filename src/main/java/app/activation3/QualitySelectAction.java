@@ -4,17 +4,17 @@ import app.player2.TrackOption;
 
 public final class QualitySelectAction implements B4.a {
     public final TrackOption option;
-    public final V.Z_2 qualityState;
-    public final V.Z_2 firstState;
-    public final V.Z_2 secondState;
-    public final V.Z_2 thirdState;
+    public final V.Z_2 tabState;
+    public final V.Z_2 videoSelection;
+    public final V.Z_2 audioSelection;
+    public final V.Z_2 textSelection;
 
-    public QualitySelectAction(TrackOption option, V.Z_2 qualityState, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 thirdState) {
+    public QualitySelectAction(TrackOption option, V.Z_2 tabState, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection) {
         this.option = option;
-        this.qualityState = qualityState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.tabState = tabState;
+        this.videoSelection = videoSelection;
+        this.audioSelection = audioSelection;
+        this.textSelection = textSelection;
     }
 
     // Stores the chosen track id in the state that belongs to the active tab.
@@ -22,16 +22,16 @@ public final class QualitySelectAction implements B4.a {
     public final Object b() {
         String id = this.option.id;
         // Only ordinals 0, 1 and 2 are accepted; any other tab throws E3.h_2.
-        int ordinal = ((QualityTab) this.qualityState.getValue()).ordinal();
+        int ordinal = ((QualityTab) this.tabState.getValue()).ordinal();
         if (ordinal == 0) {
-            this.firstState.setValue(id);
+            this.videoSelection.setValue(id);
         } else if (ordinal == 1) {
-            this.secondState.setValue(id);
+            this.audioSelection.setValue(id);
         } else {
             if (ordinal != 2) {
                 throw new E3.h_2(0);
             }
-            this.thirdState.setValue(id);
+            this.textSelection.setValue(id);
         }
         return m4.y_2.a;
     }

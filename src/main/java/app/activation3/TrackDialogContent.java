@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public final class TrackDialogContent implements B4.e_2 {
     private final QualityDialogContent target;
 
-    public TrackDialogContent(float dialogHeight, float bottomHeight, Object qualityState, int mode, Object tracks, String trackFilter, String emptyMessage, Object audioState, Object subtitleState, Object videoState, Object onCancel, Object onConfirm) {
-        this.target = new QualityDialogContent(dialogHeight, bottomHeight, (V.Z_2) qualityState, mode, (ArrayList) tracks, trackFilter, emptyMessage, (V.Z_2) audioState, (V.Z_2) subtitleState, (V.Z_2) videoState, app.ui.FunctionNames.function0(onCancel), app.ui.FunctionNames.function3(onConfirm));
+    public TrackDialogContent(float dialogHeight, float listHeight, Object tabState, int trackCount, Object tracks, String selectedId, String emptyMessage, Object videoSelection, Object audioSelection, Object textSelection, Object onDismiss, Object onApply) {
+        this.target = new QualityDialogContent(dialogHeight, listHeight, (V.Z_2) tabState, trackCount, (ArrayList) tracks, selectedId, emptyMessage, (V.Z_2) videoSelection, (V.Z_2) audioSelection, (V.Z_2) textSelection, app.ui.FunctionNames.function0(onDismiss), app.ui.FunctionNames.function3(onApply));
     }
 
     @Override

@@ -7,18 +7,18 @@ import java.util.ArrayList;
 public final class TrackListItem implements B4.g_2 {
     public final ArrayList tracks;
     public final String selectedId;
-    public final V.Z_2 firstState;
-    public final V.Z_2 secondState;
-    public final V.Z_2 thirdState;
-    public final V.Z_2 fourthState;
+    public final V.Z_2 tabState;
+    public final V.Z_2 videoSelection;
+    public final V.Z_2 audioSelection;
+    public final V.Z_2 textSelection;
 
-    public TrackListItem(ArrayList tracks, String selectedId, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 thirdState, V.Z_2 fourthState) {
+    public TrackListItem(ArrayList tracks, String selectedId, V.Z_2 tabState, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection) {
         this.tracks = tracks;
         this.selectedId = selectedId;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.tabState = tabState;
+        this.videoSelection = videoSelection;
+        this.audioSelection = audioSelection;
+        this.textSelection = textSelection;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TrackListItem implements B4.g_2 {
             // The select action is rebuilt only when the option changes; otherwise the stored one
             // is reused.
             if (optionChanged || action == V.j_2.a) {
-                QualitySelectAction qualitySelectAction = new QualitySelectAction(option, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                QualitySelectAction qualitySelectAction = new QualitySelectAction(option, this.tabState, this.videoSelection, this.audioSelection, this.textSelection);
                 composer.l0(qualitySelectAction);
                 action = qualitySelectAction;
             }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public final class TrackRowContent implements B4.g_2 {
     private final TrackListItem target;
 
-    public TrackRowContent(Object tracks, String selectedId, Object firstState, Object secondState, Object thirdState, Object fourthState) {
-        this.target = new TrackListItem((ArrayList) tracks, selectedId, (V.Z_2) firstState, (V.Z_2) secondState, (V.Z_2) thirdState, (V.Z_2) fourthState);
+    public TrackRowContent(Object tracks, String selectedId, Object tabState, Object videoSelection, Object audioSelection, Object textSelection) {
+        this.target = new TrackListItem((ArrayList) tracks, selectedId, (V.Z_2) tabState, (V.Z_2) videoSelection, (V.Z_2) audioSelection, (V.Z_2) textSelection);
     }
 
     @Override
