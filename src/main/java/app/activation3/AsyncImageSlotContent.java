@@ -2,13 +2,13 @@ package app.activation3;
 
 public final class AsyncImageSlotContent implements B4.g_2 {
     public final int $variant;
-    public final float $width;
-    public final float $height;
+    public final float $size;
+    public final float $iconSize;
 
-    public AsyncImageSlotContent(float width, float height, int variant) {
+    public AsyncImageSlotContent(float size, float iconSize, int variant) {
         $variant = variant;
-        $width = width;
-        $height = height;
+        $size = size;
+        $iconSize = iconSize;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
                 // skipped through W().
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
-                    TvComposables.ChannelIconPlaceholder(this.$width, this.$height, null, composer, 0, 4);
+                    TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {
                     composer.W();
                 }
@@ -37,7 +37,7 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
                 C4.l_2.f(state, "it");
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
-                    TvComposables.ChannelIconPlaceholder(this.$width, this.$height, null, composer, 0, 4);
+                    TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {
                     composer.W();
                 }

@@ -4,8 +4,8 @@ package app.activation3;
 public final class ChannelIconPlaceholderContent implements B4.g_2 {
     private final AsyncImageSlotContent target;
 
-    public ChannelIconPlaceholderContent(float width, float height, int variant) {
-        this.target = new AsyncImageSlotContent(width, height, variant);
+    public ChannelIconPlaceholderContent(float size, float iconSize, int variant) {
+        this.target = new AsyncImageSlotContent(size, iconSize, variant);
     }
 
     @Override

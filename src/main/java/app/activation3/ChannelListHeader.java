@@ -7,21 +7,21 @@ import java.util.List;
  * selection index 0.
  */
 public final class ChannelListHeader implements B4.f_2 {
-    public final Object titles;
+    public final Object drillTitles;
 
     public final float scale;
 
     public final float keySize;
 
-    public final V.f0_2 selectedIndex;
+    public final V.f0_2 focusedIndex;
 
     public final B4.a onClick;
 
-    public ChannelListHeader(List titles, float scale, float keySize, V.f0_2 selectedIndex, B4.a onClick) {
-        this.titles = titles;
+    public ChannelListHeader(List drillTitles, float scale, float keySize, V.f0_2 focusedIndex, B4.a onClick) {
+        this.drillTitles = drillTitles;
         this.scale = scale;
         this.keySize = keySize;
-        this.selectedIndex = selectedIndex;
+        this.focusedIndex = focusedIndex;
         this.onClick = onClick;
     }
 
@@ -34,23 +34,23 @@ public final class ChannelListHeader implements B4.f_2 {
         boolean selected = true;
         // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String title = (String) n4.m_2.N((List) titles);
+            String title = (String) n4.m_2.N((List) drillTitles);
             // A null result from n4.m_2.N falls back to an empty title.
             if (title == null) {
                 title = "";
             }
-            V.f0_2 selectedIndex = this.selectedIndex;
+            V.f0_2 focusedIndex = this.focusedIndex;
             // The header occupies selection index 0, so any other index leaves it unselected.
-            if (selectedIndex.g() != 0) {
+            if (focusedIndex.g() != 0) {
                 selected = false;
             }
-            boolean indexChanged = composer.f(selectedIndex);
+            boolean indexChanged = composer.f(focusedIndex);
             B4.a onClick = this.onClick;
             boolean clickChanged = indexChanged | composer.f(onClick);
             Object cached = composer.Q();
-            // The click handler is rebuilt only when selectedIndex or onClick changes.
+            // The click handler is rebuilt only when focusedIndex or onClick changes.
             if (clickChanged || cached == V.j_2.a) {
-                cached = new C.l_2(16, onClick, selectedIndex);
+                cached = new C.l_2(16, onClick, focusedIndex);
                 composer.l0(cached);
             }
             B4.a headerClick = (B4.a) cached;

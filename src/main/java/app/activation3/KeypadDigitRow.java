@@ -4,8 +4,8 @@ package app.activation3;
 public final class KeypadDigitRow implements B4.e_2 {
     private final KeypadRowContent target;
 
-    public KeypadDigitRow(Object content, boolean enabled, int index) {
-        this.target = new KeypadRowContent(app.ui.FunctionNames.function1(content), enabled, index);
+    public KeypadDigitRow(Object onDigit, boolean enabled, int index) {
+        this.target = new KeypadRowContent(app.ui.FunctionNames.function1(onDigit), enabled, index);
     }
 
     @Override

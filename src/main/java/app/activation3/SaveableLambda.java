@@ -18,24 +18,24 @@ public final class SaveableLambda implements B4.e_2 {
         // list.
         switch (this.mode) {
             case 0: {
-                V.G_2 comp = (V.G_2) scope;
-                int c = (Integer) completion;
-                if (!comp.T(c & 1, (c & 3) != 2)) {
-                    comp.W();
+                V.G_2 composer = (V.G_2) scope;
+                int changed = (Integer) completion;
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
                 } else {
-                    this.content.invoke(comp, 0);
+                    this.content.invoke(composer, 0);
                 }
                 return m4.y_2.a;
             }
             default: {
-                j0.a sc = (j0.a) scope;
-                List list = (List) this.content.invoke(sc, completion);
+                j0.a saverScope = (j0.a) scope;
+                List list = (List) this.content.invoke(saverScope, completion);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
-                    // A non-null item that sc.l rejects throws, naming its index. Null items, or a
-                    // null sc.l, skip the check.
-                    if (item != null && sc.l != null && !sc.l.c(item)) {
+                    // A non-null item that saverScope.l rejects throws, naming its index. Null items, or a
+                    // null saverScope.l, skip the check.
+                    if (item != null && saverScope.l != null && !saverScope.l.c(item)) {
                         throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                     }
                 }
