@@ -4,15 +4,15 @@ package app.activation3;
 public final class ChannelIconRecompose implements B4.e_2 {
     private final String logoUrl;
     private final float size;
-    private final float rounded;
+    private final float iconSize;
     private final m0.o_2 modifier;
     private final int changed;
     private final int kind;
 
-    public ChannelIconRecompose(String logoUrl, float size, float rounded, m0.o_2 modifier, int changed, int kind) {
+    public ChannelIconRecompose(String logoUrl, float size, float iconSize, m0.o_2 modifier, int changed, int kind) {
         this.logoUrl = logoUrl;
         this.size = size;
-        this.rounded = rounded;
+        this.iconSize = iconSize;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class ChannelIconRecompose implements B4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TvComposables.ChannelIcon(logoUrl, size, rounded, modifier, (V.G_2) composer, V.p_2.D(changed | 1));
+        TvComposables.ChannelIcon(logoUrl, size, iconSize, modifier, (V.G_2) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

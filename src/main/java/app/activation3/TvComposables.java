@@ -2095,14 +2095,14 @@ public abstract class TvComposables {
     * Channel logo loaded from logoUrl, with placeholder content for the loading and error states.
     * A null or empty URL skips the request and draws the placeholder directly.
     */
-   public static final void ChannelIcon(String logoUrl, float size, float rounded, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ChannelIcon(String logoUrl, float size, float iconSize, m0.o_2 modifier, V.G_2 $composer,
          int $changed) {
       $composer.c0(-587751023);
       int $dirty = ($composer.f(logoUrl) ? 4 : 2) | $changed;
       if (($changed & 0x30) == 0) {
          $dirty |= $composer.c(size) ? 32 : 16;
       }
-      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.c(rounded) ? 256 : 128) : $dirty) | 0xc00;
+      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.c(iconSize) ? 256 : 128) : $dirty) | 0xc00;
       m0.o_2 usedModifier;
       V.r0_2 scope;
       ChannelIconRecompose recompose;
@@ -2110,13 +2110,13 @@ public abstract class TvComposables {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (logoUrl == null || logoUrl.length() == 0) {
             $composer.b0(891075660);
-            // Shifting right by 3 moves size's and rounded's slots into the placeholder's first
+            // Shifting right by 3 moves size's and iconSize's slots into the placeholder's first
             // two slots.
-            ChannelIconPlaceholder(size, rounded, emptyModifier, $composer, $dirty >> 3 & 0x3fe, 0);
+            ChannelIconPlaceholder(size, iconSize, emptyModifier, $composer, $dirty >> 3 & 0x3fe, 0);
             $composer.p(false);
             scope = $composer.t();
             if (scope != null) {
-               recompose = new ChannelIconRecompose(logoUrl, size, rounded, emptyModifier, $changed, 0);
+               recompose = new ChannelIconRecompose(logoUrl, size, iconSize, emptyModifier, $changed, 0);
                scope.d = recompose;
                return;
             }
@@ -2149,9 +2149,9 @@ public abstract class TvComposables {
          I3.g_2 request = requestBuilder.a();
          m0.o_2 sizeModifier = w.Z_2.h(emptyModifier, size);
          // Loading content is variant 0 and error content variant 1, both built from size and
-         // rounded.
-         g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, rounded, 0), $composer);
-         g0.f_2 errorContent = g0.k_2.d(1251212852, new ChannelIconPlaceholderContent(size, rounded, 1), $composer);
+         // iconSize.
+         g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, iconSize, 0), $composer);
+         g0.f_2 errorContent = g0.k_2.d(1251212852, new ChannelIconPlaceholderContent(size, iconSize, 1), $composer);
          m0.g_2 center = m0.b_2.o;
          u3.m_2 imageLoader = u3.x_2.a((Context) $composer.j(localContext));
          w3.b_2 model = new w3.b_2(request, (v3.a) $composer.j(v3.r_2.a), imageLoader);
@@ -2168,7 +2168,7 @@ public abstract class TvComposables {
       if (scope == null) {
          return;
       }
-      recompose = new ChannelIconRecompose(logoUrl, size, rounded, usedModifier, $changed, 1);
+      recompose = new ChannelIconRecompose(logoUrl, size, iconSize, usedModifier, $changed, 1);
       scope.d = recompose;
    }
 
