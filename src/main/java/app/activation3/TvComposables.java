@@ -1565,8 +1565,8 @@ public abstract class TvComposables {
          float horizontalPadding = 40;
          m0.o_2 columnModifier = w.b_2.q(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
          w.o_2 verticalTop = w.g_2.c;
-         m0.e_2 start1 = m0.b_2.v;
-         w.t_2 columnPolicy = w.r_2.a(verticalTop, start1, $composer, 0);
+         m0.e_2 alignStart = m0.b_2.v;
+         w.t_2 columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long columnKeyHash = $composer.T;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
          V.m0_2 columnLocals = $composer.l();
@@ -1602,7 +1602,7 @@ public abstract class TvComposables {
          ChannelIcon(channel.logoUrl, 110, 52, null, $composer, 432);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 18));
          m0.o_2 textColumnModifier = v0.d_2.o();
-         w.t_2 textColumnPolicy = w.r_2.a(verticalTop, start1, $composer, 0);
+         w.t_2 textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long textKeyHash = $composer.T;
          int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
          V.m0_2 textLocals = $composer.l();
@@ -1717,17 +1717,12 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         M0.e_2 setMeasurePolicy2 = M0.f_2.e;
-         V.p_2.C(setMeasurePolicy2, $composer, controlsPolicy);
-         M0.e_2 setLocals2 = M0.f_2.d;
-         V.p_2.C(setLocals2, $composer, controlsLocals);
+         V.p_2.C(setMeasurePolicy, $composer, controlsPolicy);
+         V.p_2.C(setLocals, $composer, controlsLocals);
          Integer controlsKeyValue = controlsKey;
-         M0.e_2 setKeyHash2 = M0.f_2.f;
-         V.p_2.C(setKeyHash2, $composer, controlsKeyValue);
-         M0.d_2 setKeyHashUpdate2 = M0.f_2.g;
-         V.p_2.y($composer, setKeyHashUpdate2);
-         M0.e_2 setModifier2 = M0.f_2.c;
-         V.p_2.C(setModifier2, $composer, controlsMaterialized);
+         V.p_2.C(setKeyHash, $composer, controlsKeyValue);
+         V.p_2.y($composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, controlsMaterialized);
          B.d_2 circleShape = B.e_2.a;
          w.Q buttonPadding = new w.Q(badgeGap, badgeGap, badgeGap, badgeGap);
          // $default 3988 is 0xf94 and has no 0x8, so play/pause is focusable with the true passed
@@ -1750,10 +1745,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, progressPolicy);
-         V.p_2.C(setLocals2, $composer, progressLocals);
-         Y1.p0_2.w(progressKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, progressMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, progressPolicy);
+         V.p_2.C(setLocals, $composer, progressLocals);
+         Y1.p0_2.w(progressKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, progressMaterialized);
          long seekPosition;
          // Seek position for live streams with a window start: the offset from the window start,
          // never negative, is divided by the 30 s window, passed to E3.g_2.r with bounds 0 and 1,
@@ -1845,10 +1840,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, footerPolicy);
-         V.p_2.C(setLocals2, $composer, footerLocals);
-         Y1.p0_2.w(footerKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, footerMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, footerPolicy);
+         V.p_2.C(setLocals, $composer, footerLocals);
+         Y1.p0_2.w(footerKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, footerMaterialized);
          float footerPadding;
          w.Q favoritePadding = new w.Q(footerPadding = badgeGap, footerPadding, footerPadding, footerPadding);
          FocusableCard(N0.K_2.w(emptyModifier, "info_bar_favorite"), onToggleFavorite, null, false, circleShape,
@@ -1873,10 +1868,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, timePolicy);
-         V.p_2.C(setLocals2, $composer, timeLocals);
-         Y1.p0_2.w(timeKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, timeMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, timePolicy);
+         V.p_2.C(setLocals, $composer, timeLocals);
+         Y1.p0_2.w(timeKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, timeMaterialized);
          String positionText = formatDuration(position);
          long timeColor = t0.r_2.c;
          e1_2.b(positionText, null, timeColor, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
