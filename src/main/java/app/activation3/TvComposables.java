@@ -568,10 +568,10 @@ public abstract class TvComposables {
    }
 
    /**
-    * Alert card with its own card state and a counter. QrLoadEffect is created once with
-    * cardState, and the counter's current value is the key passed with it to V.p_2.e.
+    * QR code dialog with its own QR state and a retry counter. QrLoadEffect is created once with
+    * qrState, and the retry counter's current value is the key passed with it to V.p_2.e.
     */
-   public static final void AlertCard(B4.a onDismiss, V.G_2 $composer, int $changed) {
+   public static final void QrCodeDialog(B4.a onDismiss, V.G_2 $composer, int $changed) {
       C4.l_2.f(onDismiss, "onDismiss");
       $composer.c0(1540887171);
       int $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
@@ -583,22 +583,22 @@ public abstract class TvComposables {
             stateValue = V.p_2.v(QrStateDefaults.initial);
             $composer.l0(stateValue);
          }
-         V.Z_2 cardState = (V.Z_2) stateValue;
-         Object counterValue = $composer.Q();
-         if (counterValue == empty) {
-            counterValue = V.p_2.v(0);
-            $composer.l0(counterValue);
+         V.Z_2 qrState = (V.Z_2) stateValue;
+         Object retryValue = $composer.Q();
+         if (retryValue == empty) {
+            retryValue = V.p_2.v(0);
+            $composer.l0(retryValue);
          }
-         U0_2 counterState = (V.Z_2) counterValue;
-         Integer counter = ((Number) counterState.getValue()).intValue();
+         U0_2 retryState = (V.Z_2) retryValue;
+         Integer retryCount = ((Number) retryState.getValue()).intValue();
          Object effectValue = $composer.Q();
          if (effectValue == empty) {
-            effectValue = new QrLoadEffect(cardState, null);
+            effectValue = new QrLoadEffect(qrState, null);
             $composer.l0(effectValue);
          }
-         V.p_2.e((B4.e_2) effectValue, $composer, counter);
+         V.p_2.e((B4.e_2) effectValue, $composer, retryCount);
          j5.f_2.a(onDismiss, null,
-               g0.k_2.d(540990860, new ComposeContentLambda(cardState, onDismiss, counterState, 8), $composer),
+               g0.k_2.d(540990860, new ComposeContentLambda(qrState, onDismiss, retryState, 8), $composer),
                $composer, $dirty & 0xe | 0x180, 2);
       } else {
          $composer.W();

@@ -66,7 +66,7 @@ public final class UiActionFunction implements B4.e_2 {
             default: {
                 V.G_2 composer = (V.G_2) first;
                 int changed = V.p_2.D(1);
-                TvComposables.AlertCard(this.body, composer, changed);
+                TvComposables.QrCodeDialog(this.body, composer, changed);
                 break;
             }
         }

@@ -83,7 +83,7 @@ public abstract class ActivationScreenKt {
                     onDismiss = new C.I_2(dialogState, 11);
                     composer.l0(onDismiss);
                 }
-                TvComposables.AlertCard((B4.a) onDismiss, composer, 0);
+                TvComposables.QrCodeDialog((B4.a) onDismiss, composer, 0);
             } else {
                 composer.b0(-2013974563);
             }
