@@ -1,11 +1,11 @@
-// ToastTimerEffect: the name the app calls BlinkSequence by; it hands on to BlinkSequence.
+// ToastTimerEffect: the name the app calls ToastTimer by; it hands on to ToastTimer.
 package app.activation3;
 
 public final class ToastTimerEffect implements B4.e_2 {
-    private final BlinkSequence target;
+    private final ToastTimer target;
 
-    public ToastTimerEffect(kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState status, q4.c_2 continuation) {
-        this.target = new BlinkSequence(onFinished, status);
+    public ToastTimerEffect(kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState phase, q4.c_2 continuation) {
+        this.target = new ToastTimer(onFinished, phase);
     }
 
     @Override

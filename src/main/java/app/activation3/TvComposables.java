@@ -1415,15 +1415,15 @@ public abstract class TvComposables {
          Object phaseValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (messageChanged != 0 || phaseValue == empty) {
-            phaseValue = V.p_2.v(ZoomDirection.IN);
+            phaseValue = V.p_2.v(ToastPhase.IN);
             $composer.l0(phaseValue);
          }
          V.Z_2 phaseState = (V.Z_2) phaseValue;
-         ZoomDirection phase = (ZoomDirection) phaseState.getValue();
-         ZoomDirection out = ZoomDirection.OUT;
+         ToastPhase phase = (ToastPhase) phaseState.getValue();
+         ToastPhase out = ToastPhase.OUT;
          // The animation spec gets 550 when the phase is OUT and 330 otherwise.
          U0_2 opacity = p.g_2.a(phase == out ? 0.0F : 1.0F,
-               p.d_2.p((ZoomDirection) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
+               p.d_2.p((ToastPhase) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
                3072);
          // The timer effect captures onDismissed and phaseState and is keyed on message.
          boolean phaseChanged = $composer.f(phaseState);
