@@ -42,26 +42,26 @@ public final class NewsTickerScrollContent implements B4.f_2 {
             float maxPx = this.density.y(maxWidth);
             float travel = maxPx + this.offsetState.g();
             float stepSize = this.density.a() * this.speed;
-            int steps = 0;
-            // Steps stay 0 unless both travel and stepSize are positive, and are then at least 1.
+            int passMillis = 0;
+            // passMillis stays 0 unless both travel and stepSize are positive, and is then at least 1.
             // With travel 1200 and stepSize 3, calc is 400000.
             if (!(travel <= 0.0f) && !(stepSize <= 0.0f)) {
                 float calc = (travel / stepSize) * 1000.0f;
-                steps = E4.a.A(calc);
-                if (steps < 1) {
-                    steps = 1;
+                passMillis = E4.a.A(calc);
+                if (passMillis < 1) {
+                    passMillis = 1;
                 }
             }
             String value = this.news.text;
             boolean textChanged = composer.f(value);
-            Object scroll = composer.Q();
+            Object scrollValue = composer.Q();
             V.c_2 empty = V.j_2.a;
             // The scroll position restarts at 0 whenever the text changes.
-            if (textChanged || scroll == empty) {
-                scroll = new V.e0_2(0.0f);
-                composer.l0(scroll);
+            if (textChanged || scrollValue == empty) {
+                scrollValue = new V.e0_2(0.0f);
+                composer.l0(scrollValue);
             }
-            V.e0_2 scroll2 = (V.e0_2) scroll;
+            V.e0_2 scrollOffset = (V.e0_2) scrollValue;
             NewsTickerState news = this.news;
             int rawRepeats = news.repeatCountRaw;
             // A negative repeat count is treated as 0. The repeat counter resets when the text or
@@ -70,27 +70,27 @@ public final class NewsTickerScrollContent implements B4.f_2 {
 
             boolean textChanged2 = composer.f(value);
             boolean countsChanged = composer.d(safeRepeats) | textChanged2;
-            Object repeats = composer.Q();
-            if (countsChanged || repeats == empty) {
-                repeats = new V.f0_2(0);
-                composer.l0(repeats);
+            Object passValue = composer.Q();
+            if (countsChanged || passValue == empty) {
+                passValue = new V.f0_2(0);
+                composer.l0(passValue);
             }
-            V.f0_2 repeats2 = (V.f0_2) repeats;
-            boolean scrollStateChanged = composer.d(steps);
-            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scroll2) | composer.f(repeats2) | composer.f(news) | composer.f(this.finishedState);
-            Object scrollLoopHandler = composer.Q();
-            // ReachEndWatcher captures steps and four state objects, so a change in any of them
+            V.f0_2 passCount = (V.f0_2) passValue;
+            boolean scrollStateChanged = composer.d(passMillis);
+            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scrollOffset) | composer.f(passCount) | composer.f(news) | composer.f(this.finishedState);
+            Object passLoop = composer.Q();
+            // TickerPassLoop captures passMillis and four state objects, so a change in any of them
             // rebuilds it.
-            if (scrollStateChanged2 || scrollLoopHandler == empty) {
-                scrollLoopHandler = new ReachEndWatcher(steps, news, scroll2, repeats2, this.finishedState);
-                composer.l0(scrollLoopHandler);
+            if (scrollStateChanged2 || passLoop == empty) {
+                passLoop = new TickerPassLoop(passMillis, news, scrollOffset, passCount, this.finishedState);
+                composer.l0(passLoop);
             }
-            // The effect is keyed on steps and text, and restarts when either changes.
-            V.p_2.g(Integer.valueOf(steps), value, (kotlin.jvm.functions.Function2) scrollLoopHandler, composer);
+            // The effect is keyed on passMillis and text, and restarts when either changes.
+            V.p_2.g(Integer.valueOf(passMillis), value, (kotlin.jvm.functions.Function2) passLoop, composer);
 
             // With maxPx 1000, travel 1300 and a scroll value of 0.5, the offset is 1000 − 650 =
             // 350 px.
-            int startOffsetPx = E4.a.A(maxPx - (scroll2.g() * travel));
+            int startOffsetPx = E4.a.A(maxPx - (scrollOffset.g() * travel));
 
             String text = this.news.text;
             b1.k_2 fontWeight = b1.k_2.m;
