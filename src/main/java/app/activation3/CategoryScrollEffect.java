@@ -4,8 +4,8 @@ package app.activation3;
 public final class CategoryScrollEffect implements B4.e_2 {
     private final ScrollToCategory target;
 
-    public CategoryScrollEffect(java.util.List categories, String categoryName, androidx.compose.foundation.lazy.LazyListState owner, q4.c_2 continuation) {
-        this.target = new ScrollToCategory(categories, categoryName, owner);
+    public CategoryScrollEffect(java.util.List categories, String categoryName, androidx.compose.foundation.lazy.LazyListState listState, q4.c_2 continuation) {
+        this.target = new ScrollToCategory(categories, categoryName, listState);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.activation3;
 public final class ChannelScrollEffect implements B4.e_2 {
     private final ScrollToIndexJob target;
 
-    public ChannelScrollEffect(int limit, androidx.compose.runtime.MutableIntState listState, androidx.compose.foundation.lazy.LazyListState owner, q4.c_2 continuation) {
-        this.target = new ScrollToIndexJob(limit, listState, owner);
+    public ChannelScrollEffect(int itemCount, androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.foundation.lazy.LazyListState lazyListState, q4.c_2 continuation) {
+        this.target = new ScrollToIndexJob(itemCount, focusedIndex, lazyListState);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// OverlayFocusEffect: the name the app calls PostedActionLauncher by; it hands on to PostedActionLauncher.
+// OverlayFocusEffect: the name the app calls FocusAfterFrame by; it hands on to FocusAfterFrame.
 package app.activation3;
 
 public final class OverlayFocusEffect implements B4.e_2 {
-    private final PostedActionLauncher target;
+    private final FocusAfterFrame target;
 
-    public OverlayFocusEffect(r0.u_2 action, q4.c_2 continuation) {
-        this.target = new PostedActionLauncher(action);
+    public OverlayFocusEffect(r0.u_2 focusRequester, q4.c_2 continuation) {
+        this.target = new FocusAfterFrame(focusRequester);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToCategory(
     private val categories: List<ChannelCategory>,
     private val categoryName: String,
-    private val owner: LazyListState,
+    private val listState: LazyListState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -15,7 +15,7 @@ class ScrollToCategory(
         // unchanged.
         val index = categories.indexOfFirst { it.name == categoryName }
         if (index >= 0) {
-            runCatching { owner.animateScrollToItem(index) }
+            runCatching { listState.animateScrollToItem(index) }
         }
     }
 }
