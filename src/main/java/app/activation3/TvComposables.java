@@ -64,26 +64,26 @@ import java.util.ListIterator;
  * arguments and the incoming flags on scope.d.
  */
 public abstract class TvComposables {
-   public static final g0.f_2 lambda1;
-   public static final g0.f_2 lambda2;
-   public static final g0.f_2 lambda3;
-   public static final g0.f_2 lambda4;
-   public static final g0.f_2 lambda5;
-   public static final g0.f_2 lambda6;
+   public static final g0.f_2 qualityIconContent;
+   public static final g0.f_2 backspaceIconContent;
+   public static final g0.f_2 retryLabelContent;
+   public static final g0.f_2 closeLabelContent;
+   public static final g0.f_2 cancelLabelContent;
+   public static final g0.f_2 applyLabelContent;
 
    static {
       ContentFunction content0 = new ContentFunction(0);
-      lambda1 = new g0.f_2(-1107578981, content0, false);
+      qualityIconContent = new g0.f_2(-1107578981, content0, false);
       ContentFunction content1 = new ContentFunction(1);
-      lambda2 = new g0.f_2(1266473796, content1, false);
+      backspaceIconContent = new g0.f_2(1266473796, content1, false);
       ContentFunction content2 = new ContentFunction(2);
-      lambda3 = new g0.f_2(841322025, content2, false);
+      retryLabelContent = new g0.f_2(841322025, content2, false);
       ContentFunction content3 = new ContentFunction(3);
-      lambda4 = new g0.f_2(-572967644, content3, false);
+      closeLabelContent = new g0.f_2(-572967644, content3, false);
       ContentFunction content4 = new ContentFunction(4);
-      lambda5 = new g0.f_2(1678851110, content4, false);
+      cancelLabelContent = new g0.f_2(1678851110, content4, false);
       ContentFunction content5 = new ContentFunction(5);
-      lambda6 = new g0.f_2(2129787727, content5, false);
+      applyLabelContent = new g0.f_2(2129787727, content5, false);
    }
 
    /**
@@ -568,10 +568,10 @@ public abstract class TvComposables {
    }
 
    /**
-    * Alert card with its own card state and a counter. AlertCardEffect is created once with
-    * cardState, and the counter's current value is the key passed with it to V.p_2.e.
+    * QR code dialog with its own QR state and a retry counter. QrLoadEffect is created once with
+    * qrState, and the retry counter's current value is the key passed with it to V.p_2.e.
     */
-   public static final void AlertCard(B4.a onDismiss, V.G_2 $composer, int $changed) {
+   public static final void QrCodeDialog(B4.a onDismiss, V.G_2 $composer, int $changed) {
       C4.l_2.f(onDismiss, "onDismiss");
       $composer.c0(1540887171);
       int $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
@@ -580,25 +580,25 @@ public abstract class TvComposables {
          Object stateValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (stateValue == empty) {
-            stateValue = V.p_2.v(AlertCardState.initial);
+            stateValue = V.p_2.v(QrStateDefaults.initial);
             $composer.l0(stateValue);
          }
-         V.Z_2 cardState = (V.Z_2) stateValue;
-         Object counterValue = $composer.Q();
-         if (counterValue == empty) {
-            counterValue = V.p_2.v(0);
-            $composer.l0(counterValue);
+         V.Z_2 qrState = (V.Z_2) stateValue;
+         Object retryValue = $composer.Q();
+         if (retryValue == empty) {
+            retryValue = V.p_2.v(0);
+            $composer.l0(retryValue);
          }
-         U0_2 counterState = (V.Z_2) counterValue;
-         Integer counter = ((Number) counterState.getValue()).intValue();
+         U0_2 retryState = (V.Z_2) retryValue;
+         Integer retryCount = ((Number) retryState.getValue()).intValue();
          Object effectValue = $composer.Q();
          if (effectValue == empty) {
-            effectValue = new AlertCardEffect(cardState, null);
+            effectValue = new QrLoadEffect(qrState, null);
             $composer.l0(effectValue);
          }
-         V.p_2.e((B4.e_2) effectValue, $composer, counter);
+         V.p_2.e((B4.e_2) effectValue, $composer, retryCount);
          j5.f_2.a(onDismiss, null,
-               g0.k_2.d(540990860, new ComposeContentLambda(cardState, onDismiss, counterState, 8), $composer),
+               g0.k_2.d(540990860, new ComposeContentLambda(qrState, onDismiss, retryState, 8), $composer),
                $composer, $dirty & 0xe | 0x180, 2);
       } else {
          $composer.W();
@@ -1354,7 +1354,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ContentFunction2(modifier, $changed, 0);
+         scope.d = new BrandingImageRecompose(modifier, $changed, 0);
       }
    }
 
@@ -1384,7 +1384,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ContentFunction2(modifier, $changed, 1);
+         scope.d = new BrandingImageRecompose(modifier, $changed, 1);
       }
    }
 
@@ -1415,15 +1415,15 @@ public abstract class TvComposables {
          Object phaseValue = $composer.Q();
          V.c_2 empty = V.j_2.a;
          if (messageChanged != 0 || phaseValue == empty) {
-            phaseValue = V.p_2.v(ZoomDirection.IN);
+            phaseValue = V.p_2.v(ToastPhase.IN);
             $composer.l0(phaseValue);
          }
          V.Z_2 phaseState = (V.Z_2) phaseValue;
-         ZoomDirection phase = (ZoomDirection) phaseState.getValue();
-         ZoomDirection out = ZoomDirection.OUT;
+         ToastPhase phase = (ToastPhase) phaseState.getValue();
+         ToastPhase out = ToastPhase.OUT;
          // The animation spec gets 550 when the phase is OUT and 330 otherwise.
          U0_2 opacity = p.g_2.a(phase == out ? 0.0F : 1.0F,
-               p.d_2.p((ZoomDirection) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
+               p.d_2.p((ToastPhase) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
                3072);
          // The timer effect captures onDismissed and phaseState and is keyed on message.
          boolean phaseChanged = $composer.f(phaseState);
@@ -1565,8 +1565,8 @@ public abstract class TvComposables {
          float horizontalPadding = 40;
          m0.o_2 columnModifier = w.b_2.q(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
          w.o_2 verticalTop = w.g_2.c;
-         m0.e_2 start1 = m0.b_2.v;
-         w.t_2 columnPolicy = w.r_2.a(verticalTop, start1, $composer, 0);
+         m0.e_2 alignStart = m0.b_2.v;
+         w.t_2 columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long columnKeyHash = $composer.T;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
          V.m0_2 columnLocals = $composer.l();
@@ -1602,7 +1602,7 @@ public abstract class TvComposables {
          ChannelIcon(channel.logoUrl, 110, 52, null, $composer, 432);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 18));
          m0.o_2 textColumnModifier = v0.d_2.o();
-         w.t_2 textColumnPolicy = w.r_2.a(verticalTop, start1, $composer, 0);
+         w.t_2 textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long textKeyHash = $composer.T;
          int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
          V.m0_2 textLocals = $composer.l();
@@ -1717,17 +1717,12 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         M0.e_2 setMeasurePolicy2 = M0.f_2.e;
-         V.p_2.C(setMeasurePolicy2, $composer, controlsPolicy);
-         M0.e_2 setLocals2 = M0.f_2.d;
-         V.p_2.C(setLocals2, $composer, controlsLocals);
+         V.p_2.C(setMeasurePolicy, $composer, controlsPolicy);
+         V.p_2.C(setLocals, $composer, controlsLocals);
          Integer controlsKeyValue = controlsKey;
-         M0.e_2 setKeyHash2 = M0.f_2.f;
-         V.p_2.C(setKeyHash2, $composer, controlsKeyValue);
-         M0.d_2 setKeyHashUpdate2 = M0.f_2.g;
-         V.p_2.y($composer, setKeyHashUpdate2);
-         M0.e_2 setModifier2 = M0.f_2.c;
-         V.p_2.C(setModifier2, $composer, controlsMaterialized);
+         V.p_2.C(setKeyHash, $composer, controlsKeyValue);
+         V.p_2.y($composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, controlsMaterialized);
          B.d_2 circleShape = B.e_2.a;
          w.Q buttonPadding = new w.Q(badgeGap, badgeGap, badgeGap, badgeGap);
          // $default 3988 is 0xf94 and has no 0x8, so play/pause is focusable with the true passed
@@ -1750,10 +1745,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, progressPolicy);
-         V.p_2.C(setLocals2, $composer, progressLocals);
-         Y1.p0_2.w(progressKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, progressMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, progressPolicy);
+         V.p_2.C(setLocals, $composer, progressLocals);
+         Y1.p0_2.w(progressKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, progressMaterialized);
          long seekPosition;
          // Seek position for live streams with a window start: the offset from the window start,
          // never negative, is divided by the 30 s window, passed to E3.g_2.r with bounds 0 and 1,
@@ -1845,10 +1840,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, footerPolicy);
-         V.p_2.C(setLocals2, $composer, footerLocals);
-         Y1.p0_2.w(footerKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, footerMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, footerPolicy);
+         V.p_2.C(setLocals, $composer, footerLocals);
+         Y1.p0_2.w(footerKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, footerMaterialized);
          float footerPadding;
          w.Q favoritePadding = new w.Q(footerPadding = badgeGap, footerPadding, footerPadding, footerPadding);
          FocusableCard(N0.K_2.w(emptyModifier, "info_bar_favorite"), onToggleFavorite, null, false, circleShape,
@@ -1858,7 +1853,7 @@ public abstract class TvComposables {
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 20));
          w.Q qualityPadding = new w.Q(footerPadding, footerPadding, footerPadding, footerPadding);
          FocusableCard(N0.K_2.w(emptyModifier, "info_bar_quality"), onOpenQuality, null, false, circleShape,
-               qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.lambda1, $composer,
+               qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.qualityIconContent, $composer,
                $dirty >> 15 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, v0.d_2.o());
          m0.o_2 timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");
@@ -1873,10 +1868,10 @@ public abstract class TvComposables {
          } else {
             $composer.o0();
          }
-         V.p_2.C(setMeasurePolicy2, $composer, timePolicy);
-         V.p_2.C(setLocals2, $composer, timeLocals);
-         Y1.p0_2.w(timeKey, $composer, setKeyHash2, $composer, setKeyHashUpdate2);
-         V.p_2.C(setModifier2, $composer, timeMaterialized);
+         V.p_2.C(setMeasurePolicy, $composer, timePolicy);
+         V.p_2.C(setLocals, $composer, timeLocals);
+         Y1.p0_2.w(timeKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
+         V.p_2.C(setModifier, $composer, timeMaterialized);
          String positionText = formatDuration(position);
          long timeColor = t0.r_2.c;
          e1_2.b(positionText, null, timeColor, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1914,7 +1909,7 @@ public abstract class TvComposables {
     * itemCount = channels + 1 if the Back row is shown.
     */
    public static final void ChannelListOverlay(List channels, List categories, String selectedCategory, String query,
-         Long selectedChannelId, boolean showBackRow, List favorites, boolean backPressHandled, String sortOrder,
+         Long selectedChannelId, boolean showBackRow, List drillTitles, boolean drillLoading, String drillError,
          B4.a onBack, B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier,
          V.G_2 $composer, int $changed, int $changed1) {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
@@ -1949,13 +1944,13 @@ public abstract class TvComposables {
          $dirty |= $composer.g(showBackRow) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(favorites) : $composer.h(favorites)) ? 1048576 : 524288;
+         $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(drillTitles) : $composer.h(drillTitles)) ? 1048576 : 524288;
       }
       if ((0xc00000 & $changed) == 0) {
-         $dirty |= $composer.g(backPressHandled) ? 8388608 : 4194304;
+         $dirty |= $composer.g(drillLoading) ? 8388608 : 4194304;
       }
       if (($changed & 0x6000000) == 0) {
-         $dirty |= $composer.f(sortOrder) ? 67108864 : 33554432;
+         $dirty |= $composer.f(drillError) ? 67108864 : 33554432;
       }
       if (($changed & 0x30000000) == 0) {
          $dirty |= $composer.h(onBack) ? 536870912 : 268435456;
@@ -2074,7 +2069,7 @@ public abstract class TvComposables {
          w.b_2.a(E0.d_2.d(overlayModifier, (B4.c_2) keyHandler), null, false,
                g0.k_2.d(556780279,
                      new ChannelListContent(categoryListState, categories, selectedCategory, onCategorySelected, query,
-                           backPressHandled, sortOrder, onClose, channelListState, showBackRow, favorites, focusedIndex,
+                           drillLoading, drillError, onClose, channelListState, showBackRow, drillTitles, focusedIndex,
                            onBack, channels, showBackRow ? 1 : 0, selectedChannelId, onChannelSelected),
                      $composer),
                $composer, 3072, 6);
@@ -2086,7 +2081,7 @@ public abstract class TvComposables {
       V.r0_2 scope = $composer.t();
       if (scope != null) {
          scope.d = new ChannelListRecompose(channels, categories, selectedCategory, query, selectedChannelId,
-               showBackRow, favorites, backPressHandled, sortOrder, onBack, onChannelSelected, onCategorySelected,
+               showBackRow, drillTitles, drillLoading, drillError, onBack, onChannelSelected, onCategorySelected,
                onClose, usedModifier, $changed, $changed1);
       }
    }
@@ -2095,14 +2090,14 @@ public abstract class TvComposables {
     * Channel logo loaded from logoUrl, with placeholder content for the loading and error states.
     * A null or empty URL skips the request and draws the placeholder directly.
     */
-   public static final void ChannelIcon(String logoUrl, float size, float rounded, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ChannelIcon(String logoUrl, float size, float iconSize, m0.o_2 modifier, V.G_2 $composer,
          int $changed) {
       $composer.c0(-587751023);
       int $dirty = ($composer.f(logoUrl) ? 4 : 2) | $changed;
       if (($changed & 0x30) == 0) {
          $dirty |= $composer.c(size) ? 32 : 16;
       }
-      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.c(rounded) ? 256 : 128) : $dirty) | 0xc00;
+      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.c(iconSize) ? 256 : 128) : $dirty) | 0xc00;
       m0.o_2 usedModifier;
       V.r0_2 scope;
       ChannelIconRecompose recompose;
@@ -2110,13 +2105,13 @@ public abstract class TvComposables {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (logoUrl == null || logoUrl.length() == 0) {
             $composer.b0(891075660);
-            // Shifting right by 3 moves size's and rounded's slots into the placeholder's first
+            // Shifting right by 3 moves size's and iconSize's slots into the placeholder's first
             // two slots.
-            ChannelIconPlaceholder(size, rounded, emptyModifier, $composer, $dirty >> 3 & 0x3fe, 0);
+            ChannelIconPlaceholder(size, iconSize, emptyModifier, $composer, $dirty >> 3 & 0x3fe, 0);
             $composer.p(false);
             scope = $composer.t();
             if (scope != null) {
-               recompose = new ChannelIconRecompose(logoUrl, size, rounded, emptyModifier, $changed, 0);
+               recompose = new ChannelIconRecompose(logoUrl, size, iconSize, emptyModifier, $changed, 0);
                scope.d = recompose;
                return;
             }
@@ -2149,9 +2144,9 @@ public abstract class TvComposables {
          I3.g_2 request = requestBuilder.a();
          m0.o_2 sizeModifier = w.Z_2.h(emptyModifier, size);
          // Loading content is variant 0 and error content variant 1, both built from size and
-         // rounded.
-         g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, rounded, 0), $composer);
-         g0.f_2 errorContent = g0.k_2.d(1251212852, new ChannelIconPlaceholderContent(size, rounded, 1), $composer);
+         // iconSize.
+         g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, iconSize, 0), $composer);
+         g0.f_2 errorContent = g0.k_2.d(1251212852, new ChannelIconPlaceholderContent(size, iconSize, 1), $composer);
          m0.g_2 center = m0.b_2.o;
          u3.m_2 imageLoader = u3.x_2.a((Context) $composer.j(localContext));
          w3.b_2 model = new w3.b_2(request, (v3.a) $composer.j(v3.r_2.a), imageLoader);
@@ -2168,7 +2163,7 @@ public abstract class TvComposables {
       if (scope == null) {
          return;
       }
-      recompose = new ChannelIconRecompose(logoUrl, size, rounded, usedModifier, $changed, 1);
+      recompose = new ChannelIconRecompose(logoUrl, size, iconSize, usedModifier, $changed, 1);
       scope.d = recompose;
    }
 

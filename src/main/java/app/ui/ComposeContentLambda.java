@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setModifier8, composer8, materialized8b);
                     // The state is read once here for the box content. Each known subtype opens
                     // and closes its own group.
-                    app.activation3.ActivationStatus currentState = (app.activation3.ActivationStatus) qrState.getValue();
+                    app.activation3.QrState currentState = (app.activation3.QrState) qrState.getValue();
                     if (currentState instanceof app.activation3.QrLoadingState) {
                         composer8.b0(-1682468440);
                         long accent = W3.ScreenColors.accent;
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     composer8.p(true);
                     // The state is read again. readyState is non-null only for app.activation3.ReadyState, and only
                     // then is the caption from readyState.b shown.
-                    app.activation3.ActivationStatus latestState = (app.activation3.ActivationStatus) qrState.getValue();
+                    app.activation3.QrState latestState = (app.activation3.QrState) qrState.getValue();
                     app.activation3.ReadyState readyState = (app.activation3.ReadyState) (latestState instanceof app.activation3.ReadyState ? latestState : null);
                     if (readyState == null) {
                         composer8.b0(1928069707);
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     V.p_2.C(setModifier8, composer8, materialized8c);
                     // The retry button and its spacer appear only in the app.activation3.FailedState state. Other
                     // states emit an empty group.
-                    if ((app.activation3.ActivationStatus) qrState.getValue() instanceof app.activation3.FailedState) {
+                    if ((app.activation3.QrState) qrState.getValue() instanceof app.activation3.FailedState) {
                         composer8.b0(908138467);
                         B.d_2 retryShape = B.e_2.a(6);
                         float retryVertical = 10;
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                             onRetry = new QrRetryCounter(retryState, 26);
                             composer8.l0(onRetry);
                         }
-                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda3, composer8, 806879286, 384, 3484);
+                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.retryLabelContent, composer8, 806879286, 384, 3484);
                         w.b_2.e(composer8, w.Z_2.h(base8, smallSize));
                         composer8.p(false);
                     } else {
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         composer8.p(false);
                     }
                     B.d_2 closeShape = B.e_2.a(6);
-                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.lambda4, composer8, 805309446, 384, 3540);
+                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.closeLabelContent, composer8, 805309446, 384, 3540);
                     // The first p(true) closes the button row and the second closes the dialog
                     // column.
                     composer8.p(true);

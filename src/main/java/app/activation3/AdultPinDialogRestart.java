@@ -1,0 +1,48 @@
+package app.activation3;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import functions.Function1;
+import runtime.Composer;
+import runtime.ComposerOps;
+
+/**
+ * Variant 0 shows AdultPinSetDialog and any other value shows AdultPinEntryDialog. Both get the same
+ * callbacks.
+ */
+public final class AdultPinDialogRestart implements ComposableFunction2 {
+    public final int variant;
+    public final Function1 onPin;
+    public final Callback onSuccess;
+    public final Callback onDismiss;
+    public final int $$changed;
+
+    public AdultPinDialogRestart(Function1 onPin, Callback onSuccess, Callback onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.onPin = onPin;
+        this.onSuccess = onSuccess;
+        this.onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0: {
+                // Bit 0 forces the call; the second invoke argument is unused.
+                int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                TvComposables.AdultPinSetDialog(this.onPin, this.onSuccess, this.onDismiss, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                TvComposables.AdultPinEntryDialog(this.onPin, this.onSuccess, this.onDismiss, composer, updatedChanged);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

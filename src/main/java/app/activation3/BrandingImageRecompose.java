@@ -1,0 +1,18 @@
+// BrandingImageRecompose: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
+package app.activation3;
+
+import functions.ComposableFunction2;
+import ui.Modifier;
+
+public final class BrandingImageRecompose implements ComposableFunction2 {
+    private final BrandingImageRestart target;
+
+    public BrandingImageRecompose(Object modifier, int changed, int variant) {
+        this.target = new BrandingImageRestart((Modifier) modifier, changed, variant);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return target.invoke(a, b);
+    }
+}

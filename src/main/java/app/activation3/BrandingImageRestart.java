@@ -1,0 +1,43 @@
+package app.activation3;
+
+import core.Unit;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerOps;
+import ui.Modifier;
+
+/**
+ * Variant 0 draws BrandingLogo; any other value draws BackgroundImage. Both use the captured
+ * modifier.
+ */
+public final class BrandingImageRestart implements ComposableFunction2 {
+    public final int variant;
+    public final Modifier modifier;
+
+    /**
+     * The second int argument is ignored.
+     */
+    public BrandingImageRestart(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0: {
+                int updatedChanged = ComposerOps.updateChangedFlags(7);
+                TvComposables.BrandingLogo(this.modifier, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = ComposerOps.updateChangedFlags(1);
+                TvComposables.BackgroundImage(this.modifier, composer, updatedChanged);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.activation3;
+
+/**
+ * Replays TvComposables.CategoryChip with the captured arguments when its scope recomposes.
+ */
+public final class CategoryChipRestart implements B4.e_2 {
+    public final String name;
+    public final long background;
+    public final B4.a onClick;
+    public final String testTag;
+    public final boolean requestFocus;
+    public final m0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public CategoryChipRestart(String name, long background, B4.a onClick, String testTag, boolean requestFocus, m0.o_2 modifier, int changed, int defaults) {
+        this.name = name;
+        this.background = background;
+        this.onClick = onClick;
+        this.testTag = testTag;
+        this.requestFocus = requestFocus;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. The stored flags, with the low bit set, go
+        // through V.p_2.D instead.
+        int updatedChanged = V.p_2.D(this.changed | 1);
+        TvComposables.CategoryChip(this.name, this.background, this.onClick, this.testTag, this.requestFocus, this.modifier, composer, updatedChanged, this.defaults);
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.activation3;
+
+public final class ChannelIconPlaceholderRestart implements B4.e_2 {
+    public final float $size;
+    public final float $iconSize;
+    public final m0.o_2 $modifier;
+    public final int $$changed;
+    public final int $default;
+
+    public ChannelIconPlaceholderRestart(float size, float iconSize, m0.o_2 modifier, int changed, int defaults) {
+        $size = size;
+        $iconSize = iconSize;
+        $modifier = modifier;
+        $$changed = changed;
+        $default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $default is passed through unchanged as the last argument, while bit 0 of the changed
+        // value is forced on.
+        TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, this.$modifier, composer, V.p_2.D($$changed | 1), this.$default);
+        return m4.y_2.a;
+    }
+
+}

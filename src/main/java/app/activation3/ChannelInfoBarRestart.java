@@ -1,0 +1,41 @@
+package app.activation3;
+
+import app.player2.PlayerUiState;
+import com.raldetec.aos_optv.model.Channel;
+
+/**
+ * Stores the arguments for ChannelInfoBar so it can be called later with just a composer and an
+ * int.
+ */
+public final class ChannelInfoBarRestart implements B4.e_2 {
+    public final Channel channel;
+    public final PlayerUiState playerState;
+    public final boolean isFavorite;
+    public final B4.a onTogglePlayPause;
+    public final B4.c_2 onSeek;
+    public final B4.a onToggleFavorite;
+    public final B4.a onOpenQuality;
+    public final m0.o_2 modifier;
+    public final int changed;
+
+    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier, int changed) {
+        this.channel = channel;
+        this.playerState = playerState;
+        this.isFavorite = isFavorite;
+        this.onTogglePlayPause = onTogglePlayPause;
+        this.onSeek = onSeek;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onOpenQuality = onOpenQuality;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // The int argument is unboxed but unused. changed always gets its lowest bit set before
+        // V.p_2.D, so changed 4 is passed as 5.
+        TvComposables.ChannelInfoBar(this.channel, this.playerState, this.isFavorite, this.onTogglePlayPause, this.onSeek, this.onToggleFavorite, this.onOpenQuality, this.modifier, (V.G_2) composerArg, V.p_2.D(this.changed | 1));
+        return m4.y_2.a;
+    }
+}

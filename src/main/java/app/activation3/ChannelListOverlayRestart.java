@@ -1,0 +1,75 @@
+package app.activation3;
+
+import java.util.List;
+
+/**
+ * Replays TvComposables.ChannelListOverlay with the captured arguments on the composer it is given.
+ */
+public final class ChannelListOverlayRestart implements B4.e_2 {
+    public final List channels;
+
+    public final List categories;
+
+    public final String selectedCategory;
+
+    public final String query;
+
+    public final Long selectedChannelId;
+
+    public final boolean showBackRow;
+
+    public final Object drillTitles;
+
+    public final boolean drillLoading;
+
+    public final String drillError;
+
+    public final B4.a onBack;
+
+    public final B4.c_2 onChannelSelected;
+
+    public final B4.c_2 onCategorySelected;
+
+    public final B4.a onClose;
+
+    public final m0.o_2 modifier;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public ChannelListOverlayRestart(List channels, List categories, String selectedCategory, String query, Long selectedChannelId,
+            boolean showBackRow, List drillTitles, boolean drillLoading, String drillError, B4.a onBack,
+            B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier, int changed, int changed1) {
+        this.channels = channels;
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.query = query;
+        this.selectedChannelId = selectedChannelId;
+        this.showBackRow = showBackRow;
+        this.drillTitles = drillTitles;
+        this.drillLoading = drillLoading;
+        this.drillError = drillError;
+        this.onBack = onBack;
+        this.onChannelSelected = onChannelSelected;
+        this.onCategorySelected = onCategorySelected;
+        this.onClose = onClose;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Sets bit 0, which the bodies in this package pass to composer.T as the force bit, so the
+        // replay runs instead of skipping. changed1 gets no such bit.
+        int updatedChanged = V.p_2.D(changed | 1);
+        int updatedChanged1 = V.p_2.D(changed1);
+        TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) drillTitles,
+                drillLoading, drillError, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
+                updatedChanged1);
+        return m4.y_2.a;
+    }
+}

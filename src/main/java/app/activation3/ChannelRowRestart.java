@@ -1,0 +1,40 @@
+package app.activation3;
+
+import com.raldetec.aos_optv.model.Channel;
+
+/**
+ * Replays TvComposables.ChannelRow with the captured channel, state flags, size and click handler.
+ */
+public final class ChannelRowRestart implements B4.e_2 {
+    public final Channel channel;
+
+    public final boolean isSelected;
+
+    public final boolean isPreviewing;
+
+    public final float textScale;
+
+    public final float textDimens;
+
+    public final B4.a onClick;
+
+    public ChannelRowRestart(Channel channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens,
+            B4.a onClick, int changed) {
+        this.channel = channel;
+        this.isSelected = isSelected;
+        this.isPreviewing = isPreviewing;
+        this.textScale = textScale;
+        this.textDimens = textDimens;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags are always V.p_2.D(1), so the force bit is set on every replay.
+        int updatedFlags = V.p_2.D(1);
+        TvComposables.ChannelRow(channel, isSelected, isPreviewing, textScale, this.textDimens, onClick, composer, updatedFlags);
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.activation3;
+
+public final class ContactInfoRestart implements B4.e_2 {
+    public final int $variant;
+    public final String $whatsapp;
+    public final String $telegram;
+    public final String $website;
+    public final String $facebook;
+    public final m0.o_2 $modifier;
+
+    public ContactInfoRestart(String whatsapp, String telegram, String website, String facebook, m0.o_2 modifier, int changed, int variant) {
+        this.$variant = variant;
+        $whatsapp = whatsapp;
+        $telegram = telegram;
+        $website = website;
+        $facebook = facebook;
+        $modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches make the same ContactInfo call, so $variant has no effect. Neither the
+        // changed constructor argument nor the incoming changed value is used; V.p_2.D(1) is
+        // always passed.
+        switch (this.$variant) {
+            case 0: {
+                V.G_2 composer = (V.G_2) composerArg;
+                ((Number) changedArg).intValue();
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
+                break;
+            }
+            default: {
+                V.G_2 composer = (V.G_2) composerArg;
+                ((Number) changedArg).intValue();
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
+                break;
+            }
+        }
+        return m4.y_2.a;
+    }
+
+}

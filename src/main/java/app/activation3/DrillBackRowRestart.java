@@ -1,0 +1,27 @@
+package app.activation3;
+
+public final class DrillBackRowRestart implements B4.e_2 {
+    public final String title;
+    public final boolean isSelected;
+    public final float textScale;
+    public final float textDimens;
+    public final B4.a onClick;
+
+    /**
+     * changed is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
+     */
+    public DrillBackRowRestart(String title, boolean isSelected, float textScale, float textDimens, B4.a onClick, int changed) {
+        this.title = title;
+        this.isSelected = isSelected;
+        this.textScale = textScale;
+        this.textDimens = textDimens;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        TvComposables.DrillBackRow(this.title, this.isSelected, this.textScale, this.textDimens, this.onClick, (V.G_2) composerArg, V.p_2.D(1));
+        return m4.y_2.a;
+    }
+}

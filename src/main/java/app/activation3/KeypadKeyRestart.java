@@ -1,0 +1,31 @@
+package app.activation3;
+
+/**
+ * Replays one TvComposables.KeypadKey call.
+ */
+public final class KeypadKeyRestart implements B4.e_2 {
+    public final String digit;
+    public final B4.c_2 onDigit;
+    public final boolean enabled;
+    public final boolean requestFocus;
+    public final int defaults;
+
+    public KeypadKeyRestart(String digit, B4.c_2 onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {
+        this.digit = digit;
+        this.onDigit = onDigit;
+        this.enabled = enabled;
+        this.requestFocus = requestFocus;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // V.p_2.D(7) is used whatever changed value arrives. The stored defaults goes in the
+        // last argument slot.
+        int updatedChanged = V.p_2.D(7);
+        TvComposables.KeypadKey(this.digit, this.onDigit, this.enabled, this.requestFocus, composer, updatedChanged, this.defaults);
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.activation3;
+
+/**
+ * Calls LevelHud with the captured arguments. The changed value passed in at call time is
+ * read and discarded; only the captured $$changed is used.
+ */
+public final class LevelHudRestart implements B4.e_2 {
+    public final boolean $visible;
+    public final z0.f_2 $icon;
+    public final float $level;
+    public final String $testTag;
+    public final m0.o_2 $modifier;
+    public final int $$changed;
+
+    public LevelHudRestart(boolean visible, z0.f_2 icon, float level, String testTag, m0.o_2 modifier, int changed) {
+        $visible = visible;
+        $icon = icon;
+        $level = level;
+        $testTag = testTag;
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
+        int updatedChanged = V.p_2.D($$changed | 1);
+        TvComposables.LevelHud(this.$visible, this.$icon, this.$level, this.$testTag, this.$modifier, composer, updatedChanged);
+        return m4.y_2.a;
+    }
+
+}

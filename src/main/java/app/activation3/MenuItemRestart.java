@@ -1,0 +1,36 @@
+package app.activation3;
+
+/**
+ * Replays TvComposables.MenuItem with the captured arguments when its scope recomposes.
+ */
+public final class MenuItemRestart implements B4.e_2 {
+    public final B4.a onClick;
+    public final boolean enabled;
+    public final String testTag;
+    public final boolean requestFocus;
+    public final boolean emphasized;
+    public final g0.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public MenuItemRestart(B4.a onClick, boolean enabled, String testTag, boolean requestFocus, boolean emphasized, g0.f_2 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.testTag = testTag;
+        this.requestFocus = requestFocus;
+        this.emphasized = emphasized;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changed gets its low bit set before V.p_2.D; the incoming changed value is ignored.
+        int updatedChanged = V.p_2.D(changed | 1);
+        TvComposables.MenuItem(this.onClick, this.enabled, this.testTag, this.requestFocus, this.emphasized, this.content, composer, updatedChanged, this.defaults);
+        return m4.y_2.a;
+    }
+}

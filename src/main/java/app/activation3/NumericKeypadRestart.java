@@ -1,0 +1,37 @@
+package app.activation3;
+
+/**
+ * Replays TvComposables.NumericKeypad with the captured arguments when its scope recomposes.
+ */
+public final class NumericKeypadRestart implements B4.e_2 {
+    public final B4.c_2 onDigit;
+    public final B4.a onBackspace;
+    public final m0.o_2 modifier;
+    public final B4.a onSubmit;
+    public final B4.e_2 submitContent;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public NumericKeypadRestart(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit, B4.e_2 submitContent, boolean enabled, int changed, int defaults) {
+        this.onDigit = onDigit;
+        this.onBackspace = onBackspace;
+        this.modifier = modifier;
+        this.onSubmit = onSubmit;
+        this.submitContent = submitContent;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.G_2 composer = (V.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags get their low bit set before V.p_2.D, and defaults is passed
+        // unchanged.
+        int updatedChanged = V.p_2.D(changed | 1);
+        TvComposables.NumericKeypad(this.onDigit, this.onBackspace, this.modifier, this.onSubmit, this.submitContent, this.enabled, composer, updatedChanged, this.defaults);
+        return m4.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.activation3;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerOps;
+import vector.VectorIcon;
+
+/**
+ * Restart lambda that calls OptionItem again with the captured arguments; the second invoke
+ * argument is unused.
+ */
+public final class OptionItemRestart implements ComposableFunction2 {
+    public final VectorIcon icon;
+    public final String label;
+    public final String testTag;
+    public final boolean requestFocus;
+    public final Callback onClick;
+    public final int $$changed;
+    public final int $default;
+
+    public OptionItemRestart(VectorIcon icon, String label, String testTag, boolean requestFocus, Callback onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.testTag = testTag;
+        this.requestFocus = requestFocus;
+        this.onClick = onClick;
+        this.$$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 0 forces the call to run; the captured flags are then passed through
+        // updateChangedFlags.
+        int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+        TvComposables.OptionItem(this.icon, this.label, this.testTag, this.requestFocus, this.onClick, composer, updatedChanged,
+                this.$default);
+        return Unit.INSTANCE;
+    }
+}

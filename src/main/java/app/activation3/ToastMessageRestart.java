@@ -1,0 +1,48 @@
+package app.activation3;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerOps;
+import ui.Modifier;
+
+/**
+ * Both variants make the identical ToastMessage call with fixed flags, so variant does not change
+ * the output.
+ */
+public final class ToastMessageRestart implements ComposableFunction2 {
+    public final int variant;
+    public final String message;
+    public final Callback onDismissed;
+    public final Modifier modifier;
+
+    /**
+     * The fourth int argument is ignored.
+     */
+    public ToastMessageRestart(String message, Callback onDismissed, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.onDismissed = onDismissed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 0: {
+                int updatedChanged = ComposerOps.updateChangedFlags(49);
+                TvComposables.ToastMessage(this.message, this.onDismissed, this.modifier, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = ComposerOps.updateChangedFlags(49);
+                TvComposables.ToastMessage(this.message, this.onDismissed, this.modifier, composer, updatedChanged);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

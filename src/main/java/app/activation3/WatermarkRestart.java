@@ -1,0 +1,38 @@
+package app.activation3;
+
+import app.state.WatermarkState;
+
+public final class WatermarkRestart implements B4.e_2 {
+    public final int $variant;
+    public final WatermarkState $watermark;
+    public final m0.o_2 $modifier;
+    public final int $$changed;
+
+    public WatermarkRestart(WatermarkState watermark, m0.o_2 modifier, int changed, int variant) {
+        this.$variant = variant;
+        $watermark = watermark;
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches make the same Watermark call, so $variant changes nothing here. Any
+        // value other than 0 takes the default branch.
+        switch (this.$variant) {
+            case 0: {
+                V.G_2 composer = (V.G_2) composerArg;
+                ((Number) changedArg).intValue();
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
+                return m4.y_2.a;
+            }
+            default: {
+                V.G_2 composer = (V.G_2) composerArg;
+                ((Number) changedArg).intValue();
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
+                return m4.y_2.a;
+            }
+        }
+    }
+
+}
