@@ -1,4 +1,4 @@
-// N.r0_2: the code field's keyboard action (kind 2; an app lambda the shrinker put in a text-field package): Done submits.
+// N.r0_2: the code field's keyboard action (kind 2): Done submits.
 package N;
 
 public final class r0_2 implements B4.Function1 {
