@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A type over the real dispatcher (final): held unchecked, see m4.UnitCast; pass it on, call
+ * A type over the real dispatcher (final): held unchecked, see m4.InterfaceCast; pass it on, call
  * nothing on it. m is a main-looper Handler (HandlerContext's handler).
  */
 public interface d_2 {
@@ -18,7 +18,7 @@ public interface d_2 {
 
         public static d_2 of(Object dispatcher) {
             try {
-                return (d_2) m4.UnitCast.typed(dispatcher, d_2.class).invokeExact();
+                return (d_2) m4.InterfaceCast.typed(dispatcher, d_2.class).invokeExact();
             } catch (Throwable t) {
                 throw new AssertionError(t);
             }

@@ -1,6 +1,8 @@
 // Compose stand-in: the ScrollState rememberScrollState gives (t.a1_2): a position that nothing scrolls.
 package composestub;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScrollStateValue implements t.a1_2 {
     public int value;
 
@@ -16,7 +18,7 @@ public class ScrollStateValue implements t.a1_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation) {
+    public Object c(r.s0_2 scope, Function2 block, s4.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

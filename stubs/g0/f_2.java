@@ -1,8 +1,10 @@
 // Compose stand-in: g0.f_2, the obfuscated ComposableLambdaImpl: a composable lambda (key, block) invoked with 2, 3 or 4 arguments.
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements B4.Function2, B4.Function3, B4.Function4 {
+public class f_2 implements Function2<Object, Object, Object>, B4.Function3, B4.Function4 {
     public final int key;
     public Object block;
 

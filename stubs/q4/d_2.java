@@ -1,7 +1,7 @@
 // Stands in for q4.d_2, the shrunk name of kotlin.coroutines.ContinuationInterceptor.Key: k is the real key object.
 package q4;
 
-/** A type over the real key (a final object): k holds it unchecked, see m4.UnitCast. */
+/** A type over the real key (a final object): k holds it unchecked, see m4.InterfaceCast. */
 public interface d_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     d_2 k = Holder.key();
 
@@ -11,7 +11,7 @@ public interface d_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.corou
 
         static d_2 key() {
             try {
-                return (d_2) m4.UnitCast.typed(kotlin.coroutines.ContinuationInterceptor.Key, d_2.class).invokeExact();
+                return (d_2) m4.InterfaceCast.typed(kotlin.coroutines.ContinuationInterceptor.Key, d_2.class).invokeExact();
             } catch (Throwable t) {
                 throw new AssertionError(t);
             }

@@ -16,10 +16,10 @@ public interface h_2 extends CoroutineContext {
         return typed(plus(context));
     }
 
-    /** A real context under this name, unchecked (see m4.UnitCast): pass it on or compare it. */
+    /** A real context under this name, unchecked (see m4.InterfaceCast): pass it on or compare it. */
     static h_2 typed(CoroutineContext context) {
         try {
-            return (h_2) m4.UnitCast.typed(context, h_2.class).invokeExact();
+            return (h_2) m4.InterfaceCast.typed(context, h_2.class).invokeExact();
         } catch (Throwable t) {
             throw new AssertionError(t);
         }

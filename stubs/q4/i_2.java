@@ -1,7 +1,7 @@
 // Stands in for q4.i_2, the shrunk name of kotlin.coroutines.EmptyCoroutineContext: k is the real one.
 package q4;
 
-/** A type over the real object (final): k holds it unchecked, see m4.UnitCast. */
+/** A type over the real object (final): k holds it unchecked, see m4.InterfaceCast. */
 public interface i_2 extends h_2 {
     i_2 k = Holder.empty();
 
@@ -11,7 +11,7 @@ public interface i_2 extends h_2 {
 
         static i_2 empty() {
             try {
-                return (i_2) m4.UnitCast.typed(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, i_2.class).invokeExact();
+                return (i_2) m4.InterfaceCast.typed(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, i_2.class).invokeExact();
             } catch (Throwable t) {
                 throw new AssertionError(t);
             }

@@ -1,6 +1,8 @@
 // Compose stand-in: t.p_2, the obfuscated DefaultScrollableState (onDelta; scrolls nothing by itself).
 package t;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 implements a1_2 {
     private final Object onDelta;
 
@@ -20,7 +22,7 @@ public class p_2 implements a1_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation) {
+    public Object c(r.s0_2 scope, Function2 block, s4.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 // C.KeypadToggleRestart: KeypadToggle's restart lambda (it re-runs KeypadToggle).
 package C;
 
-public final class KeypadToggleRestart implements B4.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KeypadToggleRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final B4.a onToggle;
     private final int changed;

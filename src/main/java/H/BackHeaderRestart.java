@@ -1,7 +1,9 @@
 // H.BackHeaderRestart: BackHeader's restart lambda (it re-runs BackHeader).
 package H;
 
-public final class BackHeaderRestart implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BackHeaderRestart implements Function2<Object, Object, Object> {
     private final B4.a onBack;
     private final m0.o_2 modifier;
     private final g0.f_2 content;

@@ -1,7 +1,9 @@
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 /** A channel card's face (kind 1, ChannelRow's search result): the channel's number and name. */
-public final class ChannelContentLambda implements B4.f_2, B4.e_2 {
+public final class ChannelContentLambda implements B4.f_2, Function2<Object, Object, Object> {
     public final int kind;
     public final com.raldetec.aos_optv.model.Channel channel;
 

@@ -2,7 +2,9 @@
 // to ChannelItemLambda's row variant.
 package S;
 
-public final class FavouriteRowContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FavouriteRowContent implements Function2<Object, Object, Object> {
     private final app.ui.compose.ChannelItemLambda target;
 
     public FavouriteRowContent(int variant, Object channel, Object channelAction) {

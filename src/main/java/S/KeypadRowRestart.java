@@ -1,7 +1,9 @@
 // S.KeypadRowRestart: KeypadRow's restart lambda (kind 1; it re-runs KeypadRow).
 package S;
 
-public final class KeypadRowRestart implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KeypadRowRestart implements Function2<Object, Object, Object> {
     private final g0.f_2 content;
     private final int changed;
     private final int kind;

@@ -1,7 +1,9 @@
 // V3.OptionCardContent: the option card's face: it hands on to TitledTextContent (value, selected value).
 package V3;
 
-public final class OptionCardContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionCardContent implements Function2<Object, Object, Object> {
     private final app.ui.settings.TitledTextContent target;
 
     public OptionCardContent(String value, String selectedValue) {

@@ -1,11 +1,13 @@
 // X3.SaveStep: a Saver's save step (kind 1; the panel scroll state's saver): hands the scope and value to the save function.
 package X3;
 
-public final class SaveStep implements B4.e_2 {
-    private final int kind;
-    private final B4.e_2 save;
+import kotlin.jvm.functions.Function2;
 
-    public SaveStep(int kind, B4.e_2 save) {
+public final class SaveStep implements Function2<Object, Object, Object> {
+    private final int kind;
+    private final Function2 save;
+
+    public SaveStep(int kind, Function2 save) {
         this.kind = kind;
         this.save = save;
     }

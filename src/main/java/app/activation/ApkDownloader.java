@@ -9,12 +9,14 @@ import app.network.HttpClients;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the update APK at {@code url} into the app's external files directory, reporting progress to
  * {@code progressListener}, and returns the downloaded file.
  */
-public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
+public final class ApkDownloader extends s4.i_2 implements Function2<Object, Object, Object> {
 	public Object scope;
 
 	public final Updater updater;
@@ -37,7 +39,7 @@ public final class ApkDownloader extends s4.i_2 implements B4.e_2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((ApkDownloader) create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+		return ((ApkDownloader) create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

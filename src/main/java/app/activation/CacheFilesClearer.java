@@ -3,9 +3,11 @@ package app.activation;
 import app.activation2.PlaybackSource;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Deletes the cache file of every source and the favorites file, ignoring failures. */
-public final class CacheFilesClearer extends s4.i_2 implements B4.e_2 {
+public final class CacheFilesClearer extends s4.i_2 implements Function2<Object, Object, Object> {
 	public final PlaylistCache store;
 
 	public CacheFilesClearer(PlaylistCache store, q4.c_2 continuation) {
@@ -20,7 +22,7 @@ public final class CacheFilesClearer extends s4.i_2 implements B4.e_2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((CacheFilesClearer) create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+		return ((CacheFilesClearer) create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -43,7 +45,7 @@ public final class CacheFilesClearer extends s4.i_2 implements B4.e_2 {
 		} catch (Throwable e) {
 			m4.a.b(e);
 		}
-		return m4.y_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

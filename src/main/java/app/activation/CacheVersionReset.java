@@ -1,7 +1,10 @@
 package app.activation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Sets the playlist cache version preference to zero. */
-public final class CacheVersionReset extends s4.i_2 implements B4.e_2 {
+public final class CacheVersionReset extends s4.i_2 implements Function2<Object, Object, Object> {
 	public Object preferences;
 
 	public CacheVersionReset(int arity, q4.c_2 completion) {
@@ -18,7 +21,7 @@ public final class CacheVersionReset extends s4.i_2 implements B4.e_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		CacheVersionReset reset = (CacheVersionReset) this.create((I1.b_2) p1, (q4.c_2) p2);
-		m4.y_2 unit = m4.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		reset.invokeSuspend(unit);
 		return unit;
 	}
@@ -28,6 +31,6 @@ public final class CacheVersionReset extends s4.i_2 implements B4.e_2 {
 		I1.b_2 preferences = (I1.b_2) this.preferences;
 		m4.a.e(result);
 		preferences.e(PreferenceKeys.playlistCacheVersionKey, 0);
-		return m4.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

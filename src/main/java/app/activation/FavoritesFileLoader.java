@@ -1,9 +1,11 @@
 package app.activation;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reads the favorites file through the playlist cache. */
-public final class FavoritesFileLoader extends s4.i_2 implements B4.e_2 {
+public final class FavoritesFileLoader extends s4.i_2 implements Function2<Object, Object, Object> {
 	public final PlaylistCache store;
 
 	public FavoritesFileLoader(PlaylistCache store, q4.c_2 continuation) {
@@ -18,7 +20,7 @@ public final class FavoritesFileLoader extends s4.i_2 implements B4.e_2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((FavoritesFileLoader) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+		return ((FavoritesFileLoader) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import app.player.ui.PlayerUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -12,14 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Looks up the location of the device's public IP; yields an object with ip, country, city and isp, or null
  * when the request fails or the lookup is not successful.
  */
-public final class IpLocationFetcher extends s4.i_2 implements B4.e_2 {
+public final class IpLocationFetcher extends s4.i_2 implements Function2<Object, Object, Object> {
 	public IpLocationFetcher(int arity, q4.c_2 $completion) {
 		super(arity, $completion);
 	}
 
 	/** Runs the lookup on the calling thread. */
 	public static JsonObject fetch() {
-		return (JsonObject) new IpLocationFetcher(2, null).invokeSuspend(m4.y_2.a);
+		return (JsonObject) new IpLocationFetcher(2, null).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -29,7 +31,7 @@ public final class IpLocationFetcher extends s4.i_2 implements B4.e_2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((IpLocationFetcher) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+		return ((IpLocationFetcher) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

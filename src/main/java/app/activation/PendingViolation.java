@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pending violation: its reason, the login code involved and the time it was recorded, in milliseconds.
  */
@@ -21,9 +23,9 @@ public final class PendingViolation {
             return false;
         } else {
             PendingViolation that = (PendingViolation)other;
-            if (!C4.l_2.b(this.reason, that.reason)) {
+            if (!Intrinsics.areEqual(this.reason, that.reason)) {
                 return false;
-            } else if (!C4.l_2.b(this.loginCode, that.loginCode)) {
+            } else if (!Intrinsics.areEqual(this.loginCode, that.loginCode)) {
                 return false;
             } else {
                 return this.atMs == that.atMs;

@@ -1,9 +1,11 @@
 package app.activation;
 
 import app.activation2.PlaybackSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reads the cache file of {@code source} through the playlist cache. */
-public final class SourceChannelsReader extends s4.i_2 implements B4.e_2 {
+public final class SourceChannelsReader extends s4.i_2 implements Function2<Object, Object, Object> {
 	public final PlaylistCache store;
 	public final PlaybackSource source;
 
@@ -20,7 +22,7 @@ public final class SourceChannelsReader extends s4.i_2 implements B4.e_2 {
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((SourceChannelsReader) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(m4.y_2.a);
+		return ((SourceChannelsReader) this.create((N4.u_2) p1, (q4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -16,13 +16,13 @@ import java.util.Map;
 import json.JsonListBuilder;
 import json.JsonPrimitives;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import collections.CollectionUtils;
 
-import runtime.Equality;
 import runtime.HashCodes;
 
 /**
@@ -311,7 +311,7 @@ public final class ActivationResult {
                         newsMarginLeft == activationResult.newsMarginLeft &&
                         newsMarginRight == activationResult.newsMarginRight &&
                         offlineVideoUrl.equals(activationResult.offlineVideoUrl) &&
-                        Equality.areEqual(rustLibInfo, activationResult.rustLibInfo);
+                        Intrinsics.areEqual(rustLibInfo, activationResult.rustLibInfo);
             }
         } else {
             return true;

@@ -1,7 +1,7 @@
 package app.activation2;
 
 import C4.j_2;
-import C4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one update check. Equality covers all six fields, so two results
@@ -40,16 +40,16 @@ public final class AppUpdateInfo {
         if (updateAvailable != obj.updateAvailable) {
             return false;
         }
-        if (!l_2.b(latestVersion, obj.latestVersion)) {
+        if (!Intrinsics.areEqual(latestVersion, obj.latestVersion)) {
             return false;
         }
-        if (!l_2.b(downloadUrl, obj.downloadUrl)) {
+        if (!Intrinsics.areEqual(downloadUrl, obj.downloadUrl)) {
             return false;
         }
-        if (!l_2.b(webViewUrl, obj.webViewUrl)) {
+        if (!Intrinsics.areEqual(webViewUrl, obj.webViewUrl)) {
             return false;
         }
-        if (!l_2.b(changelog, obj.changelog)) {
+        if (!Intrinsics.areEqual(changelog, obj.changelog)) {
             return false;
         }
         return forceUpdate == obj.forceUpdate;

@@ -1,6 +1,6 @@
 package app.activation2;
 
-import C4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one category name to another. Direction matters: from and to are not interchangeable in
@@ -25,7 +25,7 @@ public final class CategoryRename {
             return false;
         }
         CategoryRename obj = (CategoryRename) other;
-        return l_2.b(from, obj.from) && l_2.b(to, obj.to);
+        return Intrinsics.areEqual(from, obj.from) && Intrinsics.areEqual(to, obj.to);
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import B4.c_2;
-import C4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import m4.y_2;
 
 /**
  * Callback that appends one {"from": ..., "to": ...} object to the array being built for each
@@ -28,7 +28,7 @@ public final class CategoryRenameJsonWriter implements c_2 {
         b5.d_2 putJsonArray = (b5.d_2) o;
         switch (this.branch) {
             case 0:
-                l_2.f(putJsonArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(putJsonArray, "$this$putJsonArray");
                 // The array follows the iteration order of categoryMap. An empty list leaves the
                 // array empty. Every element must be a CategoryRename or the cast throws.
                 Iterator it = ((Iterable) this.item.categoryMap).iterator();
@@ -37,29 +37,29 @@ public final class CategoryRenameJsonWriter implements c_2 {
                     // A LinkedHashMap keeps "from" ahead of "to" in each emitted object.
                     Map map = new LinkedHashMap();
                     JsonPrimitive fromValue = b5.i_2.a(rename.from);
-                    l_2.f(fromValue, "element");
+                    Intrinsics.checkNotNullParameter(fromValue, "element");
                     map.put("from", fromValue);
                     JsonPrimitive toValue = b5.i_2.a(rename.to);
-                    l_2.f(toValue, "element");
+                    Intrinsics.checkNotNullParameter(toValue, "element");
                     map.put("to", toValue);
                     putJsonArray.a(new JsonObject(map));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                l_2.f(putJsonArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(putJsonArray, "$this$putJsonArray");
                 Iterator it2 = ((Iterable) this.item.categoryMap).iterator();
                 while (it2.hasNext()) {
                     CategoryRename rename = (CategoryRename) it2.next();
                     Map map = new LinkedHashMap();
                     JsonPrimitive fromValue = b5.i_2.a(rename.from);
-                    l_2.f(fromValue, "element");
+                    Intrinsics.checkNotNullParameter(fromValue, "element");
                     map.put("from", fromValue);
                     JsonPrimitive toValue = b5.i_2.a(rename.to);
-                    l_2.f(toValue, "element");
+                    Intrinsics.checkNotNullParameter(toValue, "element");
                     map.put("to", toValue);
                     putJsonArray.a(new JsonObject(map));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

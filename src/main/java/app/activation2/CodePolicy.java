@@ -1,7 +1,7 @@
 package app.activation2;
 
 import C4.j_2;
-import C4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a code check result. Equality compares every flag plus message.
@@ -50,7 +50,7 @@ public final class CodePolicy {
         if (isEnableVpn != obj.isEnableVpn) {
             return false;
         }
-        if (!l_2.b(message, obj.message)) {
+        if (!Intrinsics.areEqual(message, obj.message)) {
             return false;
         }
         return deviceBanned == obj.deviceBanned;

@@ -1,7 +1,7 @@
 package app.activation2;
 
-import C4.l_2;
 import com.raldetec.aos_optv.rust.RustLibInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a library descriptor with its code policy and update info. Any of the three may be null:
@@ -32,13 +32,13 @@ public final class RustLibResolved {
             return false;
         }
         RustLibResolved obj = (RustLibResolved) other;
-        if (!l_2.b(this.lib, obj.lib)) {
+        if (!Intrinsics.areEqual(this.lib, obj.lib)) {
             return false;
         }
-        if (!l_2.b(this.policy, obj.policy)) {
+        if (!Intrinsics.areEqual(this.policy, obj.policy)) {
             return false;
         }
-        return l_2.b(this.update, obj.update);
+        return Intrinsics.areEqual(this.update, obj.update);
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.ui.NoticeOkLabel;
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
 import color.Colors;
-import core.Unit;
 import font.FontWeights;
 import foundation.ModifierExtensions;
 import functions.Callback;
-import functions.ComposableFunction2;
 import graphics.GraphicsModifiers;
 import helpers.ComposeNodeFactories;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
@@ -54,7 +54,7 @@ import vector.VectorIcon;
  * Body of the activation notice card. It holds a pulsing accent circle behind the theme icon, then
  * the title, the message and an OK button, built as nested layout nodes.
  */
-public final class ActivationNoticeContent implements ComposableFunction2 {
+public final class ActivationNoticeContent implements Function2<Object, Object, Object> {
     public final float cardWidth;
     public final FloatState scale;
     public final FloatState alpha;

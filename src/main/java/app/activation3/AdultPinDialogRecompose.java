@@ -1,9 +1,9 @@
 // AdultPinDialogRecompose: the name the app calls AdultPinDialogRestart by; it hands on to AdultPinDialogRestart.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class AdultPinDialogRecompose implements ComposableFunction2 {
+public final class AdultPinDialogRecompose implements Function2<Object, Object, Object> {
     private final AdultPinDialogRestart target;
 
     public AdultPinDialogRecompose(Object onPin, Object onSuccess, Object onDismiss, int changed, int variant) {

@@ -1,9 +1,9 @@
 package app.activation3;
 
-import core.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 
@@ -11,7 +11,7 @@ import runtime.ComposerOps;
  * Variant 0 shows AdultPinSetDialog and any other value shows AdultPinEntryDialog. Both get the same
  * callbacks.
  */
-public final class AdultPinDialogRestart implements ComposableFunction2 {
+public final class AdultPinDialogRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 onPin;
     public final Callback onSuccess;

@@ -1,5 +1,8 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncImageSlotContent implements B4.g_2 {
     public final int $variant;
     public final float $size;
@@ -19,8 +22,8 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 v3.e_2 state = (v3.e_2) stateArg;
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
-                C4.l_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
                 // skipped through W().
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
@@ -28,20 +31,20 @@ public final class AsyncImageSlotContent implements B4.g_2 {
                 } else {
                     composer.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v3.d_2 state = (v3.d_2) stateArg;
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C4.l_2.f(scope, "$this$SubcomposeAsyncImage");
-                C4.l_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (composer.T(changed & 1, (changed & 129) != 128)) {
                     TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {
                     composer.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

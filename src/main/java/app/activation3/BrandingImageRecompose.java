@@ -1,10 +1,10 @@
 // BrandingImageRecompose: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class BrandingImageRecompose implements ComposableFunction2 {
+public final class BrandingImageRecompose implements Function2<Object, Object, Object> {
     private final BrandingImageRestart target;
 
     public BrandingImageRecompose(Object modifier, int changed, int variant) {

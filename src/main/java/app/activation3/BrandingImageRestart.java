@@ -1,7 +1,7 @@
 package app.activation3;
 
-import core.Unit;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Variant 0 draws BrandingLogo; any other value draws BackgroundImage. Both use the captured
  * modifier.
  */
-public final class BrandingImageRestart implements ComposableFunction2 {
+public final class BrandingImageRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final Modifier modifier;
 

@@ -4,9 +4,9 @@ import animation.Subscriber;
 import animation.SubscriberDefaults;
 import animation.SubscriberJob;
 import animation.SubscriberScope;
-import core.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

@@ -1,7 +1,9 @@
 // CardFocusEffect: the name the app calls FocusWhenClickableJob by; it hands on to FocusWhenClickableJob.
 package app.activation3;
 
-public final class CardFocusEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CardFocusEffect implements Function2<Object, Object, Object> {
     private final FocusWhenClickableJob target;
 
     public CardFocusEffect(boolean clickable, Object focusRequester, Object continuation) {

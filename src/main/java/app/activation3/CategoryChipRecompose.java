@@ -1,7 +1,9 @@
 // CategoryChipRecompose: the name the app calls CategoryChipRestart by; it hands on to CategoryChipRestart.
 package app.activation3;
 
-public final class CategoryChipRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CategoryChipRecompose implements Function2<Object, Object, Object> {
     private final CategoryChipRestart target;
 
     public CategoryChipRecompose(String name, long background, Object onClick, String testTag, boolean requestFocus, Object modifier, int changed, int defaults) {

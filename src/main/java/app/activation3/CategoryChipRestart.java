@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TvComposables.CategoryChip with the captured arguments when its scope recomposes.
  */
-public final class CategoryChipRestart implements B4.e_2 {
+public final class CategoryChipRestart implements Function2<Object, Object, Object> {
     public final String name;
     public final long background;
     public final B4.a onClick;
@@ -32,6 +35,6 @@ public final class CategoryChipRestart implements B4.e_2 {
         // through V.p_2.D instead.
         int updatedChanged = V.p_2.D(this.changed | 1);
         TvComposables.CategoryChip(this.name, this.background, this.onClick, this.testTag, this.requestFocus, this.modifier, composer, updatedChanged, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.activation3;
 import com.raldetec.aos_optv.model.ChannelCategory;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class CategoryClickAction implements B4.a {
     public final int mode;
@@ -28,7 +29,7 @@ public final class CategoryClickAction implements B4.a {
         switch (mode) {
             case 0:
                 ((B4.c_2) source).a(((ChannelCategory) target).name);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 l5.n_2 handler = (l5.n_2) target;
                 l5.r_2 reader = (l5.r_2) source;
@@ -45,7 +46,7 @@ public final class CategoryClickAction implements B4.a {
                     // null and then rethrown.
                     handler.b(2, 2, e);
                     f5.b_2.c(reader);
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     handler.b(3, 3, null);
                     f5.b_2.c(reader);
@@ -53,7 +54,7 @@ public final class CategoryClickAction implements B4.a {
                 }
                 handler.b(1, 9, null);
                 f5.b_2.c(reader);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package app.activation3;
 
-public final class ChannelIconPlaceholderRestart implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelIconPlaceholderRestart implements Function2<Object, Object, Object> {
     public final float $size;
     public final float $iconSize;
     public final m0.o_2 $modifier;
@@ -22,7 +25,7 @@ public final class ChannelIconPlaceholderRestart implements B4.e_2 {
         // $default is passed through unchanged as the last argument, while bit 0 of the changed
         // value is forced on.
         TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, this.$modifier, composer, V.p_2.D($$changed | 1), this.$default);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,9 @@
 // ChannelIcon's restart lambda (kind 0: before the image request, kind 1: after).
 package app.activation3;
 
-public final class ChannelIconRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelIconRecompose implements Function2<Object, Object, Object> {
     private final String logoUrl;
     private final float size;
     private final float iconSize;

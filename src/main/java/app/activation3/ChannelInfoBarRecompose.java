@@ -3,8 +3,9 @@ package app.activation3;
 
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelInfoBarRecompose implements B4.e_2 {
+public final class ChannelInfoBarRecompose implements Function2<Object, Object, Object> {
     private final ChannelInfoBarRestart target;
 
     public ChannelInfoBarRecompose(Object channel, Object playerState, boolean isFavorite, Object onTogglePlayPause, Object onSeek, Object onToggleFavorite, Object onOpenQuality, Object modifier, int changed) {

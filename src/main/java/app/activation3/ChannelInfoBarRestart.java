@@ -2,12 +2,14 @@ package app.activation3;
 
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments for ChannelInfoBar so it can be called later with just a composer and an
  * int.
  */
-public final class ChannelInfoBarRestart implements B4.e_2 {
+public final class ChannelInfoBarRestart implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final PlayerUiState playerState;
     public final boolean isFavorite;
@@ -36,6 +38,6 @@ public final class ChannelInfoBarRestart implements B4.e_2 {
         // The int argument is unboxed but unused. changed always gets its lowest bit set before
         // V.p_2.D, so changed 4 is passed as 5.
         TvComposables.ChannelInfoBar(this.channel, this.playerState, this.isFavorite, this.onTogglePlayPause, this.onSeek, this.onToggleFavorite, this.onOpenQuality, this.modifier, (V.G_2) composerArg, V.p_2.D(this.changed | 1));
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

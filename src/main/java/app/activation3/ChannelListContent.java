@@ -3,6 +3,8 @@ package app.activation3;
 import S.e1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints scope: a full-size column with a 56-high category bar over a
@@ -72,7 +74,7 @@ public final class ChannelListContent implements B4.f_2 {
         w.q_2 scope = (w.q_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = (Integer) changedArg;
-        C4.l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1-2 (mask 6) say nothing about the scope, ask the composer and record 4 if the
         // scope changed or 2 if it did not.
         if ((changed & 6) == 0) {
@@ -369,6 +371,6 @@ public final class ChannelListContent implements B4.f_2 {
             // Skip path: nothing new is emitted.
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.activation3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the channel list. It shows the first title and counts as selected only at
@@ -30,7 +32,7 @@ public final class ChannelListHeader implements B4.f_2 {
         y.d_2 scope = (y.d_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = (Integer) changedArg;
-        C4.l_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean selected = true;
         // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -58,6 +60,6 @@ public final class ChannelListHeader implements B4.f_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.activation3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TvComposables.ChannelListOverlay with the captured arguments on the composer it is given.
  */
-public final class ChannelListOverlayRestart implements B4.e_2 {
+public final class ChannelListOverlayRestart implements Function2<Object, Object, Object> {
     public final List channels;
 
     public final List categories;
@@ -70,6 +72,6 @@ public final class ChannelListOverlayRestart implements B4.e_2 {
         TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) drillTitles,
                 drillLoading, drillError, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
                 updatedChanged1);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

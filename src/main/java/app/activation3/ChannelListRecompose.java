@@ -2,8 +2,9 @@
 package app.activation3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelListRecompose implements B4.e_2 {
+public final class ChannelListRecompose implements Function2<Object, Object, Object> {
     private final ChannelListOverlayRestart target;
 
     public ChannelListRecompose(Object channels, Object categories, String selectedCategory, String query, Object selectedChannelId, boolean showBackRow, Object drillTitles, boolean drillLoading, String drillError, Object onBack, Object onChannelSelected, Object onCategorySelected, Object onClose, Object modifier, int changed, int changed1) {

@@ -2,8 +2,9 @@
 package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelRowRecompose implements B4.e_2 {
+public final class ChannelRowRecompose implements Function2<Object, Object, Object> {
     private final ChannelRowRestart target;
 
     public ChannelRowRecompose(Object channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens, Object onClick, int changed) {

@@ -1,11 +1,13 @@
 package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TvComposables.ChannelRow with the captured channel, state flags, size and click handler.
  */
-public final class ChannelRowRestart implements B4.e_2 {
+public final class ChannelRowRestart implements Function2<Object, Object, Object> {
     public final Channel channel;
 
     public final boolean isSelected;
@@ -35,6 +37,6 @@ public final class ChannelRowRestart implements B4.e_2 {
         // Flags are always V.p_2.D(1), so the force bit is set on every replay.
         int updatedFlags = V.p_2.D(1);
         TvComposables.ChannelRow(channel, isSelected, isPreviewing, textScale, this.textDimens, onClick, composer, updatedFlags);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.Unit;
 
 public final class ChannelSelectAction implements B4.a {
     public final int index;
@@ -24,6 +25,6 @@ public final class ChannelSelectAction implements B4.a {
         int position = this.index + this.offset;
         this.focusedIndex.h(position);
         this.onSelect.a(this.channel);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // ChipFocusEffect: the name the app calls FocusRequestJob by; it hands on to FocusRequestJob.
 package app.activation3;
 
-public final class ChipFocusEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChipFocusEffect implements Function2<Object, Object, Object> {
     private final FocusRequestJob target;
 
     public ChipFocusEffect(Object focusRequester, Object continuation) {

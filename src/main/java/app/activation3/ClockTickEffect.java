@@ -1,7 +1,9 @@
 // ClockTickEffect: the name the app calls ClockTicker by; it hands on to ClockTicker.
 package app.activation3;
 
-public final class ClockTickEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClockTickEffect implements Function2<Object, Object, Object> {
     private final ClockTicker target;
 
     public ClockTickEffect(androidx.compose.runtime.MutableState clockState, q4.c_2 continuation) {

@@ -1,7 +1,9 @@
 // ContactInfoRecompose: the name the app calls ContactInfoRestart by; it hands on to ContactInfoRestart.
 package app.activation3;
 
-public final class ContactInfoRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContactInfoRecompose implements Function2<Object, Object, Object> {
     private final ContactInfoRestart target;
 
     public ContactInfoRecompose(String whatsapp, String telegram, String website, String facebook, Object modifier, int changed, int variant) {

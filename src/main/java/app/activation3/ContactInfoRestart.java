@@ -1,6 +1,9 @@
 package app.activation3;
 
-public final class ContactInfoRestart implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContactInfoRestart implements Function2<Object, Object, Object> {
     public final int $variant;
     public final String $whatsapp;
     public final String $telegram;
@@ -36,7 +39,7 @@ public final class ContactInfoRestart implements B4.e_2 {
                 break;
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

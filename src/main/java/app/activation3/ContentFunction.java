@@ -1,7 +1,9 @@
 // ContentFunction: the name the app calls DialogActionContent by; it hands on to DialogActionContent.
 package app.activation3;
 
-public final class ContentFunction implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentFunction implements Function2<Object, Object, Object> {
     private final DialogActionContent target;
 
     public ContentFunction(int changed, int variant) {

@@ -6,6 +6,9 @@ import app.theme.TvColors;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r.J0_2;
 
 /**
@@ -13,7 +16,7 @@ import r.J0_2;
  * cases 6 to 8 call TvComposables, and the remaining cases fold, save or pass through values. Any
  * value above 14 falls to default.
  */
-public final class DialogActionContent implements B4.e_2 {
+public final class DialogActionContent implements Function2<Object, Object, Object> {
     public final int $variant;
 
     /**
@@ -30,7 +33,7 @@ public final class DialogActionContent implements B4.e_2 {
         Map map = null;
         m0.l_2 modifier = m0.l_2.b;
         boolean falseValue = false;
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 V.G_2 composer = (V.G_2) first;
@@ -263,8 +266,8 @@ public final class DialogActionContent implements B4.e_2 {
             case 11: {
                 String acc = (String) first;
                 q4.f_2 element = (q4.f_2) second;
-                C4.l_2.f(acc, "acc");
-                C4.l_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is added without a separator. For example, "" then "a" then
                 // "b" gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -273,8 +276,8 @@ public final class DialogActionContent implements B4.e_2 {
                 q4.h_2 acc = (q4.h_2) first;
                 q4.f_2 element = (q4.f_2) second;
                 q4.h_2 result = element;
-                C4.l_2.f(acc, "acc");
-                C4.l_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Merge the contexts, keeping the interceptor outermost
                 q4.h_2 remaining = acc.y(element.getKey());
                 q4.i_2 empty = q4.i_2.k;

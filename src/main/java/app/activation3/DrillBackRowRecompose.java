@@ -1,7 +1,9 @@
 // DrillBackRowRecompose: the name the app calls DrillBackRowRestart by; it hands on to DrillBackRowRestart.
 package app.activation3;
 
-public final class DrillBackRowRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrillBackRowRecompose implements Function2<Object, Object, Object> {
     private final DrillBackRowRestart target;
 
     public DrillBackRowRecompose(String title, boolean isSelected, float textScale, float textDimens, Object onClick, int changed) {

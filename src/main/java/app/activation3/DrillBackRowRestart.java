@@ -1,6 +1,9 @@
 package app.activation3;
 
-public final class DrillBackRowRestart implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrillBackRowRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean isSelected;
     public final float textScale;
@@ -22,6 +25,6 @@ public final class DrillBackRowRestart implements B4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         TvComposables.DrillBackRow(this.title, this.isSelected, this.textScale, this.textDimens, this.onClick, (V.G_2) composerArg, V.p_2.D(1));
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.activation3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on message. toString renders as Failed(message=...).
  */
@@ -18,7 +20,7 @@ public final class FailedState implements QrState {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return C4.l_2.b(this.message, ((FailedState) obj).message);
+        return Intrinsics.areEqual(this.message, ((FailedState) obj).message);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package app.activation3;
 
-public final class FloatStateUpdater implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FloatStateUpdater implements Function2<Object, Object, Object> {
     public final int mode;
     public final C4.t_2 target;
 
@@ -17,7 +21,7 @@ public final class FloatStateUpdater implements B4.e_2 {
         float value = (Float) valueArg;
         switch (mode) {
             case 0:
-                C4.l_2.f(change, "<unused var>");
+                Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // Accumulates across calls, e.g. 2.5 then 1.5 gives 4.0.
                 this.target.k += value;
                 break;
@@ -28,6 +32,6 @@ public final class FloatStateUpdater implements B4.e_2 {
                 this.target.k = value;
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

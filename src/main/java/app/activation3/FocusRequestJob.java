@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that requests focus (r0.u_2.a) from the focus requester once per run.
  */
-public final class FocusRequestJob extends s4.i_2 implements B4.e_2 {
+public final class FocusRequestJob extends s4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final r0.u_2 focusRequester;
 
@@ -22,7 +25,7 @@ public final class FocusRequestJob extends s4.i_2 implements B4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestJob job = (FocusRequestJob) create((N4.u_2) scope, (q4.c_2) continuation);
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +41,6 @@ public final class FocusRequestJob extends s4.i_2 implements B4.e_2 {
         } catch (Throwable th) {
             m4.a.b(th);
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that requests focus (r0.u_2.a) from the focus requester only when clickable is true.
  */
-public final class FocusWhenClickableJob extends s4.i_2 implements B4.e_2 {
+public final class FocusWhenClickableJob extends s4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean clickable;
     public final r0.u_2 focusRequester;
@@ -25,7 +28,7 @@ public final class FocusWhenClickableJob extends s4.i_2 implements B4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusWhenClickableJob effect = (FocusWhenClickableJob) create((N4.u_2) scope, (q4.c_2) continuation);
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs straight away with unit as its input. It never suspends, so unit is always
         // returned.
         effect.invokeSuspend(unit);
@@ -44,6 +47,6 @@ public final class FocusWhenClickableJob extends s4.i_2 implements B4.e_2 {
                 m4.a.b(th);
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

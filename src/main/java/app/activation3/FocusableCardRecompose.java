@@ -1,7 +1,9 @@
 // FocusableCardRecompose: the name the app calls FocusableCardRestart by; it hands on to FocusableCardRestart.
 package app.activation3;
 
-public final class FocusableCardRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusableCardRecompose implements Function2<Object, Object, Object> {
     private final FocusableCardRestart target;
 
     public FocusableCardRecompose(Object modifier, Object onClick, Object onFocus, boolean focusable, Object shape, Object contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Object content, int changed, int changed1, int defaults) {

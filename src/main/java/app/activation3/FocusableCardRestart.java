@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TvComposables.FocusableCard with all fifteen captured values when its scope recomposes.
  */
-public final class FocusableCardRestart implements B4.e_2 {
+public final class FocusableCardRestart implements Function2<Object, Object, Object> {
     public final m0.o_2 modifier;
     public final B4.a onClick;
     public final B4.c_2 onFocus;
@@ -15,12 +18,12 @@ public final class FocusableCardRestart implements B4.e_2 {
     public final boolean scaleOnFocus;
     public final float focusedScale;
     public final boolean focusEnabled;
-    public final B4.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FocusableCardRestart(m0.o_2 modifier, B4.a onClick, B4.c_2 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, B4.e_2 content, int changed, int changed1, int defaults) {
+    public FocusableCardRestart(m0.o_2 modifier, B4.a onClick, B4.c_2 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Function2 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onFocus = onFocus;
@@ -49,6 +52,6 @@ public final class FocusableCardRestart implements B4.e_2 {
         // The argument order must match FocusableCard's parameter order exactly. Several
         // neighbours share a type, so a swap would still compile.
         TvComposables.FocusableCard(this.modifier, this.onClick, this.onFocus, this.focusable, this.shape, this.contentPadding, this.focusedBorderColor, this.focusedBorderWidth, this.scaleOnFocus, this.focusedScale, this.focusEnabled, this.content, composer, updatedChanged, updatedChanged1, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

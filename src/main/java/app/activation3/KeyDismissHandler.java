@@ -1,6 +1,7 @@
 package app.activation3;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyDismissHandler implements B4.c_2 {
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class KeyDismissHandler implements B4.c_2 {
     @Override
     public final Object a(Object keyEventWrapper) {
         KeyEvent rawEvent = ((E0.b_2) keyEventWrapper).a;
-        C4.l_2.f(rawEvent, "event");
+        Intrinsics.checkNotNullParameter(rawEvent, "event");
         // Disabled handlers, and events whose type is not 2, return false so the event passes on.
         if (E0.d_2.c(rawEvent) != 2 || !enabled) {
             return Boolean.FALSE;

@@ -1,7 +1,9 @@
 // KeypadDigitRow: the name the app calls KeypadRowContent by; it hands on to KeypadRowContent.
 package app.activation3;
 
-public final class KeypadDigitRow implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KeypadDigitRow implements Function2<Object, Object, Object> {
     private final KeypadRowContent target;
 
     public KeypadDigitRow(Object onDigit, boolean enabled, int index) {

@@ -1,7 +1,9 @@
 // KeypadKeyRecompose: the name the app calls KeypadKeyRestart by; it hands on to KeypadKeyRestart.
 package app.activation3;
 
-public final class KeypadKeyRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KeypadKeyRecompose implements Function2<Object, Object, Object> {
     private final KeypadKeyRestart target;
 
     public KeypadKeyRecompose(String digit, Object onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {

@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one TvComposables.KeypadKey call.
  */
-public final class KeypadKeyRestart implements B4.e_2 {
+public final class KeypadKeyRestart implements Function2<Object, Object, Object> {
     public final String digit;
     public final B4.c_2 onDigit;
     public final boolean enabled;
@@ -26,6 +29,6 @@ public final class KeypadKeyRestart implements B4.e_2 {
         // last argument slot.
         int updatedChanged = V.p_2.D(7);
         TvComposables.KeypadKey(this.digit, this.onDigit, this.enabled, this.requestFocus, composer, updatedChanged, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

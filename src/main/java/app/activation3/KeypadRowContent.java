@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one row of the number keypad, chosen by index, with a KeypadColumnSpacer between keys.
  */
-public final class KeypadRowContent implements B4.e_2 {
+public final class KeypadRowContent implements Function2<Object, Object, Object> {
     public final int index;
     public final B4.c_2 onDigit;
     public final boolean enabled;
@@ -25,7 +28,7 @@ public final class KeypadRowContent implements B4.e_2 {
                 // When this check fails, composer.W() is called and no keys are emitted.
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 B4.c_2 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
@@ -34,14 +37,14 @@ public final class KeypadRowContent implements B4.e_2 {
                 TvComposables.KeypadKey("2", onDigit, enabled, false, composer, 6, 8);
                 TvComposables.KeypadColumnSpacer(composer, 0);
                 TvComposables.KeypadKey("3", onDigit, enabled, false, composer, 6, 8);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 B4.c_2 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
@@ -52,14 +55,14 @@ public final class KeypadRowContent implements B4.e_2 {
                 TvComposables.KeypadKey("5", onDigit, enabled, true, composer, 6, 0);
                 TvComposables.KeypadColumnSpacer(composer, 0);
                 TvComposables.KeypadKey("6", onDigit, enabled, false, composer, 6, 8);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 B4.c_2 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
@@ -68,7 +71,7 @@ public final class KeypadRowContent implements B4.e_2 {
                 TvComposables.KeypadKey("8", onDigit, enabled, false, composer, 6, 8);
                 TvComposables.KeypadColumnSpacer(composer, 0);
                 TvComposables.KeypadKey("9", onDigit, enabled, false, composer, 6, 8);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.activation3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with an optional header item, then one item per channel. All items share
@@ -44,7 +46,7 @@ public final class LazyChannelListContent implements B4.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
-        C4.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean showBackRow = this.showBackRow;
         float scale = this.scale;
         float keySizeValue = keySize;
@@ -66,6 +68,6 @@ public final class LazyChannelListContent implements B4.c_2 {
         ChannelListItem item = new ChannelListItem(channels, offset, selectedChannelId, scale, keySizeValue, focusedIndex,
                 onChannelClick);
         scope.a(size, keyProvider, contentType, new g0.f_2(2039820996, item, true));
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // LevelHud's restart while hidden: LevelHud again without its modifier.
 package app.activation3;
 
-public final class LevelHudHiddenRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LevelHudHiddenRecompose implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final z0.f_2 icon;
     private final float level;

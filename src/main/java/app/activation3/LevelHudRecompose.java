@@ -1,7 +1,9 @@
 // LevelHudRecompose: the name the app calls LevelHudRestart by; it hands on to LevelHudRestart.
 package app.activation3;
 
-public final class LevelHudRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LevelHudRecompose implements Function2<Object, Object, Object> {
     private final LevelHudRestart target;
 
     public LevelHudRecompose(boolean visible, Object icon, float level, String testTag, Object modifier, int changed) {

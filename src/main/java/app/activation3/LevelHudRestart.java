@@ -1,10 +1,13 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls LevelHud with the captured arguments. The changed value passed in at call time is
  * read and discarded; only the captured $$changed is used.
  */
-public final class LevelHudRestart implements B4.e_2 {
+public final class LevelHudRestart implements Function2<Object, Object, Object> {
     public final boolean $visible;
     public final z0.f_2 $icon;
     public final float $level;
@@ -28,7 +31,7 @@ public final class LevelHudRestart implements B4.e_2 {
         // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
         int updatedChanged = V.p_2.D($$changed | 1);
         TvComposables.LevelHud(this.$visible, this.$icon, this.$level, this.$testTag, this.$modifier, composer, updatedChanged);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,9 @@
 // LoadingMessageRecompose: the name the app calls LoadingMessageRestart by; it hands on to LoadingMessageRestart.
 package app.activation3;
 
-public final class LoadingMessageRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingMessageRecompose implements Function2<Object, Object, Object> {
     private final LoadingMessageRestart target;
 
     public LoadingMessageRecompose(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, boolean animated, int changed, int defaults, int variant) {

@@ -1,10 +1,13 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments for TvComposables.LoadingMessage so it can be called later with only a
  * composer and an int.
  */
-public final class LoadingMessageRestart implements B4.e_2 {
+public final class LoadingMessageRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final m0.o_2 modifier;
@@ -47,6 +50,6 @@ public final class LoadingMessageRestart implements B4.e_2 {
                 TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (V.G_2) composerArg, V.p_2.D(this.changed | 1), this.defaults);
                 break;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // MenuItemRecompose: the name the app calls MenuItemRestart by; it hands on to MenuItemRestart.
 package app.activation3;
 
-public final class MenuItemRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MenuItemRecompose implements Function2<Object, Object, Object> {
     private final MenuItemRestart target;
 
     public MenuItemRecompose(Object onClick, boolean enabled, String testTag, boolean requestFocus, boolean emphasized, Object content, int changed, int defaults) {

@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TvComposables.MenuItem with the captured arguments when its scope recomposes.
  */
-public final class MenuItemRestart implements B4.e_2 {
+public final class MenuItemRestart implements Function2<Object, Object, Object> {
     public final B4.a onClick;
     public final boolean enabled;
     public final String testTag;
@@ -31,6 +34,6 @@ public final class MenuItemRestart implements B4.e_2 {
         // changed gets its low bit set before V.p_2.D; the incoming changed value is ignored.
         int updatedChanged = V.p_2.D(changed | 1);
         TvComposables.MenuItem(this.onClick, this.enabled, this.testTag, this.requestFocus, this.emphasized, this.content, composer, updatedChanged, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

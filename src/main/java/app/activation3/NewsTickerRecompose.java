@@ -2,8 +2,9 @@
 package app.activation3;
 
 import app.state.NewsTickerState;
+import kotlin.jvm.functions.Function2;
 
-public final class NewsTickerRecompose implements B4.e_2 {
+public final class NewsTickerRecompose implements Function2<Object, Object, Object> {
     private final NewsTickerRestart target;
 
     public NewsTickerRecompose(Object news, Object modifier, float speed, int changed, int variant) {

@@ -1,11 +1,13 @@
 package app.activation3;
 
 import app.state.NewsTickerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for TvComposables.NewsTicker.
  */
-public final class NewsTickerRestart implements B4.e_2 {
+public final class NewsTickerRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final NewsTickerState news;
     public final m0.o_2 modifier;
@@ -46,6 +48,6 @@ public final class NewsTickerRestart implements B4.e_2 {
                 break;
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

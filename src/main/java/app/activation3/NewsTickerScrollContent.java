@@ -2,6 +2,8 @@ package app.activation3;
 
 import app.state.NewsTickerState;
 import app.ui.TickerWidthHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
@@ -32,7 +34,7 @@ public final class NewsTickerScrollContent implements B4.f_2 {
         w.q_2 scope = (w.q_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        C4.l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Scope bits are filled in only when the caller left both low bits clear.
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
@@ -124,6 +126,6 @@ public final class NewsTickerScrollContent implements B4.f_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.activation3;
 import android.content.res.Configuration;
 import animation.FloatState;
 import animation.Subscriber;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeDialogContent implements ComposableFunction2 {
+public final class NoticeDialogContent implements Function2<Object, Object, Object> {
     private final ActivationNoticeContent target;
 
     public NoticeDialogContent(float cardWidth, Object scale, Object alpha, boolean compact, float padding, Object configuration, Object theme, long titleSize, long bodySize, String message, float haloSize, float iconSize, Object iconScale, Object haloScale, Object onOkClick) {

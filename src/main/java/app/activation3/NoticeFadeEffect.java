@@ -1,7 +1,9 @@
 // NoticeFadeEffect: the name the app calls FadeInAnimator by; it hands on to FadeInAnimator.
 package app.activation3;
 
-public final class NoticeFadeEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeFadeEffect implements Function2<Object, Object, Object> {
     private final FadeInAnimator target;
 
     public NoticeFadeEffect(androidx.compose.animation.core.Animatable target, q4.c_2 continuation) {

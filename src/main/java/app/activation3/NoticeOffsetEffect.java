@@ -1,7 +1,9 @@
 // NoticeOffsetEffect: the name the app calls DelayedBounceAnimator by; it hands on to DelayedBounceAnimator.
 package app.activation3;
 
-public final class NoticeOffsetEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeOffsetEffect implements Function2<Object, Object, Object> {
     private final DelayedBounceAnimator target;
 
     public NoticeOffsetEffect(androidx.compose.animation.core.Animatable animatable, q4.c_2 continuation) {

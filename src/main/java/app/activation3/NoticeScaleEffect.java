@@ -1,7 +1,9 @@
 // NoticeScaleEffect: the name the app calls BounceAnimator by; it hands on to BounceAnimator.
 package app.activation3;
 
-public final class NoticeScaleEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeScaleEffect implements Function2<Object, Object, Object> {
     private final BounceAnimator target;
 
     public NoticeScaleEffect(androidx.compose.animation.core.Animatable animatable, q4.c_2 continuation) {

@@ -1,7 +1,9 @@
 // NumericKeypadRecompose: the name the app calls NumericKeypadRestart by; it hands on to NumericKeypadRestart.
 package app.activation3;
 
-public final class NumericKeypadRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NumericKeypadRecompose implements Function2<Object, Object, Object> {
     private final NumericKeypadRestart target;
 
     public NumericKeypadRecompose(Object onDigit, Object onBackspace, Object modifier, Object onSubmit, Object submitContent, boolean enabled, int changed, int defaults) {

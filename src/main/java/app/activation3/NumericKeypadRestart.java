@@ -1,19 +1,22 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TvComposables.NumericKeypad with the captured arguments when its scope recomposes.
  */
-public final class NumericKeypadRestart implements B4.e_2 {
+public final class NumericKeypadRestart implements Function2<Object, Object, Object> {
     public final B4.c_2 onDigit;
     public final B4.a onBackspace;
     public final m0.o_2 modifier;
     public final B4.a onSubmit;
-    public final B4.e_2 submitContent;
+    public final Function2 submitContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public NumericKeypadRestart(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit, B4.e_2 submitContent, boolean enabled, int changed, int defaults) {
+    public NumericKeypadRestart(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit, Function2 submitContent, boolean enabled, int changed, int defaults) {
         this.onDigit = onDigit;
         this.onBackspace = onBackspace;
         this.modifier = modifier;
@@ -32,6 +35,6 @@ public final class NumericKeypadRestart implements B4.e_2 {
         // unchanged.
         int updatedChanged = V.p_2.D(changed | 1);
         TvComposables.NumericKeypad(this.onDigit, this.onBackspace, this.modifier, this.onSubmit, this.submitContent, this.enabled, composer, updatedChanged, this.defaults);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 turns offsetX into a packed offset. Kind 1 runs a snapshot step.
  */
@@ -22,7 +25,7 @@ public final class OffsetLambda implements B4.c_2 {
         switch (this.kind) {
             case 0: {
                 j1.c_2 density = (j1.c_2) value;
-                C4.l_2.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The int offsetX goes into the high 32 bits and y is 0. An offsetX of 350 packs
                 // as 350L << 32.
                 long l = ((long) this.offsetX << 32) | ((long) 0 & 0xFFFFFFFFL);
@@ -34,7 +37,7 @@ public final class OffsetLambda implements B4.c_2 {
                 B4.c_2 observer = (current != null) ? current.e() : null;
                 k0.r_2.l(current, k0.r_2.h(current), observer);
                 semantics.getClass();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

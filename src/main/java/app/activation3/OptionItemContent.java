@@ -1,11 +1,11 @@
 // OptionItemContent: the name the app calls OptionItemIconLabel by; it hands on to OptionItemIconLabel.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import vector.VectorIcon;
 
-public final class OptionItemContent implements ComposableFunction2 {
+public final class OptionItemContent implements Function2<Object, Object, Object> {
     private final OptionItemIconLabel target;
 
     public OptionItemContent(Object icon, String title, long color, Object focusedState) {

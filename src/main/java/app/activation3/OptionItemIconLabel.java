@@ -2,9 +2,9 @@ package app.activation3;
 
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
-import core.Unit;
 import font.FontWeights;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.MeasurePolicy;
@@ -28,7 +28,7 @@ import vector.VectorIcon;
  * Composable content that stacks the icon over the title in a horizontally centred box, both drawn
  * in the one captured color.
  */
-public final class OptionItemIconLabel implements ComposableFunction2 {
+public final class OptionItemIconLabel implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String title;
     public final long color;

@@ -1,10 +1,10 @@
 // OptionItemRecompose: the name the app calls OptionItemRestart by; it hands on to OptionItemRestart.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import vector.VectorIcon;
 
-public final class OptionItemRecompose implements ComposableFunction2 {
+public final class OptionItemRecompose implements Function2<Object, Object, Object> {
     private final OptionItemRestart target;
 
     public OptionItemRecompose(Object icon, String label, String testTag, boolean requestFocus, Object onClick, int changed, int defaults) {

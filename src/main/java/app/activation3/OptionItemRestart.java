@@ -1,8 +1,8 @@
 package app.activation3;
 
-import core.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 import vector.VectorIcon;
@@ -11,7 +11,7 @@ import vector.VectorIcon;
  * Restart lambda that calls OptionItem again with the captured arguments; the second invoke
  * argument is unused.
  */
-public final class OptionItemRestart implements ComposableFunction2 {
+public final class OptionItemRestart implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String label;
     public final String testTag;

@@ -1,7 +1,9 @@
 // OptionsOverlayRecompose: the name the app calls OptionsOverlayRestart by; it hands on to OptionsOverlayRestart.
 package app.activation3;
 
-public final class OptionsOverlayRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionsOverlayRecompose implements Function2<Object, Object, Object> {
     private final OptionsOverlayRestart target;
 
     public OptionsOverlayRecompose(boolean visible, Object onSelectContentMode, Object onRefresh, Object onSearch, Object onSettings, Object onExit, Object onAdultRequested, Object onClose, Object modifier, int changed) {

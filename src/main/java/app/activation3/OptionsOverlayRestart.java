@@ -1,9 +1,12 @@
 package app.activation3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TvComposables.OptionsOverlay with the captured callbacks when its scope recomposes.
  */
-public final class OptionsOverlayRestart implements B4.e_2 {
+public final class OptionsOverlayRestart implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final B4.c_2 onSelectContentMode;
     public final B4.a onRefresh;
@@ -36,6 +39,6 @@ public final class OptionsOverlayRestart implements B4.e_2 {
         // type, so their order must match OptionsOverlay.
         int updatedChanged = V.p_2.D(changed | 1);
         TvComposables.OptionsOverlay(visible, onSelectContentMode, onRefresh, onSearch, onSettings, onExit, onAdultRequested, onClose, modifier, composer, updatedChanged);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

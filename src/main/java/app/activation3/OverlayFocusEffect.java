@@ -1,7 +1,9 @@
 // OverlayFocusEffect: the name the app calls FocusAfterFrame by; it hands on to FocusAfterFrame.
 package app.activation3;
 
-public final class OverlayFocusEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OverlayFocusEffect implements Function2<Object, Object, Object> {
     private final FocusAfterFrame target;
 
     public OverlayFocusEffect(r0.u_2 focusRequester, q4.c_2 continuation) {

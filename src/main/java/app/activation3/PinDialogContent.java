@@ -1,7 +1,9 @@
 // PinDialogContent: the name the app calls PinScreenContent by; it hands on to PinScreenContent.
 package app.activation3;
 
-public final class PinDialogContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PinDialogContent implements Function2<Object, Object, Object> {
     private final PinScreenContent target;
 
     public PinDialogContent(String testTag, String title, String message, String errorMessage, boolean showKeypad, String pin, Object onPinChange, Object onToggleKeypad, String placeholder, Object onCancel, Object onConfirm, String cancelLabel, String confirmLabel) {

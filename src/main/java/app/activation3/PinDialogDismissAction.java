@@ -1,7 +1,7 @@
 package app.activation3;
 
-import core.Unit;
 import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Calls onDismiss only when dismissable, otherwise does nothing. Both variants behave the same.

@@ -1,9 +1,9 @@
 // PinDialogRecompose: the name the app calls PinDialogRestart by; it hands on to PinDialogRestart.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class PinDialogRecompose implements ComposableFunction2 {
+public final class PinDialogRecompose implements Function2<Object, Object, Object> {
     private final PinDialogRestart target;
 
     public PinDialogRecompose(String title, String message, String error, String pin, String placeholder, boolean pinVisible, String confirmLabel, String cancelLabel, boolean dismissible, String testTag, Object onPinChange, Object onToggleVisibility, Object onConfirm, Object onCancel, Object onDismiss, int changed, int changed1) {

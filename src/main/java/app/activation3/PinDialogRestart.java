@@ -1,9 +1,9 @@
 package app.activation3;
 
-import core.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 
@@ -11,7 +11,7 @@ import runtime.ComposerOps;
  * Restart lambda that calls PinDialog again with every captured argument; the second invoke
  * argument is unused.
  */
-public final class PinDialogRestart implements ComposableFunction2 {
+public final class PinDialogRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final String error;

@@ -7,13 +7,15 @@ import app.components.LabelContent;
 import app.components.PinEditAction;
 import app.components.PinInputHandler;
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable holder for the PIN card's texts, current pin and callbacks. invoke draws, from top to
  * bottom: title, message, an optional error row, the field row with the keypad toggle, an optional
  * keypad, and the button row.
  */
-public final class PinScreenContent implements B4.e_2 {
+public final class PinScreenContent implements Function2<Object, Object, Object> {
     public final String testTag;
     public final String title;
     public final String message;
@@ -251,6 +253,6 @@ public final class PinScreenContent implements B4.e_2 {
             // Reached when the low two bits of changed equal 2.
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // PlaceholderRecompose: the name the app calls ChannelIconPlaceholderRestart by; it hands on to ChannelIconPlaceholderRestart.
 package app.activation3;
 
-public final class PlaceholderRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PlaceholderRecompose implements Function2<Object, Object, Object> {
     private final ChannelIconPlaceholderRestart target;
 
     public PlaceholderRecompose(float size, float iconSize, Object modifier, int changed, int defaults) {

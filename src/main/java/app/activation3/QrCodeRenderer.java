@@ -1,12 +1,15 @@
 package app.activation3;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders $text as a QR bitmap. create returns a fresh instance that carries the same text for
  * each call.
  */
-public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
+public final class QrCodeRenderer extends s4.i_2 implements Function2<Object, Object, Object> {
     public final String $text;
 
     public QrCodeRenderer(String text, q4.c_2 continuation) {
@@ -21,14 +24,14 @@ public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((QrCodeRenderer) create((N4.u_2) scope, (q4.c_2) continuation)).invokeSuspend(m4.y_2.a);
+        return ((QrCodeRenderer) create((N4.u_2) scope, (q4.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object previous) {
         m4.a.e(previous);
         String text = this.$text;
-        C4.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Object result;
         try {
             g4.a errorCorrectionKey = g4.a.ERROR_CORRECTION;
@@ -56,7 +59,7 @@ public final class QrCodeRenderer extends s4.i_2 implements B4.e_2 {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            C4.l_2.e(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             result = new t0.e_2(bitmap);
         } catch (Throwable th) {
             result = m4.a.b(th);

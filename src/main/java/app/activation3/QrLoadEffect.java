@@ -1,7 +1,9 @@
 // QrLoadEffect: the name the app calls QrCodeLoader by; it hands on to QrCodeLoader.
 package app.activation3;
 
-public final class QrLoadEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class QrLoadEffect implements Function2<Object, Object, Object> {
     private final QrCodeLoader target;
 
     public QrLoadEffect(androidx.compose.runtime.MutableState qrState, q4.c_2 continuation) {

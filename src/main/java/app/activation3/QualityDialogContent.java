@@ -8,13 +8,15 @@ import app.ui.TrackTabLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the quality dialog: a row of tabs, a content box showing either the track list or
  * emptyMessage, and Cancel and Confirm buttons. onDismiss and onApply come from the caller, and
  * the tab, audio, subtitle and video states are shared with it.
  */
-public final class QualityDialogContent implements B4.e_2 {
+public final class QualityDialogContent implements Function2<Object, Object, Object> {
     public final int trackCount;
 
     public final float dialogHeight;
@@ -248,6 +250,6 @@ public final class QualityDialogContent implements B4.e_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import app.player2.TrackOption;
+import kotlin.Unit;
 
 public final class QualitySelectAction implements B4.a {
     public final TrackOption option;
@@ -33,6 +34,6 @@ public final class QualitySelectAction implements B4.a {
             }
             this.textSelection.setValue(id);
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.activation3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when both image and text are equal. The hash is image hash (0 for no
  * image) * 31 + text hash, matching that rule.
@@ -11,8 +13,8 @@ public final class ReadyState implements QrState {
     public final String text;
 
     public ReadyState(t0.e_2 image, String text) {
-        // text goes through C4.l_2.f before it is stored; image gets no such call.
-        C4.l_2.f(text, "text");
+        // text goes through Intrinsics.checkNotNullParameter before it is stored; image gets no such call.
+        Intrinsics.checkNotNullParameter(text, "text");
         this.image = image;
         this.text = text;
     }
@@ -26,10 +28,10 @@ public final class ReadyState implements QrState {
             return false;
         }
         ReadyState other = (ReadyState) obj;
-        if (!C4.l_2.b(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        return C4.l_2.b(text, other.text);
+        return Intrinsics.areEqual(text, other.text);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles remote key presses for the channel list. It returns true only for keys it consumes and
@@ -42,7 +43,7 @@ public final class RemoteKeyHandler implements B4.c_2 {
     @Override
     public final Object a(Object eventArg) {
         KeyEvent keyEvent = ((E0.b_2) eventArg).a;
-        C4.l_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Any event whose type code is not 2 is left unhandled, so other handlers still receive
         // it.
         if (E0.d_2.c(keyEvent) != 2) {

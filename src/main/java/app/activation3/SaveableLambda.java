@@ -2,12 +2,14 @@ package app.activation3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveableLambda implements B4.e_2 {
+public final class SaveableLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final B4.e_2 content;
+    public final Function2 content;
 
-    public SaveableLambda(int mode, B4.e_2 content) {
+    public SaveableLambda(int mode, Function2 content) {
         this.mode = mode;
         this.content = content;
     }
@@ -25,7 +27,7 @@ public final class SaveableLambda implements B4.e_2 {
                 } else {
                     this.content.invoke(composer, 0);
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.a saverScope = (j0.a) scope;

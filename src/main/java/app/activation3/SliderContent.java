@@ -1,6 +1,9 @@
 package app.activation3;
 
-public final class SliderContent implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SliderContent implements Function2<Object, Object, Object> {
     public final float $height;
     public final B4.c_2 $onChange;
     public final m0.o_2 $modifier;
@@ -26,7 +29,7 @@ public final class SliderContent implements B4.e_2 {
         // A fixed changed value, V.p_2.D(385), is always passed. Both the constructor's changed
         // argument and the incoming one are ignored.
         SliderDefaults.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, V.p_2.D(385));
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

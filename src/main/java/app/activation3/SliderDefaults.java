@@ -3,6 +3,7 @@ package app.activation3;
 import app.theme.ThemeColors;
 import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider size constants plus two colours computed once, when the class loads, from
@@ -47,7 +48,7 @@ public abstract class SliderDefaults {
             Float stepStartValue,
             V.G_2 composer,
             int changed) {
-        C4.l_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(-1970250133);
         int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.f(valueRange) ? 2048 : 1024) | 0x6000

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderKeyHandler implements B4.c_2 {
     public final boolean $enabled;
@@ -20,7 +21,7 @@ public final class SliderKeyHandler implements B4.c_2 {
     @Override
     public final Object a(Object eventArg) {
         KeyEvent keyEvent = ((E0.b_2) eventArg).a;
-        C4.l_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only events whose type is 2 are handled, and only when enabled. Anything else returns
         // false, so the event is not consumed.
         if (E0.d_2.c(keyEvent) != 2 || !$enabled) {

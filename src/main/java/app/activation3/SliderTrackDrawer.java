@@ -1,6 +1,8 @@
 package app.activation3;
 
 import app.theme.TvColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderTrackDrawer implements B4.c_2 {
     public final boolean $enabled;
@@ -18,7 +20,7 @@ public final class SliderTrackDrawer implements B4.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         v0.e_2 drawScope = (v0.e_2) scopeArg;
-        C4.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The low 32 bits of the packed size hold the height as float bits. halfHeight and height
         // both come from this value.
         float halfHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)) / 2.0f;
@@ -36,6 +38,6 @@ public final class SliderTrackDrawer implements B4.c_2 {
         // When $isFocused is true, t0.r_2.f wins. Otherwise the Accent color is used, at 0.8
         // alpha unless the drawer is enabled.
         SliderDefaults.drawTrack(drawScope, halfHeight, height, ((Boolean) this.$isFocused.getValue()).booleanValue() ? t0.r_2.f : this.$enabled ? TvColors.Accent : t0.r_2.b(0.8f, TvColors.Accent), this.$fraction);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

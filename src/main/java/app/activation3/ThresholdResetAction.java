@@ -1,5 +1,7 @@
 package app.activation3;
 
+import kotlin.Unit;
+
 public final class ThresholdResetAction implements B4.a {
     public final C4.t_2 offset;
     public final float threshold;
@@ -21,6 +23,6 @@ public final class ThresholdResetAction implements B4.a {
             this.onExceed.b();
         }
         offset.k = 0.0f;
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

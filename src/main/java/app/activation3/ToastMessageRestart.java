@@ -1,8 +1,8 @@
 package app.activation3;
 
-import core.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 import ui.Modifier;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Both variants make the identical ToastMessage call with fixed flags, so variant does not change
  * the output.
  */
-public final class ToastMessageRestart implements ComposableFunction2 {
+public final class ToastMessageRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final String message;
     public final Callback onDismissed;

@@ -1,10 +1,10 @@
 // ToastRecompose: the name the app calls ToastMessageRestart by; it hands on to ToastMessageRestart.
 package app.activation3;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class ToastRecompose implements ComposableFunction2 {
+public final class ToastRecompose implements Function2<Object, Object, Object> {
     private final ToastMessageRestart target;
 
     public ToastRecompose(String message, Object onDismissed, Object modifier, int changed, int variant) {

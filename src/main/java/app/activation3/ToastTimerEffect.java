@@ -1,7 +1,9 @@
 // ToastTimerEffect: the name the app calls ToastTimer by; it hands on to ToastTimer.
 package app.activation3;
 
-public final class ToastTimerEffect implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToastTimerEffect implements Function2<Object, Object, Object> {
     private final ToastTimer target;
 
     public ToastTimerEffect(kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.MutableState phase, q4.c_2 continuation) {

@@ -2,8 +2,9 @@
 package app.activation3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackDialogContent implements B4.e_2 {
+public final class TrackDialogContent implements Function2<Object, Object, Object> {
     private final QualityDialogContent target;
 
     public TrackDialogContent(float dialogHeight, float listHeight, Object tabState, int trackCount, Object tracks, String selectedId, String emptyMessage, Object videoSelection, Object audioSelection, Object textSelection, Object onDismiss, Object onApply) {

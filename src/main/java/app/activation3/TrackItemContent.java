@@ -5,11 +5,13 @@ import S.e1_2;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row of the track list: the label, followed by a check mark only when the row is selected.
  */
-public final class TrackItemContent implements B4.e_2 {
+public final class TrackItemContent implements Function2<Object, Object, Object> {
     public final TrackOption option;
     public final boolean selected;
 
@@ -91,6 +93,6 @@ public final class TrackItemContent implements B4.e_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.activation3;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackListItem implements B4.g_2 {
     public final ArrayList tracks;
@@ -45,7 +47,7 @@ public final class TrackListItem implements B4.g_2 {
             composer.b0(1979503978);
             // A row is selected when its option id equals selectedId; ids also form tags such as
             // "track_a1".
-            boolean selected = C4.l_2.b(option.id, this.selectedId);
+            boolean selected = Intrinsics.areEqual(option.id, this.selectedId);
             B.d_2 shape = B.e_2.a(4);
             m0.o_2 modifier = N0.K_2.w(w.Z_2.a, "track_" + option.id);
             boolean optionChanged = composer.f(option);
@@ -62,6 +64,6 @@ public final class TrackListItem implements B4.g_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

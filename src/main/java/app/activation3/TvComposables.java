@@ -57,6 +57,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the TV activation and player screens. Each one folds parameter change flags into
@@ -246,10 +249,10 @@ public abstract class TvComposables {
     */
    public static final void AdultPinDialog(boolean hasPin, B4.c_2 onVerify, B4.c_2 onSetPin, B4.a onSuccess,
          B4.a onDismiss, V.G_2 $composer, int $changed) {
-      C4.l_2.f(onVerify, "onVerify");
-      C4.l_2.f(onSetPin, "onSetPin");
-      C4.l_2.f(onSuccess, "onSuccess");
-      C4.l_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onVerify, "onVerify");
+      Intrinsics.checkNotNullParameter(onSetPin, "onSetPin");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.c0(1640784960);
       int $dirty = ($composer.g(hasPin) ? 4 : 2) | $changed | ($composer.h(onVerify) ? 32 : 16)
             | ($composer.h(onSetPin) ? 256 : 128) | ($composer.h(onSuccess) ? 2048 : 1024);
@@ -395,7 +398,7 @@ public abstract class TvComposables {
     */
    public static final void LoadingMessage(String text, m0.o_2 modifier, long color, long fontSize,
          b1.k_2 fontWeight, long letterSpacing, boolean animated, V.G_2 $composer, int $changed, int $default) {
-      C4.l_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.c0(-37944255);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -572,7 +575,7 @@ public abstract class TvComposables {
     * qrState, and the retry counter's current value is the key passed with it to V.p_2.e.
     */
    public static final void QrCodeDialog(B4.a onDismiss, V.G_2 $composer, int $changed) {
-      C4.l_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.c0(1540887171);
       int $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
       // 2 is onDismiss's lower value with bit 0 clear.
@@ -596,7 +599,7 @@ public abstract class TvComposables {
             effectValue = new QrLoadEffect(qrState, null);
             $composer.l0(effectValue);
          }
-         V.p_2.e((B4.e_2) effectValue, $composer, retryCount);
+         V.p_2.e((Function2) effectValue, $composer, retryCount);
          j5.f_2.a(onDismiss, null,
                g0.k_2.d(540990860, new ComposeContentLambda(qrState, onDismiss, retryState, 8), $composer),
                $composer, $dirty & 0xe | 0x180, 2);
@@ -616,12 +619,12 @@ public abstract class TvComposables {
     */
    public static final void TrackSelectionDialog(PlayerUiState playerState, B4.f_2 onApply, B4.a onDismiss,
          V.G_2 $composer, int $changed) {
-      C4.l_2.f(playerState, "playerState");
+      Intrinsics.checkNotNullParameter(playerState, "playerState");
       List textTracks = playerState.textTracks;
       List audioTracks = playerState.audioTracks;
       List videoTracks = playerState.videoTracks;
-      C4.l_2.f(onApply, "onApply");
-      C4.l_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onApply, "onApply");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.c0(1739592860);
       // Only playerState and onApply get change slots; onDismiss is never compared.
       int $dirty = $changed | ($composer.f(playerState) ? 4 : 2) | ($composer.h(onApply) ? 32 : 16);
@@ -755,7 +758,7 @@ public abstract class TvComposables {
     */
    public static final void BackHeader(B4.a onBack, m0.o_2 modifier, g0.f_2 content, V.G_2 $composer,
          int $changed) {
-      C4.l_2.f(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.c0(1103264073);
       // 0x30 fixes modifier's slot, so the modifier is never compared.
       int $dirty = (($changed & 6) == 0 ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -826,7 +829,7 @@ public abstract class TvComposables {
       }
       $dirty = (($changed & 0xc00) == 0 ? $dirty | ($composer.f(testTag) ? 2048 : 1024) : $dirty) | 0x6000;
       V.r0_2 scope;
-      B4.e_2 recompose;
+      Function2 recompose;
       m0.o_2 usedModifier;
       if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
          // Opacity animates toward 1 when visible and 0 otherwise, with 200 as the p.d_2.p
@@ -950,7 +953,7 @@ public abstract class TvComposables {
                   index = -1;
                   break;
                }
-               if (C4.l_2.b(((ChannelCategory) iterator.next()).name, selectedCategory)) {
+               if (Intrinsics.areEqual(((ChannelCategory) iterator.next()).name, selectedCategory)) {
                   break;
                }
                index++;
@@ -1173,8 +1176,8 @@ public abstract class TvComposables {
     * without looking further; an empty list also gives fallback.
     */
    public static final String selectedTrackName(List tracks, String fallback, TrackType type, PlayerUiState state) {
-      C4.l_2.f(tracks, "tracks");
-      C4.l_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(tracks, "tracks");
+      Intrinsics.checkNotNullParameter(state, "state");
       if (state.disabledTracks.contains(type)) {
          return "__none__";
       }
@@ -1203,7 +1206,7 @@ public abstract class TvComposables {
     * 10,000 with buffered 25,000 gives 75,000. The result is always positive.
     */
    public static final long bufferDurationMs(PlayerUiState state) {
-      C4.l_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       if (state.isLive) {
          return 30000L;
       }
@@ -1222,8 +1225,8 @@ public abstract class TvComposables {
     */
    public static final void NoticeDialog(ActivationNotice notice, String message, B4.a onDismiss, V.G_2 $composer,
          int $changed) {
-      C4.l_2.f(notice, "notice");
-      C4.l_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(notice, "notice");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.c0(910619142);
       int $dirty = $changed | ($composer.f(message) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128);
       if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1255,21 +1258,21 @@ public abstract class TvComposables {
             fadeEffect = new NoticeFadeEffect(alpha, null);
             $composer.l0(fadeEffect);
          }
-         V.p_2.e((B4.e_2) fadeEffect, $composer, notice);
+         V.p_2.e((Function2) fadeEffect, $composer, notice);
          boolean scaleChanged = $composer.h(scale);
          Object scaleEffect = $composer.Q();
          if (scaleChanged || scaleEffect == empty) {
             scaleEffect = new NoticeScaleEffect(scale, null);
             $composer.l0(scaleEffect);
          }
-         V.p_2.e((B4.e_2) scaleEffect, $composer, notice);
+         V.p_2.e((Function2) scaleEffect, $composer, notice);
          boolean offsetChanged = $composer.h(offset);
          Object offsetEffect = $composer.Q();
          if (offsetChanged || offsetEffect == empty) {
             offsetEffect = new NoticeOffsetEffect(offset, null);
             $composer.l0(offsetEffect);
          }
-         V.p_2.e((B4.e_2) offsetEffect, $composer, notice);
+         V.p_2.e((Function2) offsetEffect, $composer, notice);
          // The halo scale runs between 0.35 and 0.75 on the "halo" transition.
          p.E_2 haloScale = p.d_2.e(p.d_2.n("halo", $composer, 0), 0.35F, 0.75F,
                p.d_2.m(p.d_2.p(1400, p.y_2.b, 2), 4), "haloScale", $composer, 29112, 0);
@@ -1394,7 +1397,7 @@ public abstract class TvComposables {
     */
    public static final void ToastMessage(String message, B4.a onDismissed, m0.o_2 modifier, V.G_2 $composer,
          int $changed) {
-      C4.l_2.f(onDismissed, "onDismissed");
+      Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
       $composer.c0(-1439891289);
       int $dirty = ($composer.f(message) ? 4 : 2) | $changed | 0x180;
       V.r0_2 scope;
@@ -1432,7 +1435,7 @@ public abstract class TvComposables {
             timerValue = new ToastTimerEffect(onDismissed, phaseState, null);
             $composer.l0(timerValue);
          }
-         V.p_2.e((B4.e_2) timerValue, $composer, message);
+         V.p_2.e((Function2) timerValue, $composer, message);
          w.b_2.a(w.Z_2.c, null, false,
                g0.k_2.d(1776060433, new ComposeLambdaWrapper(4, opacity, message), $composer), $composer, 3072, 6);
          usedModifier = emptyModifier;
@@ -1456,8 +1459,8 @@ public abstract class TvComposables {
          B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier,
          V.G_2 $composer, int $changed) {
       Float one = 1.0F;
-      C4.l_2.f(channel, "channel");
-      C4.l_2.f(playerState, "playerState");
+      Intrinsics.checkNotNullParameter(channel, "channel");
+      Intrinsics.checkNotNullParameter(playerState, "playerState");
       long liveWindowStart = playerState.liveWindowStartMs;
       int videoWidth = playerState.videoWidth;
       AspectRatioMode aspectRatioMode = playerState.aspectRatio;
@@ -1466,10 +1469,10 @@ public abstract class TvComposables {
       int videoHeight = playerState.videoHeight;
       long duration = playerState.durationMs;
       boolean isLive = playerState.isLive;
-      C4.l_2.f(onTogglePlayPause, "onTogglePlayPause");
-      C4.l_2.f(onSeek, "onSeek");
-      C4.l_2.f(onToggleFavorite, "onToggleFavorite");
-      C4.l_2.f(onOpenQuality, "onOpenQuality");
+      Intrinsics.checkNotNullParameter(onTogglePlayPause, "onTogglePlayPause");
+      Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+      Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+      Intrinsics.checkNotNullParameter(onOpenQuality, "onOpenQuality");
       $composer.c0(-1203380802);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1915,12 +1918,12 @@ public abstract class TvComposables {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
       // otherwise.
       int selectedIndex = showBackRow ? 1 : 0;
-      C4.l_2.f(channels, "channels");
-      C4.l_2.f(categories, "categories");
-      C4.l_2.f(selectedCategory, "selectedCategory");
-      C4.l_2.f(onChannelSelected, "onChannelSelected");
-      C4.l_2.f(onCategorySelected, "onCategorySelected");
-      C4.l_2.f(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(channels, "channels");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(onChannelSelected, "onChannelSelected");
+      Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
       $composer.c0(713450509);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2024,7 +2027,7 @@ public abstract class TvComposables {
             focusEffect = new OverlayFocusEffect(focusRequester, null);
             $composer.l0(focusEffect);
          }
-         V.p_2.e((B4.e_2) focusEffect, $composer, m4.y_2.a);
+         V.p_2.e((Function2) focusEffect, $composer, Unit.INSTANCE);
          Integer focusedIndexKey = focusedIndex.g();
          // The scroll effect is keyed on the focused index value and captures itemCount and the
          // channel list state.
@@ -2034,7 +2037,7 @@ public abstract class TvComposables {
             scrollEffect = new ChannelScrollEffect(itemCount, focusedIndex, channelListState, null);
             $composer.l0(scrollEffect);
          }
-         V.p_2.e((B4.e_2) scrollEffect, $composer, focusedIndexKey);
+         V.p_2.e((Function2) scrollEffect, $composer, focusedIndexKey);
          Integer categoryCount = categories.size();
          int categoriesBits = $dirty & 0x70;
          // The category scroll effect is rebuilt when selectedCategory, categories or its list
@@ -2047,7 +2050,7 @@ public abstract class TvComposables {
             categoryScrollEffect = new CategoryScrollEffect(categories, selectedCategory, categoryListState, null);
             $composer.l0(categoryScrollEffect);
          }
-         V.p_2.g(selectedCategory, categoryCount, (B4.e_2) categoryScrollEffect, $composer);
+         V.p_2.g(selectedCategory, categoryCount, (Function2) categoryScrollEffect, $composer);
          m0.o_2 overlayModifier = r.y_2.m(
                r0.d_2.j(N0.K_2.w(w.Z_2.c, "channel_list_overlay"), focusRequester), false, 3);
          // The key handler captures nearly every input, so a change in any of them rebuilds it.
@@ -2234,7 +2237,7 @@ public abstract class TvComposables {
          ChannelIcon(channel.logoUrl, logoSize, logoSize * 0.58F, null, $composer, 0);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 14 * textScale));
          String name = channel.name;
-         C4.l_2.f(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          // Names over 40 characters are cut by K4.f_2.R0(40, …), passed through K4.f_2.T0 and end
          // with "…". Shorter names are shown whole.
          e1_2.b(name.length() > 40 ? K4.f_2.T0(K4.f_2.R0(40, name)).toString() + "\u2026" : name, null, t0.r_2.c,
@@ -2254,7 +2257,7 @@ public abstract class TvComposables {
     * bounds 0 and 100 and divided by 100, is not above 0.
     */
    public static final void Watermark(WatermarkState watermark, m0.o_2 modifier, V.G_2 $composer, int $changed) {
-      C4.l_2.f(watermark, "watermark");
+      Intrinsics.checkNotNullParameter(watermark, "watermark");
       $composer.c0(-661120447);
       int $dirty = (($changed & 6) == 0 ? ($composer.f(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2281,7 +2284,7 @@ public abstract class TvComposables {
 
    /**
     * Large clock text. The first text is computed once; ClockTickEffect gets the state holder and
-    * is keyed on m4.y_2.a.
+    * is keyed on Unit.INSTANCE.
     */
    public static final void OptionsClock(V.G_2 $composer, int $changed) {
       $composer.c0(965859835);
@@ -2298,7 +2301,7 @@ public abstract class TvComposables {
             tickEffect = new ClockTickEffect(timeState, null);
             $composer.l0(tickEffect);
          }
-         V.p_2.e((B4.e_2) tickEffect, $composer, m4.y_2.a);
+         V.p_2.e((Function2) tickEffect, $composer, Unit.INSTANCE);
          String time = (String) timeState.getValue();
          long white = t0.r_2.c;
          long clockSize = K4.g_2.P(64);
@@ -2320,10 +2323,10 @@ public abstract class TvComposables {
     */
    public static final void ContactInfo(String whatsapp, String telegram, String website, String facebook,
          m0.o_2 modifier, V.G_2 $composer, int $changed) {
-      C4.l_2.f(whatsapp, "whatsapp");
-      C4.l_2.f(telegram, "telegram");
-      C4.l_2.f(website, "website");
-      C4.l_2.f(facebook, "facebook");
+      Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+      Intrinsics.checkNotNullParameter(telegram, "telegram");
+      Intrinsics.checkNotNullParameter(website, "website");
+      Intrinsics.checkNotNullParameter(facebook, "facebook");
       $composer.c0(-205128260);
       int $dirty = $changed | ($composer.f(whatsapp) ? 4 : 2) | ($composer.f(telegram) ? 32 : 16)
             | ($composer.f(website) ? 256 : 128) | ($composer.f(facebook) ? 2048 : 1024) | 0x6000;
@@ -2488,7 +2491,7 @@ public abstract class TvComposables {
             $composer.l0(focusRequesterValue);
          }
          r0.u_2 focusRequester = (r0.u_2) focusRequesterValue;
-         // Only a chip asked to take focus runs ChipFocusEffect, keyed on m4.y_2.a.
+         // Only a chip asked to take focus runs ChipFocusEffect, keyed on Unit.INSTANCE.
          if (requestFocus) {
             $composer.b0(-1736747519);
             Object focusEffect = $composer.Q();
@@ -2496,7 +2499,7 @@ public abstract class TvComposables {
                focusEffect = new ChipFocusEffect(focusRequester, null);
                $composer.l0(focusEffect);
             }
-            V.p_2.e((B4.e_2) focusEffect, $composer, m4.y_2.a);
+            V.p_2.e((Function2) focusEffect, $composer, Unit.INSTANCE);
             $composer.p(false);
          } else {
             $composer.b0(-1736409247);
@@ -2673,8 +2676,8 @@ public abstract class TvComposables {
     * slot.
     */
    public static final void ExitConfirmation(B4.a onCancel, B4.a onConfirm, V.G_2 $composer, int $changed) {
-      C4.l_2.f(onCancel, "onCancel");
-      C4.l_2.f(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       $composer.c0(-90400729);
       int $dirty = ($composer.h(onConfirm) ? 32 : 16) | $changed;
       if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2696,9 +2699,9 @@ public abstract class TvComposables {
     */
    public static final void FocusableCard(m0.o_2 modifier, B4.a onClick, B4.c_2 onFocus, boolean focusable,
          t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus,
-         float focusedScale, boolean focusEnabled, B4.e_2 content, V.G_2 $composer, int $changed, int $changed1,
+         float focusedScale, boolean focusEnabled, Function2 content, V.G_2 $composer, int $changed, int $changed1,
          int $default) {
-      C4.l_2.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer.c0(-786162837);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2825,7 +2828,7 @@ public abstract class TvComposables {
                focusEffect = new CardFocusEffect(clickable, focusRequester, null);
                $composer.l0(focusEffect);
             }
-            V.p_2.e((B4.e_2) focusEffect, $composer, clickableKey);
+            V.p_2.e((Function2) focusEffect, $composer, clickableKey);
             $composer.p(false);
          } else {
             $composer.b0(-119562825);
@@ -3169,7 +3172,7 @@ public abstract class TvComposables {
     */
    public static final void NewsTicker(NewsTickerState news, m0.o_2 modifier, float speed, V.G_2 $composer,
          int $changed) {
-      C4.l_2.f(news, "news");
+      Intrinsics.checkNotNullParameter(news, "news");
       int fontSize = news.fontSizeRaw;
       String text = news.text;
       $composer.c0(2136781380);
@@ -3263,9 +3266,9 @@ public abstract class TvComposables {
     * submitContent default to null and enabled to true.
     */
    public static final void NumericKeypad(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit,
-         B4.e_2 submitContent, boolean enabled, V.G_2 $composer, int $changed, int $default) {
-      C4.l_2.f(onDigit, "onDigit");
-      C4.l_2.f(onBackspace, "onBackspace");
+         Function2 submitContent, boolean enabled, V.G_2 $composer, int $changed, int $default) {
+      Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+      Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
       $composer.c0(1264830674);
       int $dirty = ($composer.h(onDigit) ? 4 : 2) | $changed | ($composer.h(onBackspace) ? 32 : 16);
       int $dirtyModifier = $dirty | 0x180;
@@ -3281,7 +3284,7 @@ public abstract class TvComposables {
          $dirtySubmit = $dirtyModifier | ($composer.h(onSubmit) ? 2048 : 1024);
       }
       int contentDefault = $default & 0x10;
-      B4.e_2 content;
+      Function2 content;
       if (contentDefault != 0) {
          $dirtySubmit |= 0x6000;
          content = submitContent;
@@ -3431,13 +3434,13 @@ public abstract class TvComposables {
    public static final void OptionsOverlay(boolean visible, B4.c_2 onSelectContentMode, B4.a onRefresh,
          B4.a onSearch, B4.a onSettings, B4.a onExit, B4.a onAdultRequested, B4.a onClose, m0.o_2 modifier,
          V.G_2 $composer, int $changed) {
-      C4.l_2.f(onSelectContentMode, "onSelectContentMode");
-      C4.l_2.f(onRefresh, "onRefresh");
-      C4.l_2.f(onSearch, "onSearch");
-      C4.l_2.f(onSettings, "onSettings");
-      C4.l_2.f(onExit, "onExit");
-      C4.l_2.f(onAdultRequested, "onAdultRequested");
-      C4.l_2.f(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(onSelectContentMode, "onSelectContentMode");
+      Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+      Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+      Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+      Intrinsics.checkNotNullParameter(onExit, "onExit");
+      Intrinsics.checkNotNullParameter(onAdultRequested, "onAdultRequested");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
       $composer.c0(-1417029503);
       int $dirty;
       if (($changed & 0x30) == 0) {
@@ -3484,7 +3487,7 @@ public abstract class TvComposables {
             $composer.l0(tapValue);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-         m0.o_2 overlayModifier = G0.M_2.a(clickableScrim, m4.y_2.a, handler);
+         m0.o_2 overlayModifier = G0.M_2.a(clickableScrim, Unit.INSTANCE, handler);
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -2,8 +2,9 @@
 package app.activation3;
 
 import app.state.WatermarkState;
+import kotlin.jvm.functions.Function2;
 
-public final class WatermarkRecompose implements B4.e_2 {
+public final class WatermarkRecompose implements Function2<Object, Object, Object> {
     private final WatermarkRestart target;
 
     public WatermarkRecompose(Object watermark, Object modifier, int changed, int variant) {

@@ -1,8 +1,10 @@
 package app.activation3;
 
 import app.state.WatermarkState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WatermarkRestart implements B4.e_2 {
+public final class WatermarkRestart implements Function2<Object, Object, Object> {
     public final int $variant;
     public final WatermarkState $watermark;
     public final m0.o_2 $modifier;
@@ -24,13 +26,13 @@ public final class WatermarkRestart implements B4.e_2 {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.G_2 composer = (V.G_2) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 // KeypadToggleContent: the name the PIN dialog calls ToggleContent by (variant 2: the keypad toggle's face).
 package app.components;
 
-public final class KeypadToggleContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KeypadToggleContent implements Function2<Object, Object, Object> {
     private final app.ui.settings.ToggleContent target;
 
     public KeypadToggleContent(int variant, boolean shown) {

@@ -1,7 +1,9 @@
 // LabelContent: the name the PIN dialog calls TextContent by (variants 8, 9, 10: its button and field labels).
 package app.components;
 
-public final class LabelContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2<Object, Object, Object> {
     private final app.ui.settings.TextContent target;
 
     public LabelContent(int variant, String text) {

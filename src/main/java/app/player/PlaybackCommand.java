@@ -36,12 +36,13 @@ import com.raldetec.aos_optv.model.Channel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import r.U_2;
 
 /**
  * Dispatches b() on functionId. Each case casts the stored object to its own type, so an id paired
  * with the wrong object fails with ClassCastException only when b() runs. Every case except 0, 1
- * and 21 returns m4.y_2.a.
+ * and 21 returns Unit.INSTANCE.
  */
 public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
     // Selects which bound function this reference invokes.
@@ -79,7 +80,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
             }
             case 2:
                 ((RetryState) this.l).attempts = 0;
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
                 viewModel.getClass();
@@ -104,7 +105,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         viewModel.refreshJob = N4.w_2.s(N_2.g(viewModel), null, new RevalidateChannelCoroutine(playerManager, viewModel, channel, null), 3);
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -112,7 +113,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                 // decide whether to re-run the boot sequence.
                 viewModel.sentToBackground = true;
                 viewModel.stopPlayer();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -150,7 +151,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         }
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q stateFlow = ((AppStateViewModel) this.l).state;
@@ -166,7 +167,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         break;
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Q stateFlow = ((AppStateViewModel) this.l).state;
@@ -180,7 +181,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         break;
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Q stateFlow = ((AppStateViewModel) this.l).state;
@@ -197,7 +198,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         }
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -221,7 +222,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                     SecureGate.verified = false;
                     viewModel.startObserving();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -229,7 +230,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                 if (!((AppUiState) viewModel.state.getValue()).isRefreshingPlaylist) {
                     N4.w_2.s(N_2.g(viewModel), null, new PlaylistRefreshWorker(viewModel, null), 3);
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -267,7 +268,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                     }
                     viewModel.setSelectedChannel((Channel) next);
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
@@ -301,7 +302,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                     }
                     viewModel.setSelectedChannel((Channel) previous);
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Q stateFlow = ((AppStateViewModel) this.l).state;
@@ -320,7 +321,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                             false, false, 0, false, null, 0.0, 0.0, null, 0.0, 0.0, false, false, false,
                             null, null, null, null, null, n4.m_2.F(uiState.drillStack), false, null, false, null, -1, 452984831);
                     if (stateFlow.i(value, updated)) {
-                        return m4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -338,7 +339,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                                 null, null, null, null, null, n4.t_2.k, false, null, false, null, -1, 419430399);
                     }
                     if (stateFlow.i(value, updated)) {
-                        return m4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -359,7 +360,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                     }
                 }
                 viewModel.startObserving();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Q stateFlow = ((AppStateViewModel) this.l).state;
@@ -373,13 +374,13 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                         break;
                     }
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
                 viewModel.getClass();
                 N4.w_2.s(N_2.g(viewModel), null, new ClearPlaylistCacheTask(viewModel, null), 3);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 E_2 player = ((PlayerManager) this.l).player;
@@ -390,15 +391,15 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                     player.q0();
                     player.n0(1, playWhenReady);
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             // Ids 19 and 20 make the same call on the stored object.
             case 19:
                 ((G_2) this.l).e();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((G_2) this.l).e();
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return p0_2.C(((U_2) this.l).F);
             default: {
@@ -527,7 +528,7 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
                 invalidatedTargets.b();
                 pendingTargets.b();
                 owner.e = false;
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

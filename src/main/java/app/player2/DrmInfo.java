@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all four fields. type must be non-null, because hashCode dereferences it.
  */
@@ -25,7 +27,7 @@ public final class DrmInfo {
             return false;
         }
         DrmInfo drmInfo = (DrmInfo) obj;
-        if (!C4.l_2.b(this.type, drmInfo.type) || !C4.l_2.b(this.licenseUrl, drmInfo.licenseUrl) || !C4.l_2.b(this.kidKey, drmInfo.kidKey) || !C4.l_2.b(this.certificateUrl, drmInfo.certificateUrl)) {
+        if (!Intrinsics.areEqual(this.type, drmInfo.type) || !Intrinsics.areEqual(this.licenseUrl, drmInfo.licenseUrl) || !Intrinsics.areEqual(this.kidKey, drmInfo.kidKey) || !Intrinsics.areEqual(this.certificateUrl, drmInfo.certificateUrl)) {
             return false;
         }
         return true;

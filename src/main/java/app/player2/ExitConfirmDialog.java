@@ -16,6 +16,8 @@ import S.ClickAction;
 import V.G_2;
 import V.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w.V_2;
 import w.W_2;
 import w.Z_2;
@@ -24,7 +26,7 @@ import w.Z_2;
  * Composable lambdas around the exit confirmation; variant 1 draws a full-screen scrim with a
  * centered two-button dialog ("CANCEL" / "EXIT").
  */
-public final class ExitConfirmDialog implements B4.e_2 {
+public final class ExitConfirmDialog implements Function2<Object, Object, Object> {
     /**
      * variant selects the content: 0 is TwoButtonDialog, 1 is the inline scrim dialog, and
      * anything else restarts ExitConfirmation with the changed flags it was given. The
@@ -49,7 +51,7 @@ public final class ExitConfirmDialog implements B4.e_2 {
                 G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, V.p_2.D(1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G_2 composer = (G_2) composerArg;
@@ -159,13 +161,13 @@ public final class ExitConfirmDialog implements B4.e_2 {
                 } else {
                     composer.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
                 TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer, V.p_2.D(this.changed | 1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Note that the constructor order is (index, streamType, language), which differs from the field
  * order.
@@ -37,7 +39,7 @@ public final class MuxedAudioStream {
         if (this.index != other.index) {
             return false;
         }
-        if (!C4.Intrinsics.b(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         return this.streamType == other.streamType;

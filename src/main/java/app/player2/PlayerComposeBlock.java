@@ -3,12 +3,14 @@ package app.player2;
 import V.G_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class. The constructor used fixes the mode: 0 shows the video surface, 1
  * shows a titled section, 2 calls z.m_2.b. Its fields mean different things in each mode.
  */
-public final class PlayerComposeBlock implements B4.e_2 {
+public final class PlayerComposeBlock implements Function2<Object, Object, Object> {
 
     public PlayerComposeBlock(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, m0.o_2 modifier, int flags) {
         this.mode = 0;
@@ -32,7 +34,7 @@ public final class PlayerComposeBlock implements B4.e_2 {
         this.secondary = changed;
     }
 
-    public PlayerComposeBlock(String title, String subtitle, B4.e_2 body, int changed, int defaults) {
+    public PlayerComposeBlock(String title, String subtitle, Function2 body, int changed, int defaults) {
         this.mode = 1;
         this.target = title;
         this.options = subtitle;
@@ -62,7 +64,7 @@ public final class PlayerComposeBlock implements B4.e_2 {
                 {
                     String title = (String) this.target;
                     String subtitle = (String) this.options;
-                    B4.e_2 body = (B4.e_2) this.content;
+                    Function2 body = (Function2) this.content;
                     G_2 composer = (G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // primary holds changed and secondary holds defaults, as set by the title
@@ -81,7 +83,7 @@ public final class PlayerComposeBlock implements B4.e_2 {
                     break;
                 }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

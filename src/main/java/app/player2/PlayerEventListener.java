@@ -15,6 +15,7 @@ import android.util.Log;
 import androidx.media3.common.PlaybackException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventListener implements Q {
 
@@ -47,7 +48,7 @@ public final class PlayerEventListener implements Q {
         // Only mode 0, owned by a PlayerManager, reacts to playback errors.
         switch (mode) {
             case 0:
-                C4.l_2.f(playbackException, "error");
+                Intrinsics.checkNotNullParameter(playbackException, "error");
                 Log.e("AosPlayer", "playback error ".concat(playbackException.a()), playbackException);
                 Q4.Q flow = ((PlayerManager) owner).state;
                 // Rebuilds from the latest value and retries until flow.i accepts the change, so
@@ -165,7 +166,7 @@ public final class PlayerEventListener implements Q {
     public void a(j0_2 videoSize) {
         switch (mode) {
             case 0:
-                C4.l_2.f(videoSize, "videoSize");
+                Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 Q4.Q flow = ((PlayerManager) owner).state;
                 // Copies the reported video width and height into the state, with the same retry
                 // loop as the error handler.
@@ -234,7 +235,7 @@ public final class PlayerEventListener implements Q {
     public void f(f0_2 tracks) {
         switch (mode) {
             case 0:
-                C4.l_2.f(tracks, "tracks");
+                Intrinsics.checkNotNullParameter(tracks, "tracks");
                 ((PlayerManager) owner).updateTracks(tracks);
                 return;
             default:

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import y1.Z_2;
 
 /**
@@ -76,7 +77,7 @@ public final class PlayerManager {
     public int selectedAudioIndex;
 
     public PlayerManager(Context context) {
-        C4.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.state = G_2.b(new PlayerUiState());
         this.stateFlow = this.state;
@@ -139,7 +140,7 @@ public final class PlayerManager {
                         return d2.p_2.g;
                     }
                     byte[] bytes = value.getBytes(K4.a.a);
-                    C4.l_2.e(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     callback = new a2.G_2(bytes);
                 } else {
                     String licenseUrl = drmInfo.licenseUrl;
@@ -185,7 +186,7 @@ public final class PlayerManager {
         byte[] bytes = new byte[length];
         for (int i = 0; i < length; i++) {
             String pair = digits.substring(i * 2, (i * 2) + 2);
-            C4.l_2.e(pair, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(pair, "substring(...)");
             // Any pair that is not hex makes the whole string invalid.
             Integer byteValue = K4.m_2.q0(16, pair);
             if (byteValue == null) {
@@ -221,7 +222,7 @@ public final class PlayerManager {
      */
     public static UUID uuidForDrmScheme(String scheme) {
         String lowerCase = scheme.toLowerCase(Locale.ROOT);
-        C4.l_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int hash = lowerCase.hashCode();
         // The hash test is only a shortcut; equals still decides the match.
         if (hash == -1860423953) {
@@ -271,7 +272,7 @@ public final class PlayerManager {
             if (declaredType == null || !K4.f_2.t0(declaredType, "dash", true)) {
                 // Guess from the URL, ignoring query and fragment
                 String lowerCase = K4.f_2.P0(K4.f_2.P0(request.url, '?'), '#').toLowerCase(Locale.ROOT);
-                C4.l_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (!K4.m_2.i0(lowerCase, ".m3u8", false)) {
                     if (!K4.m_2.i0(lowerCase, ".mpd", false)) {
                         if (!K4.m_2.i0(lowerCase, ".ism", false) && !K4.m_2.i0(lowerCase, ".isml", false)) {
@@ -319,7 +320,7 @@ public final class PlayerManager {
         S1.D_2 mediaItem = new S1.D_2("", new S1.v_2(clipping), localConfiguration, new S1.z_2(liveConfig), S1.G_2.C,
                 requestMetadata);
         Map headers = request.headers;
-        C4.l_2.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         // Timeouts of 15 000 ms and 30 000 ms apply to every request from this source.
         R2.e_2 httpFactory = new R2.e_2(1);
         httpFactory.m = true;
@@ -352,7 +353,7 @@ public final class PlayerManager {
         o2.p_2 mediaSourceFactory = new o2.p_2(dataSourceFactory);
         mediaSourceFactory.g(new RequestDrmProvider(this, request, 1));
         o2.a mediaSource = mediaSourceFactory.e(mediaItem);
-        C4.l_2.c(mediaSource);
+        Intrinsics.checkNotNull(mediaSource);
         return mediaSource;
     }
 
@@ -449,7 +450,7 @@ public final class PlayerManager {
         ArrayList playerAudioTracks = new ArrayList<>();
         ArrayList textTracks = new ArrayList<>();
         a4.a it = tracks.a.listIterator(0);
-        C4.l_2.e(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         TrackType audio;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -464,7 +465,7 @@ public final class PlayerManager {
                 // Only tracks the renderers can play
                 if (group.d[i] == 4) {
                     S1.r_2 trackFormat = mediaGroup.d[i];
-                    C4.l_2.e(trackFormat, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                     int bitrate = trackFormat.k;
                     int height = trackFormat.x;
                     String id = trackId(group, i);
@@ -648,7 +649,7 @@ public final class PlayerManager {
                 launchLoad();
                 exoPlayer.q0();
                 f0_2 trackGroups = exoPlayer.d0.i.d;
-                C4.l_2.e(trackGroups, "getCurrentTracks(...)");
+                Intrinsics.checkNotNullExpressionValue(trackGroups, "getCurrentTracks(...)");
                 updateTracks(trackGroups);
                 return;
             }
@@ -667,7 +668,7 @@ public final class PlayerManager {
                 if (group.b.c == trackTypeCode) {
                     int size = group.a;
                     for (int i = 0; i < size; i++) {
-                        if (C4.l_2.b(trackId(group, i), trackId)) {
+                        if (Intrinsics.areEqual(trackId(group, i), trackId)) {
                             r2.l_2 parameters = trackSelector.e;
                             parameters.getClass();
                             r2.k_2 builder = new r2.k_2(parameters);

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the video frame and attaches the player's output to its surface,
@@ -34,7 +36,7 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
             case 0:
                 {
                     Context context = (Context) arg;
-                    C4.l_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ViewGroup frame = new AspectRatioFrameLayout(context, null);
                     SurfaceView surface = new SurfaceView(context);
                     // -1 is MATCH_PARENT for both width and height, so the surface fills the
@@ -80,16 +82,16 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
                 }
             case 1:
                 {
-                    C4.l_2.f((AspectRatioFrameLayout) arg, "it");
+                    Intrinsics.checkNotNullParameter((AspectRatioFrameLayout) arg, "it");
                     Y1.E_2 impl = (Y1.E_2) this.player;
                     impl.q0();
                     impl.i0();
                     impl.l0(null);
                     impl.f0(0, 0);
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
-                C4.l_2.f((V.z_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.z_2) arg, "$this$DisposableEffect");
                 // The returned task is the dispose action that runs when the effect leaves
                 // composition.
                 return new CleanupTask(4, this.player);

@@ -2,6 +2,7 @@ package app.player2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full player UI/diagnostic state.
@@ -170,10 +171,10 @@ public final class PlayerUiState {
         if (state != other.state) {
             return false;
         }
-        if (!C4.Intrinsics.b(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!C4.Intrinsics.b(diagnostic, other.diagnostic)) {
+        if (!Intrinsics.areEqual(diagnostic, other.diagnostic)) {
             return false;
         }
         if (isPlaying != other.isPlaying) {
@@ -200,16 +201,16 @@ public final class PlayerUiState {
         if (videoHeight != other.videoHeight) {
             return false;
         }
-        if (!C4.Intrinsics.b(videoTracks, other.videoTracks)) {
+        if (!Intrinsics.areEqual(videoTracks, other.videoTracks)) {
             return false;
         }
-        if (!C4.Intrinsics.b(audioTracks, other.audioTracks)) {
+        if (!Intrinsics.areEqual(audioTracks, other.audioTracks)) {
             return false;
         }
-        if (!C4.Intrinsics.b(textTracks, other.textTracks)) {
+        if (!Intrinsics.areEqual(textTracks, other.textTracks)) {
             return false;
         }
-        if (!C4.Intrinsics.b(disabledTracks, other.disabledTracks)) {
+        if (!Intrinsics.areEqual(disabledTracks, other.disabledTracks)) {
             return false;
         }
         if (aspectRatio != other.aspectRatio) {

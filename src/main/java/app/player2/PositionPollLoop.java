@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * position, buffered position and (live streams) the start of the 30 s live window into the UI
  * state. stop() ends it by cancelling the job.
  */
-public final class PositionPollLoop extends s4.i_2 implements B4.e_2 {
+public final class PositionPollLoop extends s4.i_2 implements Function2<Object, Object, Object> {
     /** How often the position is read. */
     public static final long POLL_MS = 500L;
     /** The live window the info bar shows (TvComposables.bufferDurationMs). */
@@ -28,7 +30,7 @@ public final class PositionPollLoop extends s4.i_2 implements B4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PositionPollLoop) create(scope, (q4.c_2) completion)).invokeSuspend(m4.y_2.a);
+        return ((PositionPollLoop) create(scope, (q4.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.player2;
 
 import S1.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-reads the player's current tracks and hands them to the owning {@link PlayerManager}. */
-public final class TracksRefreshContinuation extends s4.i_2 implements B4.e_2 {
+public final class TracksRefreshContinuation extends s4.i_2 implements Function2<Object, Object, Object> {
 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh continuation runs to completion synchronously and invoke always returns Unit.
         TracksRefreshContinuation continuation = (TracksRefreshContinuation) this.create((N4.u_2) scope, (q4.c_2) completion);
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +30,7 @@ public final class TracksRefreshContinuation extends s4.i_2 implements B4.e_2 {
                 owner.updateTracks(tracks);
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HLS extractor factory that probes the input for MPEG-TS and, when found, builds a TS extractor
@@ -47,7 +48,7 @@ public final class TsExtractorFactory implements e2.k_2 {
 
     @Override
     public e2.k_2 b(G1.a subtitleParserFactory) {
-        C4.Intrinsics.f(subtitleParserFactory, "subtitleParserFactory");
+        Intrinsics.checkNotNullParameter(subtitleParserFactory, "subtitleParserFactory");
         this.extractorConfig.a = subtitleParserFactory;
         return this;
     }
@@ -60,20 +61,20 @@ public final class TsExtractorFactory implements e2.k_2 {
 
     @Override
     public r_2 d(r_2 sourceFormat) {
-        C4.Intrinsics.f(sourceFormat, "sourceFormat");
+        Intrinsics.checkNotNullParameter(sourceFormat, "sourceFormat");
         r_2 outputFormat = this.extractorConfig.d(sourceFormat);
-        C4.Intrinsics.e(outputFormat, "getOutputTextFormat(...)");
+        Intrinsics.checkNotNullExpressionValue(outputFormat, "getOutputTextFormat(...)");
         return outputFormat;
     }
 
     @Override
     public e2.b_2 e(Uri uri, r_2 format, List muxedCaptionFormats, J_2 timestampAdjuster, Map responseHeaders, w2.j_2 input,
             Z1.k_2 playerId) {
-        C4.Intrinsics.f(uri, "uri");
-        C4.Intrinsics.f(format, "format");
-        C4.Intrinsics.f(timestampAdjuster, "timestampAdjuster");
-        C4.Intrinsics.f(responseHeaders, "responseHeaders");
-        C4.Intrinsics.f(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(timestampAdjuster, "timestampAdjuster");
+        Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
         // Check if the stream is actually MPEG-TS (a 0x47 sync byte every 188 bytes) before creating the parse chain.
         boolean isTs;
         // The probe reads up to 940 bytes, which is five 188-byte TS packets, and checks for the

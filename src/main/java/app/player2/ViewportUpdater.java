@@ -6,6 +6,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 applies the resize mode and aspect ratio to the video frame,
@@ -28,7 +30,7 @@ public final class ViewportUpdater implements B4.c_2 {
                 {
                     AspectRatioMode aspectRatioMode = (AspectRatioMode) this.target;
                     AspectRatioFrameLayout frame = (AspectRatioFrameLayout) arg;
-                    C4.l_2.f(frame, "frame");
+                    Intrinsics.checkNotNullParameter(frame, "frame");
                     int resizeMode;
                     // Table value 1 selects RESIZE_MODE_FILL (3). Every other value selects
                     // RESIZE_MODE_FIT (0).
@@ -50,7 +52,7 @@ public final class ViewportUpdater implements B4.c_2 {
                         // 1.777…, where int division would give 1.
                         frame.setAspectRatio((float) this.width / this.height);
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +88,7 @@ public final class ViewportUpdater implements B4.c_2 {
                     // Both offsets decode to 0.0f, so the path is added exactly where it was
                     // transformed.
                     targetPath.a.addPath(path, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

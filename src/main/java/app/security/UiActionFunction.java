@@ -5,8 +5,9 @@ import app.components.ActionComposables;
 import app.ui.settings.AppScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UiActionFunction implements B4.e_2 {
+public final class UiActionFunction implements Function2<Object, Object, Object> {
     public final B4.a body;
     public final int kind;
 

@@ -3,8 +3,8 @@ package app.state;
 import com.raldetec.aos_optv.model.Channel;
 
 import B4.Function1;
-import C4.Intrinsics;
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind values behave the same way. The channel is selected first, and then the menu is

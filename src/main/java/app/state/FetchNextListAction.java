@@ -3,15 +3,15 @@ package app.state;
 import com.raldetec.aos_optv.model.Channel;
 import com.raldetec.aos_optv.rust.RustBridge;
 
-import B4.Function2;
-import C4.Intrinsics;
 import N4.CoroutineScope;
 import b5.JsonElementKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import m4.Result;
 import m4.ResultKt;
-import m4.Unit;
 import q4.Continuation;
 import s4.SuspendLambda;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * Suspend lambda that sends one channel's stream URL, headers, title and logo to the RustBridge
  * call fetch_next_list and returns the outcome wrapped in Result.
  */
-public final class FetchNextListAction extends SuspendLambda implements Function2 {
+public final class FetchNextListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Channel channel;
 

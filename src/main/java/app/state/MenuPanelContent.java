@@ -9,12 +9,12 @@ import app.ui.settings.HelpComponents;
 import B4.Function0;
 import B4.Function1;
 import B4.Function3;
-import C4.Intrinsics;
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m4.Result;
 import m4.ResultKt;
-import m4.Unit;
 
 import java.util.List;
 

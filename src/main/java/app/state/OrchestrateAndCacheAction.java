@@ -2,17 +2,17 @@ package app.state;
 
 import com.raldetec.aos_optv.rust.RustBridge;
 
-import B4.Function2;
-import C4.Intrinsics;
 import N4.CoroutineScope;
 import app.activation2.PlaylistItem;
 import b5.JsonElementKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import m4.Result;
 import m4.ResultKt;
-import m4.Unit;
 import q4.Continuation;
 import s4.SuspendLambda;
 
@@ -26,7 +26,7 @@ import java.util.Map;
  * Suspend lambda that sends every playlist item plus the repository cache directory path to the
  * RustBridge call orchestrate_and_cache.
  */
-public final class OrchestrateAndCacheAction extends SuspendLambda implements Function2 {
+public final class OrchestrateAndCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List playlists;
     public final AppState viewModel;

@@ -1,7 +1,7 @@
 package app.state;
 
-import C4.Intrinsics;
 import C4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all eight fields. logoUrl must not be null, while position is not

@@ -1,7 +1,9 @@
 // A menu item's face inside its FocusableCard: the item's content (emphasized items differ only in colour on a device).
 package app.theme;
 
-public final class MenuItemContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MenuItemContent implements Function2<Object, Object, Object> {
     public final boolean emphasized;
     public final g0.f_2 content;
 

@@ -103,5 +103,5 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     PlayerUtils.ActivityInfoSection(ui, viewModel, composer, 0)
     MenuPanel(menu, ui, context, viewModel, composer)
     val scope = composer.t()
-    if (scope != null) scope.d = B4.e_2 { c, _ -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
+    if (scope != null) scope.d = { c: Any?, _: Any? -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
 }

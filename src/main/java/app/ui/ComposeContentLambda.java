@@ -4,6 +4,9 @@ import S.e1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import t.f1_2;
 import t.i1_2;
 
@@ -12,7 +15,7 @@ import t.i1_2;
  * the captured values, whose types depend on the case. A captured value of the wrong type fails
  * with ClassCastException at the cast inside invoke.
  */
-public final class ComposeContentLambda implements B4.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -48,7 +51,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 V.G_2 composerValue = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 TextFieldDecoration.decorationBox(modifier, state, content, composerValue, V.p_2.D(385));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.o_2 modifier2 = (m0.o_2) this.arg0;
                 V.Z_2 state2 = (V.Z_2) this.arg1;
@@ -98,7 +101,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 } else {
                     composer1.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) this.arg0;
                 B4.c_2 callback = (B4.c_2) this.arg1;
@@ -106,7 +109,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 V.G_2 composer2 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 V3.BasicScreens.OptionsDialog(list, callback, onDismiss, composer2, V.p_2.D(1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Iterable options = (List) this.arg0;
                 String selectedOption = (String) this.arg1;
@@ -140,7 +143,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                     // This is an unchecked cast. An element that is not a String throws
                     // ClassCastException when it is assigned to value.
                     for (String value : (Iterable<String>) options) {
-                        boolean selected = C4.l_2.b(value, selectedOption);
+                        boolean selected = Intrinsics.areEqual(value, selectedOption);
                         B.d_2 shape = B.e_2.a(6);
                         float vertical = 12;
                         float horizontal = 8;
@@ -166,7 +169,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 } else {
                     composer3.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B4.a onConfirm = (B4.a) this.arg0;
                 String tagPrefix = (String) this.arg1;
@@ -182,7 +185,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 } else {
                     composer4.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List favorites = (List) this.arg0;
                 B4.c_2 onSelect = (B4.c_2) this.arg1;
@@ -266,7 +269,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                             while (true) {
                                 int depth = writer.v;
                                 if (depth <= targetDepth) {
-                                    return m4.y_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 composer5.p(writer.y(depth));
                             }
@@ -281,7 +284,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                         while (true) {
                             int depth2 = reader.i;
                             if (depth2 <= groupDepth) {
-                                return m4.y_2.a;
+                                return Unit.INSTANCE;
                             }
                             composer5.p(reader.l(depth2));
                         }
@@ -306,7 +309,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 } else {
                     composer5.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.activation3.ActivationNotice entry = (app.activation3.ActivationNotice) this.arg0;
                 String label6 = (String) this.arg1;
@@ -314,7 +317,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 V.G_2 composer6 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 app.activation3.TvComposables.NoticeDialog(entry, label6, action6, composer6, V.p_2.D(7));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 z0.f_2 icon7 = (z0.f_2) this.arg0;
                 String title7 = (String) this.arg1;
@@ -322,7 +325,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 V.G_2 composer7 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 app.activation3.TvComposables.ContactRow(icon7, title7, subtitle7, composer7, V.p_2.D(1));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 V.U0_2 qrState = (V.Z_2) this.arg0;
                 B4.a onClose = (B4.a) this.arg1;
@@ -481,7 +484,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 } else {
                     composer8.W();
                 }
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 app.player2.PlayerUiState screenState = (app.player2.PlayerUiState) this.arg0;
                 B4.f_2 onAction = (B4.f_2) this.arg1;
@@ -489,7 +492,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 V.G_2 composer9 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 app.activation3.TvComposables.TrackSelectionDialog(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 C4.t_2 consumed = (C4.t_2) this.arg0;
                 i1_2 flingDecay = (i1_2) this.arg1;
@@ -507,7 +510,7 @@ public final class ComposeContentLambda implements B4.e_2 {
                 long reversed = flingDecay.g(scrolled);
                 float delta = flingDecay.d(reversed);
                 consumed.k += delta;
-                return m4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

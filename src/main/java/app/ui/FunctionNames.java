@@ -2,6 +2,8 @@
 // (B4.a, functions.Callback, ...), and callers that declare another get the same function under that one.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FunctionNames {
     private FunctionNames() {
     }
@@ -32,12 +34,12 @@ public final class FunctionNames {
         };
     }
 
-    public static B4.Function2 function2(Object f) {
-        if (f == null || f instanceof B4.Function2) {
-            return (B4.Function2) f;
+    public static Function2 function2(Object f) {
+        if (f == null || f instanceof Function2) {
+            return (Function2) f;
         }
         kotlin.jvm.functions.Function2 g = (kotlin.jvm.functions.Function2) f;
-        return new B4.Function2() {
+        return new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 return g.invoke(p1, p2);

@@ -3,12 +3,13 @@ package app.ui;
 import app.ui.settings.HelpComponents;
 import app.ui.settings.HelpRow;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The help screen's composable bodies: kind 15 draws one row's face (icon, label, subtitle), kind 16 the list of rows
  * (HelpRowItem for each). Called with (scope, composer, changed) or (composer, changed).
  */
-public final class HelpScreenContent implements B4.Function2, B4.Function3 {
+public final class HelpScreenContent implements Function2<Object, Object, Object>, B4.Function3 {
     private final int kind;
     private final Object captured;
 

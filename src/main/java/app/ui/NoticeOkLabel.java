@@ -1,7 +1,9 @@
 // The notice dialog's OK card face (kind 4): "OK" in the notice's accent, smaller when compact.
 package app.ui;
 
-public final class NoticeOkLabel implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeOkLabel implements Function2<Object, Object, Object> {
     public final app.activation3.ActivationTheme theme;
     public final boolean compact;
     public final int kind;

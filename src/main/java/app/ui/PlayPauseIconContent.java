@@ -1,7 +1,9 @@
 // The info bar's play/pause card face (kind 19): Pause while playing, else Play.
 package app.ui;
 
-public final class PlayPauseIconContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PlayPauseIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.player2.PlayerUiState playerState;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import t.J1_2;
 import t.r1_2;
 
@@ -32,10 +33,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         t.G0_2 gestureScope = new t.G0_2(pointerScope);
         Object result = N4.w_2.f(new r1_2(pointerScope, pressHandler, onPress, gestureScope, null), continuation);
         // The suspension marker is returned unchanged so the caller can resume later. Any other
-        // result becomes m4.y_2.a.
+        // result becomes Unit.INSTANCE.
         if (result == r4.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrolling is delegated to source, while direction queries come from the text field scroll state.
  */
@@ -26,7 +28,7 @@ public final class ScrollStateAdapter implements t.a1_2 {
     }
 
     @Override
-    public final Object c(r.s0_2 scope, B4.e_2 block, s4.c_2 continuation) {
+    public final Object c(r.s0_2 scope, Function2 block, s4.c_2 continuation) {
         return this.source.c(scope, block, continuation);
     }
 

@@ -3,12 +3,15 @@ package app.ui;
 import S.e1_2;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many two-argument functions chosen by id. Any id outside 0 to 28, including negative
  * ones, falls to the default branch. A wrong argument type fails with ClassCastException.
  */
-public final class StatelessLambda implements B4.e_2 {
+public final class StatelessLambda implements Function2<Object, Object, Object> {
     public final int id;
 
     // Always selects case 20, whatever the argument.
@@ -30,7 +33,7 @@ public final class StatelessLambda implements B4.e_2 {
         // element does not match.
         Object result = first;
         m0.l_2 modifier = m0.l_2.b;
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 // This is the save side of TextFieldScrollState.Saver. It hands k2.k_2.q the current
@@ -423,7 +426,7 @@ public final class StatelessLambda implements B4.e_2 {
             }
             case 22: {
                 Channel channel = (Channel) second;
-                C4.l_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 // Reads streamUrl from the Channel passed as the second argument. The first
                 // argument is ignored.
                 return channel.streamUrl;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldSize {
     public j1.m_2 layoutDirection;
     public j1.c_2 density;
@@ -31,9 +33,9 @@ public final class TextFieldSize {
         b1.d_2 newFontFamilyResolver = size.fontFamilyResolver;
         X0.N_2 newStyle = (keepMask & 8) != 0 ? size.style : style;
         Object newTypeface = size.typeface;
-        // The layout direction is compared by identity, while the other fields go through C4.l_2.b.
-        if (newLayoutDirection == size.layoutDirection && C4.l_2.b(newDensity, size.density) && C4.l_2.b(newFontFamilyResolver, size.fontFamilyResolver) && C4.l_2.b(newStyle, size.style)) {
-            if (C4.l_2.b(newTypeface, size.typeface)) {
+        // The layout direction is compared by identity, while the other fields go through Intrinsics.areEqual.
+        if (newLayoutDirection == size.layoutDirection && Intrinsics.areEqual(newDensity, size.density) && Intrinsics.areEqual(newFontFamilyResolver, size.fontFamilyResolver) && Intrinsics.areEqual(newStyle, size.style)) {
+            if (Intrinsics.areEqual(newTypeface, size.typeface)) {
                 return;
             }
             size.typeface = newTypeface;

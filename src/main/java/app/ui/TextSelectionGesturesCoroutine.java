@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextSelectionGesturesCoroutine extends s4.i_2 implements B4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextSelectionGesturesCoroutine extends s4.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final G0.D_2 pointerInputScope;
     public final TextDragObserver dragObserver;
@@ -26,7 +29,7 @@ public final class TextSelectionGesturesCoroutine extends s4.i_2 implements B4.e
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TextSelectionGesturesCoroutine coroutine = (TextSelectionGesturesCoroutine) create((N4.u_2) scope, (q4.c_2) continuation);
-        m4.y_2 unit = m4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and unit is returned either way.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,6 +46,6 @@ public final class TextSelectionGesturesCoroutine extends s4.i_2 implements B4.e
         N4.w_2.s(coroutineScope, null, new PointerDragCoroutine(pointerScope, dragObserver, null), 1);
         N.m0_2 selectionManager = this.selectionManager;
         N4.w_2.s(coroutineScope, null, new AppState(pointerScope, selectionManager, null), 1);
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class TextSelectionPointerHandler implements PointerInputEventHandler {
     public final TextDragObserver dragObserver;
@@ -17,6 +18,6 @@ public final class TextSelectionPointerHandler implements PointerInputEventHandl
         Object result = N4.w_2.f(new TextSelectionGesturesCoroutine(pointerScope, this.dragObserver, selectionManager, null), continuation);
         // COROUTINE_SUSPENDED is passed back as it is so the caller waits for resumption. Any
         // other result becomes unit.
-        return result == r4.a.COROUTINE_SUSPENDED ? result : m4.y_2.a;
+        return result == r4.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // A track dialog tab's face (kind 5): the tab's name, bright when selected.
 package app.ui;
 
-public final class TrackTabLabel implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TrackTabLabel implements Function2<Object, Object, Object> {
     public final app.activation3.QualityTab tab;
     public final boolean selected;
     public final int kind;

@@ -146,7 +146,7 @@ object PlayerUtils {
             val updater = rememberValue(c) { app.activation.Updater(context) } as app.activation.Updater
             val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
             val later = PlaybackCommand(0, appState, AppState::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 16)
-            val body = B4.Function2 { inner, _ ->
+            val body = { inner: Any?, _: Any? ->
                 val g = inner as V.G_2
                 text("Update available", 22f, g)
                 text("Version ${info.latestVersion}", 16f, g)
@@ -194,7 +194,7 @@ object PlayerUtils {
     private fun card(tag: String, label: String, onClick: Any, composer: V.G_2) =
         TvComposables.FocusableCard(
             N0.K_2.w(m0.l_2.b, tag), app.ui.FunctionNames.function0(onClick), null, false, B.e_2.a(8f), null, 0L, 0f,
-            false, 0f, true, g0.k_2.d(tag.hashCode(), B4.Function2 { c, _ -> text(label, 16f, c as V.G_2); Unit }, composer),
+            false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as V.G_2); Unit }, composer),
             composer, 0, 0, 0,
         )
 

@@ -1,7 +1,9 @@
 // DismissibleRecompose: the name the app calls UiActionFunction by; it hands on to UiActionFunction.
 package app.ui.common;
 
-public final class DismissibleRecompose implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DismissibleRecompose implements Function2<Object, Object, Object> {
     private final app.security.UiActionFunction target;
 
     public DismissibleRecompose(Object callback, int kind) {

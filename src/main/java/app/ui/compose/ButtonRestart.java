@@ -1,20 +1,20 @@
 package app.ui.compose;
 
 import functions.Callback;
-import functions.ComposableFunction2;
 import graphics.Measurer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import layout.Padding;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
 
 /**
  * Restart lambda. Objects from the first constructor re-invoke showPlayer and objects from the
  * second re-invoke showFavorites.
  */
-public final class ButtonRestart implements ComposableFunction2 {
+public final class ButtonRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final Callback onClick;
     public final boolean enabled;

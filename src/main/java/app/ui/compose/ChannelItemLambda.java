@@ -3,12 +3,13 @@ package app.ui.compose;
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
 import functions.Callback;
-import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.Function1;
 import graphics.Color;
 import intrinsics.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -42,7 +43,6 @@ import app.ui.settings.AppScreensKt;
 import app.ui.settings.ChannelClickAction;
 import shape.CornerShapes;
 import shape.Shape;
-import stdlib.Unit;
 import app.activation3.TvComposables;
 import units.TextUnits;
 
@@ -51,7 +51,7 @@ import units.TextUnits;
  * padding and row content, styles and content, a function and a media item, or a channel and an
  * unfavorite callback.
  */
-public final class ChannelItemLambda implements ComposableFunction2 {
+public final class ChannelItemLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -13,8 +13,8 @@ import events.Unfavorited;
 import events.Unpinned;
 import events.Unsubscribed;
 import flow.FlowCollector;
+import kotlin.Unit;
 import snapshots.EventList;
-import stdlib.Unit;
 
 /**
  * Applies each emitted interaction (a Response) to the interactions list. The variant picks which

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.Shape;
 
 /**

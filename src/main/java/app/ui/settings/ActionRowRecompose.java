@@ -1,22 +1,23 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs ActionRow again with the captured arguments. The incoming flags are not used; bit 1 is set
  * on the stored flags before they are passed on.
  */
-public final class ActionRowRecompose implements B4.Function2 {
+public final class ActionRowRecompose implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String label;
     public final String testTag;
     public final B4.Function0 onClick;
-    public final B4.Function2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public ActionRowRecompose(String title, String subtitle, String label, String testTag, B4.Function0 onClick, B4.Function2 trailing, int changed, int defaults) {
+    public ActionRowRecompose(String title, String subtitle, String label, String testTag, B4.Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -27,7 +28,7 @@ public final class ActionRowRecompose implements B4.Function2 {
         this.defaults = defaults;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one of eight callback-and-flag pairings chosen by caseIndex. Every pairing uses the same
@@ -11,60 +11,60 @@ public final class ActionThenFlagReset implements B4.a {
     public final B4.a action;
     public final V.Z_2 flag;
 
-    private static y_2 runThenHide(B4.a action, V.Z_2 flag) {
+    private static Unit runThenHide(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static y_2 runThenHideCase1(B4.a action, V.Z_2 flag) {
+    private static Unit runThenHideCase1(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static y_2 runThenHideCase2(B4.a action, V.Z_2 flag) {
+    private static Unit runThenHideCase2(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
      * false. The other cases clear it only after the callback returns.
      */
-    private static y_2 clearThenRunCase3(B4.a action, V.Z_2 flag) {
+    private static Unit clearThenRunCase3(B4.a action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
         action.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static y_2 clearThenRunCase4(B4.a action, V.Z_2 flag) {
+    private static Unit clearThenRunCase4(B4.a action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
         action.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static y_2 runThenHideCase5(B4.a action, V.Z_2 flag) {
+    private static Unit runThenHideCase5(B4.a action, V.Z_2 flag) {
         action.b();
         PlayerScreenKt.writeVisible(flag, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
      * cases 0, 1, 2 and 5 do.
      */
-    private static y_2 runThenClearCase6(B4.a action, V.Z_2 flag) {
+    private static Unit runThenClearCase6(B4.a action, V.Z_2 flag) {
         action.b();
         flag.setValue(Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static y_2 runThenClearFlag(B4.a action, V.Z_2 flag) {
+    private static Unit runThenClearFlag(B4.a action, V.Z_2 flag) {
         action.b();
         flag.setValue(Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the action tile composable with its captured arguments. */
-public final class ActionTileRecompose implements B4.e_2 {
+public final class ActionTileRecompose implements Function2<Object, Object, Object> {
     public final z0.f_2 icon;
     public final float iconSize;
     public final String label;
@@ -31,6 +32,6 @@ public final class ActionTileRecompose implements B4.e_2 {
         // T as the force argument; defaults passes through unchanged.
         int flags = V.p_2.D(changed | 1);
         PlayerComponents.ActionTile(icon, iconSize, label, testTag, this.onClick, active, composer, flags, defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

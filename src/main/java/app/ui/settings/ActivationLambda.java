@@ -1,13 +1,14 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three pieces of content, and the constructor used fixes kind. content and
  * action hold different types for each kind and are cast back in invoke, so they must always come
  * from the matching constructor.
  */
-public final class ActivationLambda implements B4.Function2 {
+public final class ActivationLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final B4.Function0 onClick;
     public final boolean enabled;
@@ -36,7 +37,7 @@ public final class ActivationLambda implements B4.Function2 {
         this.action = onAction;
     }
 
-    public ActivationLambda(B4.Function0 onClick, boolean enabled, B4.Function1 onValue, B4.Function0 onSubmit, B4.Function2 submitContent) {
+    public ActivationLambda(B4.Function0 onClick, boolean enabled, B4.Function1 onValue, B4.Function0 onSubmit, Function2 submitContent) {
         this.kind = 1;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class ActivationLambda implements B4.Function2 {
         this.action = submitContent;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -58,7 +59,7 @@ public final class ActivationLambda implements B4.Function2 {
             }
             case 1: {
                 B4.Function0 onSubmit = (B4.Function0) this.content;
-                B4.Function2 submitContent = (B4.Function2) this.action;
+                Function2 submitContent = (Function2) this.action;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -10,6 +10,7 @@ import V.r0_2;
 
 import app.activation3.TvComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.y_2;
 
 public abstract class ActivationScreenKt {
@@ -23,9 +24,9 @@ public abstract class ActivationScreenKt {
 
     public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, B4.c_2 onActivate,
             B4.a onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
-        C4.l_2.f(savedCode, "savedCode");
-        C4.l_2.f(onActivate, "onActivate");
-        C4.l_2.f(onClearError, "onClearError");
+        Intrinsics.checkNotNullParameter(savedCode, "savedCode");
+        Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        Intrinsics.checkNotNullParameter(onClearError, "onClearError");
         composer.c0(-421908955);
         // One of two bit values is ORed per parameter into its own slot: 4/2 for savedCode, 32/16
         // for activationError, 256/128 for isEnabled, 2048/1024 for onActivate, 16384/8192 for

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import base.Unit;
-import functions.ComposableFunction2;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Re-runs ActivationScreen with the code, error, flag, callbacks and modifier captured at
  * construction. The trailing int constructor argument is not kept.
  */
-public final class ActivationScreenLambda implements ComposableFunction2 {
+public final class ActivationScreenLambda implements Function2<Object, Object, Object> {
     public final String savedCode;
     public final String activationError;
     public final boolean isEnabled;

@@ -1,10 +1,10 @@
 // ActivationScreenRecompose: the name the app calls ActivationScreenLambda by; it hands on to ActivationScreenLambda.
 package app.ui.settings;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class ActivationScreenRecompose implements ComposableFunction2 {
+public final class ActivationScreenRecompose implements Function2<Object, Object, Object> {
     private final ActivationScreenLambda target;
 
     public ActivationScreenRecompose(String savedCode, String activationError, boolean isEnabled, Object onActivate, Object onClearError, Object modifier, int unused) {

@@ -3,6 +3,8 @@
 // fields their callers read.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AppScreensKt {
     /** The activation code field's label. */
     public static final g0.f_2 codeFieldLabel = new g0.f_2(-1541029512, new app.ui.StatelessLambda(13, (byte) 0), false);
@@ -21,7 +23,7 @@ public final class AppScreensKt {
     }
 
     /** A text label for a button's content (row scope, composer, changed) or a plain slot (composer, changed). */
-    static final class Label implements B4.Function2, B4.Function3 {
+    static final class Label implements Function2<Object, Object, Object>, B4.Function3 {
         private final String text;
 
         Label(String text) {
@@ -58,8 +60,8 @@ public final class AppScreensKt {
      * piece (the buffer slider); a click runs onClick when there is one.
      */
     public static void ActionRow(String title, String subtitle, String label, String testTag, B4.a onClick,
-            B4.e_2 trailing, V.G_2 composer, int changed, int defaults) {
-        B4.Function2 content = (composerArg, changedArg) -> {
+            Function2 trailing, V.G_2 composer, int changed, int defaults) {
+        Function2 content = (composerArg, changedArg) -> {
             V.G_2 inner = (V.G_2) composerArg;
             text(title, t0.r_2.c, 16, b1.k_2.q, inner);
             if (subtitle != null) {
@@ -156,7 +158,7 @@ public final class AppScreensKt {
     }
 
     /** A section: its title, an optional subtitle under it, then body. PlayerComposeBlock mode 1 re-runs it. */
-    public static void TitledSection(String title, String subtitle, B4.e_2 body, V.G_2 composer, int changed, int defaults) {
+    public static void TitledSection(String title, String subtitle, Function2 body, V.G_2 composer, int changed, int defaults) {
         composer.c0(-1311575911);
         text(title, t0.r_2.c, 18, b1.k_2.q, composer);
         if (subtitle != null) {
@@ -171,7 +173,7 @@ public final class AppScreensKt {
 
     /** A back row (tagged back_button) for the menu screens. */
     public static void backHeader(B4.a onBack, V.G_2 composer, int changed) {
-        B4.Function2 content = (composerArg, changedArg) -> {
+        Function2 content = (composerArg, changedArg) -> {
             text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) composerArg);
             return kotlin.Unit.INSTANCE;
         };

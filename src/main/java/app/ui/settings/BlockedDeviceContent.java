@@ -1,14 +1,14 @@
 package app.ui.settings;
 
 import app.activation3.TvComposables;
-
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the blocked-device card with an exit button, 1 re-invokes DeviceBlockedScreen, and
  * 2 re-invokes ErrorScreen. The meaning of extra follows kind.
  */
-public final class BlockedDeviceContent implements B4.e_2 {
+public final class BlockedDeviceContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String message;
     public final String firstLink;
@@ -62,7 +62,7 @@ public final class BlockedDeviceContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class BlockedDeviceContent implements B4.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,11 +6,11 @@ import S.q0_2;
 import S.y0_2;
 
 import V.m0_2;
-
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Column showing the buffer length label and the slider that changes it. */
-public final class BufferSliderContent implements B4.e_2 {
+public final class BufferSliderContent implements Function2<Object, Object, Object> {
     /**
      * Value shown in the label and on the slider; the slider only covers 1000 to 30000, so a value
      * outside that range still prints as is in the label.
@@ -78,6 +78,6 @@ public final class BufferSliderContent implements B4.e_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buffer time row. Its trailing content is a slider built from bufferMs and onChange.
@@ -19,7 +20,7 @@ public final class BufferTimeRow implements B4.Function3 {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         V.Composer composer = (V.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The row has no click of its own; its slider sets the buffer time.
             AppScreensKt.ActionRow("Buffer Time", "Set the buffer time in milliseconds", null, "settings_buffer_row", null, g0.ComposableLambdaFactory.composableLambda(-93842162, new BufferSliderContent(this.bufferMs, this.onChange), composer), composer, 224310, 4);

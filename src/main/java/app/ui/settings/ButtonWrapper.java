@@ -1,12 +1,13 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs LoginButton again with the captured arguments. The incoming flags are not used; bit 1 is
  * added to the stored flags before they are passed on.
  */
-public final class ButtonWrapper implements B4.Function2 {
+public final class ButtonWrapper implements Function2<Object, Object, Object> {
     public final boolean busy;
     public final B4.Function0 onClick;
     public final boolean fillWidth;
@@ -21,7 +22,7 @@ public final class ButtonWrapper implements B4.Function2 {
         this.defaults = defaults;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         ((Number) changedArg).intValue();

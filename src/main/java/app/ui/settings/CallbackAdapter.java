@@ -1,8 +1,7 @@
 package app.ui.settings;
 
 import M0.F0_2;
-
-import m4.y_2;
+import kotlin.Unit;
 
 /** Single-argument callbacks that adapt a value before passing it to the wrapped function. */
 public final class CallbackAdapter implements B4.c_2 {
@@ -25,13 +24,13 @@ public final class CallbackAdapter implements B4.c_2 {
                     {
                         // Widens the float to double; used by the buffer slider.
                         callback.a((double) (Float) arg);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         // Truncates toward zero, e.g. 1999.9f becomes 1999.
                         callback.a((long) ((Float) arg).floatValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -49,7 +48,7 @@ public final class CallbackAdapter implements B4.c_2 {
                             }
                         }
                         target.a(K4.f_2.R0(4, builder.toString()));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {

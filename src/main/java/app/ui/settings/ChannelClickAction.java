@@ -1,8 +1,7 @@
 package app.ui.settings;
 
 import com.raldetec.aos_optv.model.Channel;
-
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Passes the captured channel to the captured function. All three cases do exactly the same and
@@ -13,19 +12,19 @@ public final class ChannelClickAction implements B4.Function0 {
     public final B4.c_2 action;
     public final Channel channel;
 
-    private y_2 onChannelClick(B4.c_2 action, Channel channel) {
+    private Unit onChannelClick(B4.c_2 action, Channel channel) {
         action.a(channel);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private y_2 onChannelFocus(B4.c_2 action, Channel channel) {
+    private Unit onChannelFocus(B4.c_2 action, Channel channel) {
         action.a(channel);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private y_2 onChannelSelect(B4.c_2 action, Channel channel) {
+    private Unit onChannelSelect(B4.c_2 action, Channel channel) {
         action.a(channel);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,8 +3,7 @@ package app.ui.settings;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
-
-import m4.y_2;
+import kotlin.Unit;
 
 /** Lazy list item showing one channel as a selectable card. */
 public final class ChannelListItemContent implements B4.g_2 {
@@ -64,6 +63,6 @@ public final class ChannelListItemContent implements B4.g_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui.settings;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
-
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one item of a lazy list: shows the channel at the given index of channels as a

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Both cases set the shared reference to null. caseIndex only separates the end callback from the
@@ -10,14 +10,14 @@ public final class ClearValueAction implements B4.a {
     public final int caseIndex;
     public final C4.w_2 valueRef;
 
-    private y_2 clearOnEnd(C4.w_2 valueRef) {
+    private Unit clearOnEnd(C4.w_2 valueRef) {
         valueRef.k = null;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private y_2 clearOnCancel(C4.w_2 valueRef) {
+    private Unit clearOnCancel(C4.w_2 valueRef) {
         valueRef.k = null;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,9 +4,11 @@ import S.e1_2;
 
 import V.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.y_2;
 
-public final class DiskCacheInfoContent implements B4.e_2 {
+public final class DiskCacheInfoContent implements Function2<Object, Object, Object> {
     public final boolean dark;
     public final z0.f_2 icon;
     public final String text;
@@ -17,7 +19,7 @@ public final class DiskCacheInfoContent implements B4.e_2 {
         this.text = text;
     }
 
-    @Override // B4.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.G_2 composer = (V.G_2) composerArg;
         int changed = (Integer) changedArg;
@@ -57,6 +59,6 @@ public final class DiskCacheInfoContent implements B4.e_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

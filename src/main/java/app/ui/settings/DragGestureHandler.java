@@ -4,12 +4,14 @@ import G0.y_2;
 
 import app.activation3.Orientation;
 import app.activation3.SliderKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each drag move using the zone, start point, direction and start value that
  * DragSideDetector recorded at drag start.
  */
-public final class DragGestureHandler implements B4.e_2 {
+public final class DragGestureHandler implements Function2<Object, Object, Object> {
     public final C4.w_2 zone;
     public final C4.t_2 startX;
     public final C4.t_2 startY;
@@ -75,7 +77,7 @@ public final class DragGestureHandler implements B4.e_2 {
                 }
                 // Until the threshold is passed, moves are ignored.
                 if (detected == null) {
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 direction.k = detected;
                 // A horizontal drag only opens a drawer and never adjusts a slider. An inward drag
@@ -87,7 +89,7 @@ public final class DragGestureHandler implements B4.e_2 {
                         this.showLeftDrawer.setValue(Boolean.TRUE);
                         PlayerScreenKt.writeVisible(this.showRightDrawer, false);
                         showPanel.setValue(Boolean.FALSE);
-                        return m4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (side == SliderKind.VOLUME && dx < 0.0F) {
                         PlayerScreenKt.writeVisible(this.showRightDrawer, true);
@@ -95,7 +97,7 @@ public final class DragGestureHandler implements B4.e_2 {
                         this.showLeftDrawer.setValue(hidden);
                         showPanel.setValue(hidden);
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This also runs on the same event that first locks the direction as vertical.
@@ -125,6 +127,6 @@ public final class DragGestureHandler implements B4.e_2 {
                 }
             }
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.settings;
 
 import app.activation3.SliderKind;
-
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Runs at drag start. It picks the slider zone from the start x, records the start point and
@@ -73,6 +72,6 @@ public final class DragSideDetector implements B4.c_2 {
             value = ((Number) this.brightness.getValue()).floatValue();
         }
         this.startValue.k = value;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.settings;
 import app.activation3.TvComposables;
 import app.ui.compose.ButtonRenderer;
 import app.ui.compose.TextRenderer;
-import base.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Providers;
 import layout.ThemeTokens;
 import modifier.Modifier;
@@ -24,7 +24,7 @@ import util.ColorUtils;
  * draws the error text and a retry card, kind 1 forwards to CancelButton, and any other kind draws
  * a cancel button tagged from the message.
  */
-public final class ErrorBannerLambda implements ComposableFunction2 {
+public final class ErrorBannerLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Callback onClick;
     public final String message;

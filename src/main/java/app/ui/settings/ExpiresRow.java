@@ -3,8 +3,8 @@ package app.ui.settings;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expiry row. expiresAt is in epoch milliseconds, as java.util.Date expects.
@@ -21,7 +21,7 @@ public final class ExpiresRow implements B4.Function3 {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         V.Composer composer = (V.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             long expiresAt = this.expiresAt;
             String text = "\u2014";
@@ -32,7 +32,7 @@ public final class ExpiresRow implements B4.Function3 {
                 // has four digits. The default locale and time zone are used.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
                 text = simpleDateFormat.format(new Date(expiresAt));
-                C4.Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             }
             AppScreensKt.ActionRow("Expires On", text, null, "settings_expires_row", null, null, composer, 3078, 52);
         } else {

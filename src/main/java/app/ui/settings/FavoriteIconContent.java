@@ -1,7 +1,9 @@
 // FavoriteIconContent: the name the app calls ToggleContent by; it hands on to ToggleContent.
 package app.ui.settings;
 
-public final class FavoriteIconContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FavoriteIconContent implements Function2<Object, Object, Object> {
     private final ToggleContent target;
 
     public FavoriteIconContent(int variant, boolean active) {

@@ -3,8 +3,8 @@ package app.ui.settings;
 import functions.Callback;
 import graphics.Color;
 import hash.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
-import support.Intrinsics;
 import vector.ImageVector;
 
 /**

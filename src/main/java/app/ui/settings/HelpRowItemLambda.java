@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
 import functions.ComposableFunction4;
 import java.util.List;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 

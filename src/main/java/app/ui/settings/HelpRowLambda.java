@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import base.Unit;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * This is the restart block for HelpRowItem. It ORs 1 into the saved flags, so the item body is
  * forced to run again.
  */
-public final class HelpRowLambda implements ComposableFunction2 {
+public final class HelpRowLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final HelpRow row;
     public final int changedFlags;

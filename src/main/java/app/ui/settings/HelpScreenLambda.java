@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import base.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * This is the restart block for HelpScreen. It replays every captured argument, and flag 1 forces
  * the screen body to run again.
  */
-public final class HelpScreenLambda implements ComposableFunction2 {
+public final class HelpScreenLambda implements Function2<Object, Object, Object> {
     public final String whatsappUrl;
     public final String facebookUrl;
     public final String telegramUrl;

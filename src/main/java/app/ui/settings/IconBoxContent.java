@@ -2,10 +2,12 @@ package app.ui.settings;
 
 import V.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.y_2;
 
 /** Rounded, bordered 50dp box with a centered icon. */
-public final class IconBoxContent implements B4.e_2 {
+public final class IconBoxContent implements Function2<Object, Object, Object> {
     public final float iconSize;
     public final z0.f_2 icon;
     public final String contentDescription;
@@ -61,6 +63,6 @@ public final class IconBoxContent implements B4.e_2 {
         } else {
             composer.W();
         }
-        return m4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

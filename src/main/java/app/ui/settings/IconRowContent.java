@@ -1,7 +1,9 @@
 // IconRowContent: the name the app calls ActionTileRecompose by; it hands on to ActionTileRecompose.
 package app.ui.settings;
 
-public final class IconRowContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconRowContent implements Function2<Object, Object, Object> {
     private final ActionTileRecompose target;
 
     public IconRowContent(Object icon, float iconSize, String label, String testTag, Object onClick, boolean active, int changed, int defaults) {

@@ -1,7 +1,9 @@
 // IconTextButtonContent: the name the app calls IconBoxContent by; it hands on to IconBoxContent.
 package app.ui.settings;
 
-public final class IconTextButtonContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconTextButtonContent implements Function2<Object, Object, Object> {
     private final IconBoxContent target;
 
     public IconTextButtonContent(float iconSize, Object icon, String contentDescription) {

@@ -5,15 +5,15 @@ import S.TextRenderer;
 
 import V.CompositionLocalMap;
 
-import m4.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.Backgrounds;
 
 /**
  * Login button face. It fills the width when fillWidth is set. While busy, the background is dimmed and
  * a spinner replaces the label.
  */
-public final class LoginButton implements B4.Function2 {
+public final class LoginButton implements Function2<Object, Object, Object> {
     public final boolean fillWidth;
     public final boolean busy;
 
@@ -22,7 +22,7 @@ public final class LoginButton implements B4.Function2 {
         this.busy = busy;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -1,7 +1,9 @@
 // LoginButtonContent: the name the app calls LoginButton by; it hands on to LoginButton.
 package app.ui.settings;
 
-public final class LoginButtonContent implements B4.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoginButtonContent implements Function2<Object, Object, Object> {
     private final LoginButton target;
 
     public LoginButtonContent(boolean fillWidth, boolean busy) {

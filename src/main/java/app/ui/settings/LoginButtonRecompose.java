@@ -1,7 +1,9 @@
 // LoginButtonRecompose: the name the app calls ButtonWrapper by; it hands on to ButtonWrapper.
 package app.ui.settings;
 
-public final class LoginButtonRecompose implements B4.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LoginButtonRecompose implements Function2<Object, Object, Object> {
     private final ButtonWrapper target;
 
     public LoginButtonRecompose(boolean busy, Object onClick, boolean fillWidth, int changed, int defaults) {

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
 import composables.ComposableLambda;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import vector.ImageVector;
@@ -11,7 +11,7 @@ import vector.ImageVector;
  * This is the restart block for MessageScreen. It re-invokes MessageScreen with the captured
  * arguments and a fixed flag value passed through updateChangedFlags.
  */
-public final class MessageScreenRecompose implements ComposableFunction2 {
+public final class MessageScreenRecompose implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final long color;
     public final float iconSize;

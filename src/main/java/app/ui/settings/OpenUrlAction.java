@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
 import functions.Callback;
 import functions.Function1;
+import kotlin.Unit;
 import util.StringUtils;
 
 /**

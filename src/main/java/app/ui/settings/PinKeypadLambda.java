@@ -1,7 +1,9 @@
 // PinKeypadLambda: the name the app calls ActivationLambda by; it hands on to ActivationLambda.
 package app.ui.settings;
 
-public final class PinKeypadLambda implements B4.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PinKeypadLambda implements Function2<Object, Object, Object> {
     private final ActivationLambda target;
 
     public PinKeypadLambda(String code, boolean enabled, Object onValue, Object onClick, Object modifier, int flags) {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback holding a success callback, a validator and two state holders. Which body
@@ -34,35 +34,35 @@ public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
                     V.Z_2 pinState = this.pinState;
                     V.Z_2 errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     V.Z_2 pinState = this.pinState;
                     V.Z_2 errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     V.Z_2 pinState = this.pinState;
                     V.Z_2 errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     V.Z_2 pinState = this.pinState;
                     V.Z_2 errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     V.Z_2 pinState = this.pinState;
                     V.Z_2 errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
                             pinState.setValue("");
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

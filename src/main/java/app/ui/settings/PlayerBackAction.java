@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
 
 /**
  * Delegates a back action to onPlayerBack with the eight values captured at construction.
@@ -15,9 +15,9 @@ public final class PlayerBackAction implements B4.a {
     public final V.Z_2 thirdPanel;
     public final V.Z_2 fourthPanel;
 
-    private y_2 goBack() {
+    private Unit goBack() {
         PlayerScreenKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHide, this.onExit, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.state.WatermarkState;
 import com.raldetec.aos_optv.model.Channel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerScreenKt {
     /** One remote Left/Right press moves the seek target by this much (ms). */
@@ -90,7 +91,7 @@ public final class PlayerScreenKt {
     private static B4.a setter(V.Z_2 flag, boolean value) {
         return () -> {
             flag.setValue(value);
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -151,7 +152,7 @@ public final class PlayerScreenKt {
         }
         // The player takes focus at first and again whenever the list, the menu and the root's menu panel are closed or
         // the info bar (whose cards hold focus) hides.
-        V.p_2.e(new RequestFocusOnce(focusRequester, null), composer, m4.y_2.a);
+        V.p_2.e(new RequestFocusOnce(focusRequester, null), composer, Unit.INSTANCE);
         V.p_2.g(java.util.Arrays.asList(on(showChannelList), on(showMenu), menuOpen), on(controlsVisible),
                 new RefocusWhenClosed(on(showChannelList), on(showMenu) || menuOpen, showExit, focusRequester, null), composer);
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
@@ -164,23 +165,23 @@ public final class PlayerScreenKt {
         B4.a hideControls = () -> {
             controlsVisible.setValue(false);
             showInfo.setValue(false);
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         };
         B4.a askExit = setter(showExit, true);
         B4.a seekBegin = () -> {
             seekTarget.h(playerState.positionMs);
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         };
         B4.a seekEnd = () -> {
             manager.seekTo(seekTarget.g());
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         };
         KeyEventHandler keys = new KeyEventHandler(isMinimalistMode, menuOpen, digitBuffer, on(controlsVisible),
                 hideControls, askExit, showMenu, showSettings, showChannelList, showSearch, onNumberEntered, scope,
                 invalidNumber, seekBegin, seekEnd, seekTarget);
         float density = context.getResources().getDisplayMetrics().density;
         m0.o_2 screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
-        screen = G0.M_2.a(screen, m4.y_2.a, new GestureHandler(density, (V.Z_2) V.p_2.A(brightness, composer),
+        screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (V.Z_2) V.p_2.A(brightness, composer),
                 (V.Z_2) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
                 showChannelList, showMenu, showBrightness, showVolume));
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
@@ -236,12 +237,12 @@ public final class PlayerScreenKt {
                     if (!((Channel) picked).isNext) {
                         showChannelList.setValue(false);
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 B4.a close = () -> {
                     showChannelList.setValue(false);
                     onCloseDrill.b();
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query,
                         channel == null ? null : channel.id, showBackRow, drillTitles, drillLoading, drillError,
@@ -256,7 +257,7 @@ public final class PlayerScreenKt {
                 onSelectContentMode.invoke(mode);
                 showMenu.setValue(false);
                 showChannelList.setValue(true);
-                return m4.y_2.a;
+                return Unit.INSTANCE;
             };
             if (on(showMenu)) {
                 TvComposables.OptionsOverlay(true, selectMode, new ActionThenFlagReset(onRefresh, showMenu, 0),
@@ -278,10 +279,10 @@ public final class PlayerScreenKt {
                     if (context instanceof android.app.Activity) {
                         ((android.app.Activity) context).finish();
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }, inner, 0);
             }
-            return m4.y_2.a;
+            return Unit.INSTANCE;
         };
         w.b_2.a(screen, null, false, g0.k_2.d(-1129530151, content, composer), composer, 3072, 6);
         V.r0_2 restart = composer.t();

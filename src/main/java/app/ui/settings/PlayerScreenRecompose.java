@@ -9,14 +9,14 @@ import com.raldetec.aos_optv.model.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one PlayerScreen call so the same values can be passed again on each
  * invocation.
  */
-public final class PlayerScreenRecompose implements B4.e_2 {
+public final class PlayerScreenRecompose implements Function2<Object, Object, Object> {
     public final PlayerManager manager;
     public final PlayerUiState playerState;
     public final Channel channel;
@@ -106,12 +106,12 @@ public final class PlayerScreenRecompose implements B4.e_2 {
 
     /**
      * The first argument must be a V.G_2 and the second an Integer, or the casts throw
-     * ClassCastException. The result is always y_2.a.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((V.G_2) composerArg, ((Integer) changedArg).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

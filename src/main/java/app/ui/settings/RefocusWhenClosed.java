@@ -1,12 +1,13 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests focus once. The two open flags are fixed at construction, while
  * exitConfirmOpen is read only when the body runs.
  */
-public final class RefocusWhenClosed extends s4.i_2 implements B4.e_2 {
+public final class RefocusWhenClosed extends s4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean channelListOpen;
     public final boolean menuOpen;
@@ -33,7 +34,7 @@ public final class RefocusWhenClosed extends s4.i_2 implements B4.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         RefocusWhenClosed refocusTask = (RefocusWhenClosed) create(coroutineScope, (q4.c_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns unit directly.
         refocusTask.invokeSuspend(unit);
         return unit;
@@ -51,6 +52,6 @@ public final class RefocusWhenClosed extends s4.i_2 implements B4.e_2 {
                 m4.a.b(e);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

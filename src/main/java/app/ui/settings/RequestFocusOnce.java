@@ -1,12 +1,13 @@
 package app.ui.settings;
 
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests focus once with no condition, unlike RefocusWhenClosed, which checks
  * the open panels first.
  */
-public final class RequestFocusOnce extends s4.i_2 implements B4.e_2 {
+public final class RequestFocusOnce extends s4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final r0.u_2 focusRequester;
 
@@ -22,7 +23,7 @@ public final class RequestFocusOnce extends s4.i_2 implements B4.e_2 {
         // invoke builds a fresh instance and runs its body straight through, since nothing in it
         // suspends.
         RequestFocusOnce focusTask = (RequestFocusOnce) create(coroutineScope, (q4.c_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         focusTask.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +38,7 @@ public final class RequestFocusOnce extends s4.i_2 implements B4.e_2 {
         } catch (Throwable e) {
             m4.a.b(e);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RequestFocusOnce(r0.u_2 focusRequester, q4.c_2 continuation) {

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import S.ColumnScope;
-
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the reset row and kind 1 the clear-cache row. Any other kind draws a dot the size of a
@@ -24,7 +24,7 @@ public final class ResetCacheRows implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object rememberedValue = composer.rememberedValue();
                     // The action is remembered without keys, so it keeps the state object from the
@@ -43,7 +43,7 @@ public final class ResetCacheRows implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == V.ComposerEmpty.SENTINEL) {
@@ -60,7 +60,7 @@ public final class ResetCacheRows implements B4.Function3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(columnScope, "it");
+                Intrinsics.checkNotNullParameter(columnScope, "it");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Reading the state here makes the dot recompose when it changes: true shows
                     // Highlight and false shows White. A value that is not a Boolean throws

@@ -1,15 +1,15 @@
 package app.ui.settings;
 
 import app.activation3.TvComposables;
-
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body for two warnings. Kinds 0 and 1 are the VPN warning; 2 and any other value are the
  * unofficial-install warning. Kinds 0 and 2 draw the card contents, while 1 and the default
  * re-invoke the whole screen.
  */
-public final class SecurityWarningContent implements B4.e_2 {
+public final class SecurityWarningContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String firstLink;
     public final String secondLink;
@@ -46,7 +46,7 @@ public final class SecurityWarningContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class SecurityWarningContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for every kind other than 0, 1 and 2.
             default:
@@ -83,7 +83,7 @@ public final class SecurityWarningContent implements B4.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SecurityWarningContent(String firstLink, String secondLink, String thirdLink, String fourthLink, int kind) {

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
 import internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

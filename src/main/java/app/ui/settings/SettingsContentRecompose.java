@@ -1,11 +1,12 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs SettingsContent again with the arguments it captured.
  */
-public final class SettingsContentRecompose implements B4.Function2 {
+public final class SettingsContentRecompose implements Function2<Object, Object, Object> {
     public final boolean autoStartOnBoot;
     public final String aspectRatio;
     public final double bufferTime;
@@ -40,7 +41,7 @@ public final class SettingsContentRecompose implements B4.Function2 {
         this.onBack = onBack;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import C.ComposeLambdaWrapper;
-
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the settings items to the lazy column in a fixed order: autostart, aspect ratio,
@@ -44,7 +44,7 @@ public final class SettingsList implements B4.Function1 {
     @Override // B4.Function1
     public final Object invoke(Object scopeArg) {
         y.LazyListScope lazyListScope = (y.LazyListScope) scopeArg;
-        C4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         N.SettingsHeaderLambda autoStartRow = new N.SettingsHeaderLambda(1, this.onAutoStartChange, this.autoStartOnBoot);
         // The integer is the lambda's group key. Each item has its own key, and a key should not
         // change or be reused, or the composer treats the item as a different group.

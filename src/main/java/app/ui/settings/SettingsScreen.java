@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-import m4.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import t0.TextLayout;
 
 /**
  * Body of the settings screen: a full-size vertical lazy column on the surface colour, tagged
  * "settings_screen". Its item builder is remembered across recompositions.
  */
-public final class SettingsScreen implements B4.Function2 {
+public final class SettingsScreen implements Function2<Object, Object, Object> {
     public final B4.Function1 onAutoStartChange;
     public final boolean autoStartOnBoot;
     public final String aspectRatio;
@@ -41,7 +41,7 @@ public final class SettingsScreen implements B4.Function2 {
         this.clearOpen = clearOpen;
     }
 
-    @Override // B4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import S.TextRenderer;
-
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several text rows share one class, and kind selects the label and test tag. Kind 0 expects a
@@ -25,7 +25,7 @@ public final class SettingsTextRow implements B4.Function3 {
                 w.RowScope rowScope = (w.RowScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when the flags say nothing changed. The text field is
                 // not compared here.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -40,7 +40,7 @@ public final class SettingsTextRow implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String code = this.text;
                     // An empty code is shown as "Not activated". The text must not be null,
@@ -55,7 +55,7 @@ public final class SettingsTextRow implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The text is shown as given, even when empty. Only the activation code row
                     // substitutes a placeholder.
@@ -69,7 +69,7 @@ public final class SettingsTextRow implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AppScreensKt.ActionRow("Device", this.text, null, "settings_device_row", null, null, composer, 3078, 52);
                 } else {
@@ -82,7 +82,7 @@ public final class SettingsTextRow implements B4.Function3 {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AppScreensKt.ActionRow("OS", this.text, null, "settings_os_row", null, null, composer, 3078, 52);
                 } else {

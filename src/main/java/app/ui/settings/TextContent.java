@@ -3,11 +3,11 @@ package app.ui.settings;
 import S.e1_2;
 
 import V.m0_2;
-
-import m4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content built around a single text. */
-public final class TextContent implements B4.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     /**
      * 0, 1, 2, 5 and 6 delegate to a component and ignore changedArg; the rest draw the text
      * directly.
@@ -61,7 +61,7 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -73,7 +73,7 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -103,7 +103,7 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -142,7 +142,7 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -154,7 +154,7 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Values above 9, or negative ones, all draw secondary-coloured text with the q
             // weight.
@@ -169,11 +169,11 @@ public final class TextContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Reached only by cases that break.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextContent(int variant, String text) {

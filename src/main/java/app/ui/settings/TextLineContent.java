@@ -1,7 +1,9 @@
 // TextLineContent: the name the app calls TextContent by; it hands on to TextContent.
 package app.ui.settings;
 
-public final class TextLineContent implements B4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLineContent implements Function2<Object, Object, Object> {
     private final TextContent target;
 
     public TextLineContent(int marker, int variant, String text) {

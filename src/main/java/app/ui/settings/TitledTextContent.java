@@ -2,37 +2,38 @@ package app.ui.settings;
 
 import S.e1_2;
 
-import m4.y_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 /**
  * caseIndex 0 renders PlaybackErrorScreen, and any other value renders one option text. Which
  * constructor is used decides the case.
  */
-public final class TitledTextContent implements B4.e_2 {
+public final class TitledTextContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final String value;
     public final String selectedValue;
 
-    private y_2 errorScreenContent(V.G_2 composer, int changed) {
+    private Unit errorScreenContent(V.G_2 composer, int changed) {
         PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private y_2 optionTextContent(V.G_2 composer, int changed) {
+    private Unit optionTextContent(V.G_2 composer, int changed) {
         // When composer.T returns false, nothing is drawn and composer.W() is called instead.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String value = this.value;
             String selectedValue = this.selectedValue;
             // The selected entry is drawn in the accent colour and bold.
-            long color = C4.l_2.b(value, selectedValue) ? Palette.accentColor : t0.r_2.c;
-            b1.k_2 weight = C4.l_2.b(value, selectedValue) ? b1.k_2.r : b1.k_2.o;
+            long color = Intrinsics.areEqual(value, selectedValue) ? Palette.accentColor : t0.r_2.c;
+            b1.k_2 weight = Intrinsics.areEqual(value, selectedValue) ? b1.k_2.r : b1.k_2.o;
             e1_2.b(value, null, color, K4.g_2.P(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

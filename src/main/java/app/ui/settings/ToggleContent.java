@@ -5,10 +5,12 @@ import S.Y0_2;
 import V.V0_2;
 import V.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import t0.y_2;
 
 /** Content for toggle-like controls: the autostart row, the favourite icon and the keypad button. */
-public final class ToggleContent implements B4.e_2 {
+public final class ToggleContent implements Function2<Object, Object, Object> {
     /**
      * 0 draws the autostart row, 1 the favourite icon, and any other value the keypad button.
      */
@@ -127,7 +129,7 @@ public final class ToggleContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -146,7 +148,7 @@ public final class ToggleContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +192,7 @@ public final class ToggleContent implements B4.e_2 {
                     } else {
                         composer.W();
                     }
-                    return m4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
-import m4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards a text value and clears the flag. Any other mode handles a toggle and keeps the
@@ -25,14 +26,14 @@ public final class ValueChangeHandler implements B4.Function1 {
         switch (mode) {
             case 0:
                 String text = (String) value;
-                C4.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // In this mode onValueChange is called without a null check.
                 this.onValueChange.invoke(text);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 r0.ToggleState toggleState = (r0.ToggleState) value;
-                C4.Intrinsics.checkNotNullParameter(toggleState, "st");
+                Intrinsics.checkNotNullParameter(toggleState, "st");
                 // Nothing happens when the toggle already matches the stored flag, so a repeated
                 // state does not fire the callback again. The flag is set before the callback
                 // runs.

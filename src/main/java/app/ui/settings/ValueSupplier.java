@@ -9,9 +9,8 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import m4.y_2;
 
 import r.J0_2;
 import r.i0_2;
@@ -37,7 +36,7 @@ public final class ValueSupplier implements B4.a {
 
     @Override // B4.a
     public final Object b() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return V.p_2.v(null);

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import base.Unit;
-import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * This is the restart block for VerticalSpacer. It replays the captured size with the fixed flags
  * 7 passed through updateChangedFlags, and bit 0 of those flags forces the body to run.
  */
-public final class VerticalSpacerRecompose implements ComposableFunction2 {
+public final class VerticalSpacerRecompose implements Function2<Object, Object, Object> {
     public final float size;
 
     public VerticalSpacerRecompose(float size, int mask) {
