@@ -1,7 +1,9 @@
 // Compose stand-in: S.Q0_2, an obfuscated material3 key selector (library internal).
 package S;
 
-public class Q0_2 implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class Q0_2 implements Function1 {
     public final int a;
 
     public Q0_2(int kind) {
@@ -10,7 +12,7 @@ public class Q0_2 implements B4.c_2 {
 
     /** The key of an item: the item itself. */
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

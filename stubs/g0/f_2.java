@@ -2,9 +2,11 @@
 package g0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements Function2<Object, Object, Object>, B4.Function3, B4.Function4 {
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -26,16 +28,6 @@ public class f_2 implements Function2<Object, Object, Object>, B4.Function3, B4.
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
-    }
-
-    /** Function3.invoke under its shrunk name. */
-    public Object d(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
-
-    /** Function4.invoke under its shrunk name. */
-    public Object k(Object a, Object b, Object c, Object d) {
-        return invoke(a, b, c, d);
     }
 
     /** ComposableLambda.update(block). */

@@ -1,7 +1,9 @@
 // A.b_2: the activation code's saveable initializer (kind 18): a mutable state holding the saved code.
 package A;
 
-public final class b_2 implements B4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     private final int kind;
     private final String savedCode;
 

@@ -2,21 +2,23 @@
 // goes to the top row, then onClick.
 package C;
 
-public final class BackRowClick implements B4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class BackRowClick implements Function0 {
     private final int kind;
-    private final B4.a onClick;
+    private final Function0 onClick;
     private final V.f0_2 selectedIndex;
 
-    public BackRowClick(int kind, B4.a onClick, V.f0_2 selectedIndex) {
+    public BackRowClick(int kind, Function0 onClick, V.f0_2 selectedIndex) {
         this.kind = kind;
         this.onClick = onClick;
         this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         selectedIndex.h(0);
-        onClick.b();
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.state.LoadCategory;
  * receiver and the argument to the types that case expects. An instance built with a receiver of
  * the wrong type therefore fails with ClassCastException when invoked.
  */
-public final class BoundFunctionReference extends C4.i_2 implements B4.Function1 {
+public final class BoundFunctionReference extends C4.i_2 implements Function1 {
 
     // Selects which of the wrapped functions this instance runs
     public final int caseIndex;

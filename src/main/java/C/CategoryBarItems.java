@@ -3,15 +3,17 @@
 package C;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class CategoryBarItems implements B4.c_2 {
+public final class CategoryBarItems implements Function1 {
     private final List categories;
     private final String selected;
-    private final B4.c_2 onCategorySelected;
+    private final Function1 onCategorySelected;
     private final String query;
     private final int kind;
 
-    public CategoryBarItems(List categories, String selected, B4.c_2 onCategorySelected, String query, int kind) {
+    public CategoryBarItems(List categories, String selected, Function1 onCategorySelected, String query, int kind) {
         this.categories = categories;
         this.selected = selected;
         this.onCategorySelected = onCategorySelected;
@@ -20,15 +22,15 @@ public final class CategoryBarItems implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(categories.size(), null, null,
-                new B4.Function4() {
+                new Function4() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         String name = ((com.raldetec.aos_optv.model.ChannelCategory) categories.get(((Number) index).intValue())).name;
                         boolean isSelected = name.equals(selected);
                         long background = isSelected ? app.theme.AppColors.accent : app.theme.TvColors.ButtonBackground;
-                        app.activation3.TvComposables.CategoryChip(name, background, () -> onCategorySelected.a(name),
+                        app.activation3.TvComposables.CategoryChip(name, background, () -> onCategorySelected.invoke(name),
                                 "category_" + name, isSelected, null, (V.G_2) composer, 0, 32);
                         return kotlin.Unit.INSTANCE;
                     }

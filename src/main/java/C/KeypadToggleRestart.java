@@ -1,14 +1,15 @@
 // C.KeypadToggleRestart: KeypadToggle's restart lambda (it re-runs KeypadToggle).
 package C;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class KeypadToggleRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
-    private final B4.a onToggle;
+    private final Function0 onToggle;
     private final int changed;
 
-    public KeypadToggleRestart(boolean visible, B4.a onToggle, int changed) {
+    public KeypadToggleRestart(boolean visible, Function0 onToggle, int changed) {
         this.visible = visible;
         this.onToggle = onToggle;
         this.changed = changed;

@@ -2,21 +2,23 @@
 // PIN has fewer than four digits.
 package C;
 
-public final class PinDigitAction implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PinDigitAction implements Function1 {
     private final int kind;
     private final String pin;
-    private final B4.c_2 onPinChange;
+    private final Function1 onPinChange;
 
-    public PinDigitAction(int kind, String pin, B4.c_2 onPinChange) {
+    public PinDigitAction(int kind, String pin, Function1 onPinChange) {
         this.kind = kind;
         this.pin = pin;
         this.onPinChange = onPinChange;
     }
 
     @Override
-    public Object a(Object digit) {
+    public Object invoke(Object digit) {
         if (pin.length() < 4) {
-            onPinChange.a(pin + digit);
+            onPinChange.invoke(pin + digit);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // state becomes true and its owner acts on it.
 package C;
 
-public final class StateClickAction implements B4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateClickAction implements Function0 {
     private final V.MutableState state;
     private final int kind;
 

@@ -1,7 +1,9 @@
 // C.StateUpdateAction: a click on a state (kind 11 closes the QR dialog: false; kind 26 counts a retry: +1).
 package C;
 
-public final class StateUpdateAction implements B4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateAction implements Function0 {
     private final V.Z_2 state;
     private final int kind;
 

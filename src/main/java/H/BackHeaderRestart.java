@@ -1,15 +1,16 @@
 // H.BackHeaderRestart: BackHeader's restart lambda (it re-runs BackHeader).
 package H;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BackHeaderRestart implements Function2<Object, Object, Object> {
-    private final B4.a onBack;
+    private final Function0 onBack;
     private final m0.o_2 modifier;
     private final g0.f_2 content;
     private final int changed;
 
-    public BackHeaderRestart(B4.a onBack, m0.o_2 modifier, g0.f_2 content, int changed) {
+    public BackHeaderRestart(Function0 onBack, m0.o_2 modifier, g0.f_2 content, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.content = content;

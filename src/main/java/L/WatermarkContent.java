@@ -1,7 +1,9 @@
 // L.WatermarkContent: the watermark's body (kind 6): the logo image, tagged.
 package L;
 
-public final class WatermarkContent implements B4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class WatermarkContent implements Function3 {
     private final int kind;
     private final app.state.WatermarkState watermark;
 
@@ -11,7 +13,7 @@ public final class WatermarkContent implements B4.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         float size = 2.0F * watermark.sizePercent;
         app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(m0.l_2.b, "watermark"),
                 (V.G_2) composer, 0);

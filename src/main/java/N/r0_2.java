@@ -1,18 +1,21 @@
 // N.r0_2: the code field's keyboard action (kind 2): Done submits.
 package N;
 
-public final class r0_2 implements B4.Function1 {
-    private final B4.a onDone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 implements Function1 {
+    private final Function0 onDone;
     private final int kind;
 
-    public r0_2(B4.a onDone, int kind) {
+    public r0_2(Function0 onDone, int kind) {
         this.onDone = onDone;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object keyboardActionScope) {
-        onDone.b();
+        onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 // S.ClickAction: a click that calls its callback (kinds 2, 4, 5).
 package S;
 
-public final class ClickAction implements B4.a {
-    private final B4.a onClick;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
+    private final Function0 onClick;
     private final int kind;
 
-    public ClickAction(B4.a onClick, int kind) {
+    public ClickAction(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
-        onClick.b();
+    public Object invoke() {
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

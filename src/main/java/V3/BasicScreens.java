@@ -2,6 +2,9 @@
 // options' card list is ComposeContentLambda case 3).
 package V3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BasicScreens {
     private BasicScreens() {
     }
@@ -23,7 +26,7 @@ public final class BasicScreens {
         }
     }
 
-    public static void OptionsDialog(java.util.List options, B4.c_2 onSelect, B4.a onDismiss, V.G_2 composer, int changed) {
+    public static void OptionsDialog(java.util.List options, Function1 onSelect, Function0 onDismiss, V.G_2 composer, int changed) {
         composer.c0(1787140447);
         j5.f_2.a(onDismiss, null,
                 g0.k_2.d(-1391216112, new app.ui.ComposeContentLambda(options, null, onSelect, 3), composer), composer, 0, 2);

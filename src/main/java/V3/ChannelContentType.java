@@ -1,7 +1,9 @@
 // V3.ChannelContentType: the channel list's content type per index (kind 4): every row is a channel row.
 package V3;
 
-public final class ChannelContentType implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelContentType implements Function1 {
     private final int kind;
     private final java.util.List channels;
 
@@ -11,7 +13,7 @@ public final class ChannelContentType implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return "channel";
     }
 }

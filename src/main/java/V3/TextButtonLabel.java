@@ -1,7 +1,9 @@
 // V3.TextButtonLabel: a text button's label (kind 0).
 package V3;
 
-public final class TextButtonLabel implements B4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class TextButtonLabel implements Function3 {
     private final int kind;
     private final String label;
 
@@ -11,7 +13,7 @@ public final class TextButtonLabel implements B4.f_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         S.e1_2.b(label, null, t0.r_2.c, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) composer, 0, 0,
                 262138);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // X0.ChannelIdKey: the channel list's item key (kind 29): the channel's id.
 package X0;
 
-public final class ChannelIdKey implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelIdKey implements Function1 {
     private final int kind;
 
     public ChannelIdKey(int kind) {
@@ -9,7 +11,7 @@ public final class ChannelIdKey implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object channel) {
+    public Object invoke(Object channel) {
         return ((com.raldetec.aos_optv.model.Channel) channel).id;
     }
 }

@@ -2,7 +2,9 @@
 // the dots animate straight to their target.
 package X0;
 
-public final class LoadingDotsKeyframes implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LoadingDotsKeyframes implements Function1 {
     private final int kind;
 
     public LoadingDotsKeyframes(int kind) {
@@ -10,7 +12,7 @@ public final class LoadingDotsKeyframes implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object keyframes) {
+    public Object invoke(Object keyframes) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
 package components;
 
 import app.activation3.TvComposables;
-import app.ui.FunctionNames;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedComposables {
     private SharedComposables() {
@@ -11,8 +13,8 @@ public final class SharedComposables {
 
     public static void NumberKeypad(Object onDigit, Object onBackspace, Object modifier, Object onSubmit, Object submitContent,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TvComposables.NumericKeypad(FunctionNames.function1(onDigit), FunctionNames.function0(onBackspace), (m0.o_2) modifier,
-                FunctionNames.function0(onSubmit), FunctionNames.function2(submitContent), enabled, (V.G_2) composer, changed,
+        TvComposables.NumericKeypad((Function1) onDigit, (Function0) onBackspace, (m0.o_2) modifier,
+                (Function0) onSubmit, (Function2) submitContent, enabled, (V.G_2) composer, changed,
                 defaults);
     }
 

@@ -6,7 +6,7 @@ package gestures
  * shows or hides the controls ([isVisible]).
  */
 class TapHandler(
-    private val onClose: B4.a,
+    private val onClose: () -> Any?,
     private val isVisible: V.Z_2<Any?>,
     private val showMenu: V.Z_2<Any?>,
     private val showSettings: V.Z_2<Any?>,
@@ -15,12 +15,12 @@ class TapHandler(
     private val showChannelList: V.Z_2<Any?>,
     private val showVolume: V.Z_2<Any?>,
     private val showBrightness: V.Z_2<Any?>,
-) : B4.c_2 {
-    override fun a(offset: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(offset: Any?): Any {
         val panels = listOf(showMenu, showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness)
         if (panels.any { it.value == true }) {
             panels.forEach { it.value = false }
-            onClose.b()
+            onClose()
         } else {
             isVisible.value = isVisible.value != true
         }

@@ -1,7 +1,9 @@
 // A click on a Boolean state: kind 8 sets it (opens the QR dialog), kinds 9 and 10 flip it (the keypad toggle).
 package lambdas;
 
-public final class StateLambda implements B4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateLambda implements Function0 {
     public final V.Z_2 state;
     public final int kind;
 

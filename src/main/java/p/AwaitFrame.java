@@ -1,7 +1,9 @@
 // p.AwaitFrame: a frame callback that only waits for the frame (kind 21).
 package p;
 
-public final class AwaitFrame implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AwaitFrame implements Function1 {
     private final int kind;
 
     public AwaitFrame(int kind) {
@@ -9,7 +11,7 @@ public final class AwaitFrame implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

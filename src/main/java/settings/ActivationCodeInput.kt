@@ -8,6 +8,5 @@ import runtime.MutableSnapshotValue
  * ActivationScreenKt.filterDigitsInput (digits only, at most 24, clears the error, tells onChange).
  */
 fun updateActivationCode(codeState: MutableSnapshotValue<*>, onChange: () -> Any?, errorState: MutableSnapshotValue<*>, input: String) {
-    val callback = onChange as? B4.a ?: B4.a { onChange() }
-    ActivationScreenKt.filterDigitsInput(codeState, callback, errorState, input)
+    ActivationScreenKt.filterDigitsInput(codeState, onChange, errorState, input)
 }

@@ -109,11 +109,11 @@ public final class ApkDownloader extends s4.i_2 implements Function2<Object, Obj
 							if (contentLength != null) {
 								int percent = (int) (100 * downloaded / contentLength);
 								if (percent != lastPercent) {
-									this.progressListener.a(Float.valueOf(percent / 100.0F));
+									this.progressListener.invoke(Float.valueOf(percent / 100.0F));
 									lastPercent = percent;
 								}
 							} else {
-								this.progressListener.a(null);
+								this.progressListener.invoke(null);
 							}
 						}
 					} catch (Throwable e) {

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import B4.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Callback that appends one {"from": ..., "to": ...} object to the array being built for each
  * category rename. Both branch values produce identical output, and PlaylistItem passes 1.
  */
-public final class CategoryRenameJsonWriter implements c_2 {
+public final class CategoryRenameJsonWriter implements Function1 {
     public final PlaylistItem item;
     public final int branch;
 
@@ -24,7 +24,7 @@ public final class CategoryRenameJsonWriter implements c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         b5.d_2 putJsonArray = (b5.d_2) o;
         switch (this.branch) {
             case 0:

@@ -9,10 +9,10 @@ import app.ui.compose.TextRenderer;
 import color.Colors;
 import font.FontWeights;
 import foundation.ModifierExtensions;
-import functions.Callback;
 import graphics.GraphicsModifiers;
 import helpers.ComposeNodeFactories;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -69,11 +69,11 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
     public final float iconSize;
     public final FloatState iconScale;
     public final Subscriber haloScale;
-    public final Callback onOkClick;
+    public final Function0 onOkClick;
 
     public ActivationNoticeContent(float cardWidth, FloatState scale, FloatState alpha, boolean compact, float padding,
             Configuration configuration, ActivationTheme theme, long titleSize, long bodySize, String message,
-            float haloSize, float iconSize, FloatState iconScale, Subscriber haloScale, Callback onOkClick) {
+            float haloSize, float iconSize, FloatState iconScale, Subscriber haloScale, Function0 onOkClick) {
         this.cardWidth = cardWidth;
         this.scale = scale;
         this.alpha = alpha;

@@ -1,8 +1,8 @@
 package app.activation3;
 
-import functions.Callback;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -14,11 +14,11 @@ import runtime.ComposerOps;
 public final class AdultPinDialogRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 onPin;
-    public final Callback onSuccess;
-    public final Callback onDismiss;
+    public final Function0 onSuccess;
+    public final Function0 onDismiss;
     public final int $$changed;
 
-    public AdultPinDialogRestart(Function1 onPin, Callback onSuccess, Callback onDismiss, int changed, int variant) {
+    public AdultPinDialogRestart(Function1 onPin, Function0 onSuccess, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.onPin = onPin;
         this.onSuccess = onSuccess;

@@ -1,9 +1,10 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AsyncImageSlotContent implements B4.g_2 {
+public final class AsyncImageSlotContent implements Function4 {
     public final int $variant;
     public final float $size;
     public final float $iconSize;
@@ -15,7 +16,7 @@ public final class AsyncImageSlotContent implements B4.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         v3.t_2 scope = (v3.t_2) scopeArg;
         switch ($variant) {
             case 0: {

@@ -2,11 +2,13 @@
 // once.
 package app.activation3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackSwipeHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final float touchSlop;
-    public final B4.a onBack;
+    public final Function0 onBack;
 
-    public BackSwipeHandler(float touchSlop, B4.a onBack) {
+    public BackSwipeHandler(float touchSlop, Function0 onBack) {
         this.touchSlop = touchSlop;
         this.onBack = onBack;
     }

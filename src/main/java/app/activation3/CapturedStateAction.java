@@ -4,17 +4,17 @@ import animation.Subscriber;
 import animation.SubscriberDefaults;
 import animation.SubscriberJob;
 import animation.SubscriberScope;
-import functions.Callback;
-import functions.ComposableFunction3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
- * One Callback type serves three actions chosen by variant. The Object fields are cast per case,
+ * One Function0 type serves three actions chosen by variant. The Object fields are cast per case,
  * so arguments that do not fit the variant fail with ClassCastException.
  */
-public final class CapturedStateAction implements Callback {
+public final class CapturedStateAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object state;
@@ -33,7 +33,7 @@ public final class CapturedStateAction implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Callback onClose = (Callback) this.first;
+                Function0 onClose = (Function0) this.first;
                 MutableState editing = (MutableState) this.state;
                 MutableState text = (MutableState) this.second;
                 MutableState selection = (MutableState) this.third;
@@ -49,7 +49,7 @@ public final class CapturedStateAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableFunction3 onSubmit = (ComposableFunction3) this.first;
+                Function3 onSubmit = (Function3) this.first;
                 MutableState firstValue = (MutableState) this.state;
                 MutableState secondValue = (MutableState) this.second;
                 MutableState thirdValue = (MutableState) this.third;

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class CategoryChipRestart implements Function2<Object, Object, Object> {
     public final String name;
     public final long background;
-    public final B4.a onClick;
+    public final Function0 onClick;
     public final String testTag;
     public final boolean requestFocus;
     public final m0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryChipRestart(String name, long background, B4.a onClick, String testTag, boolean requestFocus, m0.o_2 modifier, int changed, int defaults) {
+    public CategoryChipRestart(String name, long background, Function0 onClick, String testTag, boolean requestFocus, m0.o_2 modifier, int changed, int defaults) {
         this.name = name;
         this.background = background;
         this.onClick = onClick;

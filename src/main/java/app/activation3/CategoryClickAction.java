@@ -4,8 +4,10 @@ import com.raldetec.aos_optv.model.ChannelCategory;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryClickAction implements B4.a {
+public final class CategoryClickAction implements Function0 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -14,7 +16,7 @@ public final class CategoryClickAction implements B4.a {
      * Mode 0 constructor; mode 1 uses the fields the other way round, with source holding the
      * reader and target the handler.
      */
-    public CategoryClickAction(B4.c_2 onCategorySelected, ChannelCategory category) {
+    public CategoryClickAction(Function1 onCategorySelected, ChannelCategory category) {
         this.mode = 0;
         this.source = onCategorySelected;
         this.target = category;
@@ -22,13 +24,13 @@ public final class CategoryClickAction implements B4.a {
 
     // Mode 0 reports the category name; mode 1 reads HTTP/2 frames until the stream ends.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
         Object target = this.target;
         Object source = this.source;
         switch (mode) {
             case 0:
-                ((B4.c_2) source).a(((ChannelCategory) target).name);
+                ((Function1) source).invoke(((ChannelCategory) target).name);
                 return Unit.INSTANCE;
             default:
                 l5.n_2 handler = (l5.n_2) target;

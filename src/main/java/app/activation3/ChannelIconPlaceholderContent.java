@@ -1,7 +1,9 @@
 // ChannelIconPlaceholderContent: the name the app calls AsyncImageSlotContent by; it hands on to AsyncImageSlotContent.
 package app.activation3;
 
-public final class ChannelIconPlaceholderContent implements B4.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class ChannelIconPlaceholderContent implements Function4 {
     private final AsyncImageSlotContent target;
 
     public ChannelIconPlaceholderContent(float size, float iconSize, int variant) {
@@ -9,7 +11,7 @@ public final class ChannelIconPlaceholderContent implements B4.g_2 {
     }
 
     @Override
-    public Object k(Object a, Object b, Object c, Object d) {
-        return target.k(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return target.invoke(a, b, c, d);
     }
 }

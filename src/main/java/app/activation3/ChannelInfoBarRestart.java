@@ -3,6 +3,8 @@ package app.activation3;
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,14 +15,14 @@ public final class ChannelInfoBarRestart implements Function2<Object, Object, Ob
     public final Channel channel;
     public final PlayerUiState playerState;
     public final boolean isFavorite;
-    public final B4.a onTogglePlayPause;
-    public final B4.c_2 onSeek;
-    public final B4.a onToggleFavorite;
-    public final B4.a onOpenQuality;
+    public final Function0 onTogglePlayPause;
+    public final Function1 onSeek;
+    public final Function0 onToggleFavorite;
+    public final Function0 onOpenQuality;
     public final m0.o_2 modifier;
     public final int changed;
 
-    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier, int changed) {
+    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, m0.o_2 modifier, int changed) {
         this.channel = channel;
         this.playerState = playerState;
         this.isFavorite = isFavorite;

@@ -4,6 +4,9 @@ import S.e1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * row. The row holds the channel panel, then optional loading and error boxes, then a clickable
  * dim area.
  */
-public final class ChannelListContent implements B4.f_2 {
+public final class ChannelListContent implements Function3 {
     public final y.s_2 categoryListState;
 
     public final List categories;
 
     public final String selectedCategory;
 
-    public final B4.c_2 onCategorySelect;
+    public final Function1 onCategorySelect;
 
     public final String query;
 
@@ -26,7 +29,7 @@ public final class ChannelListContent implements B4.f_2 {
 
     public final String errorMessage;
 
-    public final B4.a onClose;
+    public final Function0 onClose;
 
     public final y.s_2 channelListState;
 
@@ -36,7 +39,7 @@ public final class ChannelListContent implements B4.f_2 {
 
     public final V.f0_2 focusedIndex;
 
-    public final B4.a onBack;
+    public final Function0 onBack;
 
     public final List channels;
 
@@ -44,12 +47,12 @@ public final class ChannelListContent implements B4.f_2 {
 
     public final Long selectedChannelId;
 
-    public final B4.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public ChannelListContent(y.s_2 categoryListState, List categories, String selectedCategory, B4.c_2 onCategorySelect,
-            String query, boolean showLoading, String errorMessage, B4.a onClose, y.s_2 channelListState,
-            boolean showBackRow, List drillTitles, V.f0_2 focusedIndex, B4.a onBack, List channels, int offset,
-            Long selectedChannelId, B4.c_2 onChannelClick) {
+    public ChannelListContent(y.s_2 categoryListState, List categories, String selectedCategory, Function1 onCategorySelect,
+            String query, boolean showLoading, String errorMessage, Function0 onClose, y.s_2 channelListState,
+            boolean showBackRow, List drillTitles, V.f0_2 focusedIndex, Function0 onBack, List channels, int offset,
+            Long selectedChannelId, Function1 onChannelClick) {
         this.categoryListState = categoryListState;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -70,7 +73,7 @@ public final class ChannelListContent implements B4.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.q_2 scope = (w.q_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = (Integer) changedArg;
@@ -186,7 +189,7 @@ public final class ChannelListContent implements B4.f_2 {
             boolean categoriesChanged = composer.h(categoryList);
             String selectedCategoryValue = selectedCategory;
             boolean selectedCategoryChanged = categoriesChanged | composer.f(selectedCategoryValue);
-            B4.c_2 onCategorySelect = this.onCategorySelect;
+            Function1 onCategorySelect = this.onCategorySelect;
             boolean selectChanged = selectedCategoryChanged | composer.f(onCategorySelect);
             String queryValue = query;
             boolean barChanged = selectChanged | composer.f(queryValue);
@@ -196,7 +199,7 @@ public final class ChannelListContent implements B4.f_2 {
                 barContent = new C.CategoryBarItems(categoryList, selectedCategoryValue, onCategorySelect, queryValue, 2);
                 composer.l0(barContent);
             }
-            B4.c_2 barItems = (B4.c_2) barContent;
+            Function1 barItems = (Function1) barContent;
             y1.Z_2.b(fillMaxSize, this.categoryListState, spacing, null, null, null, false, null, barItems, composer,
                     390);
             // Closes the bar box; the column stays open.
@@ -248,7 +251,7 @@ public final class ChannelListContent implements B4.f_2 {
             boolean scaleChanged = drillTitlesChanged | composer.f(focusedIndex) | composer.c(scale);
             float keySizeValue = keySize.k;
             boolean keySizeChanged = scaleChanged | composer.c(keySizeValue);
-            B4.a onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean onBackChanged = keySizeChanged | composer.f(onBack);
             List channelList = channels;
             boolean channelsChanged = onBackChanged | composer.h(channelList);
@@ -256,7 +259,7 @@ public final class ChannelListContent implements B4.f_2 {
             boolean offsetChanged = channelsChanged | composer.d(offsetValue);
             Long selectedChannelIdValue = this.selectedChannelId;
             boolean selectedChannelIdChanged = offsetChanged | composer.f(selectedChannelIdValue);
-            B4.c_2 onChannelClick = this.onChannelClick;
+            Function1 onChannelClick = this.onChannelClick;
             boolean listChanged = selectedChannelIdChanged | composer.f(onChannelClick);
             Object listContent = composer.Q();
             if (listChanged || listContent == empty) {
@@ -264,7 +267,7 @@ public final class ChannelListContent implements B4.f_2 {
                         keySizeValue, focusedIndex, onBack, offsetValue, selectedChannelIdValue, onChannelClick);
                 composer.l0(listContent);
             }
-            B4.c_2 listItems = (B4.c_2) listContent;
+            Function1 listItems = (Function1) listContent;
             y1.Z_2.a(listModifier, channelListState, null, null, null, null, false, null, listItems, composer, 6, 508);
             // Closes the panel; the row stays open.
             composer.p(true);
@@ -354,7 +357,7 @@ public final class ChannelListContent implements B4.f_2 {
                 composer.l0(interactionSource);
             }
             u.j_2 dimInteractions = (u.j_2) interactionSource;
-            B4.a onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // The click handler wrapping onClose is rebuilt only when onClose changes.
             boolean onCloseChanged = composer.f(onClose);
             Object dimClick = composer.Q();
@@ -362,7 +365,7 @@ public final class ChannelListContent implements B4.f_2 {
                 dimClick = new S.ClickAction(onClose, 2);
                 composer.l0(dimClick);
             }
-            w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (B4.a) dimClick, 28),
+            w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (Function0) dimClick, 28),
                     "channel_list_dim_area"), composer, 0);
             // Closes the row, then the column.
             composer.p(true);

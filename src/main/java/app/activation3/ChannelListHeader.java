@@ -2,13 +2,15 @@ package app.activation3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the channel list. It shows the first title and counts as selected only at
  * selection index 0.
  */
-public final class ChannelListHeader implements B4.f_2 {
+public final class ChannelListHeader implements Function3 {
     public final Object drillTitles;
 
     public final float scale;
@@ -17,9 +19,9 @@ public final class ChannelListHeader implements B4.f_2 {
 
     public final V.f0_2 focusedIndex;
 
-    public final B4.a onClick;
+    public final Function0 onClick;
 
-    public ChannelListHeader(List drillTitles, float scale, float keySize, V.f0_2 focusedIndex, B4.a onClick) {
+    public ChannelListHeader(List drillTitles, float scale, float keySize, V.f0_2 focusedIndex, Function0 onClick) {
         this.drillTitles = drillTitles;
         this.scale = scale;
         this.keySize = keySize;
@@ -28,7 +30,7 @@ public final class ChannelListHeader implements B4.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = (Integer) changedArg;
@@ -47,7 +49,7 @@ public final class ChannelListHeader implements B4.f_2 {
                 selected = false;
             }
             boolean indexChanged = composer.f(focusedIndex);
-            B4.a onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = indexChanged | composer.f(onClick);
             Object cached = composer.Q();
             // The click handler is rebuilt only when focusedIndex or onClick changes.
@@ -55,7 +57,7 @@ public final class ChannelListHeader implements B4.f_2 {
                 cached = new C.BackRowClick(16, onClick, focusedIndex);
                 composer.l0(cached);
             }
-            B4.a headerClick = (B4.a) cached;
+            Function0 headerClick = (Function0) cached;
             TvComposables.DrillBackRow(title, selected, scale, keySize, headerClick, composer, 0);
         } else {
             composer.W();

@@ -4,18 +4,21 @@ package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ChannelListItem implements B4.g_2 {
+public final class ChannelListItem implements Function4 {
     private final List channels;
     private final int offset;
     private final Long selectedChannelId;
     private final float scale;
     private final float rowHeight;
     private final V.f0_2 focusedIndex;
-    private final B4.c_2 onChannelClick;
+    private final Function1 onChannelClick;
 
     public ChannelListItem(List channels, int offset, Long selectedChannelId, float scale, float rowHeight,
-            V.f0_2 focusedIndex, B4.c_2 onChannelClick) {
+            V.f0_2 focusedIndex, Function1 onChannelClick) {
         this.channels = channels;
         this.offset = offset;
         this.selectedChannelId = selectedChannelId;
@@ -26,7 +29,7 @@ public final class ChannelListItem implements B4.g_2 {
     }
 
     @Override
-    public Object k(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
         int index = ((Number) indexArg).intValue();
         V.G_2 composer = (V.G_2) composerArg;
         Channel channel = (Channel) channels.get(index);
@@ -37,7 +40,7 @@ public final class ChannelListItem implements B4.g_2 {
             click = new ChannelSelectAction(index, offset, onChannelClick, channel, focusedIndex);
             composer.l0(click);
         }
-        TvComposables.ChannelRow(channel, focused, selected, scale, rowHeight, (B4.a) click, composer, 0);
+        TvComposables.ChannelRow(channel, focused, selected, scale, rowHeight, (Function0) click, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

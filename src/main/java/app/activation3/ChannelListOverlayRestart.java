@@ -2,6 +2,8 @@ package app.activation3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,13 +28,13 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
 
     public final String drillError;
 
-    public final B4.a onBack;
+    public final Function0 onBack;
 
-    public final B4.c_2 onChannelSelected;
+    public final Function1 onChannelSelected;
 
-    public final B4.c_2 onCategorySelected;
+    public final Function1 onCategorySelected;
 
-    public final B4.a onClose;
+    public final Function0 onClose;
 
     public final m0.o_2 modifier;
 
@@ -41,8 +43,8 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
     public final int changed1;
 
     public ChannelListOverlayRestart(List channels, List categories, String selectedCategory, String query, Long selectedChannelId,
-            boolean showBackRow, List drillTitles, boolean drillLoading, String drillError, B4.a onBack,
-            B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier, int changed, int changed1) {
+            boolean showBackRow, List drillTitles, boolean drillLoading, String drillError, Function0 onBack,
+            Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, m0.o_2 modifier, int changed, int changed1) {
         this.channels = channels;
         this.categories = categories;
         this.selectedCategory = selectedCategory;

@@ -2,13 +2,14 @@
 package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelRowRecompose implements Function2<Object, Object, Object> {
     private final ChannelRowRestart target;
 
     public ChannelRowRecompose(Object channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens, Object onClick, int changed) {
-        this.target = new ChannelRowRestart((Channel) channel, isSelected, isPreviewing, textScale, textDimens, app.ui.FunctionNames.function0(onClick), changed);
+        this.target = new ChannelRowRestart((Channel) channel, isSelected, isPreviewing, textScale, textDimens, (Function0) onClick, changed);
     }
 
     @Override

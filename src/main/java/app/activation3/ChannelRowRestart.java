@@ -2,6 +2,7 @@ package app.activation3;
 
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,10 +19,10 @@ public final class ChannelRowRestart implements Function2<Object, Object, Object
 
     public final float textDimens;
 
-    public final B4.a onClick;
+    public final Function0 onClick;
 
     public ChannelRowRestart(Channel channel, boolean isSelected, boolean isPreviewing, float textScale, float textDimens,
-            B4.a onClick, int changed) {
+            Function0 onClick, int changed) {
         this.channel = channel;
         this.isSelected = isSelected;
         this.isPreviewing = isPreviewing;

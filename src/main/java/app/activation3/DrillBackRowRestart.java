@@ -1,6 +1,7 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DrillBackRowRestart implements Function2<Object, Object, Object> {
@@ -8,12 +9,12 @@ public final class DrillBackRowRestart implements Function2<Object, Object, Obje
     public final boolean isSelected;
     public final float textScale;
     public final float textDimens;
-    public final B4.a onClick;
+    public final Function0 onClick;
 
     /**
      * changed is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
      */
-    public DrillBackRowRestart(String title, boolean isSelected, float textScale, float textDimens, B4.a onClick, int changed) {
+    public DrillBackRowRestart(String title, boolean isSelected, float textScale, float textDimens, Function0 onClick, int changed) {
         this.title = title;
         this.isSelected = isSelected;
         this.textScale = textScale;

@@ -1,6 +1,8 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FocusableCardRestart implements Function2<Object, Object, Object> {
     public final m0.o_2 modifier;
-    public final B4.a onClick;
-    public final B4.c_2 onFocus;
+    public final Function0 onClick;
+    public final Function1 onFocus;
     public final boolean focusable;
     public final t0.L_2 shape;
     public final w.Q contentPadding;
@@ -23,7 +25,7 @@ public final class FocusableCardRestart implements Function2<Object, Object, Obj
     public final int changed1;
     public final int defaults;
 
-    public FocusableCardRestart(m0.o_2 modifier, B4.a onClick, B4.c_2 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Function2 content, int changed, int changed1, int defaults) {
+    public FocusableCardRestart(m0.o_2 modifier, Function0 onClick, Function1 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Function2 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onFocus = onFocus;

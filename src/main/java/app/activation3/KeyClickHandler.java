@@ -1,15 +1,18 @@
 // KeyClickHandler: the name the app calls KeyDismissHandler by; it hands on to KeyDismissHandler.
 package app.activation3;
 
-public final class KeyClickHandler implements B4.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyClickHandler implements Function1 {
     private final KeyDismissHandler target;
 
     public KeyClickHandler(boolean enabled, Object onDismiss) {
-        this.target = new KeyDismissHandler(enabled, app.ui.FunctionNames.function0(onDismiss));
+        this.target = new KeyDismissHandler(enabled, (Function0) onDismiss);
     }
 
     @Override
-    public Object a(Object a) {
-        return target.a(a);
+    public Object invoke(Object a) {
+        return target.invoke(a);
     }
 }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeypadKeyRestart implements Function2<Object, Object, Object> {
     public final String digit;
-    public final B4.c_2 onDigit;
+    public final Function1 onDigit;
     public final boolean enabled;
     public final boolean requestFocus;
     public final int defaults;
 
-    public KeypadKeyRestart(String digit, B4.c_2 onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {
+    public KeypadKeyRestart(String digit, Function1 onDigit, boolean enabled, boolean requestFocus, int key, int defaults) {
         this.digit = digit;
         this.onDigit = onDigit;
         this.enabled = enabled;

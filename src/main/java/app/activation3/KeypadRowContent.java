@@ -1,6 +1,7 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeypadRowContent implements Function2<Object, Object, Object> {
     public final int index;
-    public final B4.c_2 onDigit;
+    public final Function1 onDigit;
     public final boolean enabled;
 
-    public KeypadRowContent(B4.c_2 onDigit, boolean enabled, int index) {
+    public KeypadRowContent(Function1 onDigit, boolean enabled, int index) {
         this.index = index;
         this.onDigit = onDigit;
         this.enabled = enabled;
@@ -30,7 +31,7 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
                     composer.W();
                     return Unit.INSTANCE;
                 }
-                B4.c_2 onDigit = this.onDigit;
+                Function1 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
                 TvComposables.KeypadKey("1", onDigit, enabled, false, composer, 6, 8);
                 TvComposables.KeypadColumnSpacer(composer, 0);
@@ -46,7 +47,7 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
                     composer.W();
                     return Unit.INSTANCE;
                 }
-                B4.c_2 onDigit = this.onDigit;
+                Function1 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
                 TvComposables.KeypadKey("4", onDigit, enabled, false, composer, 6, 8);
                 TvComposables.KeypadColumnSpacer(composer, 0);
@@ -64,7 +65,7 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
                     composer.W();
                     return Unit.INSTANCE;
                 }
-                B4.c_2 onDigit = this.onDigit;
+                Function1 onDigit = this.onDigit;
                 boolean enabled = this.enabled;
                 TvComposables.KeypadKey("7", onDigit, enabled, false, composer, 6, 8);
                 TvComposables.KeypadColumnSpacer(composer, 0);

@@ -2,13 +2,15 @@ package app.activation3;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with an optional header item, then one item per channel. All items share
  * scale, keySize and focusedIndex.
  */
-public final class LazyChannelListContent implements B4.c_2 {
+public final class LazyChannelListContent implements Function1 {
     public final boolean showBackRow;
 
     public final List channels;
@@ -21,16 +23,16 @@ public final class LazyChannelListContent implements B4.c_2 {
 
     public final V.f0_2 focusedIndex;
 
-    public final B4.a onBack;
+    public final Function0 onBack;
 
     public final int offset;
 
     public final Long selectedChannelId;
 
-    public final B4.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
     public LazyChannelListContent(boolean showBackRow, List channels, List drillTitles, float scale, float keySize,
-            V.f0_2 focusedIndex, B4.a onBack, int offset, Long selectedChannelId, B4.c_2 onChannelClick) {
+            V.f0_2 focusedIndex, Function0 onBack, int offset, Long selectedChannelId, Function1 onChannelClick) {
         this.showBackRow = showBackRow;
         this.channels = channels;
         this.drillTitles = drillTitles;
@@ -44,7 +46,7 @@ public final class LazyChannelListContent implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean showBackRow = this.showBackRow;

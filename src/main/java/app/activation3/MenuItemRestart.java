@@ -1,13 +1,14 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TvComposables.MenuItem with the captured arguments when its scope recomposes.
  */
 public final class MenuItemRestart implements Function2<Object, Object, Object> {
-    public final B4.a onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final String testTag;
     public final boolean requestFocus;
@@ -16,7 +17,7 @@ public final class MenuItemRestart implements Function2<Object, Object, Object> 
     public final int changed;
     public final int defaults;
 
-    public MenuItemRestart(B4.a onClick, boolean enabled, String testTag, boolean requestFocus, boolean emphasized, g0.f_2 content, int changed, int defaults) {
+    public MenuItemRestart(Function0 onClick, boolean enabled, String testTag, boolean requestFocus, boolean emphasized, g0.f_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.testTag = testTag;

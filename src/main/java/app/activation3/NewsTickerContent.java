@@ -2,8 +2,9 @@
 package app.activation3;
 
 import app.state.NewsTickerState;
+import kotlin.jvm.functions.Function3;
 
-public final class NewsTickerContent implements B4.f_2 {
+public final class NewsTickerContent implements Function3 {
     private final NewsTickerScrollContent target;
 
     public NewsTickerContent(Object density, float speed, Object news, Object finishedState, long background, Object offsetState, long textColor, long textSize) {
@@ -11,7 +12,7 @@ public final class NewsTickerContent implements B4.f_2 {
     }
 
     @Override
-    public Object d(Object a, Object b, Object c) {
-        return target.d(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return target.invoke(a, b, c);
     }
 }

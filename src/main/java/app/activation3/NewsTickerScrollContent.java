@@ -3,12 +3,14 @@ package app.activation3;
 import app.state.NewsTickerState;
 import app.ui.TickerWidthHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
  */
-public final class NewsTickerScrollContent implements B4.f_2 {
+public final class NewsTickerScrollContent implements Function3 {
     public final j1.c_2 density;
     public final float speed;
     public final NewsTickerState news;
@@ -30,7 +32,7 @@ public final class NewsTickerScrollContent implements B4.f_2 {
     }
 
     @Override
-    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.q_2 scope = (w.q_2) scopeArg;
         V.G_2 composer = (V.G_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -112,7 +114,7 @@ public final class NewsTickerScrollContent implements B4.f_2 {
                 widthHandler = new TickerWidthHandler(17, this.offsetState);
                 composer.l0(widthHandler);
             }
-            m0.o_2 sizedMod = K0.z_2.n(centeredMod, (B4.c_2) widthHandler);
+            m0.o_2 sizedMod = K0.z_2.n(centeredMod, (Function1) widthHandler);
 
             boolean offsetChanged = composer.d(startOffsetPx);
             Object offsetHandler = composer.Q();
@@ -122,7 +124,7 @@ public final class NewsTickerScrollContent implements B4.f_2 {
                 composer.l0(offsetHandler);
             }
 
-            S.e1_2.b(text, w.b_2.k(sizedMod, (B4.c_2) offsetHandler), this.textColor, this.textSize, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
+            S.e1_2.b(text, w.b_2.k(sizedMod, (Function1) offsetHandler), this.textColor, this.textSize, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
         } else {
             composer.W();
         }

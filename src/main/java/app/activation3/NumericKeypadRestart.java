@@ -1,22 +1,24 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TvComposables.NumericKeypad with the captured arguments when its scope recomposes.
  */
 public final class NumericKeypadRestart implements Function2<Object, Object, Object> {
-    public final B4.c_2 onDigit;
-    public final B4.a onBackspace;
+    public final Function1 onDigit;
+    public final Function0 onBackspace;
     public final m0.o_2 modifier;
-    public final B4.a onSubmit;
+    public final Function0 onSubmit;
     public final Function2 submitContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public NumericKeypadRestart(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit, Function2 submitContent, boolean enabled, int changed, int defaults) {
+    public NumericKeypadRestart(Function1 onDigit, Function0 onBackspace, m0.o_2 modifier, Function0 onSubmit, Function2 submitContent, boolean enabled, int changed, int defaults) {
         this.onDigit = onDigit;
         this.onBackspace = onBackspace;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns offsetX into a packed offset. Kind 1 runs a snapshot step.
  */
-public final class OffsetLambda implements B4.c_2 {
+public final class OffsetLambda implements Function1 {
     public final int kind;
     public final int offsetX;
 
@@ -21,7 +22,7 @@ public final class OffsetLambda implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 j1.c_2 density = (j1.c_2) value;
@@ -34,7 +35,7 @@ public final class OffsetLambda implements B4.c_2 {
             default: {
                 z.D_2 semantics = (z.D_2) value;
                 k0.f_2 current = k0.r_2.e();
-                B4.c_2 observer = (current != null) ? current.e() : null;
+                Function1 observer = (current != null) ? current.e() : null;
                 k0.r_2.l(current, k0.r_2.h(current), observer);
                 semantics.getClass();
                 return Unit.INSTANCE;

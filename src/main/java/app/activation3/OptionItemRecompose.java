@@ -1,6 +1,7 @@
 // OptionItemRecompose: the name the app calls OptionItemRestart by; it hands on to OptionItemRestart.
 package app.activation3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import vector.VectorIcon;
 
@@ -8,7 +9,7 @@ public final class OptionItemRecompose implements Function2<Object, Object, Obje
     private final OptionItemRestart target;
 
     public OptionItemRecompose(Object icon, String label, String testTag, boolean requestFocus, Object onClick, int changed, int defaults) {
-        this.target = new OptionItemRestart((VectorIcon) icon, label, testTag, requestFocus, app.ui.FunctionNames.function0(onClick), changed, defaults);
+        this.target = new OptionItemRestart((VectorIcon) icon, label, testTag, requestFocus, (Function0) onClick, changed, defaults);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.activation3;
 
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -16,11 +16,11 @@ public final class OptionItemRestart implements Function2<Object, Object, Object
     public final String label;
     public final String testTag;
     public final boolean requestFocus;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int $$changed;
     public final int $default;
 
-    public OptionItemRestart(VectorIcon icon, String label, String testTag, boolean requestFocus, Callback onClick, int changed, int defaults) {
+    public OptionItemRestart(VectorIcon icon, String label, String testTag, boolean requestFocus, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.testTag = testTag;

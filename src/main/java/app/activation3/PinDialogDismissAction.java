@@ -1,17 +1,17 @@
 package app.activation3;
 
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onDismiss only when dismissable, otherwise does nothing. Both variants behave the same.
  */
-public final class PinDialogDismissAction implements Callback {
+public final class PinDialogDismissAction implements Function0 {
     public final int variant;
     public final boolean $dismissable;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public PinDialogDismissAction(boolean dismissable, Callback onDismiss, int variant) {
+    public PinDialogDismissAction(boolean dismissable, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.$dismissable = dismissable;
         this.onDismiss = onDismiss;

@@ -1,8 +1,8 @@
 package app.activation3;
 
-import functions.Callback;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -23,16 +23,16 @@ public final class PinDialogRestart implements Function2<Object, Object, Object>
     public final boolean dismissible;
     public final String testTag;
     public final Function1 onPinChange;
-    public final Callback onToggleVisibility;
-    public final Callback onConfirm;
-    public final Callback onCancel;
-    public final Callback onDismiss;
+    public final Function0 onToggleVisibility;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final int $$changed;
     public final int $$changed1;
 
     public PinDialogRestart(String title, String message, String error, String pin, String placeholder, boolean pinVisible, String confirmLabel,
-            String cancelLabel, boolean dismissible, String testTag, Function1 onPinChange, Callback onToggleVisibility, Callback onConfirm,
-            Callback onCancel, Callback onDismiss, int changed, int changed1) {
+            String cancelLabel, boolean dismissible, String testTag, Function1 onPinChange, Function0 onToggleVisibility, Function0 onConfirm,
+            Function0 onCancel, Function0 onDismiss, int changed, int changed1) {
         this.title = title;
         this.message = message;
         this.error = error;

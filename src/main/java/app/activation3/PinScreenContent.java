@@ -8,6 +8,8 @@ import app.components.PinEditAction;
 import app.components.PinInputHandler;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,16 +24,16 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
     public final String errorMessage;
     public final boolean showKeypad;
     public final String pin;
-    public final B4.c_2 onPinChange;
-    public final B4.a onToggleKeypad;
+    public final Function1 onPinChange;
+    public final Function0 onToggleKeypad;
     public final String placeholder;
-    public final B4.a onCancel;
-    public final B4.a onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
     public final String cancelLabel;
     public final String confirmLabel;
 
     public PinScreenContent(String testTag, String title, String message, String errorMessage, boolean showKeypad, String pin,
-            B4.c_2 onPinChange, B4.a onToggleKeypad, String placeholder, B4.a onCancel, B4.a onConfirm,
+            Function1 onPinChange, Function0 onToggleKeypad, String placeholder, Function0 onCancel, Function0 onConfirm,
             String cancelLabel, String confirmLabel) {
         this.testTag = testTag;
         this.title = title;
@@ -164,7 +166,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // The field gets weight 1.0 so it takes the row width left after the toggle and the
             // 8-unit spacer.
             m0.o_2 fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
-            B4.c_2 onPinChange = this.onPinChange;
+            Function1 onPinChange = this.onPinChange;
             boolean handlerChanged = composer.f(onPinChange);
             Object inputHandler = composer.Q();
             V.c_2 emptySlot = V.j_2.a;
@@ -174,7 +176,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                 inputHandler = new PinInputHandler(onPinChange, 2);
                 composer.l0(inputHandler);
             }
-            B4.c_2 onValueChange = (B4.c_2) inputHandler;
+            Function1 onValueChange = (Function1) inputHandler;
             g0.f_2 fieldLabelContent = g0.k_2.d(323924016, new LabelContent(9, placeholder), composer);
             String pin = this.pin;
             S.Z_2.a(pin, onValueChange, fieldModifier, false, textStyle, fieldLabelContent, visualTransformation, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 12779520, 12779520, 1916760);
@@ -200,7 +202,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                     digitHandler = new C.PinDigitAction(13, pin, onPinChange);
                     composer.l0(digitHandler);
                 }
-                B4.c_2 onDigit = (B4.c_2) digitHandler;
+                Function1 onDigit = (Function1) digitHandler;
                 // The edit action is built from the same pin and onPinChange and is rebuilt under
                 // the same two conditions.
                 boolean editChanged = composer.f(onPinChange) | composer.f(pin);
@@ -209,7 +211,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                     editHandler = new PinEditAction(onPinChange, pin, 6);
                     composer.l0(editHandler);
                 }
-                TvComposables.NumericKeypad(onDigit, (B4.a) editHandler, null, null, null, false, composer, 196608, 92);
+                TvComposables.NumericKeypad(onDigit, (Function0) editHandler, null, null, null, false, composer, 196608, 92);
                 composer.p(false);
             } else {
                 composer.b0(969412853);

@@ -1,9 +1,9 @@
 // PinSetCancelAction: the name the app calls CapturedStateAction by; it hands on to CapturedStateAction.
 package app.activation3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class PinSetCancelAction implements Callback {
+public final class PinSetCancelAction implements Function0 {
     private final CapturedStateAction target;
 
     public PinSetCancelAction(Object first, Object state, Object second, Object third, int variant) {

@@ -9,7 +9,10 @@ import app.ui.TrackTabLabel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the quality dialog: a row of tabs, a content box showing either the track list or
@@ -28,10 +31,10 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
     public final V.Z_2 videoSelection;
     public final V.Z_2 audioSelection;
     public final V.Z_2 textSelection;
-    public final B4.a onDismiss;
-    public final B4.f_2 onApply;
+    public final Function0 onDismiss;
+    public final Function3 onApply;
 
-    public QualityDialogContent(float dialogHeight, float listHeight, V.Z_2 tabState, int trackCount, ArrayList tracks, String selectedId, String emptyMessage, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection, B4.a onDismiss, B4.f_2 onApply) {
+    public QualityDialogContent(float dialogHeight, float listHeight, V.Z_2 tabState, int trackCount, ArrayList tracks, String selectedId, String emptyMessage, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection, Function0 onDismiss, Function3 onApply) {
         this.dialogHeight = dialogHeight;
         this.listHeight = listHeight;
         this.tabState = tabState;
@@ -130,7 +133,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                     tabAction = new ActionRunner(18, qualityTab, tabState);
                     composer.l0(tabAction);
                 }
-                TvComposables.FocusableCard(tabModifier, (B4.a) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new TrackTabLabel(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
+                TvComposables.FocusableCard(tabModifier, (Function0) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new TrackTabLabel(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
             }
             composer.p(false);
             composer.p(true);
@@ -201,7 +204,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                     composer.l0(trackListContent);
                     listContent = trackListContent;
                 }
-                y1.Z_2.a(listModifier, null, null, null, null, null, false, null, (B4.c_2) listContent, composer, 6, 510);
+                y1.Z_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -234,7 +237,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             w.b_2.e(composer, w.Z_2.k(modifierBase, spacing));
             B.d_2 confirmShape = B.e_2.a(buttonCorner);
             m0.o_2 confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
-            B4.f_2 onApply = this.onApply;
+            Function3 onApply = this.onApply;
             boolean applyChanged = composer.f(onApply);
             Object applyAction = composer.Q();
             // Rebuilt only when onApply changes. The video, audio and text selections it reads
@@ -244,7 +247,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 composer.l0(confirm);
                 applyAction = confirm;
             }
-            TvComposables.FocusableCard(confirmModifier, (B4.a) applyAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
+            TvComposables.FocusableCard(confirmModifier, (Function0) applyAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
             composer.p(true);
             composer.p(true);
         } else {

@@ -2,8 +2,9 @@ package app.activation3;
 
 import app.player2.TrackOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class QualitySelectAction implements B4.a {
+public final class QualitySelectAction implements Function0 {
     public final TrackOption option;
     public final V.Z_2 tabState;
     public final V.Z_2 videoSelection;
@@ -20,7 +21,7 @@ public final class QualitySelectAction implements B4.a {
 
     // Stores the chosen track id in the state that belongs to the active tab.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String id = this.option.id;
         // Only ordinals 0, 1 and 2 are accepted; any other tab throws E3.h_2.
         int ordinal = ((QualityTab) this.tabState.getValue()).ordinal();

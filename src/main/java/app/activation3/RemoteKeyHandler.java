@@ -5,27 +5,29 @@ import android.view.KeyEvent;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles remote key presses for the channel list. It returns true only for keys it consumes and
  * false for everything else.
  */
-public final class RemoteKeyHandler implements B4.c_2 {
+public final class RemoteKeyHandler implements Function1 {
     public final int itemCount;
     public final boolean showBackRow;
-    public final B4.a onBack;
-    public final B4.a onClose;
+    public final Function0 onBack;
+    public final Function0 onClose;
     public final V.f0_2 focusedIndex;
     public final List categories;
-    public final B4.c_2 onCategorySelected;
+    public final Function1 onCategorySelected;
     public final V.g0_2 lastCycledAt;
     public final String selectedCategory;
     public final List channels;
     public final int offset;
-    public final B4.c_2 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public RemoteKeyHandler(int itemCount, boolean showBackRow, B4.a onBack, B4.a onClose, V.f0_2 focusedIndex, List categories, B4.c_2 onCategorySelected, V.g0_2 lastCycledAt, String selectedCategory, List channels, int offset, B4.c_2 onChannelClick) {
+    public RemoteKeyHandler(int itemCount, boolean showBackRow, Function0 onBack, Function0 onClose, V.f0_2 focusedIndex, List categories, Function1 onCategorySelected, V.g0_2 lastCycledAt, String selectedCategory, List channels, int offset, Function1 onChannelClick) {
         this.itemCount = itemCount;
         this.showBackRow = showBackRow;
         this.onBack = onBack;
@@ -41,7 +43,7 @@ public final class RemoteKeyHandler implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object eventArg) {
+    public final Object invoke(Object eventArg) {
         KeyEvent keyEvent = ((E0.b_2) eventArg).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Any event whose type code is not 2 is left unhandled, so other handlers still receive
@@ -74,12 +76,12 @@ public final class RemoteKeyHandler implements B4.c_2 {
             TvComposables.CycleChannelCategory(this.categories, this.onCategorySelected, this.lastCycledAt, this.selectedCategory, 1);
             return true;
         }
-        B4.a onBack = this.onBack;
+        Function0 onBack = this.onBack;
         boolean showBackRow = this.showBackRow;
         if (E0.a.a(pressedKey, E0.a.C) || E0.a.a(pressedKey, E0.a.b0) || E0.a.a(pressedKey, E0.a.i) || E0.a.a(pressedKey, E0.a.P)) {
             // With showBackRow set, index 0 runs onBack instead of opening a channel.
             if (showBackRow && focusedIndex.g() == 0) {
-                onBack.b();
+                onBack.invoke();
             } else {
                 // Converts the list index to a channel index, e.g. index 3 with offset 1 selects
                 // channel 2. Out-of-range indexes do nothing.
@@ -87,7 +89,7 @@ public final class RemoteKeyHandler implements B4.c_2 {
                 List channels = this.channels;
                 Channel channel = (Channel) (index >= 0 && index < channels.size() ? channels.get(index) : null);
                 if (channel != null) {
-                    this.onChannelClick.a(channel);
+                    this.onChannelClick.invoke(channel);
                 }
             }
             return true;
@@ -95,9 +97,9 @@ public final class RemoteKeyHandler implements B4.c_2 {
         if (E0.a.a(pressedKey, E0.a.F) || E0.a.a(pressedKey, E0.a.b)) {
             // With showBackRow set, this key runs onBack, not onClose.
             if (showBackRow) {
-                onBack.b();
+                onBack.invoke();
             } else {
-                this.onClose.b();
+                this.onClose.invoke();
             }
             return true;
         }

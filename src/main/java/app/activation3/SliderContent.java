@@ -1,18 +1,19 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2<Object, Object, Object> {
     public final float $height;
-    public final B4.c_2 $onChange;
+    public final Function1 $onChange;
     public final m0.o_2 $modifier;
     public final H4.a $valueRange;
     public final int $steps;
     public final boolean $enabled;
     public final Float $startValue;
 
-    public SliderContent(float height, B4.c_2 onChange, m0.o_2 modifier, H4.a valueRange, int steps, boolean enabled, Float startValue, int changed) {
+    public SliderContent(float height, Function1 onChange, m0.o_2 modifier, H4.a valueRange, int steps, boolean enabled, Float startValue, int changed) {
         $height = height;
         $onChange = onChange;
         $modifier = modifier;

@@ -3,6 +3,7 @@ package app.activation3;
 import app.theme.ThemeColors;
 import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public abstract class SliderDefaults {
      */
     public static final void Slider(
             float value,
-            B4.c_2 onValueChange,
+            Function1 onValueChange,
             m0.o_2 modifier,
             H4.a valueRange,
             int step,
@@ -114,7 +115,7 @@ public abstract class SliderDefaults {
                 trackDrawer = new SliderTrackDrawer(enabled, stepStartValue, fraction, isFocused);
                 composer.l0(trackDrawer);
             }
-            r.y_2.a(trackModifier, (B4.c_2) trackDrawer, composer, 6);
+            r.y_2.a(trackModifier, (Function1) trackDrawer, composer, 6);
 
             float currentVal = E3.g_2.r(value, valueRange.a, valueRange.b);
             S.y0_2 sliderColorDefaults = S.y0_2.a;
@@ -128,7 +129,7 @@ public abstract class SliderDefaults {
                 focusCallbackValue = new StateValueHandler(isFocused, 7);
                 composer.l0(focusCallbackValue);
             }
-            B4.c_2 focusCallback = (B4.c_2) focusCallbackValue;
+            Function1 focusCallback = (Function1) focusCallbackValue;
             m0.o_2 focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
             m0.o_2 focusableModifier = r.y_2.m(focusModifier, enabled, 2);
 
@@ -143,7 +144,7 @@ public abstract class SliderDefaults {
                 composer.l0(sliderKeyHandler);
                 keyHandler = sliderKeyHandler;
             }
-            m0.o_2 finalModifier = E0.d_2.d(focusableModifier, (B4.c_2) keyHandler);
+            m0.o_2 finalModifier = E0.d_2.d(focusableModifier, (Function1) keyHandler);
 
             S.M0_2.b(
                     currentVal,

@@ -2,9 +2,10 @@ package app.activation3;
 
 import app.theme.TvColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderTrackDrawer implements B4.c_2 {
+public final class SliderTrackDrawer implements Function1 {
     public final boolean $enabled;
     public final Float $stepStartValue;
     public final float $fraction;
@@ -18,7 +19,7 @@ public final class SliderTrackDrawer implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v0.e_2 drawScope = (v0.e_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The low 32 bits of the packed size hold the height as float bits. halfHeight and height

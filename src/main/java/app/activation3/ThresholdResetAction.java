@@ -1,13 +1,14 @@
 package app.activation3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThresholdResetAction implements B4.a {
+public final class ThresholdResetAction implements Function0 {
     public final C4.t_2 offset;
     public final float threshold;
-    public final B4.a onExceed;
+    public final Function0 onExceed;
 
-    public ThresholdResetAction(C4.t_2 offset, float threshold, B4.a onExceed) {
+    public ThresholdResetAction(C4.t_2 offset, float threshold, Function0 onExceed) {
         this.offset = offset;
         this.threshold = threshold;
         this.onExceed = onExceed;
@@ -15,12 +16,12 @@ public final class ThresholdResetAction implements B4.a {
 
     // Fires when the accumulated offset exceeds five times the threshold, then resets it.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         C4.t_2 offset = this.offset;
         // Strictly greater, e.g. threshold 10 needs an offset above 50. The offset returns to 0
         // whether or not onExceed ran.
         if (offset.k > this.threshold * 5.0f) {
-            this.onExceed.b();
+            this.onExceed.invoke();
         }
         offset.k = 0.0f;
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.activation3;
 
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -14,13 +14,13 @@ import ui.Modifier;
 public final class ToastMessageRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final String message;
-    public final Callback onDismissed;
+    public final Function0 onDismissed;
     public final Modifier modifier;
 
     /**
      * The fourth int argument is ignored.
      */
-    public ToastMessageRestart(String message, Callback onDismissed, Modifier modifier, int changed, int variant) {
+    public ToastMessageRestart(String message, Function0 onDismissed, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.message = message;
         this.onDismissed = onDismissed;

@@ -2,13 +2,15 @@
 package app.activation3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TrackDialogContent implements Function2<Object, Object, Object> {
     private final QualityDialogContent target;
 
     public TrackDialogContent(float dialogHeight, float listHeight, Object tabState, int trackCount, Object tracks, String selectedId, String emptyMessage, Object videoSelection, Object audioSelection, Object textSelection, Object onDismiss, Object onApply) {
-        this.target = new QualityDialogContent(dialogHeight, listHeight, (V.Z_2) tabState, trackCount, (ArrayList) tracks, selectedId, emptyMessage, (V.Z_2) videoSelection, (V.Z_2) audioSelection, (V.Z_2) textSelection, app.ui.FunctionNames.function0(onDismiss), app.ui.FunctionNames.function3(onApply));
+        this.target = new QualityDialogContent(dialogHeight, listHeight, (V.Z_2) tabState, trackCount, (ArrayList) tracks, selectedId, emptyMessage, (V.Z_2) videoSelection, (V.Z_2) audioSelection, (V.Z_2) textSelection, (Function0) onDismiss, (Function3) onApply);
     }
 
     @Override

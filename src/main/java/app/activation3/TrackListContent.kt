@@ -22,9 +22,7 @@ class TrackListContent(
     private val fifth: Any?,
     private val sixth: Any?,
     private val kind: Int,
-) : (Any?) -> Any?, B4.c_2 {
-
-    override fun a(p1: Any?): Any? = invoke(p1)
+) : (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

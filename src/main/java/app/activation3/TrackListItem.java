@@ -4,9 +4,11 @@ import app.player2.TrackOption;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackListItem implements B4.g_2 {
+public final class TrackListItem implements Function4 {
     public final ArrayList tracks;
     public final String selectedId;
     public final V.Z_2 tabState;
@@ -24,7 +26,7 @@ public final class TrackListItem implements B4.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.G_2 composer = (V.G_2) composerArg;
@@ -59,7 +61,7 @@ public final class TrackListItem implements B4.g_2 {
                 composer.l0(qualitySelectAction);
                 action = qualitySelectAction;
             }
-            TvComposables.FocusableCard(modifier, (B4.a) action, null, selected, shape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(2045985327, new TrackItemContent(option, selected), composer), composer, 805306368, 384, 3540);
+            TvComposables.FocusableCard(modifier, (Function0) action, null, selected, shape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(2045985327, new TrackItemContent(option, selected), composer), composer, 805306368, 384, 3540);
             composer.p(false);
         } else {
             composer.W();

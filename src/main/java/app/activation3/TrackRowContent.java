@@ -2,8 +2,9 @@
 package app.activation3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
-public final class TrackRowContent implements B4.g_2 {
+public final class TrackRowContent implements Function4 {
     private final TrackListItem target;
 
     public TrackRowContent(Object tracks, String selectedId, Object tabState, Object videoSelection, Object audioSelection, Object textSelection) {
@@ -11,7 +12,7 @@ public final class TrackRowContent implements B4.g_2 {
     }
 
     @Override
-    public Object k(Object a, Object b, Object c, Object d) {
-        return target.k(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return target.invoke(a, b, c, d);
     }
 }

@@ -58,7 +58,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +98,7 @@ public abstract class TvComposables {
     */
    public static final void PinDialog(String title, String message, String error, String pin, String placeholder,
          boolean pinVisible, String confirmLabel, String cancelLabel, boolean dismissible, String testTag,
-         B4.c_2 onPinChange, B4.a onToggleVisibility, B4.a onConfirm, B4.a onCancel, B4.a onDismiss,
+         Function1 onPinChange, Function0 onToggleVisibility, Function0 onConfirm, Function0 onCancel, Function0 onDismiss,
          V.G_2 $composer, int $changed, int $changed1) {
       $composer.c0(-1417401766);
       // Each parameter owns a 3-bit slot: title bits 1–3, message 4–6, error 7–9, pin 10–12, and
@@ -144,7 +147,7 @@ public abstract class TvComposables {
             dismissHandler = new PinDialogDismissHandler(dismissible, onDismiss, 0);
             $composer.l0(dismissHandler);
          }
-         j5.f_2.a((B4.a) dismissHandler, new n1.v_2(4, dismissible, dismissible),
+         j5.f_2.a((Function0) dismissHandler, new n1.v_2(4, dismissible, dismissible),
                g0.k_2.d(-328034461, new PinDialogContent(testTag, title, message, error, pinVisible, pin, onPinChange,
                      onToggleVisibility, placeholder, onCancel, onConfirm, cancelLabel, confirmLabel), $composer),
                $composer, 384, 0);
@@ -163,7 +166,7 @@ public abstract class TvComposables {
     * Verifies an existing adult PIN. The dialog keeps its own PIN text, error and visibility
     * state; the caller supplies only onVerify, onSuccess and onDismiss.
     */
-   public static final void AdultPinEntryDialog(B4.c_2 onVerify, B4.a onSuccess, B4.a onDismiss, V.G_2 $composer,
+   public static final void AdultPinEntryDialog(Function1 onVerify, Function0 onSuccess, Function0 onDismiss, V.G_2 $composer,
          int $changed) {
       $composer.c0(548896368);
       int $dirty;
@@ -211,13 +214,13 @@ public abstract class TvComposables {
             pinChangeValue = new PinTextUpdater(14, pinState, errorState);
             $composer.l0(pinChangeValue);
          }
-         B4.c_2 onPinChange = (B4.c_2) pinChangeValue;
+         Function1 onPinChange = (Function1) pinChangeValue;
          Object toggleValue = $composer.Q();
          if (toggleValue == empty) {
             toggleValue = new BooleanToggle(visibleState, 25);
             $composer.l0(toggleValue);
          }
-         B4.a onToggleVisibility = (B4.a) toggleValue;
+         Function0 onToggleVisibility = (Function0) toggleValue;
          // The submit action captures onVerify and onSuccess, so it is rebuilt when either slot
          // holds its higher value (4 for onVerify, 32 for onSuccess).
          int callbacksChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
@@ -232,7 +235,7 @@ public abstract class TvComposables {
          // 13–15). 0x36 fills the onPinChange and onToggleVisibility slots with a fixed pattern.
          PinDialog("Enter Adult PIN", "Enter the 4-digit PIN to unlock the Adult section.", error, pin, "Enter PIN",
                pinVisible, "UNLOCK", "CANCEL", true, "pin_entry_dialog", onPinChange, onToggleVisibility,
-               (B4.a) submitValue, onDismiss, onDismiss, $composer, 920150022,
+               (Function0) submitValue, onDismiss, onDismiss, $composer, 920150022,
                $dirty << 3 & 0x1c00 | 0x36 | $dirty << 6 & 0xe000);
       } else {
          $composer.W();
@@ -247,8 +250,8 @@ public abstract class TvComposables {
     * Entry point for the adult lock. With a PIN already set it shows the verify dialog, otherwise
     * the setup dialog. All four callbacks must be non-null.
     */
-   public static final void AdultPinDialog(boolean hasPin, B4.c_2 onVerify, B4.c_2 onSetPin, B4.a onSuccess,
-         B4.a onDismiss, V.G_2 $composer, int $changed) {
+   public static final void AdultPinDialog(boolean hasPin, Function1 onVerify, Function1 onSetPin, Function0 onSuccess,
+         Function0 onDismiss, V.G_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onVerify, "onVerify");
       Intrinsics.checkNotNullParameter(onSetPin, "onSetPin");
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -285,7 +288,7 @@ public abstract class TvComposables {
     * confirmingState selects the step; it is handed to the submit and cancel actions together with
     * both PIN states and the error state.
     */
-   public static final void AdultPinSetDialog(B4.c_2 onSetPin, B4.a onSuccess, B4.a onDismiss, V.G_2 $composer,
+   public static final void AdultPinSetDialog(Function1 onSetPin, Function0 onSuccess, Function0 onDismiss, V.G_2 $composer,
          int $changed) {
       $composer.c0(239292992);
       int $dirty;
@@ -354,13 +357,13 @@ public abstract class TvComposables {
             pinChangeValue = new PinSetInputHandler(confirmingState, confirmPinState, firstPinState, errorState, 3);
             $composer.l0(pinChangeValue);
          }
-         B4.c_2 onPinChange = (B4.c_2) pinChangeValue;
+         Function1 onPinChange = (Function1) pinChangeValue;
          Object toggleValue = $composer.Q();
          if (toggleValue == empty) {
             toggleValue = new BooleanToggle(visibleState, 24);
             $composer.l0(toggleValue);
          }
-         B4.a onToggleVisibility = (B4.a) toggleValue;
+         Function0 onToggleVisibility = (Function0) toggleValue;
          // Same rebuild rule as the entry dialog: onSetPin's slot at 4 or onSuccess's at 32.
          int callbacksChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
          Object submitValue = $composer.Q();
@@ -369,7 +372,7 @@ public abstract class TvComposables {
                   confirmPinState);
             $composer.l0(submitValue);
          }
-         B4.a onConfirm = (B4.a) submitValue;
+         Function0 onConfirm = (Function0) submitValue;
          // The cancel action captures onDismiss and is rebuilt when onDismiss's slot (bits 7–9)
          // reads 256.
          int dismissChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -381,7 +384,7 @@ public abstract class TvComposables {
          // dismissible is false here, and the cancel button gets its own action rather than
          // onDismiss. 0xe000 & $dirty << 6 moves onDismiss's slot into bits 13–15 of $changed1.
          PinDialog(title, message, error, pin, placeholder, pinVisible, confirmLabel, cancelLabel, false,
-               "pin_set_dialog", onPinChange, onToggleVisibility, onConfirm, (B4.a) cancelValue, onDismiss, $composer,
+               "pin_set_dialog", onPinChange, onToggleVisibility, onConfirm, (Function0) cancelValue, onDismiss, $composer,
                905969664, 0xe000 & $dirty << 6 | 0x36);
       } else {
          $composer.W();
@@ -507,7 +510,7 @@ public abstract class TvComposables {
             semanticsValue = new TextSemanticsLambda(5, text);
             $composer.l0(semanticsValue);
          }
-         m0.o_2 semanticsModifier = U0.m_2.a(usedModifier, false, (B4.c_2) semanticsValue);
+         m0.o_2 semanticsModifier = U0.m_2.a(usedModifier, false, (Function1) semanticsValue);
          w.W_2 rowPolicy = w.V_2.a(w.g_2.d, m0.b_2.t, $composer, 6);
          long keyHash = $composer.T;
          // Folds the 64-bit key into an int the way Long.hashCode does: the high half XOR the low
@@ -544,9 +547,9 @@ public abstract class TvComposables {
                keyframesValue = new X0.LoadingDotsKeyframes(20);
                $composer.l0(keyframesValue);
             }
-            B4.c_2 keyframesInit = (B4.c_2) keyframesValue;
+            Function1 keyframesInit = (Function1) keyframesValue;
             p.J_2 keyframesConfig = new p.J_2();
-            keyframesInit.a(keyframesConfig);
+            keyframesInit.invoke(keyframesConfig);
             p.K_2 keyframes = new p.K_2(keyframesConfig);
             p.Q repeatMode = p.Q.Restart;
             e1_2.b(".",
@@ -574,7 +577,7 @@ public abstract class TvComposables {
     * QR code dialog with its own QR state and a retry counter. QrLoadEffect is created once with
     * qrState, and the retry counter's current value is the key passed with it to V.p_2.e.
     */
-   public static final void QrCodeDialog(B4.a onDismiss, V.G_2 $composer, int $changed) {
+   public static final void QrCodeDialog(Function0 onDismiss, V.G_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.c0(1540887171);
       int $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
@@ -617,7 +620,7 @@ public abstract class TvComposables {
     * only when their slots are first filled. Later playerState updates change the option lists and
     * the empty-state message, but a selection that is already stored keeps its value.
     */
-   public static final void TrackSelectionDialog(PlayerUiState playerState, B4.f_2 onApply, B4.a onDismiss,
+   public static final void TrackSelectionDialog(PlayerUiState playerState, Function3 onApply, Function0 onDismiss,
          V.G_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(playerState, "playerState");
       List textTracks = playerState.textTracks;
@@ -756,7 +759,7 @@ public abstract class TvComposables {
     * modifier argument is not applied to the box; after a full pass the recompose object receives
     * m0.l_2.b.
     */
-   public static final void BackHeader(B4.a onBack, m0.o_2 modifier, g0.f_2 content, V.G_2 $composer,
+   public static final void BackHeader(Function0 onBack, m0.o_2 modifier, g0.f_2 content, V.G_2 $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.c0(1103264073);
@@ -936,7 +939,7 @@ public abstract class TvComposables {
     * Moves the selected category by direction steps, e.g. −1 or +1. A call within 250 ms of the
     * last accepted one does nothing.
     */
-   public static final void CycleChannelCategory(List categories, B4.c_2 onCategorySelected, V.g0_2 lastCycledAt,
+   public static final void CycleChannelCategory(List categories, Function1 onCategorySelected, V.g0_2 lastCycledAt,
          String selectedCategory, int direction) {
       long now = System.currentTimeMillis();
       // The timestamp is updated before the empty check, so a call on an empty list still starts a
@@ -960,7 +963,7 @@ public abstract class TvComposables {
             }
             // The target index, max(index, 0) + direction, goes to E3.g_2.s with bounds 0 and
             // k2.k_2.m(categories). From index 2 with direction −1, index 1 is requested.
-            onCategorySelected.a(((ChannelCategory) categories.get(
+            onCategorySelected.invoke(((ChannelCategory) categories.get(
                   E3.g_2.s((index < 0 ? 0 : index) + direction, 0, k2.k_2.m(categories)))).name);
             return;
          }
@@ -1223,7 +1226,7 @@ public abstract class TvComposables {
     * Animated notice card. notice has no change slot; it is only the key argument for the three
     * effects below.
     */
-   public static final void NoticeDialog(ActivationNotice notice, String message, B4.a onDismiss, V.G_2 $composer,
+   public static final void NoticeDialog(ActivationNotice notice, String message, Function0 onDismiss, V.G_2 $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(notice, "notice");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1395,7 +1398,7 @@ public abstract class TvComposables {
     * Fading transient message. A null message composes nothing. phaseState is reset to IN whenever
     * message's slot reports a change, so a new message restarts the cycle even mid fade-out.
     */
-   public static final void ToastMessage(String message, B4.a onDismissed, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ToastMessage(String message, Function0 onDismissed, m0.o_2 modifier, V.G_2 $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
       $composer.c0(-1439891289);
@@ -1456,7 +1459,7 @@ public abstract class TvComposables {
     * with the seek bar, then favourite, quality and the position/total time.
     */
    public static final void ChannelInfoBar(Channel channel, PlayerUiState playerState, boolean isFavorite,
-         B4.a onTogglePlayPause, B4.c_2 onSeek, B4.a onToggleFavorite, B4.a onOpenQuality, m0.o_2 modifier,
+         Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, m0.o_2 modifier,
          V.G_2 $composer, int $changed) {
       Float one = 1.0F;
       Intrinsics.checkNotNullParameter(channel, "channel");
@@ -1827,7 +1830,7 @@ public abstract class TvComposables {
             seekCallback = new SeekChangeCallback(onSeek, 1);
             $composer.l0(seekCallback);
          }
-         SliderDefaults.Slider(seekValue, (B4.c_2) seekCallback, progressModifier, seekRange, 100, seekable,
+         SliderDefaults.Slider(seekValue, (Function1) seekCallback, progressModifier, seekRange, 100, seekable,
                bufferFraction, $composer, 384);
          $composer.p(true);
          $composer.p(true);
@@ -1913,7 +1916,7 @@ public abstract class TvComposables {
     */
    public static final void ChannelListOverlay(List channels, List categories, String selectedCategory, String query,
          Long selectedChannelId, boolean showBackRow, List drillTitles, boolean drillLoading, String drillError,
-         B4.a onBack, B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, B4.a onClose, m0.o_2 modifier,
+         Function0 onBack, Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, m0.o_2 modifier,
          V.G_2 $composer, int $changed, int $changed1) {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
       // otherwise.
@@ -2069,7 +2072,7 @@ public abstract class TvComposables {
                   onCategorySelected, lastCycledAt, selectedCategory, channels, showBackRow ? 1 : 0, onChannelSelected);
             $composer.l0(keyHandler);
          }
-         w.b_2.a(E0.d_2.d(overlayModifier, (B4.c_2) keyHandler), null, false,
+         w.b_2.a(E0.d_2.d(overlayModifier, (Function1) keyHandler), null, false,
                g0.k_2.d(556780279,
                      new ChannelListContent(categoryListState, categories, selectedCategory, onCategorySelected, query,
                            drillLoading, drillError, onClose, channelListState, showBackRow, drillTitles, focusedIndex,
@@ -2175,7 +2178,7 @@ public abstract class TvComposables {
     * 55-wide number column and the logo; textDimens is the row height.
     */
    public static final void ChannelRow(Channel channel, boolean isSelected, boolean isPreviewing, float textScale,
-         float textDimens, B4.a onClick, V.G_2 $composer, int $changed) {
+         float textDimens, Function0 onClick, V.G_2 $composer, int $changed) {
       $composer.c0(690279474);
       int $dirty = $changed | ($composer.f(channel) ? 4 : 2) | ($composer.g(isSelected) ? 32 : 16)
             | ($composer.g(isPreviewing) ? 256 : 128) | ($composer.c(textScale) ? 2048 : 1024)
@@ -2455,7 +2458,7 @@ public abstract class TvComposables {
     * Focusable chip with a 4 corner. A focused chip gets a 2-wide t0.r_2.c border, an unfocused
     * one a 0-wide t0.r_2.g border. requestFocus defaults to false.
     */
-   public static final void CategoryChip(String name, long background, B4.a onClick, String testTag,
+   public static final void CategoryChip(String name, long background, Function0 onClick, String testTag,
          boolean requestFocus, m0.o_2 modifier, V.G_2 $composer, int $changed, int $default) {
       $composer.c0(346958785);
       // name and testTag have no change slots, and 0x30000 fixes the modifier's.
@@ -2512,7 +2515,7 @@ public abstract class TvComposables {
             focusCallback = new StateValueHandler(focusedState, 8);
             $composer.l0(focusCallback);
          }
-         m0.o_2 focusTracked = r0.d_2.s(focusModifier, (B4.c_2) focusCallback);
+         m0.o_2 focusTracked = r0.d_2.s(focusModifier, (Function1) focusCallback);
          // The click wrapper captures onClick and is rebuilt when onClick's slot reads 256.
          int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object clickValue = $composer.Q();
@@ -2520,7 +2523,7 @@ public abstract class TvComposables {
             clickValue = new S.ClickAction(onClick, 4);
             $composer.l0(clickValue);
          }
-         m0.o_2 clickable = r.y_2.j(focusTracked, interactionSource, null, false, (B4.a) clickValue, 28);
+         m0.o_2 clickable = r.y_2.j(focusTracked, interactionSource, null, false, (Function0) clickValue, 28);
          float corner = 4;
          m0.o_2 chipBackground = r.y_2.f(clickable, background, B.e_2.a(corner));
          m0.o_2 chipModifier = N0.K_2.w(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
@@ -2564,7 +2567,7 @@ public abstract class TvComposables {
     * One keypad key, shown as a MenuItem tagged "keypad_" + digit, e.g. "keypad_7". digit has no
     * slot in $dirty; the click action is rebuilt when onDigit's slot reads 32.
     */
-   public static final void KeypadKey(String digit, B4.c_2 onDigit, boolean enabled, boolean requestFocus,
+   public static final void KeypadKey(String digit, Function1 onDigit, boolean enabled, boolean requestFocus,
          V.G_2 $composer, int $changed, int $default) {
       $composer.c0(-792332887);
       int $dirty = $changed | ($composer.h(onDigit) ? 32 : 16) | ($composer.g(enabled) ? 256 : 128);
@@ -2588,7 +2591,7 @@ public abstract class TvComposables {
          }
          // enabled's slot moves from bits 7–9 to MenuItem's bits 4–6 and requestFocus stays in
          // bits 10–12. $default 16 leaves emphasized at its default of false.
-         MenuItem((B4.a) clickValue, enabled, testTag, requestFocus, false,
+         MenuItem((Function0) clickValue, enabled, testTag, requestFocus, false,
                g0.k_2.d(808369185, new TextLineContent(7, digit), $composer), $composer,
                $dirtyAll >> 3 & 0x70 | 0x30000 | $dirtyAll & 0x1c00, 16);
       } else {
@@ -2605,7 +2608,7 @@ public abstract class TvComposables {
     * <title>". Sizing and selection colours match ChannelRow, without the preview state.
     */
    public static final void DrillBackRow(String title, boolean isSelected, float textScale, float textDimens,
-         B4.a onClick, V.G_2 $composer, int $changed) {
+         Function0 onClick, V.G_2 $composer, int $changed) {
       $composer.c0(384219675);
       int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.g(isSelected) ? 32 : 16)
             | ($composer.c(textScale) ? 256 : 128) | ($composer.c(textDimens) ? 2048 : 1024)
@@ -2675,7 +2678,7 @@ public abstract class TvComposables {
     * onCancel is the dialog's dismiss action and is not compared; only onConfirm has a change
     * slot.
     */
-   public static final void ExitConfirmation(B4.a onCancel, B4.a onConfirm, V.G_2 $composer, int $changed) {
+   public static final void ExitConfirmation(Function0 onCancel, Function0 onConfirm, V.G_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onCancel, "onCancel");
       Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       $composer.c0(-90400729);
@@ -2697,7 +2700,7 @@ public abstract class TvComposables {
     * shadow and, with scaleOnFocus, a scale to focusedScale. A card is clickable only when
     * focusEnabled is true and onClick is not null.
     */
-   public static final void FocusableCard(m0.o_2 modifier, B4.a onClick, B4.c_2 onFocus, boolean focusable,
+   public static final void FocusableCard(m0.o_2 modifier, Function0 onClick, Function1 onFocus, boolean focusable,
          t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus,
          float focusedScale, boolean focusEnabled, Function2 content, V.G_2 $composer, int $changed, int $changed1,
          int $default) {
@@ -2754,7 +2757,7 @@ public abstract class TvComposables {
          $dirty1 |= $composer.g(focusEnabled) ? 32 : 16;
       }
       int $dirty1All = ($changed1 & 0x180) == 0 ? $dirty1 | ($composer.h(content) ? 256 : 128) : $dirty1;
-      B4.c_2 focusCallbackParam;
+      Function1 focusCallbackParam;
       if ($composer.T($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x93) != 146)) {
          $composer.Y();
          // This branch keeps caller arguments. The else branch applies defaults for the parameters
@@ -2863,7 +2866,7 @@ public abstract class TvComposables {
             focusCallback = new FocusChangeCallback(focusCallbackParam, focusedState, 1);
             $composer.l0(focusCallback);
          }
-         m0.o_2 focusTracked = r.y_2.m(r0.d_2.s(bordered, (B4.c_2) focusCallback), clickable, 2);
+         m0.o_2 focusTracked = r.y_2.m(r0.d_2.s(bordered, (Function1) focusCallback), clickable, 2);
          boolean clickableChanged = $composer.g(clickable);
          int onClickBits = $dirtyAll & 0x70;
          // The key handler captures clickable and onClick, so a change in either one rebuilds it.
@@ -2873,7 +2876,7 @@ public abstract class TvComposables {
             keyHandler = new KeyClickHandler(clickable, onClick);
             $composer.l0(keyHandler);
          }
-         m0.o_2 keyModifier = E0.d_2.d(focusTracked, (B4.c_2) keyHandler);
+         m0.o_2 keyModifier = E0.d_2.d(focusTracked, (Function1) keyHandler);
          // Non-clickable cards skip the click modifier; emptyModifier stays empty and only the key
          // handler and padding apply.
          if (clickable) {
@@ -2890,7 +2893,7 @@ public abstract class TvComposables {
                clickAction = new ActionRunner(17, onClick, focusRequester);
                $composer.l0(clickAction);
             }
-            emptyModifier = r.y_2.j(emptyModifier, interactionSource, null, false, (B4.a) clickAction, 28);
+            emptyModifier = r.y_2.j(emptyModifier, interactionSource, null, false, (Function0) clickAction, 28);
             $composer.p(false);
          } else {
             $composer.b0(-117192441);
@@ -2983,7 +2986,7 @@ public abstract class TvComposables {
       }
    }
 
-   public static final void MenuItem(B4.a onClick, boolean enabled, String testTag, boolean requestFocus,
+   public static final void MenuItem(Function0 onClick, boolean enabled, String testTag, boolean requestFocus,
          boolean emphasized, g0.f_2 content, V.G_2 $composer, int $changed, int $default) {
       $composer.c0(1438306996);
       int $dirty;
@@ -3265,7 +3268,7 @@ public abstract class TvComposables {
     * variants 0–2, then a row with backspace, digits and an optional submit key. onSubmit and
     * submitContent default to null and enabled to true.
     */
-   public static final void NumericKeypad(B4.c_2 onDigit, B4.a onBackspace, m0.o_2 modifier, B4.a onSubmit,
+   public static final void NumericKeypad(Function1 onDigit, Function0 onBackspace, m0.o_2 modifier, Function0 onSubmit,
          Function2 submitContent, boolean enabled, V.G_2 $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(onDigit, "onDigit");
       Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
@@ -3274,7 +3277,7 @@ public abstract class TvComposables {
       int $dirtyModifier = $dirty | 0x180;
       int submitDefault = $default & 8;
       int $dirtySubmit;
-      B4.a submit;
+      Function0 submit;
       if (submitDefault != 0) {
          // A missing onSubmit also fixes the modifier slot; 0xd80 covers both 0x180 and 0xc00.
          $dirtySubmit = $dirty | 0xd80;
@@ -3360,7 +3363,7 @@ public abstract class TvComposables {
     * 60% otherwise. The focus state is tracked here through onFocus. requestFocus is the card's
     * focusable flag and defaults to false.
     */
-   public static final void OptionItem(z0.f_2 icon, String label, String testTag, boolean requestFocus, B4.a onClick,
+   public static final void OptionItem(z0.f_2 icon, String label, String testTag, boolean requestFocus, Function0 onClick,
          V.G_2 $composer, int $changed, int $default) {
       $composer.c0(913246374);
       int $dirty;
@@ -3408,7 +3411,7 @@ public abstract class TvComposables {
             focusCallback = new StateValueHandler(focusedState, 9);
             $composer.l0(focusCallback);
          }
-         B4.c_2 onFocus = (B4.c_2) focusCallback;
+         Function1 onFocus = (Function1) focusCallback;
          g0.f_2 content = g0.k_2.d(417582808, new OptionItemContent(icon, label, contentColor, focusedState), $composer);
          requestFocus = focusOnStart;
          // $default 3984 is 0xf90. It includes 0x200 and 0x800, so FocusableCard replaces the
@@ -3431,8 +3434,8 @@ public abstract class TvComposables {
     * Adult), then Refresh, Search, Settings, Exit. Clicking the scrim calls onClose, and a pointer
     * handler built around onClose is attached too. visible only reaches the recompose object.
     */
-   public static final void OptionsOverlay(boolean visible, B4.c_2 onSelectContentMode, B4.a onRefresh,
-         B4.a onSearch, B4.a onSettings, B4.a onExit, B4.a onAdultRequested, B4.a onClose, m0.o_2 modifier,
+   public static final void OptionsOverlay(boolean visible, Function1 onSelectContentMode, Function0 onRefresh,
+         Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, m0.o_2 modifier,
          V.G_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onSelectContentMode, "onSelectContentMode");
       Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -3579,7 +3582,7 @@ public abstract class TvComposables {
          }
          // Live passes requestFocus true with $default 0. The other items pass $default 8, which
          // marks requestFocus as defaulted, so their focus flag stays false.
-         OptionItem(liveIcon, "Live", "option_live", true, (B4.a) liveAction, $composer, 3504, 0);
+         OptionItem(liveIcon, "Live", "option_live", true, (Function0) liveAction, $composer, 3504, 0);
          z0.f_2 movieIcon = E3.g_2.d;
          long iconFill;
          // Icons are built on first use and cached in static fields. iconFill is black on both
@@ -3622,7 +3625,7 @@ public abstract class TvComposables {
             moviesAction = new MenuSelectionAction(onSelectContentMode, 8);
             $composer.l0(moviesAction);
          }
-         OptionItem(movieIcon, "Movies", "option_movies", false, (B4.a) moviesAction, $composer, 432, 8);
+         OptionItem(movieIcon, "Movies", "option_movies", false, (Function0) moviesAction, $composer, 432, 8);
          z0.f_2 seriesIcon = m5.m_2.f;
          if (seriesIcon == null) {
             z0.e_2 builder = new z0.e_2("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -3663,7 +3666,7 @@ public abstract class TvComposables {
             seriesAction = new MenuSelectionAction(onSelectContentMode, 9);
             $composer.l0(seriesAction);
          }
-         OptionItem(seriesIcon, "Series", "option_series", false, (B4.a) seriesAction, $composer, 432, 8);
+         OptionItem(seriesIcon, "Series", "option_series", false, (Function0) seriesAction, $composer, 432, 8);
          z0.f_2 lockIcon = m5.m_2.d;
          if (lockIcon == null) {
             z0.e_2 builder = new z0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -3709,7 +3712,7 @@ public abstract class TvComposables {
             adultAction = new S.ClickAction(onAdultRequested, 5);
             $composer.l0(adultAction);
          }
-         OptionItem(lockIcon, "Adult", "option_adult", false, (B4.a) adultAction, $composer, 432, 8);
+         OptionItem(lockIcon, "Adult", "option_adult", false, (Function0) adultAction, $composer, 432, 8);
          $composer.p(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 28));
          w.W_2 actionsRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);

@@ -1,17 +1,19 @@
 // The PIN field's text handler (kind 2): at most four digits go to onPinChange.
 package app.components;
 
-public final class PinInputHandler implements B4.c_2 {
-    public final B4.c_2 onPinChange;
+import kotlin.jvm.functions.Function1;
+
+public final class PinInputHandler implements Function1 {
+    public final Function1 onPinChange;
     public final int kind;
 
-    public PinInputHandler(B4.c_2 onPinChange, int kind) {
+    public PinInputHandler(Function1 onPinChange, int kind) {
         this.onPinChange = onPinChange;
         this.kind = kind;
     }
 
     @Override
-    public Object a(Object text) {
+    public Object invoke(Object text) {
         StringBuilder digits = new StringBuilder();
         String typed = (String) text;
         for (int i = 0; i < typed.length() && digits.length() < 4; i++) {
@@ -20,7 +22,7 @@ public final class PinInputHandler implements B4.c_2 {
                 digits.append(c);
             }
         }
-        onPinChange.a(digits.toString());
+        onPinChange.invoke(digits.toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // DialogComposables: the exit confirmation's restart name (TwoButtonDialog = TvComposables.ExitConfirmation).
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogComposables {
     private DialogComposables() {
     }
 
-    public static void TwoButtonDialog(B4.a onCancel, B4.a onConfirm, V.G_2 composer, int changed) {
+    public static void TwoButtonDialog(Function0 onCancel, Function0 onConfirm, V.G_2 composer, int changed) {
         app.activation3.TvComposables.ExitConfirmation(onCancel, onConfirm, composer, changed);
     }
 }

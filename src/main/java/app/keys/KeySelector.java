@@ -1,7 +1,9 @@
 // A lazy-list key of an item (kind 21: a track option's id).
 package app.keys;
 
-public final class KeySelector implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeySelector implements Function1 {
     private final int kind;
 
     public KeySelector(int kind) {
@@ -9,7 +11,7 @@ public final class KeySelector implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return ((app.player2.TrackOption) item).id;
     }
 }

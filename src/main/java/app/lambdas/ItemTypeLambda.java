@@ -1,7 +1,9 @@
 // A lazy list's content type per index (kind 4): every row of the track list is a track row.
 package app.lambdas;
 
-public final class ItemTypeLambda implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTypeLambda implements Function1 {
     private final int kind;
     private final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class ItemTypeLambda implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return "track";
     }
 }

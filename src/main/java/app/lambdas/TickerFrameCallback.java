@@ -2,7 +2,9 @@
 // each frame completes one pass of the text (the offset goes back to the start and the pass count grows).
 package app.lambdas;
 
-public final class TickerFrameCallback implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TickerFrameCallback implements Function1 {
     private final C4.v_2 frames;
     private final int speed;
     private final V.e0_2 offset;
@@ -16,7 +18,7 @@ public final class TickerFrameCallback implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         frames.k++;
         offset.h(0.0F);
         passes.setIntValue(passes.getIntValue() + 1);

@@ -6,8 +6,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
-public final class LinkHandler extends C4.i_2 implements B4.Function1 {
+public final class LinkHandler extends C4.i_2 implements Function1 {
     private final Context context;
 
     public LinkHandler(Context context) {

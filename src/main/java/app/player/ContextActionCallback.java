@@ -38,7 +38,7 @@ public final class ContextActionCallback extends ActionMode.Callback2 implements
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        s0.c_2 bounds = (s0.c_2) this.callback.rectProvider.b();
+        s0.c_2 bounds = (s0.c_2) this.callback.rectProvider.invoke();
         // Coordinates are rounded to the nearest pixel, for example 10.5 to 11 and 10.4 to 10.
         rect.set(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
     }

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r.U_2;
 
 /**
@@ -44,7 +45,7 @@ import r.U_2;
  * with the wrong object fails with ClassCastException only when b() runs. Every case except 0, 1
  * and 21 returns Unit.INSTANCE.
  */
-public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
+public final class PlaybackCommand extends C4.i_2 implements Function0 {
     // Selects which bound function this reference invokes.
     public final int functionId;
 
@@ -57,8 +58,8 @@ public final class PlaybackCommand extends C4.i_2 implements B4.Function0 {
         this.functionId = functionId;
     }
 
-    @Override // B4.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.functionId) {
             case 0:
                 return ((J.f_2) this.l).n0();

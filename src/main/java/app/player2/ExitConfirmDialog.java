@@ -17,6 +17,7 @@ import V.G_2;
 import V.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import w.V_2;
 import w.W_2;
@@ -34,10 +35,10 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
      */
     public final int variant;
     public final int changed;
-    public final B4.a onDismiss;
-    public final B4.a onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public ExitConfirmDialog(B4.a onDismiss, B4.a onConfirm) {
+    public ExitConfirmDialog(Function0 onDismiss, Function0 onConfirm) {
         this.variant = 1;
         this.changed = 0;
         this.onDismiss = onDismiss;
@@ -72,7 +73,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                         composer.l0(interactionSource);
                     }
                     u.j_2 source = (u.j_2) interactionSource;
-                    B4.a dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     boolean dismissChanged = composer.f(dismiss);
                     Object onClick = composer.Q();
                     // The click handler is rebuilt only when onDismiss changes or nothing is
@@ -82,7 +83,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                         onClick = new ClickAction(dismiss, 3);
                         composer.l0(onClick);
                     }
-                    m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (B4.a) onClick, 28), "exit_confirm_scrim");
+                    m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
                     T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
                     long scrimKey = composer.T;
                     // This folds the 64-bit composite key into an int by XOR-ing its high and low
@@ -172,7 +173,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
         }
     }
 
-    public ExitConfirmDialog(B4.a onDismiss, B4.a onConfirm, int changed, int variant) {
+    public ExitConfirmDialog(Function0 onDismiss, Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
         this.changed = changed;
         this.onDismiss = onDismiss;

@@ -8,6 +8,7 @@ import android.util.Log;
 import c.G_2;
 
 import com.raldetec.aos_optv.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lifecycle observer with two variants: variant 0 runs the stop/start callbacks held in state on
@@ -37,11 +38,11 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
                 // events are ignored.
                 switch (event) {
                     case ON_START:
-                        ((B4.a) onStartState.getValue()).b();
+                        ((Function0) onStartState.getValue()).invoke();
                         break;
                     case ON_STOP:
                         Log.i("TvPlaybackLifecycle", "app backgrounded — stopping playback");
-                        ((B4.a) onStopState.getValue()).b();
+                        ((Function0) onStopState.getValue()).invoke();
                         break;
                     default:
                         break;

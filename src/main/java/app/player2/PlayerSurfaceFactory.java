@@ -13,13 +13,14 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the video frame and attaches the player's output to its surface,
  * mode 1 detaches the surface again, any other mode returns the dispose task.
  */
-public final class PlayerSurfaceFactory implements B4.c_2 {
+public final class PlayerSurfaceFactory implements Function1 {
 
     /**
      * The mode is fixed here, so each instance performs only one of the three jobs.
@@ -31,7 +32,7 @@ public final class PlayerSurfaceFactory implements B4.c_2 {
 
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 {

@@ -7,13 +7,14 @@ import android.graphics.Path;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 applies the resize mode and aspect ratio to the video frame,
  * any other mode adds the selection path of a text range to the target path.
  */
-public final class ViewportUpdater implements B4.c_2 {
+public final class ViewportUpdater implements Function1 {
 
     public ViewportUpdater(Object target, int width, int height, int mode) {
         this.mode = mode;
@@ -24,7 +25,7 @@ public final class ViewportUpdater implements B4.c_2 {
 
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 {

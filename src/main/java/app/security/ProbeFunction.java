@@ -7,8 +7,9 @@ import U0.u_2;
 import U0.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProbeFunction implements B4.c_2 {
+public final class ProbeFunction implements Function1 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class ProbeFunction implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         // kind selects one of several unrelated behaviours, and the expected input type follows
         // it: a String for 0, an AppUiState for 3, and a w_2 for all other kinds. Any other input

@@ -5,19 +5,20 @@ import app.components.ActionComposables;
 import app.ui.settings.AppScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiActionFunction implements Function2<Object, Object, Object> {
-    public final B4.a body;
+    public final Function0 body;
     public final int kind;
 
-    public UiActionFunction(B4.a callback, int kind) {
+    public UiActionFunction(Function0 callback, int kind) {
         this.kind = kind;
         this.body = callback;
     }
 
     // The middle argument is not used.
-    public UiActionFunction(B4.a callback, int ignored, int kind) {
+    public UiActionFunction(Function0 callback, int ignored, int kind) {
         this.kind = kind;
         this.body = callback;
     }
@@ -60,7 +61,7 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
                 float floatValue = (Float) second;
                 // The comparison is strict: a value of exactly 8.0 does not run body.
                 if (floatValue > 8.0f) {
-                    this.body.b();
+                    this.body.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.state;
 
 import com.raldetec.aos_optv.model.Channel;
 
-import B4.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

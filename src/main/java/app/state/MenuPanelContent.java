@@ -6,12 +6,12 @@ import app.player.ui.NoBranchMatchedException;
 import app.ui.ActionRunner;
 import app.ui.settings.AppScreensKt;
 import app.ui.settings.HelpComponents;
-import B4.Function0;
-import B4.Function1;
-import B4.Function3;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m4.Result;
 import m4.ResultKt;
@@ -254,7 +254,7 @@ public final class MenuPanelContent implements Function3 {
         // 16 remain. For example, changed 18 skips it while 20 draws it.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             ((v3.o_2) imageState).j(boxScope.b);
-            content.d(new v3.t_2(boxScope, painter, alignment, contentScale), composer, 0);
+            content.invoke(new v3.t_2(boxScope, painter, alignment, contentScale), composer, 0);
         } else {
             composer.W();
         }

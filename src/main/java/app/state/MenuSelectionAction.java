@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes a fixed value to onSelect for each kind. Cases 7 and up pass a PlaybackSource instead
  * of a MenuTarget, so onSelect must accept both types.
  */
-public class MenuSelectionAction implements B4.Function0 {
+public class MenuSelectionAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 

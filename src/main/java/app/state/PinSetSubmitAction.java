@@ -1,15 +1,18 @@
 // The PIN setup's confirm action: step one takes a 4-digit PIN, step two must repeat it; then onSetPin(pin) and onSuccess.
 package app.state;
 
-public final class PinSetSubmitAction implements B4.a {
-    public final B4.c_2 onSetPin;
-    public final B4.a onSuccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PinSetSubmitAction implements Function0 {
+    public final Function1 onSetPin;
+    public final Function0 onSuccess;
     public final V.Z_2 confirmingState;
     public final V.Z_2 firstPinState;
     public final V.Z_2 errorState;
     public final V.Z_2 confirmPinState;
 
-    public PinSetSubmitAction(B4.c_2 onSetPin, B4.a onSuccess, V.Z_2 confirmingState, V.Z_2 firstPinState,
+    public PinSetSubmitAction(Function1 onSetPin, Function0 onSuccess, V.Z_2 confirmingState, V.Z_2 firstPinState,
             V.Z_2 errorState, V.Z_2 confirmPinState) {
         this.onSetPin = onSetPin;
         this.onSuccess = onSuccess;
@@ -20,7 +23,7 @@ public final class PinSetSubmitAction implements B4.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         String first = (String) firstPinState.getValue();
         if (!(Boolean) confirmingState.getValue()) {
             if (first.length() < 4) {
@@ -39,8 +42,8 @@ public final class PinSetSubmitAction implements B4.a {
             errorState.setValue("PINs do not match.");
             confirmPinState.setValue("");
         } else {
-            onSetPin.a(first);
-            onSuccess.b();
+            onSetPin.invoke(first);
+            onSuccess.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one small action picked by selector. firstArg and secondArg are cast per case, so passing
  * the wrong types for a selector fails with ClassCastException.
  */
-public final class ActionRunner implements B4.Function0 {
+public final class ActionRunner implements Function0 {
     public final Object firstArg;
     public final int selector;
     public final Object secondArg;

@@ -54,18 +54,18 @@ fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.
 fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: V.G_2) {
     val target = menu.value as MenuTarget
     if (target != MenuTarget.NONE) {
-        val onMenuTargetChange = object : B4.Function1 {
+        val onMenuTargetChange = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any { menu.value = p1; return Unit }
         }
         // Back closes the panel, as the player screen's Back closes its overlays (the help screen has no back row).
-        val back = B4.c_2 { e ->
+        val back = { e: Any? ->
             val event = (e as E0.b_2).a
             val key = E0.d_2.a(event.keyCode)
             val closes = E0.d_2.c(event) == 2 && (E0.a.a(key, E0.a.F) || E0.a.a(key, E0.a.b))
             if (closes) menu.value = MenuTarget.NONE
             closes
         }
-        val panel = B4.f_2 { _, c, _ ->
+        val panel = { _: Any?, c: Any?, _: Any? ->
             app.state.MenuPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(object : o.l_2 {}, c, 0)
             Unit
         }
@@ -82,7 +82,7 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
     val ui = uiState.value as AppUiState
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val exit = B4.a { (context as? android.app.Activity)?.finish(); Unit }
+    val exit = { (context as? android.app.Activity)?.finish(); Unit }
     when (rootScreenFor(ui)) {
         RootScreen.DEVICE_BLOCKED -> AppScreensKt.DeviceBlockedScreen(
             ui.banReason, ui.whatsapp, ui.telegram, ui.website, ui.facebook, exit, composer, 0,
@@ -94,7 +94,7 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
         RootScreen.LOADING -> PlayerUtils.LoadingSection(ui, viewModel, composer, 0)
         RootScreen.ACTIVATION -> PlayerUtils.ActivationScreen(ui, viewModel, composer, 0)
         RootScreen.PLAYLIST_EMPTY -> AppScreensKt.PlaylistEmptyScreen(
-            B4.a { menu.value = MenuTarget.SETTINGS; Unit }, composer, 0,
+            { menu.value = MenuTarget.SETTINGS; Unit }, composer, 0,
         )
         RootScreen.CHANNELS -> PlayerUtils.ChannelScreen(ui, viewModel, composer, 0)
     }

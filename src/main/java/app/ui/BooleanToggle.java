@@ -1,7 +1,9 @@
 // Flips a Boolean state (kinds 24, 25: the PIN dialogs' keypad toggle).
 package app.ui;
 
-public final class BooleanToggle implements B4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanToggle implements Function0 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class BooleanToggle implements B4.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

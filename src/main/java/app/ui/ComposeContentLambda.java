@@ -5,7 +5,10 @@ import S.e1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.f1_2;
 import t.i1_2;
@@ -70,7 +73,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         layoutCallback = new LayoutCoordinatesCallback(state2, 1);
                         composer1.l0(layoutCallback);
                     }
-                    m0.o_2 boxModifier = K0.z_2.m(modifier2, (B4.c_2) layoutCallback);
+                    m0.o_2 boxModifier = K0.z_2.m(modifier2, (Function1) layoutCallback);
                     K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, true);
                     long hash = composer1.T;
                     // This folds the 64-bit hash into an int by XOR of its halves. For example,
@@ -104,8 +107,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) this.arg0;
-                B4.c_2 callback = (B4.c_2) this.arg1;
-                B4.a onDismiss = (B4.a) this.arg2;
+                Function1 callback = (Function1) this.arg1;
+                Function0 onDismiss = (Function0) this.arg2;
                 V.G_2 composer2 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 V3.BasicScreens.OptionsDialog(list, callback, onDismiss, composer2, V.p_2.D(1));
@@ -113,7 +116,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             case 3:
                 Iterable options = (List) this.arg0;
                 String selectedOption = (String) this.arg1;
-                B4.c_2 onOptionSelected = (B4.c_2) this.arg2;
+                Function1 onOptionSelected = (Function1) this.arg2;
                 V.G_2 composer3 = (V.G_2) composer;
                 int changed3 = ((Integer) changed).intValue();
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
@@ -162,7 +165,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                             onClick3 = new V3.OptionClick(onOptionSelected, value, 4);
                             composer3.l0(onClick3);
                         }
-                        app.activation3.TvComposables.FocusableCard(tag2, (B4.a) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.OptionCardContent(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
+                        app.activation3.TvComposables.FocusableCard(tag2, (Function0) onClick3, null, selected, shape, padding, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-890738044, new V3.OptionCardContent(value, selectedOption), composer3), composer3, 805306368, 384, 3476);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -171,7 +174,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 4:
-                B4.a onConfirm = (B4.a) this.arg0;
+                Function0 onConfirm = (Function0) this.arg0;
                 String tagPrefix = (String) this.arg1;
                 String label = (String) this.arg2;
                 V.G_2 composer4 = (V.G_2) composer;
@@ -188,8 +191,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 5:
                 List favorites = (List) this.arg0;
-                B4.c_2 onSelect = (B4.c_2) this.arg1;
-                B4.c_2 onRemove = (B4.c_2) this.arg2;
+                Function1 onSelect = (Function1) this.arg1;
+                Function1 onRemove = (Function1) this.arg2;
                 V.G_2 composer5 = (V.G_2) composer;
                 int changed6 = ((Integer) changed).intValue();
                 // The depth is recorded before any group opens. A negative value means it was read
@@ -303,7 +306,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         listContent = new FavoritesListContent(favorites, onSelect, onRemove, 11);
                         composer5.l0(listContent);
                     }
-                    y1.Z_2.a(listModifier, null, contentPadding, null, null, null, false, null, (B4.c_2) listContent, composer5, 390, 506);
+                    y1.Z_2.a(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer5, 390, 506);
                     composer5.p(false);
                     composer5.p(true);
                 } else {
@@ -313,7 +316,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             case 6:
                 app.activation3.ActivationNotice entry = (app.activation3.ActivationNotice) this.arg0;
                 String label6 = (String) this.arg1;
-                B4.a action6 = (B4.a) this.arg2;
+                Function0 action6 = (Function0) this.arg2;
                 V.G_2 composer6 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 app.activation3.TvComposables.NoticeDialog(entry, label6, action6, composer6, V.p_2.D(7));
@@ -328,7 +331,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 8:
                 V.U0_2 qrState = (V.Z_2) this.arg0;
-                B4.a onClose = (B4.a) this.arg1;
+                Function0 onClose = (Function0) this.arg1;
                 V.Z_2 retryState = (V.Z_2) this.arg2;
                 V.G_2 composer8 = (V.G_2) composer;
                 int changed10 = ((Integer) changed).intValue();
@@ -468,7 +471,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                             onRetry = new QrRetryCounter(retryState, 26);
                             composer8.l0(onRetry);
                         }
-                        app.activation3.TvComposables.FocusableCard(retryTag, (B4.a) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.retryLabelContent, composer8, 806879286, 384, 3484);
+                        app.activation3.TvComposables.FocusableCard(retryTag, (Function0) onRetry, null, false, retryShape, retryPadding, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.retryLabelContent, composer8, 806879286, 384, 3484);
                         w.b_2.e(composer8, w.Z_2.h(base8, smallSize));
                         composer8.p(false);
                     } else {
@@ -487,8 +490,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 9:
                 app.player2.PlayerUiState screenState = (app.player2.PlayerUiState) this.arg0;
-                B4.f_2 onAction = (B4.f_2) this.arg1;
-                B4.a onNavigateBack = (B4.a) this.arg2;
+                Function3 onAction = (Function3) this.arg1;
+                Function0 onNavigateBack = (Function0) this.arg2;
                 V.G_2 composer9 = (V.G_2) composer;
                 ((Integer) changed).getClass();
                 app.activation3.TvComposables.TrackSelectionDialog(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));

@@ -3,7 +3,10 @@
 // kind 7 the channel logo's state chooser (loading or error placeholder).
 package app.ui;
 
-public class ComposeLambdaWrapper implements B4.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class ComposeLambdaWrapper implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,11 +18,11 @@ public class ComposeLambdaWrapper implements B4.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         V.G_2 composer = (V.G_2) composerArg;
         if (kind == 3) {
             V.MutableState dialogOpen = (V.MutableState) second;
-            B4.a onClick = () -> {
+            Function0 onClick = () -> {
                 dialogOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };

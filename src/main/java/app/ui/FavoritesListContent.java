@@ -3,16 +3,17 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class FavoritesListContent implements B4.c_2 {
+public final class FavoritesListContent implements Function1 {
     private final DispatchingLambda target;
 
-    public FavoritesListContent(List favorites, B4.c_2 onSelect, B4.c_2 onRemove, int kind) {
+    public FavoritesListContent(List favorites, Function1 onSelect, Function1 onRemove, int kind) {
         this.target = new DispatchingLambda(favorites, onSelect, onRemove, kind);
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         return target.invoke(scope);
     }
 }

@@ -4,12 +4,13 @@ import app.ui.settings.HelpComponents;
 import app.ui.settings.HelpRow;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The help screen's composable bodies: kind 15 draws one row's face (icon, label, subtitle), kind 16 the list of rows
  * (HelpRowItem for each). Called with (scope, composer, changed) or (composer, changed).
  */
-public final class HelpScreenContent implements Function2<Object, Object, Object>, B4.Function3 {
+public final class HelpScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object captured;
 

@@ -1,7 +1,9 @@
 // A layout-coordinates callback that keeps the coordinates in the state (kind 1).
 package app.ui;
 
-public final class LayoutCoordinatesCallback implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutCoordinatesCallback implements Function1 {
     private final V.Z_2 state;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class LayoutCoordinatesCallback implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object coordinates) {
+    public Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // The PIN setup's text handler (kind 3): the current step's PIN (first, or the confirmation) keeps at most four digits; the error clears.
 package app.ui;
 
-public final class PinSetInputHandler implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PinSetInputHandler implements Function1 {
     public final V.Z_2 confirmingState;
     public final V.Z_2 confirmPinState;
     public final V.Z_2 firstPinState;
@@ -18,7 +20,7 @@ public final class PinSetInputHandler implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object text) {
+    public Object invoke(Object text) {
         String pin = PinTextUpdater.pinDigits((String) text);
         if ((Boolean) confirmingState.getValue()) {
             confirmPinState.setValue(pin);

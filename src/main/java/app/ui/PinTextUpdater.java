@@ -1,7 +1,9 @@
 // The PIN entry's text handler (kind 14): keeps at most four digits and clears the error.
 package app.ui;
 
-public final class PinTextUpdater implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PinTextUpdater implements Function1 {
     public final int kind;
     public final V.Z_2 pinState;
     public final V.Z_2 errorState;
@@ -25,7 +27,7 @@ public final class PinTextUpdater implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object text) {
+    public Object invoke(Object text) {
         pinState.setValue(pinDigits((String) text));
         errorState.setValue(null);
         return kotlin.Unit.INSTANCE;

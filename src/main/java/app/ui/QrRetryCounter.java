@@ -1,7 +1,9 @@
 // The QR dialog's RETRY (kind 26): counts one more try, which restarts the loader.
 package app.ui;
 
-public final class QrRetryCounter implements B4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class QrRetryCounter implements Function0 {
     private final V.Z_2 state;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class QrRetryCounter implements B4.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(((Number) state.getValue()).intValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 // The options overlay's scrim (kind 6): a tap closes the overlay. The pointer input is kept, not run.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrimTapHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
-    public final B4.a onClose;
+    public final Function0 onClose;
 
-    public ScrimTapHandler(int kind, B4.a onClose) {
+    public ScrimTapHandler(int kind, Function0 onClose) {
         this.kind = kind;
         this.onClose = onClose;
     }

@@ -1,7 +1,9 @@
 // app.ui.ScrollDeltaFunction: the text field's scroll-delta function (kind 1, TextFieldScrollState's): moves the offset by the delta, kept within 0..maxOffset, and returns the part used.
 package app.ui;
 
-public final class ScrollDeltaFunction implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDeltaFunction implements Function1 {
     public final int kind;
     public final TextFieldScrollState scrollState;
 
@@ -11,7 +13,7 @@ public final class ScrollDeltaFunction implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object delta) {
+    public Object invoke(Object delta) {
         V.e0_2 offset = this.scrollState.offset;
         float from = offset.g();
         float to = Math.max(0.0f, Math.min(from + ((Number) delta).floatValue(), this.scrollState.maxOffset.g()));

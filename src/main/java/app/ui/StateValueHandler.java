@@ -2,7 +2,9 @@
 // internals); kind 10 hands a scroll delta to the delta function the state holds.
 package app.ui;
 
-public final class StateValueHandler implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueHandler implements Function1 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -12,13 +14,13 @@ public final class StateValueHandler implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                return ((B4.c_2) state.getValue()).a(value);
+                return ((Function1) state.getValue()).invoke(value);
             default:
                 state.setValue(((r0.y_2) value).isFocused());
                 return kotlin.Unit.INSTANCE;

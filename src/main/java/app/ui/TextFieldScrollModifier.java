@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextFieldScrollModifier implements B4.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TextFieldScrollModifier implements Function3 {
     public final TextFieldScrollState scrollState;
     public final boolean enabled;
     public final u.j_2 interactionSource;
@@ -12,7 +15,7 @@ public final class TextFieldScrollModifier implements B4.f_2 {
     }
 
     @Override
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         TextFieldScrollState scrollState = this.scrollState;
         V.i0_2 orientationState = scrollState.orientation;
         V.G_2 composer = (V.G_2) composerArg;
@@ -35,7 +38,7 @@ public final class TextFieldScrollModifier implements B4.f_2 {
             deltaFunction = new ScrollDeltaFunction(1, scrollState);
             composer.l0(deltaFunction);
         }
-        V.Z_2 deltaState = V.p_2.A((B4.c_2) deltaFunction, composer);
+        V.Z_2 deltaState = V.p_2.A((Function1) deltaFunction, composer);
         Object scrollableSlot = composer.Q();
         if (scrollableSlot == empty) {
             // Created only once per composition. It reads deltaState, so it sees the newest delta

@@ -2,8 +2,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldScrollStateRestorer implements B4.c_2 {
+public final class TextFieldScrollStateRestorer implements Function1 {
     private final int kind;
 
     public TextFieldScrollStateRestorer(int kind) {
@@ -11,7 +12,7 @@ public final class TextFieldScrollStateRestorer implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object saved) {
+    public Object invoke(Object saved) {
         List values = (List) saved;
         t.D0_2 orientation = (Boolean) values.get(1) ? t.D0_2.Vertical : t.D0_2.Horizontal;
         return new TextFieldScrollState(orientation, ((Number) values.get(0)).floatValue());

@@ -1,7 +1,9 @@
 // The news ticker's size handler (kind 17): keeps the measured text width (the packed size's high half) in the state.
 package app.ui;
 
-public final class TickerWidthHandler implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TickerWidthHandler implements Function1 {
     public final int kind;
     public final V.e0_2 widthState;
 
@@ -11,7 +13,7 @@ public final class TickerWidthHandler implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object size) {
+    public Object invoke(Object size) {
         long packed = size instanceof j1.l_2 ? ((j1.l_2) size).a : ((Number) size).longValue();
         widthState.h((float) (int) (packed >> 32));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class FavouritesAndPinTest : MainActivityScreenTest() {
 
     private fun panel(target: MenuTarget): ComposeRoot {
-        val onMenuTargetChange = object : B4.Function1 { override fun invoke(p1: Any?): Any = Unit }
+        val onMenuTargetChange = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any = Unit }
         return activity.setContent { composer, _ ->
             MenuPanelContent(target, state(), activity, activity.viewModel, onMenuTargetChange, 0)
                 .invoke(object : o.l_2 {}, composer as V.G_2, 0)

@@ -40,7 +40,7 @@ object PlayerUtils {
         val playerHolder = followState(manager.stateFlow, composer)
         val playerState = playerHolder.value as PlayerUiState
         // Leaving the screen (loading, error) stops playback and the pending retries, as going to the background does.
-        androidx.compose.runtime.EffectsKt.DisposableEffect(manager, B4.c_2 {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(manager, { _: Any? ->
             androidx.compose.runtime.DisposableEffectResult { viewModel.stopPlayer() }
         }, composer, 0)
         V.p_2.e(app.state.OpenSelectedChannel(ui, viewModel, manager, null), composer, ui.currentChannel)
@@ -59,20 +59,20 @@ object PlayerUtils {
             ArrayList(ui.drillStack.map { it.title }), ui.drillLoading, ui.drillError,
             command("drillBack", 13), command("closeDrill", 14), ref("selectChannel", 11), ref("selectCategory", 10),
             ui.watermark, ui.news, ui.isRefreshingPlaylist, command("refreshPlaylist", 10), menu.value != MenuTarget.NONE,
-            ref("setMode", 7), B4.a { menu.value = MenuTarget.SEARCH; Unit }, B4.a { menu.value = MenuTarget.SETTINGS; Unit },
-            B4.a { if (channel != null) ref("toggleFavorite", 13).invoke(channel); Unit },
-            B4.a { adultDialog.value = true; Unit }, command("onAppBackground", 4), false, ui.streamProblem,
+            ref("setMode", 7), { menu.value = MenuTarget.SEARCH; Unit }, { menu.value = MenuTarget.SETTINGS; Unit },
+            { if (channel != null) ref("toggleFavorite", 13).invoke(channel); Unit },
+            { adultDialog.value = true; Unit }, command("onAppBackground", 4), false, ui.streamProblem,
             ui.brightness.toFloat(), ui.playerVolume.toFloat(), 60f,
-            app.ui.FunctionNames.function1(app.ui.LambdaFunction(7, viewModel, context as? android.app.Activity)), app.ui.FunctionNames.function1(app.ui.DispatchingLambda(viewModel, context, manager, 9)),
-            B4.a { viewModel.updateState { it.copy(streamProblem = null) }; Unit }, command("onAppForeground", 5),
+            app.ui.LambdaFunction(7, viewModel, context as? android.app.Activity), app.ui.DispatchingLambda(viewModel, context, manager, 9),
+            { viewModel.updateState { it.copy(streamProblem = null) }; Unit }, command("onAppForeground", 5),
             ref("selectChannelByNumber", 8), ui.isReconnecting, ui.reconnectAttempt,
             channel != null && channel.key in ui.favoriteUrls, w.Z_2.c, composer, 0,
         )
         if (adultDialog.value == true) {
-            val close = B4.a { adultDialog.value = false; Unit }
+            val close = { adultDialog.value = false; Unit }
             TvComposables.AdultPinDialog(
-                !ui.adultPin.isNullOrEmpty(), ref("verifyAdultPin", 9), B4.c_2 { pin -> viewModel.setAdultPin(pin as String); Unit },
-                B4.a { adultDialog.value = false; ref("setMode", 7).invoke(PlaybackSource.ADULT); Unit }, close, composer, 0,
+                !ui.adultPin.isNullOrEmpty(), ref("verifyAdultPin", 9), { pin: Any? -> viewModel.setAdultPin(pin as String); Unit },
+                { adultDialog.value = false; ref("setMode", 7).invoke(PlaybackSource.ADULT); Unit }, close, composer, 0,
             )
         }
         app.ui.MenuPanel(menu, ui, context, viewModel, composer)
@@ -114,7 +114,7 @@ object PlayerUtils {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         app.ui.settings.AppScreensKt.ErrorScreen(
             state.loadingError, state.whatsapp, state.telegram, state.website,
-            B4.a { (context as? android.app.Activity)?.finish(); Unit },
+            { (context as? android.app.Activity)?.finish(); Unit },
             PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, if (state.securityBlocked) 9 else 15),
             composer as V.G_2, 0,
         )
@@ -193,7 +193,7 @@ object PlayerUtils {
 
     private fun card(tag: String, label: String, onClick: Any, composer: V.G_2) =
         TvComposables.FocusableCard(
-            N0.K_2.w(m0.l_2.b, tag), app.ui.FunctionNames.function0(onClick), null, false, B.e_2.a(8f), null, 0L, 0f,
+            N0.K_2.w(m0.l_2.b, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
             false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as V.G_2); Unit }, composer),
             composer, 0, 0, 0,
         )

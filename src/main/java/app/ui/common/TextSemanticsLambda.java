@@ -1,7 +1,9 @@
 // Semantics of a text-only node (kind 5): it sets nothing, as the Text itself carries its string.
 package app.ui.common;
 
-public final class TextSemanticsLambda implements B4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextSemanticsLambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -11,7 +13,7 @@ public final class TextSemanticsLambda implements B4.c_2 {
     }
 
     @Override
-    public Object a(Object semantics) {
+    public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

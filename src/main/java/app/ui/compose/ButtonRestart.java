@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Callback;
 import graphics.Measurer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import layout.Padding;
@@ -16,7 +16,7 @@ import runtime.ComposerKt;
  */
 public final class ButtonRestart implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int flags;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
     public final GUID elevation;
     public final ContentLambda content;
 
-    public ButtonRestart(Callback onClick, Modifier modifier, boolean enabled, Measurer shape, PlayerState colors, GUID elevation, Padding contentPadding, ContentLambda content, int flags) {
+    public ButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, Measurer shape, PlayerState colors, GUID elevation, Padding contentPadding, ContentLambda content, int flags) {
         this.variant = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
     /**
      * The changed argument is not stored; invoke supplies a constant instead.
      */
-    public ButtonRestart(Callback onClick, Modifier modifier, boolean enabled, Measurer shape, PlayerState colors, Padding contentPadding, ContentLambda content, int changed, int flags) {
+    public ButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, Measurer shape, PlayerState colors, Padding contentPadding, ContentLambda content, int changed, int flags) {
         this.variant = 1;
         this.onClick = onClick;
         this.modifier = modifier;

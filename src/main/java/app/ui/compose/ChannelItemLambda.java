@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function1;
 import graphics.Color;
 import intrinsics.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Arrangement;
@@ -123,7 +123,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableFunction3 content = (ComposableFunction3) this.first;
+                    Function3 content = (Function3) this.first;
                     // Calls the stored function with second as the MediaItem.
                     content.invoke((MediaItem) this.second, composer, 6);
                 } else {
@@ -220,7 +220,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Round button with 6 of padding on each side.
-                    TvComposables.FocusableCard(tagged, (Callback) rememberedValue, null, false, shape, padding, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer, 1572864, 384, 3996);
+                    TvComposables.FocusableCard(tagged, (Function0) rememberedValue, null, false, shape, padding, 0L, 0.0F, false, 0.0F, false, AppScreensKt.unfavoriteIcon, composer, 1572864, 384, 3996);
                     // Closes the outer row node opened at the top of this case.
                     composer.end(true);
                 } else {

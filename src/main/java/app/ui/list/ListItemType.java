@@ -2,9 +2,10 @@ package app.ui.list;
 
 import app.ui.settings.ListIndexAccessor;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type per index (LambdaFunction kind 12): the same lambda as ListIndexAccessor. */
-public final class ListItemType implements functions.Function1 {
+public final class ListItemType implements Function1 {
     private final ListIndexAccessor accessor;
 
     public ListItemType(int kind, List items) {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +13,12 @@ public final class ActionRowRecompose implements Function2<Object, Object, Objec
     public final String subtitle;
     public final String label;
     public final String testTag;
-    public final B4.Function0 onClick;
+    public final Function0 onClick;
     public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public ActionRowRecompose(String title, String subtitle, String label, String testTag, B4.Function0 onClick, Function2 trailing, int changed, int defaults) {
+    public ActionRowRecompose(String title, String subtitle, String label, String testTag, Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

@@ -1,30 +1,31 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of eight callback-and-flag pairings chosen by caseIndex. Every pairing uses the same
  * captured callback and the same captured state holder.
  */
-public final class ActionThenFlagReset implements B4.a {
+public final class ActionThenFlagReset implements Function0 {
     public final int caseIndex;
-    public final B4.a action;
+    public final Function0 action;
     public final V.Z_2 flag;
 
-    private static Unit runThenHide(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenHide(Function0 action, V.Z_2 flag) {
+        action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase1(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenHideCase1(Function0 action, V.Z_2 flag) {
+        action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase2(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenHideCase2(Function0 action, V.Z_2 flag) {
+        action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
@@ -33,20 +34,20 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
      * false. The other cases clear it only after the callback returns.
      */
-    private static Unit clearThenRunCase3(B4.a action, V.Z_2 flag) {
+    private static Unit clearThenRunCase3(Function0 action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
-        action.b();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static Unit clearThenRunCase4(B4.a action, V.Z_2 flag) {
+    private static Unit clearThenRunCase4(Function0 action, V.Z_2 flag) {
         flag.setValue(Boolean.FALSE);
-        action.b();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase5(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenHideCase5(Function0 action, V.Z_2 flag) {
+        action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
@@ -55,20 +56,20 @@ public final class ActionThenFlagReset implements B4.a {
      * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
      * cases 0, 1, 2 and 5 do.
      */
-    private static Unit runThenClearCase6(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenClearCase6(Function0 action, V.Z_2 flag) {
+        action.invoke();
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenClearFlag(B4.a action, V.Z_2 flag) {
-        action.b();
+    private static Unit runThenClearFlag(Function0 action, V.Z_2 flag) {
+        action.invoke();
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return runThenHide(this.action, this.flag);
@@ -90,7 +91,7 @@ public final class ActionThenFlagReset implements B4.a {
         }
     }
 
-    public ActionThenFlagReset(B4.a action, V.Z_2 flag, int caseIndex) {
+    public ActionThenFlagReset(Function0 action, V.Z_2 flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.flag = flag;

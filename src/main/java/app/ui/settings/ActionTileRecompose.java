@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the action tile composable with its captured arguments. */
@@ -9,12 +10,12 @@ public final class ActionTileRecompose implements Function2<Object, Object, Obje
     public final float iconSize;
     public final String label;
     public final String testTag;
-    public final B4.a onClick;
+    public final Function0 onClick;
     public final boolean active;
     public final int changed;
     public final int defaults;
 
-    public ActionTileRecompose(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick, boolean active, int changed, int defaults) {
+    public ActionTileRecompose(z0.f_2 icon, float iconSize, String label, String testTag, Function0 onClick, boolean active, int changed, int defaults) {
         this.icon = icon;
         this.iconSize = iconSize;
         this.label = label;

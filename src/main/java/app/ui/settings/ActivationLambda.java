@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActivationLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final B4.Function0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final B4.Function1 onValue;
+    public final Function1 onValue;
     public final Object content;
     public final Object action;
 
-    public ActivationLambda(String code, boolean enabled, B4.Function1 onValue, B4.Function0 onClick, m0.Modifier modifier, int flags) {
+    public ActivationLambda(String code, boolean enabled, Function1 onValue, Function0 onClick, m0.Modifier modifier, int flags) {
         this.kind = 0;
         this.content = code;
         this.enabled = enabled;
@@ -28,7 +30,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
     /**
      * This constructor sets kind 2, which is handled by the default branch.
      */
-    public ActivationLambda(boolean enabled, B4.Function1 onValue, B4.Function1 onInput, B4.Function0 onClick, B4.Function0 onAction, int flags) {
+    public ActivationLambda(boolean enabled, Function1 onValue, Function1 onInput, Function0 onClick, Function0 onAction, int flags) {
         this.kind = 2;
         this.enabled = enabled;
         this.onValue = onValue;
@@ -37,7 +39,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
         this.action = onAction;
     }
 
-    public ActivationLambda(B4.Function0 onClick, boolean enabled, B4.Function1 onValue, B4.Function0 onSubmit, Function2 submitContent) {
+    public ActivationLambda(Function0 onClick, boolean enabled, Function1 onValue, Function0 onSubmit, Function2 submitContent) {
         this.kind = 1;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -58,14 +60,14 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                 break;
             }
             case 1: {
-                B4.Function0 onSubmit = (B4.Function0) this.content;
+                Function0 onSubmit = (Function0) this.content;
                 Function2 submitContent = (Function2) this.action;
                 V.Composer composer = (V.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     g0.f_2 backspaceContent = app.activation3.TvComposables.backspaceIconContent;
                     // In kind 1, onClick is the backspace handler.
-                    B4.Function0 onBackspace = this.onClick;
+                    Function0 onBackspace = this.onClick;
                     boolean enabled = this.enabled;
                     app.activation3.TvComposables.MenuItem(onBackspace, enabled, "keypad_backspace", false, false, backspaceContent, composer, 196992, 24);
                     app.activation3.TvComposables.KeypadColumnSpacer(composer, 0);
@@ -95,7 +97,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = V.ComposerHelpers.updateChangedFlags(24577);
                 // Kind 2, and any other kind that reaches this branch, shows the pin gate.
-                app.activation3.TvComposables.AdultPinDialog(this.enabled, this.onValue, (B4.Function1) this.content, this.onClick, (B4.Function0) this.action, composer, updateChangedFlags);
+                app.activation3.TvComposables.AdultPinDialog(this.enabled, this.onValue, (Function1) this.content, this.onClick, (Function0) this.action, composer, updateChangedFlags);
                 break;
             }
         }

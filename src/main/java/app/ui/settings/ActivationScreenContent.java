@@ -6,15 +6,15 @@ import animationspec.AnimationSpecKt;
 import animationspec.CubicBezierEasing;
 import components.SharedComposables;
 import foundation.FoundationModifiers;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
 import input.InputDefaults;
 import internal.NodeUpdates;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CodeInputLambda;
 import lambdas.StateLambda;
@@ -63,7 +63,7 @@ import vector.VectorDefaults;
  * available width, then lays out the call notice, QR button, optional banner, code row, login
  * button and optional keypad, all bound to the states given to the constructor.
  */
-public final class ActivationScreenContent implements ComposableFunction3 {
+public final class ActivationScreenContent implements Function3 {
     public final MutableState showQrState;
     public final String activationError;
     public final boolean isEnabled;

@@ -10,6 +10,8 @@ import V.r0_2;
 
 import app.activation3.TvComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t0.y_2;
 
@@ -22,8 +24,8 @@ public abstract class ActivationScreenKt {
     public static final long BANNER_COLOR = y_2.d(4292030255L);
     public static final long BORDER_COLOR = y_2.d(4293227379L);
 
-    public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, B4.c_2 onActivate,
-            B4.a onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
+    public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, Function1 onActivate,
+            Function0 onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(savedCode, "savedCode");
         Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         Intrinsics.checkNotNullParameter(onClearError, "onClearError");
@@ -50,7 +52,7 @@ public abstract class ActivationScreenKt {
                 codeInit = new A.b_2(18, savedCode);
                 composer.l0(codeInit);
             }
-            V.Z_2 codeState = (V.Z_2) j0.k_2.b(codeInputs, (B4.a) codeInit, composer, 0);
+            V.Z_2 codeState = (V.Z_2) j0.k_2.b(codeInputs, (Function0) codeInit, composer, 0);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.Q();
             // The error, keypad and dialog initializers have no inputs. Each is created once and
@@ -59,21 +61,21 @@ public abstract class ActivationScreenKt {
                 errorInit = new StateInitializer(0);
                 composer.l0(errorInit);
             }
-            V.Z_2 errorState = (V.Z_2) j0.k_2.b(errorInputs, (B4.a) errorInit, composer, 48);
+            V.Z_2 errorState = (V.Z_2) j0.k_2.b(errorInputs, (Function0) errorInit, composer, 48);
             Object[] keypadInputs = new Object[0];
             Object keypadInit = composer.Q();
             if (keypadInit == empty) {
                 keypadInit = new StateInitializer(1);
                 composer.l0(keypadInit);
             }
-            V.Z_2 keypadState = (V.Z_2) j0.k_2.b(keypadInputs, (B4.a) keypadInit, composer, 48);
+            V.Z_2 keypadState = (V.Z_2) j0.k_2.b(keypadInputs, (Function0) keypadInit, composer, 48);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.Q();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(2);
                 composer.l0(dialogInit);
             }
-            V.Z_2 dialogState = (V.Z_2) j0.k_2.b(dialogInputs, (B4.a) dialogInit, composer, 48);
+            V.Z_2 dialogState = (V.Z_2) j0.k_2.b(dialogInputs, (Function0) dialogInit, composer, 48);
             // The alert card is emitted only while dialogState holds true. Its dismiss callback is
             // rebuilt only when dialogChanged is true or nothing is stored yet.
             if ((Boolean) dialogState.getValue()) {
@@ -84,7 +86,7 @@ public abstract class ActivationScreenKt {
                     onDismiss = new C.StateUpdateAction(dialogState, 11);
                     composer.l0(onDismiss);
                 }
-                TvComposables.QrCodeDialog((B4.a) onDismiss, composer, 0);
+                TvComposables.QrCodeDialog((Function0) onDismiss, composer, 0);
             } else {
                 composer.b0(-2013974563);
             }
@@ -139,7 +141,7 @@ public abstract class ActivationScreenKt {
      * onClearError. For example, "12-34 ab5" becomes "12345" before K4.f_2.R0 is applied with 24, the
      * pattern's upper bound.
      */
-    public static final void filterDigitsInput(V.Z_2 codeState, B4.a onClearError, V.Z_2 errorState, String input) {
+    public static final void filterDigitsInput(V.Z_2 codeState, Function0 onClearError, V.Z_2 errorState, String input) {
         try {
             StringBuilder builder = new StringBuilder();
             int length = input.length();
@@ -155,13 +157,13 @@ public abstract class ActivationScreenKt {
             if ((String) errorState.getValue() != null) {
                 errorState.setValue(null);
             }
-            onClearError.b();
+            onClearError.invoke();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final void ActivationCodeField(String code, boolean enabled, B4.c_2 onValueChange, B4.a onDone,
+    public static final void ActivationCodeField(String code, boolean enabled, Function1 onValueChange, Function0 onDone,
             m0.o_2 modifier, V.G_2 composer, int changed) {
         composer.c0(-1781995329);
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -182,7 +184,7 @@ public abstract class ActivationScreenKt {
                 doneAction = new N.r0_2(onDone, 2);
                 composer.l0(doneAction);
             }
-            B4.c_2 onDoneAction = (B4.c_2) doneAction;
+            Function1 onDoneAction = (Function1) doneAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, 62);
             B.d_2 shape = B.e_2.a(8);
             S.T_2 defaults = S.T_2.a;
@@ -263,7 +265,7 @@ public abstract class ActivationScreenKt {
         }
     }
 
-    public static final void KeypadToggle(boolean visible, B4.a onToggle, V.G_2 composer, int changed) {
+    public static final void KeypadToggle(boolean visible, Function0 onToggle, V.G_2 composer, int changed) {
         composer.c0(607242925);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -279,7 +281,7 @@ public abstract class ActivationScreenKt {
         }
     }
 
-    public static final void LoginButton(boolean busy, B4.a onClick, boolean fillWidth, V.G_2 composer, int changed,
+    public static final void LoginButton(boolean busy, Function0 onClick, boolean fillWidth, V.G_2 composer, int changed,
             int defaults) {
         composer.c0(-689172448);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -311,7 +313,7 @@ public abstract class ActivationScreenKt {
         }
     }
 
-    public static final void IconTextButton(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick,
+    public static final void IconTextButton(z0.f_2 icon, float iconSize, String label, String testTag, Function0 onClick,
             boolean active, V.G_2 composer, int changed, int defaults) {
         composer.c0(-1004373505);
         int dirty;
@@ -364,9 +366,9 @@ public abstract class ActivationScreenKt {
      * matching code, for example "123456" but not "12345", clears the error and reaches
      * onActivate.
      */
-    public static final void handleLogin(B4.a onClearError, B4.c_2 onActivate, V.Z_2 codeState, V.Z_2 errorState) {
+    public static final void handleLogin(Function0 onClearError, Function1 onActivate, V.Z_2 codeState, V.Z_2 errorState) {
         String code = K4.f_2.S0((String) codeState.getValue()).toString();
-        onClearError.b();
+        onClearError.invoke();
         if (code.length() == 0) {
             errorState.setValue("Enter your activation code.");
             return;
@@ -376,7 +378,7 @@ public abstract class ActivationScreenKt {
             return;
         }
         errorState.setValue(null);
-        onActivate.a(code);
+        onActivate.invoke(code);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,6 +1,8 @@
 // ActivationScreenRecompose: the name the app calls ActivationScreenLambda by; it hands on to ActivationScreenLambda.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
@@ -8,7 +10,7 @@ public final class ActivationScreenRecompose implements Function2<Object, Object
     private final ActivationScreenLambda target;
 
     public ActivationScreenRecompose(String savedCode, String activationError, boolean isEnabled, Object onActivate, Object onClearError, Object modifier, int unused) {
-        this.target = new ActivationScreenLambda(savedCode, activationError, isEnabled, app.ui.FunctionNames.function1(onActivate), app.ui.FunctionNames.function0(onClearError), (Modifier) modifier, unused);
+        this.target = new ActivationScreenLambda(savedCode, activationError, isEnabled, (Function1) onActivate, (Function0) onClearError, (Modifier) modifier, unused);
     }
 
     @Override

@@ -3,7 +3,10 @@
 // fields their callers read.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AppScreensKt {
     /** The activation code field's label. */
@@ -23,7 +26,7 @@ public final class AppScreensKt {
     }
 
     /** A text label for a button's content (row scope, composer, changed) or a plain slot (composer, changed). */
-    static final class Label implements Function2<Object, Object, Object>, B4.Function3 {
+    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final String text;
 
         Label(String text) {
@@ -43,14 +46,14 @@ public final class AppScreensKt {
         }
     }
 
-    private static final B4.a NO_ACTION = () -> kotlin.Unit.INSTANCE;
+    private static final Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
 
     private static void text(String text, long color, float size, b1.k_2 weight, V.G_2 composer) {
         S.e1_2.b(text, null, color, K4.g_2.P(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
-    private static void screenBox(String testTag, B4.f_2 body, int key, V.G_2 composer) {
+    private static void screenBox(String testTag, Function3 body, int key, V.G_2 composer) {
         m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
         w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
     }
@@ -59,7 +62,7 @@ public final class AppScreensKt {
      * A settings row: a card tagged testTag with the title, the subtitle, an optional label and an optional trailing
      * piece (the buffer slider); a click runs onClick when there is one.
      */
-    public static void ActionRow(String title, String subtitle, String label, String testTag, B4.a onClick,
+    public static void ActionRow(String title, String subtitle, String label, String testTag, Function0 onClick,
             Function2 trailing, V.G_2 composer, int changed, int defaults) {
         Function2 content = (composerArg, changedArg) -> {
             V.G_2 inner = (V.G_2) composerArg;
@@ -109,7 +112,7 @@ public final class AppScreensKt {
 
     /** The device is blocked: its message, the contacts and the exit card. */
     public static void DeviceBlockedScreen(String message, String whatsapp, String telegram, String website,
-            String facebook, B4.a onExit, V.G_2 composer, int changed) {
+            String facebook, Function0 onExit, V.G_2 composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.Block"), app.theme.AppColors.error, 72, "Device Blocked",
                 "device_blocked_screen", g0.k_2.d(-563390391,
                         new BlockedDeviceContent(message, whatsapp, telegram, website, facebook, onExit), composer),
@@ -117,11 +120,11 @@ public final class AppScreensKt {
     }
 
     /** A fatal error: its message (or the connection hint) and the retry card. */
-    public static void ErrorScreen(String message, String whatsapp, String telegram, String website, B4.a onExit,
-            B4.a onRetry, V.G_2 composer, int changed) {
+    public static void ErrorScreen(String message, String whatsapp, String telegram, String website, Function0 onExit,
+            Function0 onRetry, V.G_2 composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.ErrorOutline"), app.theme.AppColors.error, 72, "Something went wrong",
                 "error_screen", g0.k_2.d(1730296702,
-                        new ErrorBannerLambda(message, app.ui.FunctionNames.function0(onRetry)), composer),
+                        new ErrorBannerLambda(message, (Function0) onRetry), composer),
                 composer, 0);
     }
 
@@ -150,10 +153,10 @@ public final class AppScreensKt {
     }
 
     /** The playlist has no channels: a message and a retry card. */
-    public static void PlaylistEmptyScreen(B4.a onRetry, V.G_2 composer, int changed) {
+    public static void PlaylistEmptyScreen(Function0 onRetry, V.G_2 composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.PlaylistRemove"), app.theme.AppColors.textMuted, 72,
                 "No channels", "playlist_empty_screen", g0.k_2.d(-170251367, new ErrorBannerLambda(
-                        "The playlist has no channels yet.", app.ui.FunctionNames.function0(onRetry)), composer),
+                        "The playlist has no channels yet.", (Function0) onRetry), composer),
                 composer, 0);
     }
 
@@ -172,7 +175,7 @@ public final class AppScreensKt {
     }
 
     /** A back row (tagged back_button) for the menu screens. */
-    public static void backHeader(B4.a onBack, V.G_2 composer, int changed) {
+    public static void backHeader(Function0 onBack, V.G_2 composer, int changed) {
         Function2 content = (composerArg, changedArg) -> {
             text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) composerArg);
             return kotlin.Unit.INSTANCE;
@@ -183,7 +186,7 @@ public final class AppScreensKt {
 
     /** The About screen: its back header, then the about text (StatelessLambda 18, tagged about_screen). */
     public static void AboutScreen(Object onBack, V.G_2 composer, int changed) {
-        backHeader(app.ui.FunctionNames.function0(onBack), composer, changed);
+        backHeader((Function0) onBack, composer, changed);
         new app.ui.StatelessLambda(18, (byte) 0).invoke(composer, 0);
     }
 
@@ -194,17 +197,17 @@ public final class AppScreensKt {
      */
     public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
             String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
-            B4.c_2 onAutoStartChange, B4.c_2 onAspectRatioChange, B4.c_2 onBufferTimeChange, B4.a onReset,
-            B4.a onClearCache, B4.a onHelp, B4.a onBack, V.G_2 composer, int changed) {
+            Function1 onAutoStartChange, Function1 onAspectRatioChange, Function1 onBufferTimeChange, Function0 onReset,
+            Function0 onClearCache, Function0 onHelp, Function0 onBack, V.G_2 composer, int changed) {
         V.MutableState aspectOpen = rememberFlag(composer);
         V.MutableState resetOpen = rememberFlag(composer);
         V.MutableState clearOpen = rememberFlag(composer);
-        new SettingsScreen(bufferTime, expireDateMillis, (B4.Function0) app.ui.FunctionNames.function0(onBack),
+        new SettingsScreen(bufferTime, expireDateMillis, (Function0) onBack,
                 function1(onAutoStartChange), function1(onBufferTimeChange), aspectOpen, resetOpen, clearOpen, aspectRatio,
                 activationCode, appVersion, deviceName, androidVersion, autoStartOnBoot).invoke(composer, 0);
         ActionRow("Help", "Contact and support", null, "settings_help_row", onHelp, null, composer, 0, 0);
         if (Boolean.TRUE.equals(aspectOpen.getValue())) {
-            B4.c_2 choose = value -> {
+            Function1 choose = value -> {
                 onAspectRatioChange.invoke(value);
                 aspectOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -220,11 +223,11 @@ public final class AppScreensKt {
         return (V.MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
     }
 
-    private static B4.Function1 function1(B4.c_2 f) {
-        if (f instanceof B4.Function1) {
-            return (B4.Function1) f;
+    private static Function1 function1(Function1 f) {
+        if (f instanceof Function1) {
+            return (Function1) f;
         }
-        return new B4.Function1() {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);
@@ -233,16 +236,16 @@ public final class AppScreensKt {
     }
 
     /** A confirmation while `open` is set: the question, the confirm button (runs action) and cancel. */
-    private static void confirm(V.MutableState open, String question, String tagPrefix, String label, B4.a action,
+    private static void confirm(V.MutableState open, String question, String tagPrefix, String label, Function0 action,
             V.G_2 composer) {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
-        B4.a close = () -> {
+        Function0 close = () -> {
             open.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        B4.a run = () -> {
+        Function0 run = () -> {
             open.setValue(false);
             return action.invoke();
         };
@@ -252,10 +255,10 @@ public final class AppScreensKt {
     }
 
     /** Search results: the back row, then a list (search_results) of ChannelRow cards, a click selects the channel. */
-    public static void SearchResults(java.util.List channels, B4.c_2 onSelect, B4.a onBack, V.G_2 composer, int changed) {
+    public static void SearchResults(java.util.List channels, Function1 onSelect, Function0 onBack, V.G_2 composer, int changed) {
         backHeader(onBack, composer, 0);
         ChannelRow row = new ChannelRow(channels, function1(onSelect));
-        B4.c_2 content = scope -> {
+        Function1 content = scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(channels.size(), null, null, row);
             return kotlin.Unit.INSTANCE;
         };
@@ -264,7 +267,7 @@ public final class AppScreensKt {
     }
 
     /** Favourites: the back row, then ComposeContentLambda case 5 (the empty text, or the list with remove buttons). */
-    public static void FavoritesScreen(java.util.List channels, B4.c_2 onSelect, B4.c_2 onToggleFavorite, B4.a onBack,
+    public static void FavoritesScreen(java.util.List channels, Function1 onSelect, Function1 onToggleFavorite, Function0 onBack,
             V.G_2 composer, int changed) {
         backHeader(onBack, composer, 0);
         new app.ui.ComposeContentLambda(channels, onSelect, onToggleFavorite, 5).invoke(composer, 0);

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.activation3.TvComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
     public final String firstLink;
     public final String secondLink;
     public final String thirdLink;
-    public final B4.a onExit;
+    public final Function0 onExit;
     // A fourth link string, or a second callback when kind is 2.
     public final Object extra;
 
@@ -22,8 +23,8 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
      * Sets kind 2, so extra holds a callback that ErrorScreen receives as its action. The trailing
      * int is not stored.
      */
-    public BlockedDeviceContent(String message, String firstLink, String secondLink, String thirdLink, B4.a onExit,
-            B4.a extra, int i) {
+    public BlockedDeviceContent(String message, String firstLink, String secondLink, String thirdLink, Function0 onExit,
+            Function0 extra, int i) {
         kind = 2;
         this.message = message;
         this.firstLink = firstLink;
@@ -76,7 +77,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                 }
             default:
                 {
-                    B4.a action = (B4.a) this.extra;
+                    Function0 action = (Function0) this.extra;
                     V.G_2 composer = (V.G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // ErrorScreen receives the fixed value 200071 in place of the caller's changed
@@ -94,7 +95,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
      * Sets kind 0, storing fourthLink in extra for the card branch.
      */
     public BlockedDeviceContent(String message, String firstLink, String secondLink, String thirdLink,
-            String fourthLink, B4.a onExit) {
+            String fourthLink, Function0 onExit) {
         kind = 0;
         this.message = message;
         this.firstLink = firstLink;
@@ -109,7 +110,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
      * stored.
      */
     public BlockedDeviceContent(String message, String firstLink, String secondLink, String thirdLink,
-            String fourthLink, B4.a onExit, int i) {
+            String fourthLink, Function0 onExit, int i) {
         kind = 1;
         this.message = message;
         this.firstLink = firstLink;

@@ -7,6 +7,7 @@ import S.y0_2;
 
 import V.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Column showing the buffer length label and the slider that changes it. */
@@ -16,9 +17,9 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
      * outside that range still prints as is in the label.
      */
     public final double bufferMs;
-    public final B4.c_2 onBufferChange;
+    public final Function1 onBufferChange;
 
-    public BufferSliderContent(double bufferMs, B4.c_2 onBufferChange) {
+    public BufferSliderContent(double bufferMs, Function1 onBufferChange) {
         this.bufferMs = bufferMs;
         this.onBufferChange = onBufferChange;
     }
@@ -63,7 +64,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             y0_2 sliderDefaults = y0_2.a;
             q0_2 sliderColors = y0_2.d(accent, accent, W3.AppColors.textMuted, 0L, 0L, 0L, composer, 1012);
             m0.o_2 sliderModifier = N0.K_2.w(fillMaxWidth, "settings_buffer_slider");
-            B4.c_2 callback = onBufferChange;
+            Function1 callback = onBufferChange;
             boolean callbackChanged = composer.f(callback);
             Object remembered = composer.Q();
             // A new adapter is built only when the callback changed or nothing is stored yet;
@@ -72,7 +73,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
                 remembered = new CallbackAdapter(callback, 0);
                 composer.l0(remembered);
             }
-            M0_2.a(sliderValue, (B4.c_2) remembered, sliderModifier, false, range, sliderColors, null, composer, 384);
+            M0_2.a(sliderValue, (Function1) remembered, sliderModifier, false, range, sliderColors, null, composer, 384);
             // Closes the column node opened by e0 above.
             composer.p(true);
         } else {

@@ -1,7 +1,9 @@
 // BufferTimeCallback: the name the app calls ValueSupplier by; it hands on to ValueSupplier.
 package app.ui.settings;
 
-public final class BufferTimeCallback implements B4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BufferTimeCallback implements Function0 {
     private final ValueSupplier target;
 
     public BufferTimeCallback(int kind) {
@@ -13,7 +15,7 @@ public final class BufferTimeCallback implements B4.Function0 {
     }
 
     @Override
-    public Object b() {
-        return target.b();
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -1,21 +1,23 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buffer time row. Its trailing content is a slider built from bufferMs and onChange.
  */
-public final class BufferTimeRow implements B4.Function3 {
+public final class BufferTimeRow implements Function3 {
     public final double bufferMs;
-    public final B4.Function1 onChange;
+    public final Function1 onChange;
 
-    public BufferTimeRow(double bufferMs, B4.Function1 onChange) {
+    public BufferTimeRow(double bufferMs, Function1 onChange) {
         this.bufferMs = bufferMs;
         this.onChange = onChange;
     }
 
-    @Override // B4.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         V.Composer composer = (V.Composer) composerArg;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonWrapper implements Function2<Object, Object, Object> {
     public final boolean busy;
-    public final B4.Function0 onClick;
+    public final Function0 onClick;
     public final boolean fillWidth;
     public final int changed;
     public final int defaults;
 
-    public ButtonWrapper(boolean busy, B4.Function0 onClick, boolean fillWidth, int changed, int defaults) {
+    public ButtonWrapper(boolean busy, Function0 onClick, boolean fillWidth, int changed, int defaults) {
         this.busy = busy;
         this.onClick = onClick;
         this.fillWidth = fillWidth;

@@ -2,39 +2,40 @@ package app.ui.settings;
 
 import M0.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callbacks that adapt a value before passing it to the wrapped function. */
-public final class CallbackAdapter implements B4.c_2 {
+public final class CallbackAdapter implements Function1 {
     public final int variant;
-    public final B4.c_2 callback;
+    public final Function1 callback;
 
     /**
      * variant picks the conversion in a; callback receives the converted value.
      */
-    public CallbackAdapter(B4.c_2 callback, int variant) {
+    public CallbackAdapter(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (variant) {
                 case 0:
                     {
                         // Widens the float to double; used by the buffer slider.
-                        callback.a((double) (Float) arg);
+                        callback.invoke((double) (Float) arg);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         // Truncates toward zero, e.g. 1999.9f becomes 1999.
-                        callback.a((long) ((Float) arg).floatValue());
+                        callback.invoke((long) ((Float) arg).floatValue());
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        B4.c_2 target = callback;
+                        Function1 target = callback;
                         String input = (String) arg;
                         // Keep only the digits, at most four of them
                         StringBuilder builder = new StringBuilder();
@@ -47,12 +48,12 @@ public final class CallbackAdapter implements B4.c_2 {
                                 builder.append(current);
                             }
                         }
-                        target.a(K4.f_2.R0(4, builder.toString()));
+                        target.invoke(K4.f_2.R0(4, builder.toString()));
                         return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        k0.f_2 snapshot = (k0.f_2) callback.a((k0.l_2) arg);
+                        k0.f_2 snapshot = (k0.f_2) callback.invoke((k0.l_2) arg);
                         // Reading and replacing d both happen under c, so calls through this
                         // adapter cannot interleave and drop an update.
                         synchronized (k0.n_2.c) {
@@ -62,20 +63,20 @@ public final class CallbackAdapter implements B4.c_2 {
                     }
                 case 4:
                     {
-                        B4.c_2 target = callback;
+                        Function1 target = callback;
                         Long value = (Long) arg;
-                        return target.a(value);
+                        return target.invoke(value);
                     }
                 default:
                     {
-                        B4.c_2 target = callback;
+                        Function1 target = callback;
                         F0_2 node = (F0_2) arg;
                         // Any other node type fails with this message rather than a
                         // ClassCastException.
                         if (!(node instanceof r.X_2)) {
                             throw new IllegalStateException("Node is not a GestureNode instance");
                         }
-                        return (Boolean) target.a(((r.X_2) node).y);
+                        return (Boolean) target.invoke(((r.X_2) node).y);
                     }
             }
         } catch (Throwable thrown) {

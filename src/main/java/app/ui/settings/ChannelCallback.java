@@ -2,12 +2,14 @@
 package app.ui.settings;
 
 import com.raldetec.aos_optv.model.Channel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelCallback implements B4.Function0 {
+public final class ChannelCallback implements Function0 {
     private final ChannelClickAction target;
 
     public ChannelCallback(Object action, Object channel, int caseIndex) {
-        this.target = new ChannelClickAction(app.ui.FunctionNames.function1(action), (Channel) channel, caseIndex);
+        this.target = new ChannelClickAction((Function1) action, (Channel) channel, caseIndex);
     }
 
     @Override

@@ -2,33 +2,35 @@ package app.ui.settings;
 
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured channel to the captured function. All three cases do exactly the same and
  * differ only in caseIndex.
  */
-public final class ChannelClickAction implements B4.Function0 {
+public final class ChannelClickAction implements Function0 {
     public final int caseIndex;
-    public final B4.c_2 action;
+    public final Function1 action;
     public final Channel channel;
 
-    private Unit onChannelClick(B4.c_2 action, Channel channel) {
-        action.a(channel);
+    private Unit onChannelClick(Function1 action, Channel channel) {
+        action.invoke(channel);
         return Unit.INSTANCE;
     }
 
-    private Unit onChannelFocus(B4.c_2 action, Channel channel) {
-        action.a(channel);
+    private Unit onChannelFocus(Function1 action, Channel channel) {
+        action.invoke(channel);
         return Unit.INSTANCE;
     }
 
-    private Unit onChannelSelect(B4.c_2 action, Channel channel) {
-        action.a(channel);
+    private Unit onChannelSelect(Function1 action, Channel channel) {
+        action.invoke(channel);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return onChannelClick(this.action, this.channel);
@@ -40,7 +42,7 @@ public final class ChannelClickAction implements B4.Function0 {
         }
     }
 
-    public ChannelClickAction(B4.c_2 action, Channel channel, int caseIndex) {
+    public ChannelClickAction(Function1 action, Channel channel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.channel = channel;

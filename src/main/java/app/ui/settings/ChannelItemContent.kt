@@ -7,4 +7,4 @@ package app.ui.settings
  */
 @Suppress("FunctionName")
 fun ChannelItemContent(items: List<*>, onClick: (Any?) -> Any?, onAction: (Any?) -> Any?): ChannelListItemContent =
-    ChannelListItemContent(items, onClick as B4.c_2, onAction as B4.c_2)
+    ChannelListItemContent(items, onClick as (Any?) -> Any?, onAction as (Any?) -> Any?)

@@ -4,21 +4,24 @@ import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy list item showing one channel as a selectable card. */
-public final class ChannelListItemContent implements B4.g_2 {
+public final class ChannelListItemContent implements Function4 {
     public final List channels;
-    public final B4.c_2 onChannelClick;
-    public final B4.c_2 channelAction;
+    public final Function1 onChannelClick;
+    public final Function1 channelAction;
 
-    public ChannelListItemContent(List channels, B4.c_2 onChannelClick, B4.c_2 channelAction) {
+    public ChannelListItemContent(List channels, Function1 onChannelClick, Function1 channelAction) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.channelAction = channelAction;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.G_2 composer = (V.G_2) composerArg;
@@ -47,7 +50,7 @@ public final class ChannelListItemContent implements B4.g_2 {
             }
             B.d_2 shape = B.e_2.a(4);
             w.x_2 fillMaxWidth = w.Z_2.a;
-            B4.c_2 onClick = this.onChannelClick;
+            Function1 onClick = this.onChannelClick;
             // Non-short-circuit "|" makes both f calls run every time, even when the first reports
             // a change.
             boolean inputsChanged = composer.f(onClick) | composer.f(channel);
@@ -56,7 +59,7 @@ public final class ChannelListItemContent implements B4.g_2 {
                 remembered = new ChannelCallback(onClick, channel, 1);
                 composer.l0(remembered);
             }
-            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (B4.a) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
+            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (Function0) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
                     g0.k_2.d(-1656177365, new S.FavouriteRowContent(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
             // Pairs with b0 above.
             composer.p(false);

@@ -4,21 +4,24 @@ import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one item of a lazy list: shows the channel at the given index of channels as a
  * clickable card.
  */
-public final class ChannelRow implements B4.Function4 {
+public final class ChannelRow implements Function4 {
     public final List channels;
-    public final B4.Function1 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public ChannelRow(List channels, B4.Function1 onChannelClick) {
+    public ChannelRow(List channels, Function1 onChannelClick) {
         this.channels = channels;
         this.onChannelClick = onChannelClick;
     }
 
-    @Override // B4.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -41,7 +44,7 @@ public final class ChannelRow implements B4.Function4 {
             composer.startReplaceableGroup(-2117729120);
             B.Shape rounded = B.Shapes.rounded(4);
             w.FillModifier fillMaxWidth = w.ModifierFactory.FillMaxWidth;
-            B4.Function1 onClick = this.onChannelClick;
+            Function1 onClick = this.onChannelClick;
             // The click action is rebuilt only when the callback or the channel changes. Otherwise
             // the card keeps the same action instance between recompositions.
             boolean invalid = composer.changed(onClick) | composer.changed(channel);
@@ -50,7 +53,7 @@ public final class ChannelRow implements B4.Function4 {
                 rememberedValue = new ChannelClickAction(onClick, channel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (B4.Function0) rememberedValue, null, false, rounded, null, 0L, 0.0f, false, 0.0f, false, g0.ComposableLambdaFactory.composableLambda(-711714636, new S.ChannelContentLambda(1, channel), composer), composer, 805306374, 384, 3548);
+            app.activation3.TvComposables.FocusableCard(fillMaxWidth, (Function0) rememberedValue, null, false, rounded, null, 0L, 0.0f, false, 0.0f, false, g0.ComposableLambdaFactory.composableLambda(-711714636, new S.ChannelContentLambda(1, channel), composer), composer, 805306374, 384, 3548);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

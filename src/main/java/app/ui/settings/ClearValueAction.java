@@ -1,12 +1,13 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases set the shared reference to null. caseIndex only separates the end callback from the
  * cancel callback.
  */
-public final class ClearValueAction implements B4.a {
+public final class ClearValueAction implements Function0 {
     public final int caseIndex;
     public final C4.w_2 valueRef;
 
@@ -21,7 +22,7 @@ public final class ClearValueAction implements B4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return clearOnEnd(this.valueRef);

@@ -5,6 +5,7 @@ import G0.y_2;
 import app.activation3.Orientation;
 import app.activation3.SliderKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,8 +19,8 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
     public final C4.w_2 direction;
     public final C4.t_2 startValue;
     public final G0.D_2 pointerScope;
-    public final B4.c_2 onBrightnessChange;
-    public final B4.c_2 onVolumeChange;
+    public final Function1 onBrightnessChange;
+    public final Function1 onVolumeChange;
     public final V.Z_2 showPanel;
     public final V.Z_2 showControls;
     public final V.Z_2 showLeftDrawer;
@@ -27,7 +28,7 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
     public final V.Z_2 showBrightness;
     public final V.Z_2 showVolume;
 
-    public DragGestureHandler(C4.w_2 zone, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, G0.D_2 pointerScope, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
+    public DragGestureHandler(C4.w_2 zone, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, G0.D_2 pointerScope, Function1 onBrightnessChange, Function1 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
         this.zone = zone;
         this.startX = startX;
         this.startY = startY;
@@ -118,11 +119,11 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
                             throw new E3.h_2(0);
                         }
                     } else {
-                        this.onVolumeChange.a(Float.valueOf(value));
+                        this.onVolumeChange.invoke(Float.valueOf(value));
                         this.showVolume.setValue(Boolean.TRUE);
                     }
                 } else {
-                    this.onBrightnessChange.a(Float.valueOf(value));
+                    this.onBrightnessChange.invoke(Float.valueOf(value));
                     this.showBrightness.setValue(Boolean.TRUE);
                 }
             }

@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import app.activation3.SliderKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs at drag start. It picks the slider zone from the start x, records the start point and
  * current slider value, and clears any locked direction.
  */
-public final class DragSideDetector implements B4.c_2 {
+public final class DragSideDetector implements Function1 {
     public final C4.w_2 zone;
     public final G0.D_2 pointerScope;
     public final float density;
@@ -31,7 +32,7 @@ public final class DragSideDetector implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object startArg) {
+    public final Object invoke(Object startArg) {
         long offset = ((s0.b_2) startArg).a;
         int xBits = (int) (offset >> 32);
         float x = Float.intBitsToFloat(xBits);

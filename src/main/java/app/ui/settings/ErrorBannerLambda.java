@@ -3,8 +3,8 @@ package app.ui.settings;
 import app.activation3.TvComposables;
 import app.ui.compose.ButtonRenderer;
 import app.ui.compose.TextRenderer;
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Providers;
 import layout.ThemeTokens;
@@ -26,22 +26,22 @@ import util.ColorUtils;
  */
 public final class ErrorBannerLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final String message;
 
-    public ErrorBannerLambda(String message, Callback onClick) {
+    public ErrorBannerLambda(String message, Function0 onClick) {
         this.kind = 0;
         this.message = message;
         this.onClick = onClick;
     }
 
-    public ErrorBannerLambda(Callback onClick, String message) {
+    public ErrorBannerLambda(Function0 onClick, String message) {
         this.kind = 2;
         this.onClick = onClick;
         this.message = message;
     }
 
-    public ErrorBannerLambda(String message, Callback onClick, int mask) {
+    public ErrorBannerLambda(String message, Function0 onClick, int mask) {
         this.kind = 1;
         this.message = message;
         this.onClick = onClick;

@@ -4,19 +4,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expiry row. expiresAt is in epoch milliseconds, as java.util.Date expects.
  */
-public final class ExpiresRow implements B4.Function3 {
+public final class ExpiresRow implements Function3 {
     public final long expiresAt;
 
     public ExpiresRow(long expiresAt) {
         this.expiresAt = expiresAt;
     }
 
-    @Override // B4.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         V.Composer composer = (V.Composer) composerArg;

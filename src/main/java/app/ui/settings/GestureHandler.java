@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.activation3.SliderKind;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires edge-slider and drawer dragging. Each pointer scope gets fresh shared holders that the
@@ -12,8 +13,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final float density;
     public final V.Z_2 brightness;
     public final V.Z_2 volume;
-    public final B4.c_2 onBrightnessChange;
-    public final B4.c_2 onVolumeChange;
+    public final Function1 onBrightnessChange;
+    public final Function1 onVolumeChange;
     public final V.Z_2 showPanel;
     public final V.Z_2 showControls;
     public final V.Z_2 showLeftDrawer;
@@ -21,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final V.Z_2 showBrightness;
     public final V.Z_2 showVolume;
 
-    public GestureHandler(float density, V.Z_2 brightness, V.Z_2 volume, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
+    public GestureHandler(float density, V.Z_2 brightness, V.Z_2 volume, Function1 onBrightnessChange, Function1 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
         this.density = density;
         this.brightness = brightness;
         this.volume = volume;

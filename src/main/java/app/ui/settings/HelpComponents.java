@@ -6,12 +6,12 @@ import brand.BrandIcons;
 import builders.ItemList;
 import collections.Lists;
 import composables.ComposableLambdaFactory;
-import functions.Callback;
-import functions.Function1;
 import graphics.Color;
 import graphics.SolidColor;
 import graphics.TextLayout;
 import icons.BrightnessSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Providers;
 import layout.ThemeTokens;
@@ -64,7 +64,7 @@ public abstract class HelpComponents {
         if (scope != null) scope.updateBlock = new HelpRowLambda(index, row, changed);
     }
 
-    public static final void HelpScreen(String whatsapp, String facebook, String telegram, String website, Function1 onOpenUrl, Callback onOpenAbout, Callback onBack, Composer composer, int changed) {
+    public static final void HelpScreen(String whatsapp, String facebook, String telegram, String website, Function1 onOpenUrl, Function0 onOpenAbout, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
         Intrinsics.checkNotNullParameter(facebook, "facebook");
         Intrinsics.checkNotNullParameter(telegram, "telegram");
@@ -98,7 +98,7 @@ public abstract class HelpComponents {
                     onTap = new OpenUrlAction(onOpenUrl, whatsapp, 0);
                     composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("WhatsApp", "Chat with our support team", whatsappIcon, whatsappColor, "help_whatsapp", (Callback) onTap));
+                builder.add(new HelpRow("WhatsApp", "Chat with our support team", whatsappIcon, whatsappColor, "help_whatsapp", (Function0) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1913761801);
@@ -114,7 +114,7 @@ public abstract class HelpComponents {
                     onTap = new OpenUrlAction(onOpenUrl, facebook, 1);
                     composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Facebook", "Follow us for updates", facebookIcon, facebookColor, "help_facebook", (Callback) onTap));
+                builder.add(new HelpRow("Facebook", "Follow us for updates", facebookIcon, facebookColor, "help_facebook", (Function0) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914039561);
@@ -130,7 +130,7 @@ public abstract class HelpComponents {
                     onTap = new OpenUrlAction(onOpenUrl, telegram, 2);
                     composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Telegram", "Join our community", telegramIcon, telegramColor, "help_telegram", (Callback) onTap));
+                builder.add(new HelpRow("Telegram", "Join our community", telegramIcon, telegramColor, "help_telegram", (Function0) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914323273);
@@ -146,7 +146,7 @@ public abstract class HelpComponents {
                     onTap = new OpenUrlAction(onOpenUrl, website, 3);
                     composer.updateRememberedValue(onTap);
                 }
-                builder.add(new HelpRow("Website", "Visit our website", websiteIcon, websiteColor, "help_website", (Callback) onTap));
+                builder.add(new HelpRow("Website", "Visit our website", websiteIcon, websiteColor, "help_website", (Function0) onTap));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1914592105);

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import functions.Callback;
 import graphics.Color;
 import hash.HashCombiner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
 import vector.ImageVector;
@@ -17,9 +17,9 @@ public final class HelpRow {
     public final ImageVector icon;
     public final long color;
     public final String tag;
-    public final Callback onTap;
+    public final Function0 onTap;
 
-    public HelpRow(String label, String subtitle, ImageVector icon, long color, String tag, Callback onTap) {
+    public HelpRow(String label, String subtitle, ImageVector icon, long color, String tag, Function0 onTap) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         this.label = label;
         this.subtitle = subtitle;

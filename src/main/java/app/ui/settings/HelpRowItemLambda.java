@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import functions.ComposableFunction4;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import runtime.Composer;
 
-public final class HelpRowItemLambda implements ComposableFunction4 {
+public final class HelpRowItemLambda implements Function4 {
     public final List rows;
 
     public HelpRowItemLambda(List rows) {

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import functions.Callback;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,10 +17,10 @@ public final class HelpScreenLambda implements Function2<Object, Object, Object>
     public final String telegramUrl;
     public final String websiteUrl;
     public final Function1 onOpenUrl;
-    public final Callback onOpenAbout;
-    public final Callback onBack;
+    public final Function0 onOpenAbout;
+    public final Function0 onBack;
 
-    public HelpScreenLambda(String whatsappUrl, String facebookUrl, String telegramUrl, String websiteUrl, Function1 onOpenUrl, Callback onOpenAbout, Callback onBack, int mask) {
+    public HelpScreenLambda(String whatsappUrl, String facebookUrl, String telegramUrl, String websiteUrl, Function1 onOpenUrl, Function0 onOpenAbout, Function0 onBack, int mask) {
         this.whatsappUrl = whatsappUrl;
         this.facebookUrl = facebookUrl;
         this.telegramUrl = telegramUrl;

@@ -13,30 +13,32 @@ import keys.NoneAction;
 import keys.RightAction;
 import keys.SearchAction;
 import keys.SubmitAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one key event to a single action and applies it. Returning true consumes the key; returning
  * false leaves it unhandled.
  */
-public final class KeyEventHandler implements B4.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final boolean isMinimalistMode;
     public final boolean menuOpen;
     public final V.Z_2 digitBuffer;
     public final boolean controlsVisible;
-    public final B4.a onHideControls;
-    public final B4.a onAskExit;
+    public final Function0 onHideControls;
+    public final Function0 onAskExit;
     public final V.Z_2 showMenu;
     public final V.Z_2 showSettings;
     public final V.Z_2 showChannelList;
     public final V.Z_2 showSearch;
-    public final B4.c_2 onNumberEntered;
+    public final Function1 onNumberEntered;
     public final N4.u_2 scope;
     public final V.Z_2 invalidNumberVisible;
-    public final B4.a onSeekBegin;
-    public final B4.a onSeekEnd;
+    public final Function0 onSeekBegin;
+    public final Function0 onSeekEnd;
     public final V.g0_2 seekState;
 
-    public KeyEventHandler(boolean isMinimalistMode, boolean menuOpen, V.Z_2 digitBuffer, boolean controlsVisible, B4.a onHideControls, B4.a onAskExit, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showChannelList, V.Z_2 showSearch, B4.c_2 onNumberEntered, N4.u_2 scope, V.Z_2 invalidNumberVisible, B4.a onSeekBegin, B4.a onSeekEnd, V.g0_2 seekState) {
+    public KeyEventHandler(boolean isMinimalistMode, boolean menuOpen, V.Z_2 digitBuffer, boolean controlsVisible, Function0 onHideControls, Function0 onAskExit, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showChannelList, V.Z_2 showSearch, Function1 onNumberEntered, N4.u_2 scope, V.Z_2 invalidNumberVisible, Function0 onSeekBegin, Function0 onSeekEnd, V.g0_2 seekState) {
         this.isMinimalistMode = isMinimalistMode;
         this.menuOpen = menuOpen;
         this.digitBuffer = digitBuffer;
@@ -56,7 +58,7 @@ public final class KeyEventHandler implements B4.c_2 {
     }
 
     @Override
-    public final Object a(Object keyEventArg) {
+    public final Object invoke(Object keyEventArg) {
         return handleKey(((E0.b_2) keyEventArg).a);
     }
 
@@ -121,7 +123,7 @@ public final class KeyEventHandler implements B4.c_2 {
             this.digitBuffer.setValue("");
             // When onNumberEntered returns false, the invalid-number flag is set and
             // InvalidNumberTimeout is launched in scope.
-            if (!(Boolean) this.onNumberEntered.a(number)) {
+            if (!(Boolean) this.onNumberEntered.invoke(number)) {
                 this.invalidNumberVisible.setValue(Boolean.TRUE);
                 N4.w_2.s(this.scope, null, new InvalidNumberTimeout(this.invalidNumberVisible, null), 3);
             }

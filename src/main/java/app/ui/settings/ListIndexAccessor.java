@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListIndexAccessor implements Function1 {
     public final int kind;

@@ -1,15 +1,15 @@
 package app.ui.settings;
 
-import functions.Callback;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import util.StringUtils;
 
 /**
  * Kinds 0 to 5 pass the url unchanged. Any other kind passes it through StringUtils.dropChars(1,
  * ...) first.
  */
-public final class OpenUrlAction implements Callback {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String url;

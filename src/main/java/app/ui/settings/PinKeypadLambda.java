@@ -1,21 +1,23 @@
 // PinKeypadLambda: the name the app calls ActivationLambda by; it hands on to ActivationLambda.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PinKeypadLambda implements Function2<Object, Object, Object> {
     private final ActivationLambda target;
 
     public PinKeypadLambda(String code, boolean enabled, Object onValue, Object onClick, Object modifier, int flags) {
-        this.target = new ActivationLambda(code, enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function0(onClick), (m0.Modifier) modifier, flags);
+        this.target = new ActivationLambda(code, enabled, (Function1) onValue, (Function0) onClick, (m0.Modifier) modifier, flags);
     }
 
     public PinKeypadLambda(boolean enabled, Object onValue, Object onInput, Object onClick, Object onAction, int flags) {
-        this.target = new ActivationLambda(enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function1(onInput), app.ui.FunctionNames.function0(onClick), app.ui.FunctionNames.function0(onAction), flags);
+        this.target = new ActivationLambda(enabled, (Function1) onValue, (Function1) onInput, (Function0) onClick, (Function0) onAction, flags);
     }
 
     public PinKeypadLambda(Object onClick, boolean enabled, Object onValue, Object onSubmit, Object submitContent) {
-        this.target = new ActivationLambda(app.ui.FunctionNames.function0(onClick), enabled, app.ui.FunctionNames.function1(onValue), app.ui.FunctionNames.function0(onSubmit), app.ui.FunctionNames.function2(submitContent));
+        this.target = new ActivationLambda((Function0) onClick, enabled, (Function1) onValue, (Function0) onSubmit, (Function2) submitContent);
     }
 
     @Override

@@ -1,19 +1,21 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback holding a success callback, a validator and two state holders. Which body
  * b() runs is fixed at construction by state and never changes.
  */
-public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
+public class PinSubmitAction extends C4.i_2 implements Function0 {
     public final int state;
-    public final B4.c_2 validator;
-    public final B4.a onSuccess;
+    public final Function1 validator;
+    public final Function0 onSuccess;
     public final V.Z_2 pinState;
     public final V.Z_2 errorState;
 
-    public PinSubmitAction(B4.a onSuccess, B4.c_2 validator, V.Z_2 pinState, V.Z_2 errorState) {
+    public PinSubmitAction(Function0 onSuccess, Function1 validator, V.Z_2 pinState, V.Z_2 errorState) {
         super(0, C4.k_2.class, "submit",
                 "PinEntryDialog$submit(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -26,7 +28,7 @@ public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // States 0-4 run the activation login reference, any other state the PIN submit reference.
         switch (state) {
             case 0:
@@ -77,8 +79,8 @@ public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
                         String value = (String) pinState.getValue();
                         // onSuccess runs only when the validator returns true. A rejected PIN sets
                         // the error and clears the entry, so the next attempt starts empty.
-                        if ((Boolean) validator.a(value)) {
-                            onSuccess.b();
+                        if ((Boolean) validator.invoke(value)) {
+                            onSuccess.invoke();
                         } else {
                             errorState.setValue("Incorrect PIN.");
                             pinState.setValue("");
@@ -94,7 +96,7 @@ public class PinSubmitAction extends C4.i_2 implements B4.Function0 {
      * onSuccess fills handleLogin's onClearError slot and validator its onActivate slot, so
      * validator receives the checked code.
      */
-    public PinSubmitAction(B4.a onSuccess, B4.c_2 validator, V.Z_2 pinState, V.Z_2 errorState, int state) {
+    public PinSubmitAction(Function0 onSuccess, Function1 validator, V.Z_2 pinState, V.Z_2 errorState, int state) {
         super(0, C4.k_2.class, "handleLogin",
                 "ActivationScreen$handleLogin(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);

@@ -1,16 +1,17 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates a back action to onPlayerBack with the eight values captured at construction.
  */
-public final class PlayerBackAction implements B4.a {
+public final class PlayerBackAction implements Function0 {
     public final boolean menuOpen;
     public final V.Z_2 firstPanel;
     public final boolean controlsVisible;
-    public final B4.a onHide;
-    public final B4.a onExit;
+    public final Function0 onHide;
+    public final Function0 onExit;
     public final V.Z_2 secondPanel;
     public final V.Z_2 thirdPanel;
     public final V.Z_2 fourthPanel;
@@ -21,14 +22,14 @@ public final class PlayerBackAction implements B4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return goBack();
     }
 
     /**
      * Parameter order differs from field order: firstPanel comes after the two callbacks.
      */
-    public PlayerBackAction(boolean menuOpen, boolean controlsVisible, B4.a onHide, B4.a onExit, V.Z_2 firstPanel, V.Z_2 secondPanel, V.Z_2 thirdPanel, V.Z_2 fourthPanel) {
+    public PlayerBackAction(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, V.Z_2 firstPanel, V.Z_2 secondPanel, V.Z_2 thirdPanel, V.Z_2 fourthPanel) {
         this.menuOpen = menuOpen;
         this.controlsVisible = controlsVisible;
         this.onHide = onHide;

@@ -2,6 +2,8 @@
 // IconTextButton).
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlayerComponents {
     private PlayerComponents() {
     }
@@ -10,7 +12,7 @@ public final class PlayerComponents {
         ActivationScreenKt.ErrorBanner(message, composer, changed);
     }
 
-    public static void ActionTile(z0.f_2 icon, float iconSize, String label, String testTag, B4.a onClick, boolean active,
+    public static void ActionTile(z0.f_2 icon, float iconSize, String label, String testTag, Function0 onClick, boolean active,
             V.G_2 composer, int changed, int defaults) {
         ActivationScreenKt.IconTextButton(icon, iconSize, label, testTag, onClick, active, composer, changed, defaults);
     }

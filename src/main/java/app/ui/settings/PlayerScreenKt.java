@@ -12,6 +12,9 @@ import com.raldetec.aos_optv.model.Channel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class PlayerScreenKt {
     /** One remote Left/Right press moves the seek target by this much (ms). */
@@ -34,7 +37,7 @@ public final class PlayerScreenKt {
      * Back on the player: an open panel (any of the four states) closes first; else shown controls hide (onHide); else
      * onExit runs.
      */
-    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, B4.a onHide, B4.a onExit, V.Z_2 first,
+    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, V.Z_2 first,
             V.Z_2 second, V.Z_2 third, V.Z_2 fourth) {
         boolean closed = false;
         for (V.Z_2 panel : new V.Z_2[] {first, second, third, fourth}) {
@@ -47,18 +50,18 @@ public final class PlayerScreenKt {
             return;
         }
         if (menuOpen || controlsVisible) {
-            onHide.b();
+            onHide.invoke();
         } else {
-            onExit.b();
+            onExit.invoke();
         }
     }
 
     /** Left/Right: the seek target moves one step back or forward between onBegin and onEnd. */
-    public static void seekHorizontally(B4.a onBegin, B4.a onEnd, V.g0_2 target, boolean forward) {
-        onBegin.b();
+    public static void seekHorizontally(Function0 onBegin, Function0 onEnd, V.g0_2 target, boolean forward) {
+        onBegin.invoke();
         long next = target.g() + (forward ? SEEK_STEP_MS : -SEEK_STEP_MS);
         target.h(Math.max(0L, next));
-        onEnd.b();
+        onEnd.invoke();
     }
 
     /** The player's error: its title and message, tagged playback_error. */
@@ -88,7 +91,7 @@ public final class PlayerScreenKt {
     }
 
     /** The action that sets flag to value. */
-    private static B4.a setter(V.Z_2 flag, boolean value) {
+    private static Function0 setter(V.Z_2 flag, boolean value) {
         return () -> {
             flag.setValue(value);
             return Unit.INSTANCE;
@@ -116,12 +119,12 @@ public final class PlayerScreenKt {
      */
     public static void PlayerScreen(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels,
             List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles,
-            boolean drillLoading, String drillError, B4.a onDrillBack, B4.a onCloseDrill, B4.c_2 onChannelSelected,
-            B4.c_2 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing,
-            B4.a onRefresh, boolean menuOpen, B4.c_2 onSelectContentMode, B4.a onSearch, B4.a onSettings,
-            B4.a onToggleFavorite, B4.a onAdultRequested, B4.a onStop, boolean isMinimalistMode, String toastMessage,
-            float brightness, float volume, float tickerSpeed, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange,
-            B4.a onToastShown, B4.a onStart, B4.c_2 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
+            boolean drillLoading, String drillError, Function0 onDrillBack, Function0 onCloseDrill, Function1 onChannelSelected,
+            Function1 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing,
+            Function0 onRefresh, boolean menuOpen, Function1 onSelectContentMode, Function0 onSearch, Function0 onSettings,
+            Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage,
+            float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange,
+            Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
             boolean isFavorite, m0.o_2 modifier, V.G_2 composer, int changed) {
         composer.c0(-1129530150);
         V.Z_2 digitBuffer = state(composer, "");
@@ -144,11 +147,11 @@ public final class PlayerScreenKt {
         // The settings and search keys open the root's menu panel.
         if (on(showSettings)) {
             showSettings.setValue(false);
-            onSettings.b();
+            onSettings.invoke();
         }
         if (on(showSearch)) {
             showSearch.setValue(false);
-            onSearch.b();
+            onSearch.invoke();
         }
         // The player takes focus at first and again whenever the list, the menu and the root's menu panel are closed or
         // the info bar (whose cards hold focus) hides.
@@ -162,17 +165,17 @@ public final class PlayerScreenKt {
         }
 
         // Hiding the controls also closes the info a middle swipe up showed.
-        B4.a hideControls = () -> {
+        Function0 hideControls = () -> {
             controlsVisible.setValue(false);
             showInfo.setValue(false);
             return Unit.INSTANCE;
         };
-        B4.a askExit = setter(showExit, true);
-        B4.a seekBegin = () -> {
+        Function0 askExit = setter(showExit, true);
+        Function0 seekBegin = () -> {
             seekTarget.h(playerState.positionMs);
             return Unit.INSTANCE;
         };
-        B4.a seekEnd = () -> {
+        Function0 seekEnd = () -> {
             manager.seekTo(seekTarget.g());
             return Unit.INSTANCE;
         };
@@ -187,7 +190,7 @@ public final class PlayerScreenKt {
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));
         screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
-        B4.f_2 content = (boxScope, composerArg, changedArg) -> {
+        Function3 content = (boxScope, composerArg, changedArg) -> {
             V.G_2 inner = (V.G_2) composerArg;
             if (channel != null) {
                 video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
@@ -231,7 +234,7 @@ public final class PlayerScreenKt {
                 TvComposables.ToastMessage(toastMessage, onToastShown, m0.l_2.b, inner, 0);
             }
             if (on(showChannelList)) {
-                B4.c_2 select = picked -> {
+                Function1 select = picked -> {
                     onChannelSelected.invoke(picked);
                     // A "next list" entry opens a drill-down frame in the same list; a channel closes it.
                     if (!((Channel) picked).isNext) {
@@ -239,9 +242,9 @@ public final class PlayerScreenKt {
                     }
                     return Unit.INSTANCE;
                 };
-                B4.a close = () -> {
+                Function0 close = () -> {
                     showChannelList.setValue(false);
-                    onCloseDrill.b();
+                    onCloseDrill.invoke();
                     return Unit.INSTANCE;
                 };
                 TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query,
@@ -249,11 +252,11 @@ public final class PlayerScreenKt {
                         onDrillBack, select, onCategorySelected, close, m0.l_2.b, inner, 0, 0);
             }
             // The adult entry opens the list behind the PIN dialog: a passed PIN switches it to the adult channels.
-            B4.a adult = () -> {
+            Function0 adult = () -> {
                 showChannelList.setValue(true);
-                return new ActionThenFlagReset(onAdultRequested, showMenu, 0).b();
+                return new ActionThenFlagReset(onAdultRequested, showMenu, 0).invoke();
             };
-            B4.c_2 selectMode = mode -> {
+            Function1 selectMode = mode -> {
                 onSelectContentMode.invoke(mode);
                 showMenu.setValue(false);
                 showChannelList.setValue(true);
@@ -265,12 +268,12 @@ public final class PlayerScreenKt {
                         new ActionThenFlagReset(askExit, showMenu, 0), adult, setter(showMenu, false), m0.l_2.b, inner, 0);
             }
             if (on(showQuality)) {
-                B4.a closeQuality = setter(showQuality, false);
-                B4.f_2 apply = (video, audio, text) -> {
+                Function0 closeQuality = setter(showQuality, false);
+                Function3 apply = (video, audio, text) -> {
                     applyTrack(manager, TrackType.VIDEO, (String) video);
                     applyTrack(manager, TrackType.AUDIO, (String) audio);
                     applyTrack(manager, TrackType.TEXT, (String) text);
-                    return closeQuality.b();
+                    return closeQuality.invoke();
                 };
                 TvComposables.TrackSelectionDialog(playerState, apply, closeQuality, inner, 0);
             }

@@ -10,6 +10,8 @@ import com.raldetec.aos_optv.model.Channel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,31 +30,31 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
     public final ArrayList drillTitles;
     public final boolean drillLoading;
     public final String drillError;
-    public final B4.a onDrillBack;
-    public final B4.a onCloseDrill;
-    public final B4.c_2 onChannelSelected;
-    public final B4.c_2 onCategorySelected;
+    public final Function0 onDrillBack;
+    public final Function0 onCloseDrill;
+    public final Function1 onChannelSelected;
+    public final Function1 onCategorySelected;
     public final WatermarkState watermark;
     public final NewsTickerState news;
     public final boolean isRefreshing;
-    public final B4.a onRefresh;
+    public final Function0 onRefresh;
     public final boolean menuOpen;
-    public final B4.c_2 onSelectContentMode;
-    public final B4.a onSearch;
-    public final B4.a onSettings;
-    public final B4.a onToggleFavorite;
-    public final B4.a onAdultRequested;
-    public final B4.a onStop;
+    public final Function1 onSelectContentMode;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
+    public final Function0 onToggleFavorite;
+    public final Function0 onAdultRequested;
+    public final Function0 onStop;
     public final boolean isMinimalistMode;
     public final String toastMessage;
     public final float brightness;
     public final float volume;
     public final float tickerSpeed;
-    public final B4.c_2 onBrightnessChange;
-    public final B4.c_2 onVolumeChange;
-    public final B4.a onToastShown;
-    public final B4.a onStart;
-    public final B4.c_2 onNumberEntered;
+    public final Function1 onBrightnessChange;
+    public final Function1 onVolumeChange;
+    public final Function0 onToastShown;
+    public final Function0 onStart;
+    public final Function1 onNumberEntered;
     public final boolean isReconnecting;
     public final int reconnectAttempt;
     public final boolean isFavorite;
@@ -61,7 +63,7 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
     /**
      * The trailing flags argument is not stored. Only the forty values before it are kept.
      */
-    public PlayerScreenRecompose(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels, List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles, boolean drillLoading, String drillError, B4.a onDrillBack, B4.a onCloseDrill, B4.c_2 onChannelSelected, B4.c_2 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing, B4.a onRefresh, boolean menuOpen, B4.c_2 onSelectContentMode, B4.a onSearch, B4.a onSettings, B4.a onToggleFavorite, B4.a onAdultRequested, B4.a onStop, boolean isMinimalistMode, String toastMessage, float brightness, float volume, float tickerSpeed, B4.c_2 onBrightnessChange, B4.c_2 onVolumeChange, B4.a onToastShown, B4.a onStart, B4.c_2 onNumberEntered, boolean isReconnecting, int reconnectAttempt, boolean isFavorite, m0.o_2 modifier, int flags) {
+    public PlayerScreenRecompose(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels, List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles, boolean drillLoading, String drillError, Function0 onDrillBack, Function0 onCloseDrill, Function1 onChannelSelected, Function1 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing, Function0 onRefresh, boolean menuOpen, Function1 onSelectContentMode, Function0 onSearch, Function0 onSettings, Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage, float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange, Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt, boolean isFavorite, m0.o_2 modifier, int flags) {
         this.manager = manager;
         this.playerState = playerState;
         this.channel = channel;
@@ -116,7 +118,7 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
 
     /**
      * Arguments are passed by position in PlayerScreen's parameter order. Many neighbours share a
-     * type, such as the three floats and the runs of B4.a callbacks, so swapping two of them still
+     * type, such as the three floats and the runs of Function0 callbacks, so swapping two of them still
      * compiles. The incoming changed value is not forwarded; V.p_2.D(65) is passed in its place.
      */
     public final void invoke(V.G_2 composer, int changed) {

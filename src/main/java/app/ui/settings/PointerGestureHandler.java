@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gestures.TapHandler;
 
+import kotlin.jvm.functions.Function0;
 import t.J1_2;
 
 /**
@@ -11,7 +12,7 @@ import t.J1_2;
  * in constructor order.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final B4.a onClose;
+    public final Function0 onClose;
     public final V.Z_2 isVisible;
     public final V.Z_2 showMenu;
     public final V.Z_2 showSettings;
@@ -21,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final V.Z_2 showVolume;
     public final V.Z_2 showBrightness;
 
-    public PointerGestureHandler(B4.a onClose, V.Z_2 isVisible, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showInfo, V.Z_2 showSearch, V.Z_2 showChannelList, V.Z_2 showVolume, V.Z_2 showBrightness) {
+    public PointerGestureHandler(Function0 onClose, V.Z_2 isVisible, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showInfo, V.Z_2 showSearch, V.Z_2 showChannelList, V.Z_2 showVolume, V.Z_2 showBrightness) {
         this.onClose = onClose;
         this.isVisible = isVisible;
         this.showMenu = showMenu;

@@ -2,13 +2,15 @@ package app.ui.settings;
 
 import S.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the reset row and kind 1 the clear-cache row. Any other kind draws a dot the size of a
  * slider thumb. In that case the state must hold a Boolean.
  */
-public final class ResetCacheRows implements B4.Function3 {
+public final class ResetCacheRows implements Function3 {
     public final int kind;
     public final V.MutableState state;
 
@@ -17,7 +19,7 @@ public final class ResetCacheRows implements B4.Function3 {
         this.state = state;
     }
 
-    @Override // B4.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -33,7 +35,7 @@ public final class ResetCacheRows implements B4.Function3 {
                         rememberedValue = new C.StateClickAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppScreensKt.ActionRow("Reset Application", "Restores application to its default state and wipes all stored data.", null, "settings_reset_row", (B4.Function0) rememberedValue, null, composer, 27654, 36);
+                    AppScreensKt.ActionRow("Reset Application", "Restores application to its default state and wipes all stored data.", null, "settings_reset_row", (Function0) rememberedValue, null, composer, 27654, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +52,7 @@ public final class ResetCacheRows implements B4.Function3 {
                         rememberedValue = new C.StateClickAction(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppScreensKt.ActionRow("Clear Disk Cache", "Removes the cached playlist so the next launch re-downloads it.", null, "settings_clear_cache_row", (B4.Function0) rememberedValue, null, composer, 27702, 36);
+                    AppScreensKt.ActionRow("Clear Disk Cache", "Removes the cached playlist so the next launch re-downloads it.", null, "settings_clear_cache_row", (Function0) rememberedValue, null, composer, 27702, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }

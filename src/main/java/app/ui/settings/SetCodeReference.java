@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import functions.Function0;
-import functions.Function1;
 import internal.FunctionReferenceBase;
 import internal.Reflection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,15 +17,15 @@ public final class SettingsContentRecompose implements Function2<Object, Object,
     public final String appVersion;
     public final String deviceName;
     public final String androidVersion;
-    public final B4.Function1 onAutoStartChange;
-    public final B4.Function1 onAspectRatioChange;
-    public final B4.Function1 onBufferTimeChange;
-    public final B4.Function0 onReset;
-    public final B4.Function0 onClearCache;
-    public final B4.Function0 onHelp;
-    public final B4.Function0 onBack;
+    public final Function1 onAutoStartChange;
+    public final Function1 onAspectRatioChange;
+    public final Function1 onBufferTimeChange;
+    public final Function0 onReset;
+    public final Function0 onClearCache;
+    public final Function0 onHelp;
+    public final Function0 onBack;
 
-    public SettingsContentRecompose(boolean autoStartOnBoot, String aspectRatio, double bufferTime, String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion, B4.Function1 onAutoStartChange, B4.Function1 onAspectRatioChange, B4.Function1 onBufferTimeChange, B4.Function0 onReset, B4.Function0 onClearCache, B4.Function0 onHelp, B4.Function0 onBack, int flags) {
+    public SettingsContentRecompose(boolean autoStartOnBoot, String aspectRatio, double bufferTime, String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion, Function1 onAutoStartChange, Function1 onAspectRatioChange, Function1 onBufferTimeChange, Function0 onReset, Function0 onClearCache, Function0 onHelp, Function0 onBack, int flags) {
         this.autoStartOnBoot = autoStartOnBoot;
         this.aspectRatio = aspectRatio;
         this.bufferTime = bufferTime;

@@ -2,19 +2,21 @@ package app.ui.settings;
 
 import C.ComposeLambdaWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the settings items to the lazy column in a fixed order: autostart, aspect ratio,
  * buffer time, reset, clear cache, activation code, expiry, three text rows, then back.
  */
-public final class SettingsList implements B4.Function1 {
-    public final B4.Function1 onAutoStartChange;
+public final class SettingsList implements Function1 {
+    public final Function1 onAutoStartChange;
     public final boolean autoStartOnBoot;
     public final String aspectRatio;
     public final V.MutableState aspectOpen;
     public final double bufferTime;
-    public final B4.Function1 onBufferTimeChange;
+    public final Function1 onBufferTimeChange;
     public final V.MutableState resetOpen;
     public final V.MutableState clearOpen;
     public final String activationCode;
@@ -22,9 +24,9 @@ public final class SettingsList implements B4.Function1 {
     public final String appVersion;
     public final String deviceName;
     public final String androidVersion;
-    public final B4.Function0 onBack;
+    public final Function0 onBack;
 
-    public SettingsList(double bufferTime, long expireDateMillis, B4.Function0 onBack, B4.Function1 onAutoStartChange, B4.Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
+    public SettingsList(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
         this.onAutoStartChange = onAutoStartChange;
         this.autoStartOnBoot = autoStartOnBoot;
         this.aspectRatio = aspectRatio;
@@ -41,7 +43,7 @@ public final class SettingsList implements B4.Function1 {
         this.onBack = onBack;
     }
 
-    @Override // B4.Function1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         y.LazyListScope lazyListScope = (y.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

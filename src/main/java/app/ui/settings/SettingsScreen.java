@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t0.TextLayout;
 
@@ -9,22 +11,22 @@ import t0.TextLayout;
  * "settings_screen". Its item builder is remembered across recompositions.
  */
 public final class SettingsScreen implements Function2<Object, Object, Object> {
-    public final B4.Function1 onAutoStartChange;
+    public final Function1 onAutoStartChange;
     public final boolean autoStartOnBoot;
     public final String aspectRatio;
     public final double bufferTime;
-    public final B4.Function1 onBufferTimeChange;
+    public final Function1 onBufferTimeChange;
     public final String activationCode;
     public final long expireDateMillis;
     public final String appVersion;
     public final String deviceName;
     public final String androidVersion;
-    public final B4.Function0 onBack;
+    public final Function0 onBack;
     public final V.MutableState aspectOpen;
     public final V.MutableState resetOpen;
     public final V.MutableState clearOpen;
 
-    public SettingsScreen(double bufferTime, long expireDateMillis, B4.Function0 onBack, B4.Function1 onAutoStartChange, B4.Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
+    public SettingsScreen(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
         this.onAutoStartChange = onAutoStartChange;
         this.autoStartOnBoot = autoStartOnBoot;
         this.aspectRatio = aspectRatio;
@@ -52,7 +54,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
             float vertical = 40;
             // The content is inset 28 on the left and right and 40 on the top and bottom.
             w.Padding contentPadding = new w.Padding(horizontal, vertical, horizontal, vertical);
-            B4.Function1 onAutoStartChange = this.onAutoStartChange;
+            Function1 onAutoStartChange = this.onAutoStartChange;
             boolean invalid = composer.changed(onAutoStartChange) | composer.changed(this.autoStartOnBoot);
             String aspectRatio = this.aspectRatio;
             invalid |= composer.changed(aspectRatio);
@@ -66,7 +68,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
                 bufferChanged = true;
             }
             invalid |= bufferChanged;
-            B4.Function1 onBufferTimeChange = this.onBufferTimeChange;
+            Function1 onBufferTimeChange = this.onBufferTimeChange;
             invalid |= composer.changed(onBufferTimeChange);
             String activationCode = this.activationCode;
             invalid |= composer.changed(activationCode);
@@ -78,7 +80,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
             invalid |= composer.changed(deviceName);
             String androidVersion = this.androidVersion;
             invalid |= composer.changed(androidVersion);
-            B4.Function0 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             invalid |= composer.changed(onBack);
             // Every captured field except the three MutableStates is compared. Passing a different
             // state object on its own does not rebuild the item builder.
@@ -90,7 +92,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(settingsList);
                 rememberedValue = settingsList;
             }
-            y1.LazyColumns.LazyColumn(screenModifier, null, contentPadding, null, null, null, false, null, (B4.Function1) rememberedValue, composer, 384, 506);
+            y1.LazyColumns.LazyColumn(screenModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 384, 506);
         } else {
             composer.skipToGroupEnd();
         }

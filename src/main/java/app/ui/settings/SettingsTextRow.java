@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import S.TextRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RowScope, as TextButton content. Every other kind expects a lazy-item scope. Any value other
  * than 0–3 produces the "OS" row.
  */
-public final class SettingsTextRow implements B4.Function3 {
+public final class SettingsTextRow implements Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class SettingsTextRow implements B4.Function3 {
         this.text = text;
     }
 
-    @Override // B4.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,9 @@
 // StateInitializer: the name the app calls ValueSupplier by; it hands on to ValueSupplier.
 package app.ui.settings;
 
-public final class StateInitializer implements B4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer implements Function0 {
     private final ValueSupplier target;
 
     public StateInitializer(int kind) {
@@ -13,7 +15,7 @@ public final class StateInitializer implements B4.a {
     }
 
     @Override
-    public Object b() {
-        return target.b();
+    public Object invoke() {
+        return target.invoke();
     }
 }

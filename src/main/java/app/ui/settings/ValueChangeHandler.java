@@ -1,24 +1,25 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards a text value and clears the flag. Any other mode handles a toggle and keeps the
  * flag equal to its checked state.
  */
-public final class ValueChangeHandler implements B4.Function1 {
+public final class ValueChangeHandler implements Function1 {
     public final int mode;
-    public final B4.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final V.MutableState stateHolder;
 
-    public ValueChangeHandler(B4.Function1 onValueChange, V.MutableState stateHolder, int mode) {
+    public ValueChangeHandler(Function1 onValueChange, V.MutableState stateHolder, int mode) {
         this.mode = mode;
         this.onValueChange = onValueChange;
         this.stateHolder = stateHolder;
     }
 
-    @Override // B4.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class ValueChangeHandler implements B4.Function1 {
                 // runs.
                 if (toggleState.isChecked() != ((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.valueOf(toggleState.isChecked()));
-                    B4.Function1 onChange = this.onValueChange;
+                    Function1 onChange = this.onValueChange;
                     if (onChange != null) {
                         onChange.invoke(Boolean.valueOf(toggleState.isChecked()));
                     }

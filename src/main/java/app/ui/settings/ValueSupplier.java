@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import r.J0_2;
@@ -20,7 +21,7 @@ import r.y0_2;
  * Each kind selects one fixed value or new object for b(). Any kind not listed, including negative
  * ones, falls through to building the disk cache.
  */
-public final class ValueSupplier implements B4.a {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -34,8 +35,8 @@ public final class ValueSupplier implements B4.a {
         this(7);
     }
 
-    @Override // B4.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
