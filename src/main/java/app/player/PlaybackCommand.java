@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function0;
 import r.U_2;
 
 /**
- * Dispatches b() on functionId. Each case casts the stored object to its own type, so an id paired
- * with the wrong object fails with ClassCastException only when b() runs. Every case except 0, 1
+ * Dispatches invoke() on functionId. Each case casts the stored object to its own type, so an id paired
+ * with the wrong object fails with ClassCastException only when invoke() runs. Every case except 0, 1
  * and 21 returns Unit.INSTANCE.
  */
 public final class PlaybackCommand extends C4.i_2 implements Function0 {
@@ -50,7 +50,7 @@ public final class PlaybackCommand extends C4.i_2 implements Function0 {
     public final int functionId;
 
     /**
-     * functionId picks the case in b(). Ids 0 to 21 have their own case, and any other value falls
+     * functionId picks the case in invoke(). Ids 0 to 21 have their own case, and any other value falls
      * into the default branch.
      */
     public PlaybackCommand(int arity, Object receiver, Class ownerClass, String name, String signature, int syntheticFlags, int flags, int functionId) {
@@ -119,7 +119,7 @@ public final class PlaybackCommand extends C4.i_2 implements Function0 {
             case 5: {
                 AppStateViewModel viewModel = (AppStateViewModel) this.l;
                 viewModel.getClass();
-                // The playlist refresh is launched on every call, before any of the bootstrap
+                // The library update check is launched on every call, before any of the bootstrap
                 // checks.
                 N4.w_2.s(N_2.g(viewModel), null, new LibraryUpdateCheck(viewModel, null), 3);
                 // Clearing sentToBackground first means one set from case 4 triggers at most one
@@ -535,7 +535,7 @@ public final class PlaybackCommand extends C4.i_2 implements Function0 {
     }
 
     /**
-     * Binds togglePlayPause on the given PlayerManager with arity 0 and id 18, which routes b() to
+     * Binds togglePlayPause on the given PlayerManager with arity 0 and id 18, which routes invoke() to
      * case 18.
      */
     public PlaybackCommand(PlayerManager playerManager) {

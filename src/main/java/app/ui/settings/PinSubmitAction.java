@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback holding a success callback, a validator and two state holders. Which body
- * b() runs is fixed at construction by state and never changes.
+ * invoke() runs is fixed at construction by state and never changes.
  */
 public class PinSubmitAction extends C4.i_2 implements Function0 {
     public final int state;
@@ -19,7 +19,7 @@ public class PinSubmitAction extends C4.i_2 implements Function0 {
         super(0, C4.k_2.class, "submit",
                 "PinEntryDialog$submit(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
-        // Any value outside 0-4 selects the PIN submit branch in b(); this constructor uses 5.
+        // Any value outside 0-4 selects the PIN submit branch in invoke(); this constructor uses 5.
         state = 5;
         this.validator = validator;
         this.onSuccess = onSuccess;

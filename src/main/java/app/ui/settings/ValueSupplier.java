@@ -18,7 +18,7 @@ import r.i0_2;
 import r.y0_2;
 
 /**
- * Each kind selects one fixed value or new object for b(). Any kind not listed, including negative
+ * Each kind selects one fixed value or new object for invoke(). Any kind not listed, including negative
  * ones, falls through to building the disk cache.
  */
 public final class ValueSupplier implements Function0 {
@@ -95,7 +95,7 @@ public final class ValueSupplier implements Function0 {
                 return null;
             }
             case 18:
-                // Kind 18 never yields a value, and calling b() always throws.
+                // Kind 18 never yields a value, and calling invoke() always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 19: {
                 V.t_2 local = i0_2.a;
