@@ -53,7 +53,7 @@ public class ComposeRoot {
     public ComposeRoot(Context context, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         this.context = context;
         this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
-        this.composer = new runtime.Composer(this);
+        this.composer = new androidx.compose.runtime.Composer(this);
         Locals.provideFrom(context, rootLocals);
         ALL.add(this);
         recompose();

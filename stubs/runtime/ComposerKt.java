@@ -1,6 +1,8 @@
 // Compose stand-in: runtime.ComposerKt, readable statics of ComposerKt (Updater.set, applyAction, ...).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerKt {
     public static void set(composestub.NodeOp setter, Composer composer, Object value) {
         V.p_2.C(setter, composer, value);

@@ -1,6 +1,8 @@
 // Compose stand-in: runtime.ComposerOps, readable statics of ComposerKt (Updater.set, emit).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerOps {
     public static void set(composestub.NodeOp setter, Composer composer, Object value) {
         V.p_2.C(setter, composer, value);

@@ -2,6 +2,7 @@
 // category, the selected one in the accent colour; a click hands the category's name to onCategorySelected.
 package C;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class CategoryBarItems implements Function1 {
                         boolean isSelected = name.equals(selected);
                         long background = isSelected ? app.theme.AppColors.accent : app.theme.TvColors.ButtonBackground;
                         app.activation3.TvComposables.CategoryChip(name, background, () -> onCategorySelected.invoke(name),
-                                "category_" + name, isSelected, null, (V.G_2) composer, 0, 32);
+                                "category_" + name, isSelected, null, (Composer) composer, 0, 32);
                         return kotlin.Unit.INSTANCE;
                     }
                 });

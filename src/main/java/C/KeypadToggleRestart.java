@@ -1,6 +1,7 @@
 // C.KeypadToggleRestart: KeypadToggle's restart lambda (it re-runs KeypadToggle).
 package C;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class KeypadToggleRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.settings.ActivationScreenKt.KeypadToggle(visible, onToggle, (V.G_2) composer, V.p_2.D(changed | 1));
+        app.ui.settings.ActivationScreenKt.KeypadToggle(visible, onToggle, (Composer) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

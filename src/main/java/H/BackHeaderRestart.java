@@ -1,6 +1,7 @@
 // H.BackHeaderRestart: BackHeader's restart lambda (it re-runs BackHeader).
 package H;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class BackHeaderRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.activation3.TvComposables.BackHeader(onBack, modifier, content, (V.G_2) composer, V.p_2.D(changed | 1));
+        app.activation3.TvComposables.BackHeader(onBack, modifier, content, (Composer) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

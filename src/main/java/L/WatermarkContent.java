@@ -1,6 +1,7 @@
 // L.WatermarkContent: the watermark's body (kind 6): the logo image, tagged.
 package L;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class WatermarkContent implements Function3 {
@@ -16,7 +17,7 @@ public final class WatermarkContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         float size = 2.0F * watermark.sizePercent;
         app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(m0.l_2.b, "watermark"),
-                (V.G_2) composer, 0);
+                (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

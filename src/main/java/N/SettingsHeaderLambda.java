@@ -1,5 +1,6 @@
 package N;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class SettingsHeaderLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Function0 onClick = () -> onChange.invoke(!enabled);
         app.activation3.TvComposables.FocusableCard(N0.K_2.w(w.Z_2.a, "settings_autostart_row"), onClick, null, false,
                 B.e_2.a(8), null, 0L, 0.0F, false, 0.0F, true,

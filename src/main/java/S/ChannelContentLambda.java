@@ -1,5 +1,6 @@
 package S;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class ChannelContentLambda implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         String label = channel.number > 0 ? (long) channel.number + "  " + channel.name : channel.name;
-        e1_2.b(label, null, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.G_2) composerArg,
+        e1_2.b(label, null, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg,
                 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }

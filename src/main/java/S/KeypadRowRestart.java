@@ -1,6 +1,7 @@
 // S.KeypadRowRestart: KeypadRow's restart lambda (kind 1; it re-runs KeypadRow).
 package S;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class KeypadRowRestart implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class KeypadRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.activation3.TvComposables.KeypadRow(content, (V.G_2) composer, V.p_2.D(changed | 1));
+        app.activation3.TvComposables.KeypadRow(content, (Composer) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package T;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public final class BackRow implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        app.ui.settings.AppScreensKt.backHeader(onBack, (V.G_2) composerArg, 0);
+        app.ui.settings.AppScreensKt.backHeader(onBack, (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

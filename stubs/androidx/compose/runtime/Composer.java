@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.runtime.Composer (also V.G_2, V.Composer, runtime.Composer): runs composable bodies, keeps remembered slots, records nodes.
+// Compose stand-in: androidx.compose.runtime.Composer: runs composable bodies, keeps remembered slots, records nodes.
 package androidx.compose.runtime;
 
 import composestub.ComposeRoot;
@@ -98,7 +98,7 @@ public class Composer {
     public final ComposeRoot root;
     CompositionLocalMapImpl locals;
 
-    protected Composer(ComposeRoot root) {
+    public Composer(ComposeRoot root) {
         this.root = root;
     }
 
@@ -209,26 +209,14 @@ public class Composer {
         return this;
     }
 
-    public Composer c0(int key) {
-        return startRestartGroup(key);
-    }
-
     /** endRestartGroup: always answers a scope, whose update block is kept but not needed (the root recomposes). */
     public V.r0_2 endRestartGroup() {
         endGroup();
         return new V.r0_2();
     }
 
-    public V.r0_2 t() {
-        return endRestartGroup();
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key, null);
-    }
-
-    public void b0(int key) {
-        startReplaceableGroup(key);
     }
 
     public void startReplaceGroup(int key) {
@@ -267,32 +255,16 @@ public class Composer {
         else endGroup();
     }
 
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
     public void startDefaults() {
         startGroup(-127, null);
-    }
-
-    public void Y() {
-        startDefaults();
     }
 
     public void endDefaults() {
         endGroup();
     }
 
-    public void q() {
-        endDefaults();
-    }
-
     public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public boolean C() {
-        return getDefaultsInvalid();
     }
 
     /** shouldExecute: every body runs. */
@@ -300,17 +272,9 @@ public class Composer {
         return true;
     }
 
-    public boolean T(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /** skipToGroupEnd: keeps what is left of the current group. */
     public void skipToGroupEnd() {
         top().skipRest = true;
-    }
-
-    public void W() {
-        skipToGroupEnd();
     }
 
     public boolean getSkipping() {
@@ -343,10 +307,6 @@ public class Composer {
         return v;
     }
 
-    public Object Q() {
-        return rememberedValue();
-    }
-
     /** rememberedValue (readable alias). */
     public Object nextSlot() {
         return rememberedValue();
@@ -366,10 +326,6 @@ public class Composer {
             forget(old);
         }
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
-    }
-
-    public void l0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** updateRememberedValue (readable alias). */
@@ -418,30 +374,6 @@ public class Composer {
         return changed((Object) v);
     }
 
-    public boolean f(Object v) {
-        return changed(v);
-    }
-
-    public boolean h(Object v) {
-        return changedInstance(v);
-    }
-
-    public boolean g(boolean v) {
-        return changed(v);
-    }
-
-    public boolean d(int v) {
-        return changed(v);
-    }
-
-    public boolean e(long v) {
-        return changed(v);
-    }
-
-    public boolean c(float v) {
-        return changed(v);
-    }
-
     /** remember(calculation), for stand-in widgets written here. */
     @SuppressWarnings("unchecked")
     public <T> T remember(kotlin.jvm.functions.Function0<? extends T> calculation) {
@@ -462,10 +394,6 @@ public class Composer {
         nodeGroups.push(Boolean.TRUE);
     }
 
-    public void e0() {
-        startReusableNode();
-    }
-
     public void startNode() {
         startReusableNode();
     }
@@ -474,16 +402,8 @@ public class Composer {
         emitNode(new UiNode("Layout"));
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         emitNode(new UiNode("Layout"));
-    }
-
-    public void o0() {
-        useNode();
     }
 
     private void emitNode(UiNode n) {
@@ -542,17 +462,9 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMapImpl l() {
-        return getCurrentCompositionLocalMap();
-    }
-
     /** consume(local): the provided value, or the local's default. */
     public Object consume(CompositionLocal local) {
         return locals.read(local);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
     }
 
     /** CompositionLocalProvider: provides values for the content of one group. */

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 import animation.FloatState;
 import animation.Subscriber;
 import app.ui.NoticeOkLabel;
@@ -31,7 +32,6 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSkip;
-import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalScope;
 import runtime.MutableIntState;

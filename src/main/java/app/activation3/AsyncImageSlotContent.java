@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,29 +22,29 @@ public final class AsyncImageSlotContent implements Function4 {
         switch ($variant) {
             case 0: {
                 v3.e_2 state = (v3.e_2) stateArg;
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
                 // skipped through W().
-                if (composer.T(changed & 1, (changed & 129) != 128)) {
+                if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                     TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v3.d_2 state = (v3.d_2) stateArg;
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
-                if (composer.T(changed & 1, (changed & 129) != 128)) {
+                if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                     TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

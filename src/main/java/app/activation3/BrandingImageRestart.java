@@ -1,8 +1,8 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposerOps;
 import ui.Modifier;
 

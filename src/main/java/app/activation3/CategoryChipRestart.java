@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class CategoryChipRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags, with the low bit set, go
         // through V.p_2.D instead.

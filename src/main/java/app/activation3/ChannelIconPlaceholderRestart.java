@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ChannelIconPlaceholderRestart implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // $default is passed through unchanged as the last argument, while bit 0 of the changed
         // value is forced on.

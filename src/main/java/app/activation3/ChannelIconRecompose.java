@@ -1,6 +1,7 @@
 // ChannelIcon's restart lambda (kind 0: before the image request, kind 1: after).
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelIconRecompose implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class ChannelIconRecompose implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TvComposables.ChannelIcon(logoUrl, size, iconSize, modifier, (V.G_2) composer, V.p_2.D(changed | 1));
+        TvComposables.ChannelIcon(logoUrl, size, iconSize, modifier, (Composer) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

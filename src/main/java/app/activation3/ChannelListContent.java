@@ -2,6 +2,7 @@ package app.activation3;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,20 +76,20 @@ public final class ChannelListContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.q_2 scope = (w.q_2) scopeArg;
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1-2 (mask 6) say nothing about the scope, ask the composer and record 4 if the
         // scope changed or 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 0x13 covers bits 0, 1 and 4. Only the value 18 (unchanged 2 plus 16, force bit
         // clear) lets the composer skip, and bit 0 is passed on separately as a force request.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceCompose = changed & 1;
         J1.t_2 applier = composer.a_2;
-        if (composer.T(forceCompose, shouldCompose)) {
+        if (composer.shouldExecute(forceCompose, shouldCompose)) {
             float baseKeySize = KeypadSizes.keypadKeySize;
             j1.c_2 density = scope.a_2;
             long constraints = scope.b;
@@ -134,18 +135,18 @@ public final class ChannelListContent implements Function3 {
             // Fold the 64-bit key into an int by xoring its high and low halves. Every node below
             // repeats this fold.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            V.m0_2 columnLocals = composer.l();
+            V.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 columnModifier = m0.a.c(composer, fillMaxSize);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
             // Every node here follows one order: e0, then create from nodeFactory when composer.S
             // is set or reuse with o0, then measure policy, locals, key hash, modifier. A later
             // p(true) closes the node, and opens and closes must stay paired.
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             M0.e_2 setMeasurePolicy = M0.f_2.e;
             V.p_2.C(setMeasurePolicy, composer, columnPolicy);
@@ -169,13 +170,13 @@ public final class ChannelListContent implements Function3 {
             K0.T_2 barPolicy = w.k_2.d(boxAlignment, false);
             long barKey = composer.T;
             int barHash = (int) (barKey ^ barKey >>> 32);
-            V.m0_2 barLocals = composer.l();
+            V.m0_2 barLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 barMaterialized = m0.a.c(composer, barModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, barPolicy);
             V.p_2.C(setLocals, composer, barLocals);
@@ -186,36 +187,36 @@ public final class ChannelListContent implements Function3 {
             // The bar content is rebuilt only when categories, selectedCategory, onCategorySelect or query
             // differ from the stored values, or when nothing is stored yet. Non-short-circuit |
             // runs every comparison on each pass, not just up to the first change.
-            boolean categoriesChanged = composer.h(categoryList);
+            boolean categoriesChanged = composer.changedInstance(categoryList);
             String selectedCategoryValue = selectedCategory;
-            boolean selectedCategoryChanged = categoriesChanged | composer.f(selectedCategoryValue);
+            boolean selectedCategoryChanged = categoriesChanged | composer.changed(selectedCategoryValue);
             Function1 onCategorySelect = this.onCategorySelect;
-            boolean selectChanged = selectedCategoryChanged | composer.f(onCategorySelect);
+            boolean selectChanged = selectedCategoryChanged | composer.changed(onCategorySelect);
             String queryValue = query;
-            boolean barChanged = selectChanged | composer.f(queryValue);
-            Object barContent = composer.Q();
+            boolean barChanged = selectChanged | composer.changed(queryValue);
+            Object barContent = composer.rememberedValue();
             V.c_2 empty = V.j_2.a;
             if (barChanged || barContent == empty) {
                 barContent = new C.CategoryBarItems(categoryList, selectedCategoryValue, onCategorySelect, queryValue, 2);
-                composer.l0(barContent);
+                composer.updateRememberedValue(barContent);
             }
             Function1 barItems = (Function1) barContent;
             y1.Z_2.b(fillMaxSize, this.categoryListState, spacing, null, null, null, false, null, barItems, composer,
                     390);
             // Closes the bar box; the column stays open.
-            composer.p(true);
+            composer.end(true);
             // Row below the bar. The loading, error and dim-area nodes are also added to it, after
             // the panel.
             w.W_2 rowPolicy = w.V_2.a(w.g_2.a, m0.b_2.t, composer, 0);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            V.m0_2 rowLocals = composer.l();
+            V.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 rowModifier = m0.a.c(composer, fillMaxSize);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, rowPolicy);
             V.p_2.C(setLocals, composer, rowLocals);
@@ -228,13 +229,13 @@ public final class ChannelListContent implements Function3 {
             K0.T_2 panelPolicy = w.k_2.d(boxAlignment, false);
             long panelKey = composer.T;
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            V.m0_2 panelLocals = composer.l();
+            V.m0_2 panelLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 panelMaterialized = m0.a.c(composer, panelModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, panelPolicy);
             V.p_2.C(setLocals, composer, panelLocals);
@@ -242,51 +243,51 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setModifier, composer, panelMaterialized);
             m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "channel_list");
             boolean showBackRowValue = showBackRow;
-            boolean headerChanged = composer.g(showBackRowValue);
+            boolean headerChanged = composer.changed(showBackRowValue);
             Object headerList = drillTitles;
-            boolean drillTitlesChanged = headerChanged | composer.h(headerList);
+            boolean drillTitlesChanged = headerChanged | composer.changedInstance(headerList);
             V.f0_2 focusedIndex = this.focusedIndex;
             // scale and keySize are part of the check too, so a width change that alters them
             // rebuilds the list content.
-            boolean scaleChanged = drillTitlesChanged | composer.f(focusedIndex) | composer.c(scale);
+            boolean scaleChanged = drillTitlesChanged | composer.changed(focusedIndex) | composer.changed(scale);
             float keySizeValue = keySize.k;
-            boolean keySizeChanged = scaleChanged | composer.c(keySizeValue);
+            boolean keySizeChanged = scaleChanged | composer.changed(keySizeValue);
             Function0 onBack = this.onBack;
-            boolean onBackChanged = keySizeChanged | composer.f(onBack);
+            boolean onBackChanged = keySizeChanged | composer.changed(onBack);
             List channelList = channels;
-            boolean channelsChanged = onBackChanged | composer.h(channelList);
+            boolean channelsChanged = onBackChanged | composer.changedInstance(channelList);
             int offsetValue = offset;
-            boolean offsetChanged = channelsChanged | composer.d(offsetValue);
+            boolean offsetChanged = channelsChanged | composer.changed(offsetValue);
             Long selectedChannelIdValue = this.selectedChannelId;
-            boolean selectedChannelIdChanged = offsetChanged | composer.f(selectedChannelIdValue);
+            boolean selectedChannelIdChanged = offsetChanged | composer.changed(selectedChannelIdValue);
             Function1 onChannelClick = this.onChannelClick;
-            boolean listChanged = selectedChannelIdChanged | composer.f(onChannelClick);
-            Object listContent = composer.Q();
+            boolean listChanged = selectedChannelIdChanged | composer.changed(onChannelClick);
+            Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 listContent = new LazyChannelListContent(showBackRowValue, channelList, (List) headerList, scale,
                         keySizeValue, focusedIndex, onBack, offsetValue, selectedChannelIdValue, onChannelClick);
-                composer.l0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             Function1 listItems = (Function1) listContent;
             y1.Z_2.a(listModifier, channelListState, null, null, null, null, false, null, listItems, composer, 6, 508);
             // Closes the panel; the row stays open.
-            composer.p(true);
+            composer.end(true);
             // Each branch opens a group with its own key, and the empty branch still opens and
             // closes one. This keeps the group structure aligned whichever way showLoading goes.
             if (showLoading) {
-                composer.b0(-484913466);
+                composer.startReplaceableGroup(-484913466);
                 // Full-size 50% black overlay around S.i0_2 drawn in white.
                 m0.o_2 loadingModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.5F, black), rectangleShape);
                 K0.T_2 loadingPolicy = w.k_2.d(m0.b_2.o, false);
                 long loadingKey = composer.T;
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
-                V.m0_2 loadingLocals = composer.l();
+                V.m0_2 loadingLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 loadingMaterialized = m0.a.c(composer, loadingModifier);
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.p_2.C(setMeasurePolicy, composer, loadingPolicy);
                 V.p_2.C(setLocals, composer, loadingLocals);
@@ -294,30 +295,30 @@ public final class ChannelListContent implements Function3 {
                 V.p_2.C(setModifier, composer, loadingMaterialized);
                 long white = t0.r_2.c;
                 S.i0_2.a(N0.K_2.w(modifier, "drill_loading"), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(-484422395);
-                composer.p(false);
+                composer.startReplaceableGroup(-484422395);
+                composer.end(false);
             }
             String error = this.errorMessage;
             // A null errorMessage yields an empty group. Otherwise a full-size box holds a
             // full-width strip (90% W3.ScreenColors.accent, padding 12) with the message in white at size 13.
             if (error == null) {
-                composer.b0(-484367278);
-                composer.p(false);
+                composer.startReplaceableGroup(-484367278);
+                composer.end(false);
             } else {
-                composer.b0(-484367277);
+                composer.startReplaceableGroup(-484367277);
                 K0.T_2 errorPolicy = w.k_2.d(m0.b_2.r, false);
                 long errorKey = composer.T;
                 int errorHash = (int) (errorKey ^ errorKey >>> 32);
-                V.m0_2 errorLocals = composer.l();
+                V.m0_2 errorLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorMaterialized = m0.a.c(composer, fillMaxSize);
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.p_2.C(setMeasurePolicy, composer, errorPolicy);
                 V.p_2.C(setLocals, composer, errorLocals);
@@ -328,13 +329,13 @@ public final class ChannelListContent implements Function3 {
                 K0.T_2 errorBoxPolicy = w.k_2.d(boxAlignment, false);
                 long errorBoxKey = composer.T;
                 int errorBoxHash = (int) (errorBoxKey ^ errorBoxKey >>> 32);
-                V.m0_2 errorBoxLocals = composer.l();
+                V.m0_2 errorBoxLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorBoxMaterialized = m0.a.c(composer, errorBoxModifier);
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.p_2.C(setMeasurePolicy, composer, errorBoxPolicy);
                 V.p_2.C(setLocals, composer, errorBoxLocals);
@@ -343,36 +344,36 @@ public final class ChannelListContent implements Function3 {
                 e1_2.b(error, null, t0.r_2.c, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
                 // Closes the strip, then the outer error box, then the group, in that order.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
             // Dimmed area over the whole screen; clicking it invokes onClose.
             m0.o_2 dimModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.3F, black), rectangleShape);
             // The interaction source is created once and kept; only an empty slot causes a new
             // one.
-            Object interactionSource = composer.Q();
+            Object interactionSource = composer.rememberedValue();
             if (interactionSource == empty) {
                 interactionSource = new u.j_2();
-                composer.l0(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             u.j_2 dimInteractions = (u.j_2) interactionSource;
             Function0 onClose = this.onClose;
             // The click handler wrapping onClose is rebuilt only when onClose changes.
-            boolean onCloseChanged = composer.f(onClose);
-            Object dimClick = composer.Q();
+            boolean onCloseChanged = composer.changed(onClose);
+            Object dimClick = composer.rememberedValue();
             if (onCloseChanged || dimClick == empty) {
                 dimClick = new S.ClickAction(onClose, 2);
-                composer.l0(dimClick);
+                composer.updateRememberedValue(dimClick);
             }
             w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (Function0) dimClick, 28),
                     "channel_list_dim_area"), composer, 0);
             // Closes the row, then the column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Skip path: nothing new is emitted.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

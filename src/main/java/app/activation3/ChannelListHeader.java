@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,12 +33,12 @@ public final class ChannelListHeader implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.d_2 scope = (y.d_2) scopeArg;
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean selected = true;
         // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = (String) n4.m_2.N((List) drillTitles);
             // A null result from n4.m_2.N falls back to an empty title.
             if (title == null) {
@@ -48,19 +49,19 @@ public final class ChannelListHeader implements Function3 {
             if (focusedIndex.g() != 0) {
                 selected = false;
             }
-            boolean indexChanged = composer.f(focusedIndex);
+            boolean indexChanged = composer.changed(focusedIndex);
             Function0 onClick = this.onClick;
-            boolean clickChanged = indexChanged | composer.f(onClick);
-            Object cached = composer.Q();
+            boolean clickChanged = indexChanged | composer.changed(onClick);
+            Object cached = composer.rememberedValue();
             // The click handler is rebuilt only when focusedIndex or onClick changes.
             if (clickChanged || cached == V.j_2.a) {
                 cached = new C.BackRowClick(16, onClick, focusedIndex);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 headerClick = (Function0) cached;
             TvComposables.DrillBackRow(title, selected, scale, keySize, headerClick, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

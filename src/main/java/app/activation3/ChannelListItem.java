@@ -2,6 +2,7 @@
 // in the list (index + offset) is the focused index; a click selects it through ChannelSelectAction.
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import com.raldetec.aos_optv.model.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +32,14 @@ public final class ChannelListItem implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
         int index = ((Number) indexArg).intValue();
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Channel channel = (Channel) channels.get(index);
         boolean focused = focusedIndex.g() == index + offset;
         boolean selected = selectedChannelId != null && channel.id == selectedChannelId;
-        Object click = composer.Q();
-        if (click == V.j_2.a || composer.f(channel)) {
+        Object click = composer.rememberedValue();
+        if (click == V.j_2.a || composer.changed(channel)) {
             click = new ChannelSelectAction(index, offset, onChannelClick, channel, focusedIndex);
-            composer.l0(click);
+            composer.updateRememberedValue(click);
         }
         TvComposables.ChannelRow(channel, focused, selected, scale, rowHeight, (Function0) click, composer, 0);
         return kotlin.Unit.INSTANCE;

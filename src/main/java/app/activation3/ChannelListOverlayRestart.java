@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets bit 0, which the bodies in this package pass to composer.T as the force bit, so the
         // replay runs instead of skipping. changed1 gets no such bit.

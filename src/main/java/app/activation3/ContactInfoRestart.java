@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +28,13 @@ public final class ContactInfoRestart implements Function2<Object, Object, Objec
         // always passed.
         switch (this.$variant) {
             case 0: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
                 break;
             }
             default: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
                 break;

@@ -2,6 +2,7 @@ package app.activation3;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import app.theme.TvColors;
 
 import java.util.Map;
@@ -36,23 +37,23 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // When bits 0 and 1 of changed equal binary 10, composer.T gets false. When
                 // composer.T returns false, the body is skipped through W().
-                if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     z0.f_2 icon = K4.g_2.N();
                     long color = t0.r_2.c;
                     S.E_2.b(icon, "Quality settings", w.Z_2.h(modifier, 26), color, composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // Backspace icon, built once and cached
                     z0.f_2 backspace = m5.e_2.k;
                     // The vector is built on first use and kept in m5.e_2.k, so later compositions
@@ -101,24 +102,24 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                     long color = t0.r_2.c;
                     S.E_2.b(backspace, "Backspace", w.Z_2.h(modifier, 22), color, composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     e1_2.b("RETRY", null, TvColors.Accent, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 5 are identical except for the label text.
                     m0.o_2 boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
                     K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
@@ -126,17 +127,17 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                     // The 64-bit key is folded to an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
                     // When composer.S is set, a node is created from the factory; otherwise
                     // composer.o0() runs instead.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(M0.f_2.e, composer, measurePolicy);
                     V.p_2.C(M0.f_2.d, composer, locals);
@@ -147,39 +148,39 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                     e1_2.b("CLOSE", null, t0.r_2.c, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     // This closes the group opened by e0(). The two calls must stay paired, or the
                     // composer's group nesting goes out of step.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     e1_2.b("CANCEL", null, TvColors.MutedText, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.o_2 boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
                     K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(M0.f_2.e, composer, measurePolicy);
                     V.p_2.C(M0.f_2.d, composer, locals);
@@ -188,24 +189,24 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                     V.p_2.y(composer, M0.f_2.g);
                     V.p_2.C(M0.f_2.c, composer, materialized);
                     e1_2.b("APPLY", null, t0.r_2.c, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6:
                 ((Number) second).intValue();
                 // Cases 6 to 8 ignore the incoming changed value and always pass V.p_2.D(1).
-                TvComposables.KeypadColumnSpacer((V.G_2) first, V.p_2.D(1));
+                TvComposables.KeypadColumnSpacer((Composer) first, V.p_2.D(1));
                 return unit;
             case 7:
                 ((Number) second).intValue();
-                TvComposables.KeypadRowSpacer((V.G_2) first, V.p_2.D(1));
+                TvComposables.KeypadRowSpacer((Composer) first, V.p_2.D(1));
                 return unit;
             case 8:
                 ((Number) second).intValue();
-                TvComposables.OptionsClock((V.G_2) first, V.p_2.D(1));
+                TvComposables.OptionsClock((Composer) first, V.p_2.D(1));
                 return unit;
             case 9: {
                 j0.d_2 holder = (j0.d_2) second;

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class FocusableCardRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed gets its low bit set before V.p_2.D. changed1 goes through V.p_2.D
         // unchanged, and defaults is passed as stored.

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
         // ones, gives 7–9.
         switch (this.index) {
             case 0: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When this check fails, composer.W() is called and no keys are emitted.
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Function1 onDigit = this.onDigit;
@@ -41,10 +42,10 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Function1 onDigit = this.onDigit;
@@ -59,10 +60,10 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             default: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Function1 onDigit = this.onDigit;

@@ -1,6 +1,7 @@
 // LevelHud's restart while hidden: LevelHud again without its modifier.
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class LevelHudHiddenRecompose implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class LevelHudHiddenRecompose implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TvComposables.LevelHud(visible, icon, level, testTag, m0.l_2.b, (V.G_2) composer, V.p_2.D(changed | 1));
+        TvComposables.LevelHud(visible, icon, level, testTag, m0.l_2.b, (Composer) composer, V.p_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.state.NewsTickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class NewsTickerRestart implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int v = this.variant;
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // All three branches make the same NewsTicker call. Any variant value, including unknown
         // ones, gives the same result.

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.state.NewsTickerState;
 import app.ui.TickerWidthHandler;
 import kotlin.Unit;
@@ -34,14 +35,14 @@ public final class NewsTickerScrollContent implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.q_2 scope = (w.q_2) scopeArg;
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Scope bits are filled in only when the caller left both low bits clear.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.T(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             float maxWidth = scope.a();
             float maxPx = this.density.y(maxWidth);
             float travel = maxPx + this.offsetState.g();
@@ -57,13 +58,13 @@ public final class NewsTickerScrollContent implements Function3 {
                 }
             }
             String value = this.news.text;
-            boolean textChanged = composer.f(value);
-            Object scrollValue = composer.Q();
+            boolean textChanged = composer.changed(value);
+            Object scrollValue = composer.rememberedValue();
             V.c_2 empty = V.j_2.a;
             // The scroll position restarts at 0 whenever the text changes.
             if (textChanged || scrollValue == empty) {
                 scrollValue = new V.e0_2(0.0f);
-                composer.l0(scrollValue);
+                composer.updateRememberedValue(scrollValue);
             }
             V.e0_2 scrollOffset = (V.e0_2) scrollValue;
             NewsTickerState news = this.news;
@@ -72,22 +73,22 @@ public final class NewsTickerScrollContent implements Function3 {
             // the count changes.
             int safeRepeats = rawRepeats < 0 ? 0 : rawRepeats;
 
-            boolean textChanged2 = composer.f(value);
-            boolean countsChanged = composer.d(safeRepeats) | textChanged2;
-            Object passValue = composer.Q();
+            boolean textChanged2 = composer.changed(value);
+            boolean countsChanged = composer.changed(safeRepeats) | textChanged2;
+            Object passValue = composer.rememberedValue();
             if (countsChanged || passValue == empty) {
                 passValue = new V.f0_2(0);
-                composer.l0(passValue);
+                composer.updateRememberedValue(passValue);
             }
             V.f0_2 passCount = (V.f0_2) passValue;
-            boolean scrollStateChanged = composer.d(passMillis);
-            boolean scrollStateChanged2 = scrollStateChanged | composer.f(scrollOffset) | composer.f(passCount) | composer.f(news) | composer.f(this.finishedState);
-            Object passLoop = composer.Q();
+            boolean scrollStateChanged = composer.changed(passMillis);
+            boolean scrollStateChanged2 = scrollStateChanged | composer.changed(scrollOffset) | composer.changed(passCount) | composer.changed(news) | composer.changed(this.finishedState);
+            Object passLoop = composer.rememberedValue();
             // TickerPassLoop captures passMillis and four state objects, so a change in any of them
             // rebuilds it.
             if (scrollStateChanged2 || passLoop == empty) {
                 passLoop = new TickerPassLoop(passMillis, news, scrollOffset, passCount, this.finishedState);
-                composer.l0(passLoop);
+                composer.updateRememberedValue(passLoop);
             }
             // The effect is keyed on passMillis and text, and restarts when either changes.
             V.p_2.g(Integer.valueOf(passMillis), value, (kotlin.jvm.functions.Function2) passLoop, composer);
@@ -108,25 +109,25 @@ public final class NewsTickerScrollContent implements Function3 {
             m0.o_2 baseMod = m0.l_2.b;
             m0.o_2 centeredMod = w.Z_2.o(baseMod, m0.b_2.v, true);
 
-            boolean widthChanged = composer.f(this.offsetState);
-            Object widthHandler = composer.Q();
+            boolean widthChanged = composer.changed(this.offsetState);
+            Object widthHandler = composer.rememberedValue();
             if (widthChanged || widthHandler == empty) {
                 widthHandler = new TickerWidthHandler(17, this.offsetState);
-                composer.l0(widthHandler);
+                composer.updateRememberedValue(widthHandler);
             }
             m0.o_2 sizedMod = K0.z_2.n(centeredMod, (Function1) widthHandler);
 
-            boolean offsetChanged = composer.d(startOffsetPx);
-            Object offsetHandler = composer.Q();
+            boolean offsetChanged = composer.changed(startOffsetPx);
+            Object offsetHandler = composer.rememberedValue();
             // A new OffsetLambda is made only when the pixel offset changes.
             if (offsetChanged || offsetHandler == empty) {
                 offsetHandler = new OffsetLambda(startOffsetPx);
-                composer.l0(offsetHandler);
+                composer.updateRememberedValue(offsetHandler);
             }
 
             S.e1_2.b(text, w.b_2.k(sizedMod, (Function1) offsetHandler), this.textColor, this.textSize, null, null, 0L, null, 0L, 3, false, 1, 0, style, composer, 0, 28032, 102376);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
 import font.FontWeights;
@@ -12,7 +13,6 @@ import layout.SizeModifiers;
 import layout.Spacers;
 import node.ComposeNodes;
 import node.NodeFactory;
-import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalScope;
 import runtime.MutableState;

@@ -2,6 +2,7 @@ package app.activation3;
 
 import S.Z0_2;
 import S.e1_2;
+import androidx.compose.runtime.Composer;
 import app.components.KeypadToggleContent;
 import app.components.LabelContent;
 import app.components.PinEditAction;
@@ -52,7 +53,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         m0.f_2 verticalAlignment = m0.b_2.u;
         // Rendering is skipped only when the low two bits of changed equal 2. For example, changed
@@ -60,7 +61,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         J1.t_2 applier = composer.a_2;
-        if (composer.T(changedBit, shouldRender)) {
+        if (composer.shouldExecute(changedBit, shouldRender)) {
             m0.o_2 widthModifier = w.Z_2.l(420);
             long cardColor = AppColors.surface;
             float size12 = 12;
@@ -71,15 +72,15 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. Each row below repeats the same fold.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            V.m0_2 localMap = composer.l();
+            V.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 columnModifier = m0.a.c(composer, cardModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeConstructor = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             M0.e_2 setMeasurePolicy = M0.f_2.e;
             V.p_2.C(setMeasurePolicy, composer, columnPolicy);
@@ -107,20 +108,20 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // A null errorMessage produces no error row and no spacing above it. Only the opening
             // and closing calls run, each branch with its own integer key.
             if (errorMessage != null) {
-                composer.b0(965834678);
+                composer.startReplaceableGroup(965834678);
                 w.b_2.e(composer, w.Z_2.d(modifier, 14));
                 m0.o_2 errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
                         "pin_error");
                 w.W_2 errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                 long errorRowKey = composer.T;
                 int errorRowKeyHash = (int) (errorRowKey ^ errorRowKey >>> 32);
-                V.m0_2 errorRowLocalMap = composer.l();
+                V.m0_2 errorRowLocalMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorRowModifier = m0.a.c(composer, errorModifier);
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.p_2.C(setMeasurePolicy, composer, errorRowPolicy);
                 V.p_2.C(setLocalMap, composer, errorRowLocalMap);
@@ -129,23 +130,23 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                 S.E_2.b(T1.j_2.t(), null, w.Z_2.h(modifier, 18), textColor, composer, 3504, 0);
                 w.b_2.e(composer, w.Z_2.k(modifier, size8));
                 e1_2.b(errorMessage, null, textColor, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(966664021);
-                composer.p(false);
+                composer.startReplaceableGroup(966664021);
+                composer.end(false);
             }
             w.b_2.e(composer, w.Z_2.d(modifier, 18));
             w.W_2 fieldRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
             long fieldRowKey = composer.T;
             int fieldRowKeyHash = (int) (fieldRowKey ^ fieldRowKey >>> 32);
-            V.m0_2 fieldRowLocalMap = composer.l();
+            V.m0_2 fieldRowLocalMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 fieldRowModifier = m0.a.c(composer, modifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, fieldRowPolicy);
             V.p_2.C(setLocalMap, composer, fieldRowLocalMap);
@@ -167,14 +168,14 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // 8-unit spacer.
             m0.o_2 fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
             Function1 onPinChange = this.onPinChange;
-            boolean handlerChanged = composer.f(onPinChange);
-            Object inputHandler = composer.Q();
+            boolean handlerChanged = composer.changed(onPinChange);
+            Object inputHandler = composer.rememberedValue();
             V.c_2 emptySlot = V.j_2.a;
             // A new PinInputHandler is built only when handlerChanged is set or the slot read back
             // holds the emptySlot marker. Otherwise the stored instance is reused across passes.
             if (handlerChanged || inputHandler == emptySlot) {
                 inputHandler = new PinInputHandler(onPinChange, 2);
-                composer.l0(inputHandler);
+                composer.updateRememberedValue(inputHandler);
             }
             Function1 onValueChange = (Function1) inputHandler;
             g0.f_2 fieldLabelContent = g0.k_2.d(323924016, new LabelContent(9, placeholder), composer);
@@ -190,32 +191,32 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // below always agree.
             g0.f_2 toggleContent = g0.k_2.d(856530683, new KeypadToggleContent(2, showKeypad = this.showKeypad), composer);
             TvComposables.FocusableCard(toggleModifier, onToggleKeypad, null, false, toggleShape, null, 0L, 0.0F, false, 0.0F, false, toggleContent, composer, 805306374, 384, 3548);
-            composer.p(true);
+            composer.end(true);
             if (showKeypad) {
-                composer.b0(969112060);
+                composer.startReplaceableGroup(969112060);
                 w.b_2.e(composer, w.Z_2.d(modifier, 16));
                 // This handler captures pin as well as onPinChange, so a change to either forces a
                 // rebuild. Checking only the callback would leave it holding an old pin.
-                boolean digitChanged = composer.f(pin) | composer.f(onPinChange);
-                Object digitHandler = composer.Q();
+                boolean digitChanged = composer.changed(pin) | composer.changed(onPinChange);
+                Object digitHandler = composer.rememberedValue();
                 if (digitChanged || digitHandler == emptySlot) {
                     digitHandler = new C.PinDigitAction(13, pin, onPinChange);
-                    composer.l0(digitHandler);
+                    composer.updateRememberedValue(digitHandler);
                 }
                 Function1 onDigit = (Function1) digitHandler;
                 // The edit action is built from the same pin and onPinChange and is rebuilt under
                 // the same two conditions.
-                boolean editChanged = composer.f(onPinChange) | composer.f(pin);
-                Object editHandler = composer.Q();
+                boolean editChanged = composer.changed(onPinChange) | composer.changed(pin);
+                Object editHandler = composer.rememberedValue();
                 if (editChanged || editHandler == emptySlot) {
                     editHandler = new PinEditAction(onPinChange, pin, 6);
-                    composer.l0(editHandler);
+                    composer.updateRememberedValue(editHandler);
                 }
                 TvComposables.NumericKeypad(onDigit, (Function0) editHandler, null, null, null, false, composer, 196608, 92);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(969412853);
-                composer.p(false);
+                composer.startReplaceableGroup(969412853);
+                composer.end(false);
             }
             float size20 = 20;
             w.b_2.e(composer, w.Z_2.d(modifier, size20));
@@ -223,13 +224,13 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, verticalAlignment, composer, 54);
             long buttonRowKey = composer.T;
             int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
-            V.m0_2 buttonRowLocalMap = composer.l();
+            V.m0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 buttonRowModifier = m0.a.c(composer, fillWidth);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, buttonRowPolicy);
             V.p_2.C(setLocalMap, composer, buttonRowLocalMap);
@@ -249,11 +250,11 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             m0.o_2 primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
             g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, confirmLabel), composer);
             TvComposables.FocusableCard(primaryButtonModifier, this.onConfirm, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Reached when the low two bits of changed equal 2.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.activation3;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.ui.ActionRunner;
 import app.ui.TrackTabLabel;
@@ -51,12 +52,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         m0.f_2 rowAlignment = m0.b_2.t;
         // When this check is false the whole body is skipped and nothing below is emitted on this
         // pass.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m0.o_2 sizeModifier = w.Z_2.e(w.Z_2.l(360), 0.0f, this.dialogHeight, 1);
             long background = t0.r_2.b(0.95f, AppColors.surface);
             // This same 8 sets the gap between Cancel and Confirm further down, so changing it
@@ -69,14 +70,14 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000500000003 gives
             // 5 ^ 3 = 6.
             int hashCode = (int) (compositeKey ^ (compositeKey >>> 32));
-            V.m0_2 locals = composer.l();
+            V.m0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, dialogModifier);
             M0.B_2 nodeFactory = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             M0.e_2 setMeasurePolicy = M0.f_2.e;
             V.p_2.C(setMeasurePolicy, composer, columnPolicy);
@@ -94,19 +95,19 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             w.W_2 tabRowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 0);
             long tabRowKey = composer.T;
             int tabRowHash = (int) (tabRowKey ^ (tabRowKey >>> 32));
-            V.m0_2 tabRowLocals = composer.l();
+            V.m0_2 tabRowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 tabRowMaterialized = m0.a.c(composer, fillWidth);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, tabRowPolicy);
             V.p_2.C(setLocals, composer, tabRowLocals);
             C4.j_2.C(tabRowHash, composer, setHash, composer, applyHash);
             V.p_2.C(setModifier, composer, tabRowMaterialized);
-            composer.b0(556048245);
+            composer.startReplaceableGroup(556048245);
             // Tabs appear in the order of QualityTab.tabs, and each gets an equal share of the row
             // width.
             Iterator iterator = QualityTab.tabs.iterator();
@@ -125,31 +126,31 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 // Each tab gets a tag such as "quality_tab_SUBTITLES", so tab names must stay
                 // distinct.
                 m0.o_2 tabModifier = N0.K_2.w(new w.I_2(1.0f, true), "quality_tab_" + qualityTab.name());
-                boolean tabChanged = composer.d(qualityTab.ordinal());
-                Object tabAction = composer.Q();
+                boolean tabChanged = composer.changed(qualityTab.ordinal());
+                Object tabAction = composer.rememberedValue();
                 // Keyed only on the tab ordinal, so the stored ActionRunner is reused while the
                 // tab stays the same. It is rebuilt only on first use or when the ordinal changes.
                 if (tabChanged || tabAction == empty) {
                     tabAction = new ActionRunner(18, qualityTab, tabState);
-                    composer.l0(tabAction);
+                    composer.updateRememberedValue(tabAction);
                 }
                 TvComposables.FocusableCard(tabModifier, (Function0) tabAction, null, false, tabShape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(-1394403920, new TrackTabLabel(qualityTab, selected, 5), composer), composer, 805306368, 384, 3548);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Content box
             m0.l_2 modifierBase = m0.l_2.b;
             m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
             K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
             long contentBoxKey = composer.T;
             int contentBoxHash = (int) (contentBoxKey ^ (contentBoxKey >>> 32));
-            V.m0_2 contentBoxLocals = composer.l();
+            V.m0_2 contentBoxLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 contentBoxMaterialized = m0.a.c(composer, contentModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, boxPolicy);
             V.p_2.C(setLocals, composer, contentBoxLocals);
@@ -164,18 +165,18 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // With trackCount 0, every tab except SUBTITLES shows emptyMessage instead of a list. Any
             // other trackCount always shows the track list.
             if (trackCount == 0 && (QualityTab) tabState.getValue() != QualityTab.SUBTITLES) {
-                composer.b0(-373165559);
+                composer.startReplaceableGroup(-373165559);
                 m0.o_2 emptyModifier = w.b_2.m(w.Z_2.a, 24);
                 K0.T_2 centerPolicy = w.k_2.d(m0.b_2.o, false);
                 long emptyBoxKey = composer.T;
                 int emptyBoxHash = (int) (emptyBoxKey ^ (emptyBoxKey >>> 32));
-                V.m0_2 emptyBoxLocals = composer.l();
+                V.m0_2 emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 emptyBoxMaterialized = m0.a.c(composer, emptyModifier);
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 V.p_2.C(setMeasurePolicy, composer, centerPolicy);
                 V.p_2.C(setLocals, composer, emptyBoxLocals);
@@ -185,41 +186,41 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 long fontSize = K4.g_2.P(14);
                 m0.o_2 textModifier = N0.K_2.w(modifierBase, "quality_empty");
                 e1_2.b(this.emptyMessage, textModifier, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(-372612023);
+                composer.startReplaceableGroup(-372612023);
                 m0.o_2 listModifier = N0.K_2.w(modifierBase, "quality_track_list");
                 ArrayList tracks = this.tracks;
-                boolean tracksChanged = composer.h(tracks);
+                boolean tracksChanged = composer.changedInstance(tracks);
                 String selectedId = this.selectedId;
                 // Uses | rather than || so the selected id comparison still runs when tracks already
                 // changed.
-                boolean argsChanged = tracksChanged | composer.f(selectedId);
-                Object listContent = composer.Q();
+                boolean argsChanged = tracksChanged | composer.changed(selectedId);
+                Object listContent = composer.rememberedValue();
                 // The list content is rebuilt only when the tracks or the selected id change; the four
                 // states are captured when it is built.
                 if (argsChanged || listContent == empty) {
                     TrackListContent trackListContent = new TrackListContent(tracks, selectedId, tabState, videoSelection, audioSelection, textSelection, 0);
-                    composer.l0(trackListContent);
+                    composer.updateRememberedValue(trackListContent);
                     listContent = trackListContent;
                 }
                 y1.Z_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // Button row
             m0.o_2 buttonRowModifier = w.b_2.m(w.Z_2.a, 12);
             w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, rowAlignment, composer, 6);
             long buttonRowKey = composer.T;
             int buttonRowHash = (int) (buttonRowKey ^ (buttonRowKey >>> 32));
-            V.m0_2 buttonRowLocals = composer.l();
+            V.m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 buttonRowMaterialized = m0.a.c(composer, buttonRowModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(setMeasurePolicy, composer, buttonRowPolicy);
             V.p_2.C(setLocals, composer, buttonRowLocals);
@@ -238,20 +239,20 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             B.d_2 confirmShape = B.e_2.a(buttonCorner);
             m0.o_2 confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
             Function3 onApply = this.onApply;
-            boolean applyChanged = composer.f(onApply);
-            Object applyAction = composer.Q();
+            boolean applyChanged = composer.changed(onApply);
+            Object applyAction = composer.rememberedValue();
             // Rebuilt only when onApply changes. The video, audio and text selections it reads
             // are the ones captured at that time.
             if (applyChanged || applyAction == empty) {
                 CapturedStateAction confirm = new CapturedStateAction(onApply, videoSelection, audioSelection, textSelection, 1);
-                composer.l0(confirm);
+                composer.updateRememberedValue(confirm);
                 applyAction = confirm;
             }
             TvComposables.FocusableCard(confirmModifier, (Function0) applyAction, null, false, confirmShape, null, 0L, 0.0f, false, 0.0f, false, TvComposables.applyLabelContent, composer, 805306374, 384, 3548);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

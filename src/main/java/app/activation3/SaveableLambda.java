@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class SaveableLambda implements Function2<Object, Object, Object> {
         // list.
         switch (this.mode) {
             case 0: {
-                V.G_2 composer = (V.G_2) scope;
+                Composer composer = (Composer) scope;
                 int changed = (Integer) completion;
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.content.invoke(composer, 0);
                 }

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeColors;
 import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
@@ -47,28 +48,28 @@ public abstract class SliderDefaults {
             int step,
             boolean enabled,
             Float stepStartValue,
-            V.G_2 composer,
+            Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.c0(-1970250133);
-        int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
-                | (composer.f(valueRange) ? 2048 : 1024) | 0x6000
-                | (composer.g(enabled) ? 131072 : 65536) | (composer.f(stepStartValue) ? 1048576 : 524288);
-        if (!composer.T(dirty & 1, (dirty & 599187) != 599186)) {
-            composer.W();
+        composer.startRestartGroup(-1970250133);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(valueRange) ? 2048 : 1024) | 0x6000
+                | (composer.changed(enabled) ? 131072 : 65536) | (composer.changed(stepStartValue) ? 1048576 : 524288);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Object isFocusedValue = composer.Q();
+            composer.endDefaults();
+            Object isFocusedValue = composer.rememberedValue();
             V.c_2 empty = V.j_2.a;
             // isFocused is created once per slot, starting false, and is reused on every
             // recomposition.
             if (isFocusedValue == empty) {
                 isFocusedValue = V.p_2.v(Boolean.FALSE);
-                composer.l0(isFocusedValue);
+                composer.updateRememberedValue(isFocusedValue);
             }
             V.Z_2 isFocused = (V.Z_2) isFocusedValue;
             // The step is clamped to 1..1000 before dividing. A range of 0..10 with step 100 gives
@@ -86,17 +87,17 @@ public abstract class SliderDefaults {
             float fraction = E3.g_2.r((E3.g_2.r(value, valueRange.a, valueRange.b) - valueRange.a) / lenFloat, 0.0f, 1.0f);
             K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
             long compositeKeyHash = composer.T;
-            V.m0_2 currentCompositionLocalMap = composer.l();
+            V.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             m0.o_2 materialized = m0.a.c(composer, modifier);
             M0.g_2.a_2.getClass();
             M0.B_2 normalConstructor = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(normalConstructor);
+                composer.createNode(normalConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, currentCompositionLocalMap);
@@ -107,13 +108,13 @@ public abstract class SliderDefaults {
             m0.o_2 trackModifier = w.b_2.o(w.Z_2.d(w.Z_2.a, TrackHeight), LabelSpacing, 0.0f, 2);
 
             int enabledBits = 0x70000 & dirty;
-            boolean drawerInputsChanged = enabledBits == 131072 | (0x380000 & dirty) == 1048576 | composer.c(fraction);
-            Object trackDrawer = composer.Q();
+            boolean drawerInputsChanged = enabledBits == 131072 | (0x380000 & dirty) == 1048576 | composer.changed(fraction);
+            Object trackDrawer = composer.rememberedValue();
             // The drawer is rebuilt only when enabled, stepStartValue or fraction changes;
             // otherwise the remembered one is reused.
             if (drawerInputsChanged || trackDrawer == empty) {
                 trackDrawer = new SliderTrackDrawer(enabled, stepStartValue, fraction, isFocused);
-                composer.l0(trackDrawer);
+                composer.updateRememberedValue(trackDrawer);
             }
             r.y_2.a(trackModifier, (Function1) trackDrawer, composer, 6);
 
@@ -124,24 +125,24 @@ public abstract class SliderDefaults {
             long neutral = t0.r_2.g;
             S.q0_2 colors = S.y0_2.d(activeCol, neutral, neutral, inactive, neutral, neutral, composer, 0x294);
 
-            Object focusCallbackValue = composer.Q();
+            Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
                 focusCallbackValue = new StateValueHandler(isFocused, 7);
-                composer.l0(focusCallbackValue);
+                composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
             m0.o_2 focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
             m0.o_2 focusableModifier = r.y_2.m(focusModifier, enabled, 2);
 
             int onValueChangeBits = dirty & 0x70;
-            boolean keyHandlerInputsChanged = enabledBits == 131072 | onValueChangeBits == 32 | (dirty & 0xe) == 4 | composer.c(interval)
-                    | (((dirty & 0x1c00) ^ 0xc00) > 2048 && composer.f(valueRange) || (dirty & 0xc00) == 2048);
-            Object keyHandler = composer.Q();
+            boolean keyHandlerInputsChanged = enabledBits == 131072 | onValueChangeBits == 32 | (dirty & 0xe) == 4 | composer.changed(interval)
+                    | (((dirty & 0x1c00) ^ 0xc00) > 2048 && composer.changed(valueRange) || (dirty & 0xc00) == 2048);
+            Object keyHandler = composer.rememberedValue();
             // The key handler captures value and interval, so it is rebuilt whenever enabled,
             // onValueChange, value, interval or valueRange changes.
             if (keyHandlerInputsChanged || keyHandler == empty) {
                 SliderKeyHandler sliderKeyHandler = new SliderKeyHandler(enabled, onValueChange, value, interval, valueRange);
-                composer.l0(sliderKeyHandler);
+                composer.updateRememberedValue(sliderKeyHandler);
                 keyHandler = sliderKeyHandler;
             }
             m0.o_2 finalModifier = E0.d_2.d(focusableModifier, (Function1) keyHandler);
@@ -160,11 +161,11 @@ public abstract class SliderDefaults {
                     0x6000000 | onValueChangeBits | ((dirty >> 6) & 0x1c00),
                     ((dirty >> 9) & 0xe),
                     720);
-            composer.p(true);
+            composer.end(true);
         }
         // Stores a SliderContent that replays this call with the same arguments and the original
         // changed flags.
-        V.r0_2 scopeUpdateRecord = composer.t();
+        V.r0_2 scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new SliderContent(value, onValueChange, modifier, valueRange, step, enabled, stepStartValue, changed);
         }

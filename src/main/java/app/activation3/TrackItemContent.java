@@ -2,6 +2,7 @@ package app.activation3;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
@@ -22,22 +23,22 @@ public final class TrackItemContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m0.o_2 paddedModifier = w.b_2.n(w.Z_2.a, 16, 12);
             m0.f_2 rowAlignment = m0.b_2.u;
             w.W_2 rowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 48);
             long compositeKey = composer.T;
             int hashCode = (int) (compositeKey ^ (compositeKey >>> 32));
-            V.m0_2 locals = composer.l();
+            V.m0_2 locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, paddedModifier);
             M0.B_2 nodeFactory = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, rowPolicy);
             V.p_2.C(M0.f_2.d, composer, locals);
@@ -59,7 +60,7 @@ public final class TrackItemContent implements Function2<Object, Object, Object>
             e1_2.b(label, new w.I_2(1.0f, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Only selected rows emit an icon; unselected rows add nothing after the label.
             if (selected) {
-                composer.b0(-1611970289);
+                composer.startReplaceableGroup(-1611970289);
                 // The check icon is built once and cached.
                 z0.f_2 checkIcon = android.support.v4.media.session.b_2.d;
                 // Built on the first selected row and then stored in a static field, so all later
@@ -84,14 +85,14 @@ public final class TrackItemContent implements Function2<Object, Object, Object>
                 }
                 long tint = t0.r_2.f;
                 S.E_2.b(checkIcon, "Selected", w.Z_2.h(m0.l_2.b, 18), tint, composer, 3504, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-1611617385);
-                composer.p(false);
+                composer.startReplaceableGroup(-1611617385);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

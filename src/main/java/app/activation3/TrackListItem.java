@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
@@ -29,42 +30,42 @@ public final class TrackListItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller has not reported the scope state, it is compared here: 4 means changed,
         // 2 means unchanged. Index uses 32 and 16 the same way.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // For example, changed 128 with both arguments unchanged gives dirty 146, which makes the
         // second argument false.
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             TrackOption option = (TrackOption) this.tracks.get(index);
-            composer.b0(1979503978);
+            composer.startReplaceableGroup(1979503978);
             // A row is selected when its option id equals selectedId; ids also form tags such as
             // "track_a1".
             boolean selected = Intrinsics.areEqual(option.id, this.selectedId);
             B.d_2 shape = B.e_2.a(4);
             m0.o_2 modifier = N0.K_2.w(w.Z_2.a, "track_" + option.id);
-            boolean optionChanged = composer.f(option);
-            Object action = composer.Q();
+            boolean optionChanged = composer.changed(option);
+            Object action = composer.rememberedValue();
             // The select action is rebuilt only when the option changes; otherwise the stored one
             // is reused.
             if (optionChanged || action == V.j_2.a) {
                 QualitySelectAction qualitySelectAction = new QualitySelectAction(option, this.tabState, this.videoSelection, this.audioSelection, this.textSelection);
-                composer.l0(qualitySelectAction);
+                composer.updateRememberedValue(qualitySelectAction);
                 action = qualitySelectAction;
             }
             TvComposables.FocusableCard(modifier, (Function0) action, null, selected, shape, null, 0L, 0.0f, false, 0.0f, false, g0.k_2.d(2045985327, new TrackItemContent(option, selected), composer), composer, 805306368, 384, 3540);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

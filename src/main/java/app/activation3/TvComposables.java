@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.player2.AspectRatioMode;
 import app.player2.ExitConfirmDialog;
 import app.player2.PlayerState;
@@ -99,62 +100,62 @@ public abstract class TvComposables {
    public static final void PinDialog(String title, String message, String error, String pin, String placeholder,
          boolean pinVisible, String confirmLabel, String cancelLabel, boolean dismissible, String testTag,
          Function1 onPinChange, Function0 onToggleVisibility, Function0 onConfirm, Function0 onCancel, Function0 onDismiss,
-         V.G_2 $composer, int $changed, int $changed1) {
-      $composer.c0(-1417401766);
+         Composer $composer, int $changed, int $changed1) {
+      $composer.startRestartGroup(-1417401766);
       // Each parameter owns a 3-bit slot: title bits 1–3, message 4–6, error 7–9, pin 10–12, and
       // so on. A slot gets its higher value (4, 32, 256, …) when the composer check returns true
       // and its lower value (2, 16, 128, …) otherwise.
-      int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed)
-            | ($composer.f(message) ? 32 : 16) | ($composer.f(error) ? 256 : 128);
-      $dirty |= $composer.f(pin) ? 2048 : 1024;
+      int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed)
+            | ($composer.changed(message) ? 32 : 16) | ($composer.changed(error) ? 256 : 128);
+      $dirty |= $composer.changed(pin) ? 2048 : 1024;
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.f(placeholder) ? 16384 : 8192;
+         $dirty |= $composer.changed(placeholder) ? 16384 : 8192;
       }
-      $dirty |= $composer.g(pinVisible) ? 131072 : 65536;
+      $dirty |= $composer.changed(pinVisible) ? 131072 : 65536;
       if (($changed & 0x180000) == 0) {
-         $dirty |= $composer.f(confirmLabel) ? 1048576 : 524288;
+         $dirty |= $composer.changed(confirmLabel) ? 1048576 : 524288;
       }
       if (($changed & 0xc00000) == 0) {
-         $dirty |= $composer.f(cancelLabel) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(cancelLabel) ? 8388608 : 4194304;
       }
       int $dirty1;
       if (($changed1 & 6) == 0) {
-         $dirty1 = $changed1 | ($composer.h(onPinChange) ? 4 : 2);
+         $dirty1 = $changed1 | ($composer.changedInstance(onPinChange) ? 4 : 2);
       } else {
          $dirty1 = $changed1;
       }
       if (($changed1 & 0x30) == 0) {
-         $dirty1 |= $composer.h(onToggleVisibility) ? 32 : 16;
+         $dirty1 |= $composer.changedInstance(onToggleVisibility) ? 32 : 16;
       }
       if (($changed1 & 0x180) == 0) {
-         $dirty1 |= $composer.h(onConfirm) ? 256 : 128;
+         $dirty1 |= $composer.changedInstance(onConfirm) ? 256 : 128;
       }
       if (($changed1 & 0xc00) == 0) {
-         $dirty1 |= $composer.h(onCancel) ? 2048 : 1024;
+         $dirty1 |= $composer.changedInstance(onCancel) ? 2048 : 1024;
       }
       if (($changed1 & 0x6000) == 0) {
-         $dirty1 |= $composer.h(onDismiss) ? 16384 : 8192;
+         $dirty1 |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
       }
       // 306783378 is 0x12492492, the pattern where bit 0 is clear and each of the ten compared
       // $dirty slots holds its lower value. 9362 (0x2492) is the same pattern for the five
       // callback slots in $dirty1. Any other pattern takes the compose branch.
-      if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362)) {
          // The dismiss handler is rebuilt only when onDismiss's slot in $dirty1 reads 16384, or on
          // first use. The dismissible value it captures is the one current at that moment.
          boolean dismissChanged = ($dirty1 & 0xe000) == 16384;
-         Object dismissHandler = $composer.Q();
+         Object dismissHandler = $composer.rememberedValue();
          if (dismissChanged || dismissHandler == V.j_2.a) {
             dismissHandler = new PinDialogDismissHandler(dismissible, onDismiss, 0);
-            $composer.l0(dismissHandler);
+            $composer.updateRememberedValue(dismissHandler);
          }
          j5.f_2.a((Function0) dismissHandler, new n1.v_2(4, dismissible, dismissible),
                g0.k_2.d(-328034461, new PinDialogContent(testTag, title, message, error, pinVisible, pin, onPinChange,
                      onToggleVisibility, placeholder, onCancel, onConfirm, cancelLabel, confirmLabel), $composer),
                $composer, 384, 0);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PinDialogRecompose(title, message, error, pin, placeholder, pinVisible, confirmLabel,
                cancelLabel, dismissible, testTag, onPinChange, onToggleVisibility, onConfirm, onCancel, onDismiss,
@@ -166,42 +167,42 @@ public abstract class TvComposables {
     * Verifies an existing adult PIN. The dialog keeps its own PIN text, error and visibility
     * state; the caller supplies only onVerify, onSuccess and onDismiss.
     */
-   public static final void AdultPinEntryDialog(Function1 onVerify, Function0 onSuccess, Function0 onDismiss, V.G_2 $composer,
+   public static final void AdultPinEntryDialog(Function1 onVerify, Function0 onSuccess, Function0 onDismiss, Composer $composer,
          int $changed) {
-      $composer.c0(548896368);
+      $composer.startRestartGroup(548896368);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.h(onVerify) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onVerify) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.h(onSuccess) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onSuccess) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(onDismiss) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
       }
       // 146 is 2 + 16 + 128: bit 0 is clear and all three callback slots hold their lower value.
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          // Each state below is created only when the slot read returns the V.j_2.a marker.
          // Otherwise the stored object is reused as is.
-         Object pinValue = $composer.Q();
+         Object pinValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (pinValue == empty) {
             pinValue = V.p_2.v("");
-            $composer.l0(pinValue);
+            $composer.updateRememberedValue(pinValue);
          }
          V.Z_2 pinState = (V.Z_2) pinValue;
-         Object errorValue = $composer.Q();
+         Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = V.p_2.v(null);
-            $composer.l0(errorValue);
+            $composer.updateRememberedValue(errorValue);
          }
          V.Z_2 errorState = (V.Z_2) errorValue;
-         Object visibleValue = $composer.Q();
+         Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
             visibleValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(visibleValue);
+            $composer.updateRememberedValue(visibleValue);
          }
          V.Z_2 visibleState = (V.Z_2) visibleValue;
          String error = (String) errorState.getValue();
@@ -209,25 +210,25 @@ public abstract class TvComposables {
          boolean pinVisible = (Boolean) visibleState.getValue();
          // The text and visibility handlers capture only the local states, never caller arguments,
          // so they are built once.
-         Object pinChangeValue = $composer.Q();
+         Object pinChangeValue = $composer.rememberedValue();
          if (pinChangeValue == empty) {
             pinChangeValue = new PinTextUpdater(14, pinState, errorState);
-            $composer.l0(pinChangeValue);
+            $composer.updateRememberedValue(pinChangeValue);
          }
          Function1 onPinChange = (Function1) pinChangeValue;
-         Object toggleValue = $composer.Q();
+         Object toggleValue = $composer.rememberedValue();
          if (toggleValue == empty) {
             toggleValue = new BooleanToggle(visibleState, 25);
-            $composer.l0(toggleValue);
+            $composer.updateRememberedValue(toggleValue);
          }
          Function0 onToggleVisibility = (Function0) toggleValue;
          // The submit action captures onVerify and onSuccess, so it is rebuilt when either slot
          // holds its higher value (4 for onVerify, 32 for onSuccess).
          int callbacksChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-         Object submitValue = $composer.Q();
+         Object submitValue = $composer.rememberedValue();
          if (callbacksChanged != 0 || submitValue == empty) {
             submitValue = new PinSubmitAction(onSuccess, onVerify, pinState, errorState);
-            $composer.l0(submitValue);
+            $composer.updateRememberedValue(submitValue);
          }
          // onDismiss serves as both the cancel button action and the dismiss callback, and
          // dismissible is true, unlike the setup dialog. The $changed1 value copies onDismiss's
@@ -238,9 +239,9 @@ public abstract class TvComposables {
                (Function0) submitValue, onDismiss, onDismiss, $composer, 920150022,
                $dirty << 3 & 0x1c00 | 0x36 | $dirty << 6 & 0xe000);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new AdultPinDialogRecompose(onVerify, onSuccess, onDismiss, $changed, 1);
       }
@@ -251,33 +252,33 @@ public abstract class TvComposables {
     * the setup dialog. All four callbacks must be non-null.
     */
    public static final void AdultPinDialog(boolean hasPin, Function1 onVerify, Function1 onSetPin, Function0 onSuccess,
-         Function0 onDismiss, V.G_2 $composer, int $changed) {
+         Function0 onDismiss, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onVerify, "onVerify");
       Intrinsics.checkNotNullParameter(onSetPin, "onSetPin");
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      $composer.c0(1640784960);
-      int $dirty = ($composer.g(hasPin) ? 4 : 2) | $changed | ($composer.h(onVerify) ? 32 : 16)
-            | ($composer.h(onSetPin) ? 256 : 128) | ($composer.h(onSuccess) ? 2048 : 1024);
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      $composer.startRestartGroup(1640784960);
+      int $dirty = ($composer.changed(hasPin) ? 4 : 2) | $changed | ($composer.changedInstance(onVerify) ? 32 : 16)
+            | ($composer.changedInstance(onSetPin) ? 256 : 128) | ($composer.changedInstance(onSuccess) ? 2048 : 1024);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          if (hasPin) {
-            $composer.b0(-397865887);
+            $composer.startReplaceableGroup(-397865887);
             // The shifts move onVerify's slot (bits 4–6) down to bits 1–3 and onSuccess's slot
             // (bits 10–12) down to bits 4–6, matching AdultPinEntryDialog's parameter order.
             // onDismiss is never compared here; its slot is filled with a fixed 0x180.
             AdultPinEntryDialog(onVerify, onSuccess, onDismiss, $composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe | 0x180);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-397763773);
+            $composer.startReplaceableGroup(-397763773);
             // Shifting right by 6 moves the slots at bits 7–15 (onSetPin, onSuccess, onDismiss) to
             // bits 1–9, the order AdultPinSetDialog expects.
             AdultPinSetDialog(onSetPin, onSuccess, onDismiss, $composer, $dirty >> 6 & 0x3fe);
-            $composer.p(false);
+            $composer.end(false);
          }
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PinKeypadLambda(hasPin, onVerify, onSetPin, onSuccess, onDismiss, $changed);
       }
@@ -288,51 +289,51 @@ public abstract class TvComposables {
     * confirmingState selects the step; it is handed to the submit and cancel actions together with
     * both PIN states and the error state.
     */
-   public static final void AdultPinSetDialog(Function1 onSetPin, Function0 onSuccess, Function0 onDismiss, V.G_2 $composer,
+   public static final void AdultPinSetDialog(Function1 onSetPin, Function0 onSuccess, Function0 onDismiss, Composer $composer,
          int $changed) {
-      $composer.c0(239292992);
+      $composer.startRestartGroup(239292992);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.h(onSetPin) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onSetPin) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.h(onSuccess) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onSuccess) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(onDismiss) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
       }
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-         Object firstPinValue = $composer.Q();
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         Object firstPinValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (firstPinValue == empty) {
             firstPinValue = V.p_2.v("");
-            $composer.l0(firstPinValue);
+            $composer.updateRememberedValue(firstPinValue);
          }
          V.Z_2 firstPinState = (V.Z_2) firstPinValue;
-         Object confirmPinValue = $composer.Q();
+         Object confirmPinValue = $composer.rememberedValue();
          if (confirmPinValue == empty) {
             confirmPinValue = V.p_2.v("");
-            $composer.l0(confirmPinValue);
+            $composer.updateRememberedValue(confirmPinValue);
          }
          V.Z_2 confirmPinState = (V.Z_2) confirmPinValue;
-         Object confirmingValue = $composer.Q();
+         Object confirmingValue = $composer.rememberedValue();
          if (confirmingValue == empty) {
             confirmingValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(confirmingValue);
+            $composer.updateRememberedValue(confirmingValue);
          }
          V.Z_2 confirmingState = (V.Z_2) confirmingValue;
-         Object errorValue = $composer.Q();
+         Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = V.p_2.v(null);
-            $composer.l0(errorValue);
+            $composer.updateRememberedValue(errorValue);
          }
          V.Z_2 errorState = (V.Z_2) errorValue;
-         Object visibleValue = $composer.Q();
+         Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
             visibleValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(visibleValue);
+            $composer.updateRememberedValue(visibleValue);
          }
          V.Z_2 visibleState = (V.Z_2) visibleValue;
          // Every label below switches on the same confirmingState, so all visible text changes
@@ -350,36 +351,36 @@ public abstract class TvComposables {
          boolean pinVisible = (Boolean) visibleState.getValue();
          String confirmLabel = ((Boolean) confirmingState.getValue()).booleanValue() ? "SET PIN" : "NEXT";
          String cancelLabel = ((Boolean) confirmingState.getValue()).booleanValue() ? "BACK" : "CANCEL";
-         Object pinChangeValue = $composer.Q();
+         Object pinChangeValue = $composer.rememberedValue();
          if (pinChangeValue == empty) {
             // The input handler receives all four states and, like the toggle, depends on no
             // caller argument, so it is built once.
             pinChangeValue = new PinSetInputHandler(confirmingState, confirmPinState, firstPinState, errorState, 3);
-            $composer.l0(pinChangeValue);
+            $composer.updateRememberedValue(pinChangeValue);
          }
          Function1 onPinChange = (Function1) pinChangeValue;
-         Object toggleValue = $composer.Q();
+         Object toggleValue = $composer.rememberedValue();
          if (toggleValue == empty) {
             toggleValue = new BooleanToggle(visibleState, 24);
-            $composer.l0(toggleValue);
+            $composer.updateRememberedValue(toggleValue);
          }
          Function0 onToggleVisibility = (Function0) toggleValue;
          // Same rebuild rule as the entry dialog: onSetPin's slot at 4 or onSuccess's at 32.
          int callbacksChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-         Object submitValue = $composer.Q();
+         Object submitValue = $composer.rememberedValue();
          if (callbacksChanged != 0 || submitValue == empty) {
             submitValue = new PinSetSubmitAction(onSetPin, onSuccess, confirmingState, firstPinState, errorState,
                   confirmPinState);
-            $composer.l0(submitValue);
+            $composer.updateRememberedValue(submitValue);
          }
          Function0 onConfirm = (Function0) submitValue;
          // The cancel action captures onDismiss and is rebuilt when onDismiss's slot (bits 7–9)
          // reads 256.
          int dismissChanged = ($dirty & 0x380) == 256 ? 1 : 0;
-         Object cancelValue = $composer.Q();
+         Object cancelValue = $composer.rememberedValue();
          if (dismissChanged != 0 || cancelValue == empty) {
             cancelValue = new PinSetCancelAction(onDismiss, confirmingState, confirmPinState, errorState, 0);
-            $composer.l0(cancelValue);
+            $composer.updateRememberedValue(cancelValue);
          }
          // dismissible is false here, and the cancel button gets its own action rather than
          // onDismiss. 0xe000 & $dirty << 6 moves onDismiss's slot into bits 13–15 of $changed1.
@@ -387,9 +388,9 @@ public abstract class TvComposables {
                "pin_set_dialog", onPinChange, onToggleVisibility, onConfirm, (Function0) cancelValue, onDismiss, $composer,
                905969664, 0xe000 & $dirty << 6 | 0x36);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new AdultPinDialogRecompose(onSetPin, onSuccess, onDismiss, $changed, 0);
       }
@@ -400,12 +401,12 @@ public abstract class TvComposables {
     * missing modifier, 0x10 a missing fontWeight and 0x20 a missing letterSpacing.
     */
    public static final void LoadingMessage(String text, m0.o_2 modifier, long color, long fontSize,
-         b1.k_2 fontWeight, long letterSpacing, boolean animated, V.G_2 $composer, int $changed, int $default) {
+         b1.k_2 fontWeight, long letterSpacing, boolean animated, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
-      $composer.c0(-37944255);
+      $composer.startRestartGroup(-37944255);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -413,13 +414,13 @@ public abstract class TvComposables {
       if (modifierDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= $composer.f(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.e(color) ? 256 : 128;
+         $dirty |= $composer.changed(color) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.e(fontSize) ? 2048 : 1024;
+         $dirty |= $composer.changed(fontSize) ? 2048 : 1024;
       }
       int fontWeightDefault = $default & 0x10;
       b1.k_2 weight;
@@ -428,7 +429,7 @@ public abstract class TvComposables {
          weight = fontWeight;
       } else if (($changed & 0x6000) == 0) {
          weight = fontWeight;
-         $dirty |= $composer.f(fontWeight) ? 16384 : 8192;
+         $dirty |= $composer.changed(fontWeight) ? 16384 : 8192;
       } else {
          weight = fontWeight;
       }
@@ -436,7 +437,7 @@ public abstract class TvComposables {
       if (letterSpacingDefault != 0) {
          $dirty |= 0x30000;
       } else if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.e(letterSpacing) ? 131072 : 65536;
+         $dirty |= $composer.changed(letterSpacing) ? 131072 : 65536;
       }
       // The animated slot is set to 0x80000 unless the caller supplied flags for it; its value is
       // never compared.
@@ -446,14 +447,14 @@ public abstract class TvComposables {
       V.r0_2 scope;
       LoadingMessageRecompose recompose;
       m0.o_2 usedModifier;
-      if ($composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
-         $composer.Y();
+      if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+         $composer.startDefaults();
          m0.l_2 emptyModifier = m0.l_2.b;
          int $dirtyAfterDefaults;
          // This branch keeps the caller's arguments unchanged. The else branch fills in defaults
          // for the parameters flagged in $default.
-         if (($changed & 1) != 0 && !$composer.C()) {
-            $composer.W();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             $dirtyAfterDefaults = $dirty & ~0x380000;
             usedModifier = modifier;
          } else {
@@ -471,28 +472,28 @@ public abstract class TvComposables {
             animated = ValueAnimator.areAnimatorsEnabled();
             $dirtyAfterDefaults = $dirty & ~0x380000;
          }
-         $composer.q();
+         $composer.endDefaults();
          // textBits == 4 means text's slot reported a change. That is the only trigger for
          // recomputing the trimmed text and the semantics lambda.
          int textBits = $dirtyAfterDefaults & 0xe;
          int textChanged = textBits == 4 ? 1 : 0;
-         Object trimmedValue = $composer.Q();
+         Object trimmedValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (textChanged != 0 || trimmedValue == empty) {
             // Strip trailing ellipses; the animated dots are drawn separately
             trimmedValue = K4.f_2.T0(K4.f_2.K0(K4.f_2.K0(K4.f_2.T0(text).toString(), "\u2026"), "...")).toString();
-            $composer.l0(trimmedValue);
+            $composer.updateRememberedValue(trimmedValue);
          }
          String trimmedText = (String) trimmedValue;
          X0.N_2 style = new X0.N_2(color, fontSize, weight, 0L, null, 3, letterSpacing, null, null, 16613368);
          // Static path: the untrimmed text is drawn with the given modifier, and the method
          // returns after registering recompose variant 0.
          if (!animated) {
-            $composer.b0(-819459859);
+            $composer.startReplaceableGroup(-819459859);
             e1_2.b(text, usedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,
                   $dirtyAfterDefaults & 0x7e, 0, 131068);
-            $composer.p(false);
-            scope = $composer.t();
+            $composer.end(false);
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new LoadingMessageRecompose(text, usedModifier, color, fontSize, weight, letterSpacing,
                      animated, $changed, $default, 0);
@@ -501,14 +502,14 @@ public abstract class TvComposables {
             }
             return;
          }
-         $composer.b0(-819379135);
-         $composer.p(false);
+         $composer.startReplaceableGroup(-819379135);
+         $composer.end(false);
          // The lambda handed to U0.m_2.a captures the full text, not the trimmed one drawn below.
          int semanticsChanged = textBits == 4 ? 1 : 0;
-         Object semanticsValue = $composer.Q();
+         Object semanticsValue = $composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsValue == empty) {
             semanticsValue = new TextSemanticsLambda(5, text);
-            $composer.l0(semanticsValue);
+            $composer.updateRememberedValue(semanticsValue);
          }
          m0.o_2 semanticsModifier = U0.m_2.a(usedModifier, false, (Function1) semanticsValue);
          w.W_2 rowPolicy = w.V_2.a(w.g_2.d, m0.b_2.t, $composer, 6);
@@ -516,15 +517,15 @@ public abstract class TvComposables {
          // Folds the 64-bit key into an int the way Long.hashCode does: the high half XOR the low
          // half. The same folding is repeated for every layout node in this class.
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, semanticsModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, rowPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -536,16 +537,16 @@ public abstract class TvComposables {
          // same style.
          e1_2.b(trimmedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131070);
          p.H_2 transition = p.d_2.n("progress-dots", $composer, 0);
-         $composer.b0(-526860913);
+         $composer.startReplaceableGroup(-526860913);
          // Three dots keyed "dot-0" to "dot-2". Dot i passes i * -400 to p.D_2 (0, -400, -800);
          // that is the only per-dot difference, with Restart as the repeat mode.
          for (int dot = 0; dot < 3; dot++) {
             // Each iteration reads its own slot for the X0.LoadingDotsKeyframes initializer. The p.J_2 and p.K_2
             // objects around it are rebuilt on every pass.
-            Object keyframesValue = $composer.Q();
+            Object keyframesValue = $composer.rememberedValue();
             if (keyframesValue == empty) {
                keyframesValue = new X0.LoadingDotsKeyframes(20);
-               $composer.l0(keyframesValue);
+               $composer.updateRememberedValue(keyframesValue);
             }
             Function1 keyframesInit = (Function1) keyframesValue;
             p.J_2 keyframesConfig = new p.J_2();
@@ -558,13 +559,13 @@ public abstract class TvComposables {
                               C4.j_2.s(dot, "dot-"), $composer, 4536, 0).m.getValue()).floatValue()),
                   0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 6, 0, 131068);
          }
-         $composer.p(false);
-         $composer.p(true);
+         $composer.end(false);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -577,39 +578,39 @@ public abstract class TvComposables {
     * QR code dialog with its own QR state and a retry counter. QrLoadEffect is created once with
     * qrState, and the retry counter's current value is the key passed with it to V.p_2.e.
     */
-   public static final void QrCodeDialog(Function0 onDismiss, V.G_2 $composer, int $changed) {
+   public static final void QrCodeDialog(Function0 onDismiss, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      $composer.c0(1540887171);
-      int $dirty = ($composer.h(onDismiss) ? 4 : 2) | $changed;
+      $composer.startRestartGroup(1540887171);
+      int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
       // 2 is onDismiss's lower value with bit 0 clear.
-      if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-         Object stateValue = $composer.Q();
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         Object stateValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (stateValue == empty) {
             stateValue = V.p_2.v(QrStateDefaults.initial);
-            $composer.l0(stateValue);
+            $composer.updateRememberedValue(stateValue);
          }
          V.Z_2 qrState = (V.Z_2) stateValue;
-         Object retryValue = $composer.Q();
+         Object retryValue = $composer.rememberedValue();
          if (retryValue == empty) {
             retryValue = V.p_2.v(0);
-            $composer.l0(retryValue);
+            $composer.updateRememberedValue(retryValue);
          }
          U0_2 retryState = (V.Z_2) retryValue;
          Integer retryCount = ((Number) retryState.getValue()).intValue();
-         Object effectValue = $composer.Q();
+         Object effectValue = $composer.rememberedValue();
          if (effectValue == empty) {
             effectValue = new QrLoadEffect(qrState, null);
-            $composer.l0(effectValue);
+            $composer.updateRememberedValue(effectValue);
          }
          V.p_2.e((Function2) effectValue, $composer, retryCount);
          j5.f_2.a(onDismiss, null,
                g0.k_2.d(540990860, new ComposeContentLambda(qrState, onDismiss, retryState, 8), $composer),
                $composer, $dirty & 0xe | 0x180, 2);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new DismissibleRecompose(onDismiss, $changed, 5);
       }
@@ -621,45 +622,45 @@ public abstract class TvComposables {
     * the empty-state message, but a selection that is already stored keeps its value.
     */
    public static final void TrackSelectionDialog(PlayerUiState playerState, Function3 onApply, Function0 onDismiss,
-         V.G_2 $composer, int $changed) {
+         Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(playerState, "playerState");
       List textTracks = playerState.textTracks;
       List audioTracks = playerState.audioTracks;
       List videoTracks = playerState.videoTracks;
       Intrinsics.checkNotNullParameter(onApply, "onApply");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      $composer.c0(1739592860);
+      $composer.startRestartGroup(1739592860);
       // Only playerState and onApply get change slots; onDismiss is never compared.
-      int $dirty = $changed | ($composer.f(playerState) ? 4 : 2) | ($composer.h(onApply) ? 32 : 16);
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-         Object tabValue = $composer.Q();
+      int $dirty = $changed | ($composer.changed(playerState) ? 4 : 2) | ($composer.changedInstance(onApply) ? 32 : 16);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         Object tabValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (tabValue == empty) {
             tabValue = V.p_2.v(QualityTab.VIDEO);
-            $composer.l0(tabValue);
+            $composer.updateRememberedValue(tabValue);
          }
          V.Z_2 tabState = (V.Z_2) tabValue;
-         Object videoValue = $composer.Q();
+         Object videoValue = $composer.rememberedValue();
          TrackType videoType = TrackType.VIDEO;
          if (videoValue == empty) {
             // Video and audio fall back to "__auto__" when no track is flagged selected; text
             // falls back to "__none__". A disabled track type gives "__none__" for any tab.
             videoValue = V.p_2.v(selectedTrackName(videoTracks, "__auto__", videoType, playerState));
-            $composer.l0(videoValue);
+            $composer.updateRememberedValue(videoValue);
          }
          V.Z_2 videoSelection = (V.Z_2) videoValue;
-         Object audioValue = $composer.Q();
+         Object audioValue = $composer.rememberedValue();
          TrackType audioType = TrackType.AUDIO;
          if (audioValue == empty) {
             audioValue = V.p_2.v(selectedTrackName(audioTracks, "__auto__", audioType, playerState));
-            $composer.l0(audioValue);
+            $composer.updateRememberedValue(audioValue);
          }
          V.Z_2 audioSelection = (V.Z_2) audioValue;
-         Object textValue = $composer.Q();
+         Object textValue = $composer.rememberedValue();
          TrackType textType = TrackType.TEXT;
          if (textValue == empty) {
             textValue = V.p_2.v(selectedTrackName(textTracks, "__none__", textType, playerState));
-            $composer.l0(textValue);
+            $composer.updateRememberedValue(textValue);
          }
          V.Z_2 textSelection = (V.Z_2) textValue;
          // Ordinal 0 picks the video lists, 1 the audio lists and 2 the text lists. Any other
@@ -717,11 +718,11 @@ public abstract class TvComposables {
          // state.
          String emptyMessage = status != PlayerState.BUFFERING && status != PlayerState.LOADING
                ? "No tracks available" : "Loading\u2026";
-         int screenHeightDp = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+         int screenHeightDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
          // Dialog height is the screen height minus 48, but never below min(screen, 200). 540 dp
          // gives max(492, 200) = 492; 150 dp gives max(102, 150) = 150, the whole screen.
          float dialogHeight = Math.max(screenHeightDp - 48, Math.min(screenHeightDp, 200));
-         float fontScale = ((j1.c_2) $composer.j(N0.o0_2.h)).l();
+         float fontScale = ((j1.c_2) $composer.consume(N0.o0_2.h)).l();
          // The list height is what remains after 110 per unit of font scale plus 30, with a scale
          // below 1 counted as 1, passed to E3.g_2.r with bounds 0 and 280. At 540 dp and scale
          // 1.3: 492 − (143 + 30) = 319.
@@ -733,22 +734,22 @@ public abstract class TvComposables {
                      $composer),
                $composer, 390, 2);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeContentLambda(playerState, onApply, onDismiss, $changed, 9);
       }
    }
 
-   public static final void KeypadRowSpacer(V.G_2 $composer, int $changed) {
-      $composer.c0(2098107434);
-      if ($composer.T($changed & 1, $changed != 0)) {
+   public static final void KeypadRowSpacer(Composer $composer, int $changed) {
+      $composer.startRestartGroup(2098107434);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          w.b_2.e($composer, w.Z_2.d(m0.l_2.b, 10));
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentFunction($changed, 7);
       }
@@ -759,39 +760,39 @@ public abstract class TvComposables {
     * modifier argument is not applied to the box; after a full pass the recompose object receives
     * m0.l_2.b.
     */
-   public static final void BackHeader(Function0 onBack, m0.o_2 modifier, g0.f_2 content, V.G_2 $composer,
+   public static final void BackHeader(Function0 onBack, m0.o_2 modifier, g0.f_2 content, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
-      $composer.c0(1103264073);
+      $composer.startRestartGroup(1103264073);
       // 0x30 fixes modifier's slot, so the modifier is never compared.
-      int $dirty = (($changed & 6) == 0 ? ($composer.h(onBack) ? 4 : 2) | $changed : $changed) | 0x30;
+      int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onBack) ? 4 : 2) | $changed : $changed) | 0x30;
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(content) ? 256 : 128;
+         $dirty |= $composer.changedInstance(content) ? 256 : 128;
       }
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-         float touchSlop = ((X0_2) $composer.j(N0.o0_2.t)).d();
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         float touchSlop = ((X0_2) $composer.consume(N0.o0_2.t)).d();
          w.x_2 fillMaxSize = w.Z_2.c;
          // The gesture handler captures the touch slop and onBack, so a change in either one
          // rebuilds it.
-         boolean handlerChanged = ($dirty & 0xe) == 4 | $composer.c(touchSlop);
-         Object handlerValue = $composer.Q();
+         boolean handlerChanged = ($dirty & 0xe) == 4 | $composer.changed(touchSlop);
+         Object handlerValue = $composer.rememberedValue();
          if (handlerChanged || handlerValue == V.j_2.a) {
             handlerValue = new BackSwipeHandler(touchSlop, onBack);
-            $composer.l0(handlerValue);
+            $composer.updateRememberedValue(handlerValue);
          }
          m0.o_2 gestureModifier = G0.M_2.a(fillMaxSize, onBack, (PointerInputEventHandler) handlerValue);
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, gestureModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, boxPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -800,12 +801,12 @@ public abstract class TvComposables {
          V.p_2.y($composer, M0.f_2.g);
          V.p_2.C(M0.f_2.c, $composer, materialized);
          content.invoke($composer, $dirty >> 6 & 0xe);
-         $composer.p(true);
+         $composer.end(true);
          modifier = m0.l_2.b;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new H.BackHeaderRestart(onBack, modifier, content, $changed);
       }
@@ -816,32 +817,32 @@ public abstract class TvComposables {
     * with bounds 0 and 1 before it is drawn or printed.
     */
    public static final void LevelHud(boolean visible, z0.f_2 icon, float level, String testTag, m0.o_2 modifier,
-         V.G_2 $composer, int $changed) {
-      $composer.c0(1798251931);
+         Composer $composer, int $changed) {
+      $composer.startRestartGroup(1798251931);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.g(visible) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(visible) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.f(icon) ? 32 : 16;
+         $dirty |= $composer.changed(icon) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.c(level) ? 256 : 128;
+         $dirty |= $composer.changed(level) ? 256 : 128;
       }
-      $dirty = (($changed & 0xc00) == 0 ? $dirty | ($composer.f(testTag) ? 2048 : 1024) : $dirty) | 0x6000;
+      $dirty = (($changed & 0xc00) == 0 ? $dirty | ($composer.changed(testTag) ? 2048 : 1024) : $dirty) | 0x6000;
       V.r0_2 scope;
       Function2 recompose;
       m0.o_2 usedModifier;
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          // Opacity animates toward 1 when visible and 0 otherwise, with 200 as the p.d_2.p
          // argument.
          U0_2 opacity = p.g_2.a(visible ? 1.0F : 0.0F, p.d_2.p(200, null, 6), "hudOpacity", $composer, 3120);
          // Once the fading opacity is at or below 0.01, nothing is laid out, and a recompose
          // object without the modifier is registered instead.
          if (((Number) opacity.getValue()).floatValue() <= 0.01F) {
-            scope = $composer.t();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new LevelHudHiddenRecompose(visible, icon, level, testTag, $changed);
                scope.d = recompose;
@@ -861,15 +862,15 @@ public abstract class TvComposables {
          w.t_2 columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          M0.e_2 setMeasurePolicy = M0.f_2.e;
          V.p_2.C(setMeasurePolicy, $composer, columnPolicy);
@@ -894,13 +895,13 @@ public abstract class TvComposables {
          K0.T_2 trackPolicy = w.k_2.d(m0.b_2.r, false);
          long trackKeyHash = $composer.T;
          int trackKey = (int) (trackKeyHash ^ trackKeyHash >>> 32);
-         V.m0_2 trackLocals = $composer.l();
+         V.m0_2 trackLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 trackMaterialized = m0.a.c($composer, trackModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, trackPolicy);
          V.p_2.C(setLocals, $composer, trackLocals);
@@ -915,19 +916,19 @@ public abstract class TvComposables {
          // The white fill receives clampedLevel as its size fraction and sits on the 24% white
          // track.
          w.k_2.a(r.y_2.f(w.Z_2.b(fillMaxWidth, clampedLevel), white, rectangle), $composer, 0);
-         $composer.p(true);
+         $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, smallGap));
          String percent = E4.a.A(clampedLevel * 100) + "%";
          long percentSize = K4.g_2.P(11);
          usedModifier = emptyModifier;
          e1_2.b(percent, null, white, percentSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0,
                262122);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -1140,9 +1141,9 @@ public abstract class TvComposables {
     * BitmapFactory.decodeStream, yields null, and that null is stored too, so the asset is not
     * tried again. assetPath is not a key: a different path later still gets the first result.
     */
-   public static final t0.e_2 loadAssetBitmap(String assetPath, V.G_2 $composer) {
-      Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-      Object remembered = $composer.Q();
+   public static final t0.e_2 loadAssetBitmap(String assetPath, Composer $composer) {
+      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+      Object remembered = $composer.rememberedValue();
       if (remembered == V.j_2.a) {
          Object result;
          try {
@@ -1168,7 +1169,7 @@ public abstract class TvComposables {
          // A result of type m4.k_2 is stored as null; a decoded image is stored as its t0.e_2
          // wrapper.
          remembered = (t0.e_2) (!(result instanceof m4.k_2) ? result : null);
-         $composer.l0(remembered);
+         $composer.updateRememberedValue(remembered);
       }
       return (t0.e_2) remembered;
    }
@@ -1226,60 +1227,60 @@ public abstract class TvComposables {
     * Animated notice card. notice has no change slot; it is only the key argument for the three
     * effects below.
     */
-   public static final void NoticeDialog(ActivationNotice notice, String message, Function0 onDismiss, V.G_2 $composer,
+   public static final void NoticeDialog(ActivationNotice notice, String message, Function0 onDismiss, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(notice, "notice");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      $composer.c0(910619142);
-      int $dirty = $changed | ($composer.f(message) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128);
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-         Object scaleValue = $composer.Q();
+      $composer.startRestartGroup(910619142);
+      int $dirty = $changed | ($composer.changed(message) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+         Object scaleValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (scaleValue == empty) {
             // Initial values are 0.88 for scale, 0 for alpha and 0 for offset.
             scaleValue = p.d_2.a(0.88F);
-            $composer.l0(scaleValue);
+            $composer.updateRememberedValue(scaleValue);
          }
          p.c_2 scale = (p.c_2) scaleValue;
-         Object alphaValue = $composer.Q();
+         Object alphaValue = $composer.rememberedValue();
          if (alphaValue == empty) {
             alphaValue = p.d_2.a(0.0F);
-            $composer.l0(alphaValue);
+            $composer.updateRememberedValue(alphaValue);
          }
          p.c_2 alpha = (p.c_2) alphaValue;
-         Object offsetValue = $composer.Q();
+         Object offsetValue = $composer.rememberedValue();
          if (offsetValue == empty) {
             offsetValue = p.d_2.a(0.0F);
-            $composer.l0(offsetValue);
+            $composer.updateRememberedValue(offsetValue);
          }
          p.c_2 offset = (p.c_2) offsetValue;
          // Each effect captures one animatable and is rebuilt only if that animatable object
          // changes.
-         boolean alphaChanged = $composer.h(alpha);
-         Object fadeEffect = $composer.Q();
+         boolean alphaChanged = $composer.changedInstance(alpha);
+         Object fadeEffect = $composer.rememberedValue();
          if (alphaChanged || fadeEffect == empty) {
             fadeEffect = new NoticeFadeEffect(alpha, null);
-            $composer.l0(fadeEffect);
+            $composer.updateRememberedValue(fadeEffect);
          }
          V.p_2.e((Function2) fadeEffect, $composer, notice);
-         boolean scaleChanged = $composer.h(scale);
-         Object scaleEffect = $composer.Q();
+         boolean scaleChanged = $composer.changedInstance(scale);
+         Object scaleEffect = $composer.rememberedValue();
          if (scaleChanged || scaleEffect == empty) {
             scaleEffect = new NoticeScaleEffect(scale, null);
-            $composer.l0(scaleEffect);
+            $composer.updateRememberedValue(scaleEffect);
          }
          V.p_2.e((Function2) scaleEffect, $composer, notice);
-         boolean offsetChanged = $composer.h(offset);
-         Object offsetEffect = $composer.Q();
+         boolean offsetChanged = $composer.changedInstance(offset);
+         Object offsetEffect = $composer.rememberedValue();
          if (offsetChanged || offsetEffect == empty) {
             offsetEffect = new NoticeOffsetEffect(offset, null);
-            $composer.l0(offsetEffect);
+            $composer.updateRememberedValue(offsetEffect);
          }
          V.p_2.e((Function2) offsetEffect, $composer, notice);
          // The halo scale runs between 0.35 and 0.75 on the "halo" transition.
          p.E_2 haloScale = p.d_2.e(p.d_2.n("halo", $composer, 0), 0.35F, 0.75F,
                p.d_2.m(p.d_2.p(1400, p.y_2.b, 2), 4), "haloScale", $composer, 29112, 0);
-         Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a);
          boolean compact;
          // Below 420 dp of screen height the layout is compact, with a smaller icon (40 vs 56),
          // halo (64 vs 88), text sizes and padding.
@@ -1307,9 +1308,9 @@ public abstract class TvComposables {
                      $composer),
                $composer, $dirty >> 6 & 0xe | 0x1b0, 0);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeContentLambda(notice, message, onDismiss, $changed, 6);
       }
@@ -1319,29 +1320,29 @@ public abstract class TvComposables {
     * Shows the bundled logo asset. If it is missing or cannot be decoded, an 85% accent box with a
     * centred TV icon is drawn instead.
     */
-   public static final void BrandingLogo(m0.o_2 modifier, V.G_2 $composer, int $changed) {
-      $composer.c0(-1980129720);
-      if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+   public static final void BrandingLogo(m0.o_2 modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1980129720);
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          t0.e_2 logo = loadAssetBitmap("branding/app_logo.png", $composer);
          if (logo != null) {
-            $composer.b0(1331456210);
+            $composer.startReplaceableGroup(1331456210);
             r.y_2.c(logo, "App logo", modifier, K0.h_2.b, $composer, 25008, 232);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(1331641962);
+            $composer.startReplaceableGroup(1331641962);
             m0.o_2 background = r.y_2.f(modifier, t0.r_2.b(0.85F, AppColors.accent), B.e_2.a);
             K0.T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
             long keyHash = $composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            V.m0_2 locals = $composer.l();
+            V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c($composer, background);
             M0.g_2.a_2.getClass();
             M0.B_2 constructor = M0.f_2.b;
-            $composer.e0();
+            $composer.startReusableNode();
             if ($composer.S) {
-               $composer.k(constructor);
+               $composer.createNode(constructor);
             } else {
-               $composer.o0();
+               $composer.useNode();
             }
             V.p_2.C(M0.f_2.e, $composer, boxPolicy);
             V.p_2.C(M0.f_2.d, $composer, locals);
@@ -1352,13 +1353,13 @@ public abstract class TvComposables {
             z0.f_2 tvIcon = m5.e_2.A();
             long white = t0.r_2.c;
             S.E_2.b(tvIcon, null, w.Z_2.h(m0.l_2.b, 44), white, $composer, 3504, 0);
-            $composer.p(true);
-            $composer.p(false);
+            $composer.end(true);
+            $composer.end(false);
          }
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new BrandingImageRecompose(modifier, $changed, 0);
       }
@@ -1368,27 +1369,27 @@ public abstract class TvComposables {
     * Full-screen background from the asset, or the AppColors gradient when the asset cannot be
     * loaded. The modifier argument is not applied; 6 fixes its slot.
     */
-   public static final void BackgroundImage(m0.o_2 modifier, V.G_2 $composer, int $changed) {
-      $composer.c0(412747920);
+   public static final void BackgroundImage(m0.o_2 modifier, Composer $composer, int $changed) {
+      $composer.startRestartGroup(412747920);
       int $dirty = $changed | 6;
-      if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          t0.e_2 background = loadAssetBitmap("branding/app_background.png", $composer);
          if (background != null) {
-            $composer.b0(-317932105);
+            $composer.startReplaceableGroup(-317932105);
             r.y_2.c(background, null, w.Z_2.c, K0.h_2.a, $composer, 27696, 224);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-317704410);
+            $composer.startReplaceableGroup(-317704410);
             w.x_2 fillMaxSize = w.Z_2.c;
             List gradientColors = AppColors.backgroundGradient;
             w.k_2.a(r.y_2.e(fillMaxSize, new t0.O(gradientColors)), $composer, 0);
-            $composer.p(false);
+            $composer.end(false);
          }
          modifier = m0.l_2.b;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new BrandingImageRecompose(modifier, $changed, 1);
       }
@@ -1398,18 +1399,18 @@ public abstract class TvComposables {
     * Fading transient message. A null message composes nothing. phaseState is reset to IN whenever
     * message's slot reports a change, so a new message restarts the cycle even mid fade-out.
     */
-   public static final void ToastMessage(String message, Function0 onDismissed, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ToastMessage(String message, Function0 onDismissed, m0.o_2 modifier, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
-      $composer.c0(-1439891289);
-      int $dirty = ($composer.f(message) ? 4 : 2) | $changed | 0x180;
+      $composer.startRestartGroup(-1439891289);
+      int $dirty = ($composer.changed(message) ? 4 : 2) | $changed | 0x180;
       V.r0_2 scope;
       ToastRecompose recompose;
       m0.o_2 usedModifier;
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (message == null) {
-            scope = $composer.t();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new ToastRecompose(message, onDismissed, emptyModifier, $changed, 0);
                scope.d = recompose;
@@ -1418,11 +1419,11 @@ public abstract class TvComposables {
             return;
          }
          int messageChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-         Object phaseValue = $composer.Q();
+         Object phaseValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (messageChanged != 0 || phaseValue == empty) {
             phaseValue = V.p_2.v(ToastPhase.IN);
-            $composer.l0(phaseValue);
+            $composer.updateRememberedValue(phaseValue);
          }
          V.Z_2 phaseState = (V.Z_2) phaseValue;
          ToastPhase phase = (ToastPhase) phaseState.getValue();
@@ -1432,21 +1433,21 @@ public abstract class TvComposables {
                p.d_2.p((ToastPhase) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
                3072);
          // The timer effect captures onDismissed and phaseState and is keyed on message.
-         boolean phaseChanged = $composer.f(phaseState);
-         Object timerValue = $composer.Q();
+         boolean phaseChanged = $composer.changed(phaseState);
+         Object timerValue = $composer.rememberedValue();
          if (phaseChanged || timerValue == empty) {
             timerValue = new ToastTimerEffect(onDismissed, phaseState, null);
-            $composer.l0(timerValue);
+            $composer.updateRememberedValue(timerValue);
          }
          V.p_2.e((Function2) timerValue, $composer, message);
          w.b_2.a(w.Z_2.c, null, false,
                g0.k_2.d(1776060433, new ComposeLambdaWrapper(4, opacity, message), $composer), $composer, 3072, 6);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -1460,7 +1461,7 @@ public abstract class TvComposables {
     */
    public static final void ChannelInfoBar(Channel channel, PlayerUiState playerState, boolean isFavorite,
          Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, m0.o_2 modifier,
-         V.G_2 $composer, int $changed) {
+         Composer $composer, int $changed) {
       Float one = 1.0F;
       Intrinsics.checkNotNullParameter(channel, "channel");
       Intrinsics.checkNotNullParameter(playerState, "playerState");
@@ -1476,34 +1477,34 @@ public abstract class TvComposables {
       Intrinsics.checkNotNullParameter(onSeek, "onSeek");
       Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
       Intrinsics.checkNotNullParameter(onOpenQuality, "onOpenQuality");
-      $composer.c0(-1203380802);
+      $composer.startRestartGroup(-1203380802);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f(channel) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(channel) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.f(playerState) ? 32 : 16;
+         $dirty |= $composer.changed(playerState) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.g(isFavorite) ? 256 : 128;
+         $dirty |= $composer.changed(isFavorite) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.h(onTogglePlayPause) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(onTogglePlayPause) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.h(onSeek) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onSeek) ? 16384 : 8192;
       }
       if (($changed & 0x30000) == 0) {
-         $dirty |= $composer.h(onToggleFavorite) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(onToggleFavorite) ? 131072 : 65536;
       }
-      $dirty = (($changed & 0x180000) == 0 ? $dirty | ($composer.h(onOpenQuality) ? 1048576 : 524288) : $dirty)
+      $dirty = (($changed & 0x180000) == 0 ? $dirty | ($composer.changedInstance(onOpenQuality) ? 1048576 : 524288) : $dirty)
             | 0xc00000;
       m0.o_2 usedModifier;
       // 4793490 is 0x492492: bit 0 is clear and the seven compared slots hold their lower values.
       // 0xc00000 fixes modifier's slot, so the modifier is never compared.
-      if ($composer.T($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
          w.x_2 fillMaxSize = w.Z_2.c;
          Float firstStopPosition = 0.0F;
          long transparent = t0.r_2.g;
@@ -1546,15 +1547,15 @@ public abstract class TvComposables {
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.q, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-         V.m0_2 boxLocals = $composer.l();
+         V.m0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 boxMaterialized = m0.a.c($composer, barModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          M0.e_2 setMeasurePolicy = M0.f_2.e;
          V.p_2.C(setMeasurePolicy, $composer, boxPolicy);
@@ -1575,13 +1576,13 @@ public abstract class TvComposables {
          w.t_2 columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long columnKeyHash = $composer.T;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-         V.m0_2 columnLocals = $composer.l();
+         V.m0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 columnMaterialized = m0.a.c($composer, columnModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, columnPolicy);
          V.p_2.C(setLocals, $composer, columnLocals);
@@ -1592,14 +1593,14 @@ public abstract class TvComposables {
          w.W_2 headerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long headerKeyHash = $composer.T;
          int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-         V.m0_2 headerLocals = $composer.l();
+         V.m0_2 headerLocals = $composer.getCurrentCompositionLocalMap();
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 headerMaterialized = m0.a.c($composer, emptyModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, headerPolicy);
          V.p_2.C(setLocals, $composer, headerLocals);
@@ -1611,13 +1612,13 @@ public abstract class TvComposables {
          w.t_2 textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long textKeyHash = $composer.T;
          int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-         V.m0_2 textLocals = $composer.l();
+         V.m0_2 textLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 textMaterialized = m0.a.c($composer, textColumnModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, textColumnPolicy);
          V.p_2.C(setLocals, $composer, textLocals);
@@ -1635,13 +1636,13 @@ public abstract class TvComposables {
          w.W_2 badgePolicy = w.V_2.a(horizontalStart, m0.b_2.t, $composer, 0);
          long badgeKeyHash = $composer.T;
          int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-         V.m0_2 badgeLocals = $composer.l();
+         V.m0_2 badgeLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 badgeMaterialized = m0.a.c($composer, emptyModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, badgePolicy);
          V.p_2.C(setLocals, $composer, badgeLocals);
@@ -1707,21 +1708,21 @@ public abstract class TvComposables {
             qualityLabel = "HD";
          }
          InfoBadge(qualityLabel, $composer, 0);
-         $composer.p(true);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
+         $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 36));
          w.W_2 controlsPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long controlsKeyHash = $composer.T;
          int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
-         V.m0_2 controlsLocals = $composer.l();
+         V.m0_2 controlsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 controlsMaterialized = m0.a.c($composer, emptyModifier);
          M0.B_2 controlsConstructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(controlsConstructor);
+            $composer.createNode(controlsConstructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, controlsPolicy);
          V.p_2.C(setLocals, $composer, controlsLocals);
@@ -1743,13 +1744,13 @@ public abstract class TvComposables {
          K0.T_2 progressPolicy = w.k_2.d(m0.b_2.k, false);
          long progressKeyHash = $composer.T;
          int progressKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
-         V.m0_2 progressLocals = $composer.l();
+         V.m0_2 progressLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 progressMaterialized = m0.a.c($composer, progressBoxModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(controlsConstructor);
+            $composer.createNode(controlsConstructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, progressPolicy);
          V.p_2.C(setLocals, $composer, progressLocals);
@@ -1825,26 +1826,26 @@ public abstract class TvComposables {
          // The seek callback captures onSeek and is rebuilt only when onSeek's slot (bits 13–15)
          // reads 16384.
          int seekChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-         Object seekCallback = $composer.Q();
+         Object seekCallback = $composer.rememberedValue();
          if (seekChanged != 0 || seekCallback == V.j_2.a) {
             seekCallback = new SeekChangeCallback(onSeek, 1);
-            $composer.l0(seekCallback);
+            $composer.updateRememberedValue(seekCallback);
          }
          SliderDefaults.Slider(seekValue, (Function1) seekCallback, progressModifier, seekRange, 100, seekable,
                bufferFraction, $composer, 384);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 10));
          w.W_2 footerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long footerKeyHash = $composer.T;
          int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-         V.m0_2 footerLocals = $composer.l();
+         V.m0_2 footerLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 footerMaterialized = m0.a.c($composer, emptyModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(controlsConstructor);
+            $composer.createNode(controlsConstructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, footerPolicy);
          V.p_2.C(setLocals, $composer, footerLocals);
@@ -1866,13 +1867,13 @@ public abstract class TvComposables {
          w.W_2 timePolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long timeKeyHash = $composer.T;
          int timeKey = (int) (timeKeyHash ^ timeKeyHash >>> 32);
-         V.m0_2 timeLocals = $composer.l();
+         V.m0_2 timeLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 timeMaterialized = m0.a.c($composer, timeModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(controlsConstructor);
+            $composer.createNode(controlsConstructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, timePolicy);
          V.p_2.C(setLocals, $composer, timeLocals);
@@ -1885,25 +1886,25 @@ public abstract class TvComposables {
          // The total shows the buffered position for live streams and the duration otherwise. It
          // is omitted when that value is 0 or less, leaving only the position.
          if ((isLive ? bufferedPosition : duration) > 0L) {
-            $composer.b0(-1563224823);
+            $composer.startReplaceableGroup(-1563224823);
             e1_2.b("  /  ".concat(formatDuration(isLive ? bufferedPosition : duration)), null,
                   t0.r_2.b(0.54F, timeColor), K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                   24960, 0, 262122);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-1562949016);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-1562949016);
+            $composer.end(false);
          }
-         $composer.p(true);
-         $composer.p(true);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
+         $composer.end(true);
+         $composer.end(true);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ChannelInfoBarRecompose(channel, playerState, isFavorite, onTogglePlayPause, onSeek,
                onToggleFavorite, onOpenQuality, usedModifier, $changed);
@@ -1917,7 +1918,7 @@ public abstract class TvComposables {
    public static final void ChannelListOverlay(List channels, List categories, String selectedCategory, String query,
          Long selectedChannelId, boolean showBackRow, List drillTitles, boolean drillLoading, String drillError,
          Function0 onBack, Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, m0.o_2 modifier,
-         V.G_2 $composer, int $changed, int $changed1) {
+         Composer $composer, int $changed, int $changed1) {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
       // otherwise.
       int selectedIndex = showBackRow ? 1 : 0;
@@ -1927,52 +1928,52 @@ public abstract class TvComposables {
       Intrinsics.checkNotNullParameter(onChannelSelected, "onChannelSelected");
       Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
       Intrinsics.checkNotNullParameter(onClose, "onClose");
-      $composer.c0(713450509);
+      $composer.startRestartGroup(713450509);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ((($changed & 8) == 0 ? $composer.f(channels) : $composer.h(channels)) ? 4 : 2) | $changed;
+         $dirty = ((($changed & 8) == 0 ? $composer.changed(channels) : $composer.changedInstance(channels)) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= (($changed & 0x40) == 0 ? $composer.f(categories) : $composer.h(categories)) ? 32 : 16;
+         $dirty |= (($changed & 0x40) == 0 ? $composer.changed(categories) : $composer.changedInstance(categories)) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.f(selectedCategory) ? 256 : 128;
+         $dirty |= $composer.changed(selectedCategory) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.f(query) ? 2048 : 1024;
+         $dirty |= $composer.changed(query) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.f(selectedChannelId) ? 16384 : 8192;
+         $dirty |= $composer.changed(selectedChannelId) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.g(showBackRow) ? 131072 : 65536;
+         $dirty |= $composer.changed(showBackRow) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         $dirty |= ((0x200000 & $changed) == 0 ? $composer.f(drillTitles) : $composer.h(drillTitles)) ? 1048576 : 524288;
+         $dirty |= ((0x200000 & $changed) == 0 ? $composer.changed(drillTitles) : $composer.changedInstance(drillTitles)) ? 1048576 : 524288;
       }
       if ((0xc00000 & $changed) == 0) {
-         $dirty |= $composer.g(drillLoading) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(drillLoading) ? 8388608 : 4194304;
       }
       if (($changed & 0x6000000) == 0) {
-         $dirty |= $composer.f(drillError) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(drillError) ? 67108864 : 33554432;
       }
       if (($changed & 0x30000000) == 0) {
-         $dirty |= $composer.h(onBack) ? 536870912 : 268435456;
+         $dirty |= $composer.changedInstance(onBack) ? 536870912 : 268435456;
       }
       int $dirty1;
       if (($changed1 & 6) == 0) {
-         $dirty1 = $changed1 | ($composer.h(onChannelSelected) ? 4 : 2);
+         $dirty1 = $changed1 | ($composer.changedInstance(onChannelSelected) ? 4 : 2);
       } else {
          $dirty1 = $changed1;
       }
       if (($changed1 & 0x30) == 0) {
-         $dirty1 |= $composer.h(onCategorySelected) ? 32 : 16;
+         $dirty1 |= $composer.changedInstance(onCategorySelected) ? 32 : 16;
       }
-      $dirty1 = (($changed1 & 0x180) == 0 ? $dirty1 | ($composer.h(onClose) ? 256 : 128) : $dirty1) | 0xc00;
+      $dirty1 = (($changed1 & 0x180) == 0 ? $dirty1 | ($composer.changedInstance(onClose) ? 256 : 128) : $dirty1) | 0xc00;
       m0.o_2 usedModifier;
-      if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
          int itemCount = channels.size() + (showBackRow ? 1 : 0);
          int categoryBits = $dirty & 0x380;
          int backRowBits = $dirty & 0x70000;
@@ -1981,7 +1982,7 @@ public abstract class TvComposables {
          // changes keep the current focus.
          int indexInputsChanged = (categoryBits == 256 ? 1 : 0) | (backRowBits == 131072 ? 1 : 0)
                | (($dirty & 0xe000) == 16384 ? 1 : 0);
-         Object focusedIndexValue = $composer.Q();
+         Object focusedIndexValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (indexInputsChanged != 0 || focusedIndexValue == empty) {
             // Finds the selected channel by id; if it is absent, the default stays. With the Back
@@ -2006,39 +2007,39 @@ public abstract class TvComposables {
                }
             }
             V.f0_2 indexState = new V.f0_2(selectedIndex);
-            $composer.l0(indexState);
+            $composer.updateRememberedValue(indexState);
             focusedIndexValue = indexState;
          }
          V.f0_2 focusedIndex = (V.f0_2) focusedIndexValue;
-         Object lastCycledValue = $composer.Q();
+         Object lastCycledValue = $composer.rememberedValue();
          if (lastCycledValue == empty) {
             // 0 means no cycle has happened yet, so the first category cycle is never throttled.
             lastCycledValue = new V.g0_2(0L);
-            $composer.l0(lastCycledValue);
+            $composer.updateRememberedValue(lastCycledValue);
          }
          V.g0_2 lastCycledAt = (V.g0_2) lastCycledValue;
          y.s_2 channelListState = y.u_2.a($composer);
          y.s_2 categoryListState = y.u_2.a($composer);
-         Object focusRequesterValue = $composer.Q();
+         Object focusRequesterValue = $composer.rememberedValue();
          if (focusRequesterValue == empty) {
             focusRequesterValue = new r0.u_2();
-            $composer.l0(focusRequesterValue);
+            $composer.updateRememberedValue(focusRequesterValue);
          }
          r0.u_2 focusRequester = (r0.u_2) focusRequesterValue;
-         Object focusEffect = $composer.Q();
+         Object focusEffect = $composer.rememberedValue();
          if (focusEffect == empty) {
             focusEffect = new OverlayFocusEffect(focusRequester, null);
-            $composer.l0(focusEffect);
+            $composer.updateRememberedValue(focusEffect);
          }
          V.p_2.e((Function2) focusEffect, $composer, Unit.INSTANCE);
          Integer focusedIndexKey = focusedIndex.g();
          // The scroll effect is keyed on the focused index value and captures itemCount and the
          // channel list state.
-         boolean scrollInputsChanged = $composer.d(itemCount) | $composer.f(focusedIndex) | $composer.f(channelListState);
-         Object scrollEffect = $composer.Q();
+         boolean scrollInputsChanged = $composer.changed(itemCount) | $composer.changed(focusedIndex) | $composer.changed(channelListState);
+         Object scrollEffect = $composer.rememberedValue();
          if (scrollInputsChanged || scrollEffect == empty) {
             scrollEffect = new ChannelScrollEffect(itemCount, focusedIndex, channelListState, null);
-            $composer.l0(scrollEffect);
+            $composer.updateRememberedValue(scrollEffect);
          }
          V.p_2.e((Function2) scrollEffect, $composer, focusedIndexKey);
          Integer categoryCount = categories.size();
@@ -2046,31 +2047,31 @@ public abstract class TvComposables {
          // The category scroll effect is rebuilt when selectedCategory, categories or its list
          // state changes, and is keyed on selectedCategory and the category count.
          boolean categoryScrollChanged = categoryBits == 256
-               | (categoriesBits == 32 || ($dirty & 0x40) != 0 && $composer.h(categories))
-               | $composer.f(categoryListState);
-         Object categoryScrollEffect = $composer.Q();
+               | (categoriesBits == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(categories))
+               | $composer.changed(categoryListState);
+         Object categoryScrollEffect = $composer.rememberedValue();
          if (categoryScrollChanged || categoryScrollEffect == empty) {
             categoryScrollEffect = new CategoryScrollEffect(categories, selectedCategory, categoryListState, null);
-            $composer.l0(categoryScrollEffect);
+            $composer.updateRememberedValue(categoryScrollEffect);
          }
          V.p_2.g(selectedCategory, categoryCount, (Function2) categoryScrollEffect, $composer);
          m0.o_2 overlayModifier = r.y_2.m(
                r0.d_2.j(N0.K_2.w(w.Z_2.c, "channel_list_overlay"), focusRequester), false, 3);
          // The key handler captures nearly every input, so a change in any of them rebuilds it.
          // Each == compares a slot with its higher value.
-         boolean keyHandlerChanged = $composer.d(itemCount) | $composer.f(focusedIndex)
-               | (categoriesBits == 32 || ($dirty & 0x40) != 0 && $composer.h(categories)) | categoryBits == 256
+         boolean keyHandlerChanged = $composer.changed(itemCount) | $composer.changed(focusedIndex)
+               | (categoriesBits == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(categories)) | categoryBits == 256
                | ($dirty1 & 0x70) == 32 | backRowBits == 131072 | ($dirty & 0x70000000) == 536870912
-               | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(channels)) | $composer.d(showBackRow ? 1 : 0)
+               | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(channels)) | $composer.changed(showBackRow ? 1 : 0)
                | ($dirty1 & 0xe) == 4 | ($dirty1 & 0x380) == 256;
-         Object keyHandlerValue = $composer.Q();
+         Object keyHandlerValue = $composer.rememberedValue();
          Object keyHandler;
          if (!keyHandlerChanged && keyHandlerValue != empty) {
             keyHandler = keyHandlerValue;
          } else {
             keyHandler = new ChannelListKeyHandler(itemCount, showBackRow, onBack, onClose, focusedIndex, categories,
                   onCategorySelected, lastCycledAt, selectedCategory, channels, showBackRow ? 1 : 0, onChannelSelected);
-            $composer.l0(keyHandler);
+            $composer.updateRememberedValue(keyHandler);
          }
          w.b_2.a(E0.d_2.d(overlayModifier, (Function1) keyHandler), null, false,
                g0.k_2.d(556780279,
@@ -2081,10 +2082,10 @@ public abstract class TvComposables {
                $composer, 3072, 6);
          usedModifier = m0.l_2.b;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ChannelListRecompose(channels, categories, selectedCategory, query, selectedChannelId,
                showBackRow, drillTitles, drillLoading, drillError, onBack, onChannelSelected, onCategorySelected,
@@ -2096,26 +2097,26 @@ public abstract class TvComposables {
     * Channel logo loaded from logoUrl, with placeholder content for the loading and error states.
     * A null or empty URL skips the request and draws the placeholder directly.
     */
-   public static final void ChannelIcon(String logoUrl, float size, float iconSize, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ChannelIcon(String logoUrl, float size, float iconSize, m0.o_2 modifier, Composer $composer,
          int $changed) {
-      $composer.c0(-587751023);
-      int $dirty = ($composer.f(logoUrl) ? 4 : 2) | $changed;
+      $composer.startRestartGroup(-587751023);
+      int $dirty = ($composer.changed(logoUrl) ? 4 : 2) | $changed;
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.c(size) ? 32 : 16;
+         $dirty |= $composer.changed(size) ? 32 : 16;
       }
-      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.c(iconSize) ? 256 : 128) : $dirty) | 0xc00;
+      $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(iconSize) ? 256 : 128) : $dirty) | 0xc00;
       m0.o_2 usedModifier;
       V.r0_2 scope;
       ChannelIconRecompose recompose;
-      if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (logoUrl == null || logoUrl.length() == 0) {
-            $composer.b0(891075660);
+            $composer.startReplaceableGroup(891075660);
             // Shifting right by 3 moves size's and iconSize's slots into the placeholder's first
             // two slots.
             ChannelIconPlaceholder(size, iconSize, emptyModifier, $composer, $dirty >> 3 & 0x3fe, 0);
-            $composer.p(false);
-            scope = $composer.t();
+            $composer.end(false);
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new ChannelIconRecompose(logoUrl, size, iconSize, emptyModifier, $changed, 0);
                scope.d = recompose;
@@ -2123,10 +2124,10 @@ public abstract class TvComposables {
             }
             return;
          }
-         $composer.b0(891141969);
-         $composer.p(false);
+         $composer.startReplaceableGroup(891141969);
+         $composer.end(false);
          V0_2 localContext;
-         I3.d_2 requestBuilder = new I3.d_2((Context) $composer.j(localContext = AndroidCompositionLocals_androidKt.b));
+         I3.d_2 requestBuilder = new I3.d_2((Context) $composer.consume(localContext = AndroidCompositionLocals_androidKt.b));
          requestBuilder.c = logoUrl;
          Q0.a placeholderKey = I3.h_2.a;
          Q0.a errorKey = I3.i_2.a;
@@ -2154,18 +2155,18 @@ public abstract class TvComposables {
          g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, iconSize, 0), $composer);
          g0.f_2 errorContent = g0.k_2.d(1251212852, new ChannelIconPlaceholderContent(size, iconSize, 1), $composer);
          m0.g_2 center = m0.b_2.o;
-         u3.m_2 imageLoader = u3.x_2.a((Context) $composer.j(localContext));
-         w3.b_2 model = new w3.b_2(request, (v3.a) $composer.j(v3.r_2.a), imageLoader);
+         u3.m_2 imageLoader = u3.x_2.a((Context) $composer.consume(localContext));
+         w3.b_2 model = new w3.b_2(request, (v3.a) $composer.consume(v3.r_2.a), imageLoader);
          int defaultFilterQuality = w3.j_2.b;
          ComposeLambdaWrapper stateContent = new ComposeLambdaWrapper(7, loadingContent, errorContent);
          g0.f_2 content = new g0.f_2(-1106738291, stateContent, true);
          v3.k_2.b(model, sizeModifier, v3.i_2.F, null, center, K0.h_2.b, content, $composer, 1572912, 0);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -2178,12 +2179,12 @@ public abstract class TvComposables {
     * 55-wide number column and the logo; textDimens is the row height.
     */
    public static final void ChannelRow(Channel channel, boolean isSelected, boolean isPreviewing, float textScale,
-         float textDimens, Function0 onClick, V.G_2 $composer, int $changed) {
-      $composer.c0(690279474);
-      int $dirty = $changed | ($composer.f(channel) ? 4 : 2) | ($composer.g(isSelected) ? 32 : 16)
-            | ($composer.g(isPreviewing) ? 256 : 128) | ($composer.c(textScale) ? 2048 : 1024)
-            | ($composer.c(textDimens) ? 16384 : 8192) | ($composer.h(onClick) ? 131072 : 65536);
-      if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+         float textDimens, Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(690279474);
+      int $dirty = $changed | ($composer.changed(channel) ? 4 : 2) | ($composer.changed(isSelected) ? 32 : 16)
+            | ($composer.changed(isPreviewing) ? 256 : 128) | ($composer.changed(textScale) ? 2048 : 1024)
+            | ($composer.changed(textDimens) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536);
+      if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
          float cornerRadius = ChannelListDimens.cornerRadius;
          long textSize = K4.g_2.T(16.0F * textScale, 4294967296L);
          float logoSize = ChannelListDimens.logoSize * textScale;
@@ -2204,10 +2205,10 @@ public abstract class TvComposables {
             borderModifier = emptyModifier;
          }
          m0.o_2 decorated = backgroundModifier.d(borderModifier);
-         Object interactionValue = $composer.Q();
+         Object interactionValue = $composer.rememberedValue();
          if (interactionValue == V.j_2.a) {
             interactionValue = new u.j_2();
-            $composer.l0(interactionValue);
+            $composer.updateRememberedValue(interactionValue);
          }
          m0.o_2 rowModifier = w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale);
@@ -2215,15 +2216,15 @@ public abstract class TvComposables {
          w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, rowPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2245,11 +2246,11 @@ public abstract class TvComposables {
          // with "…". Shorter names are shown whole.
          e1_2.b(name.length() > 40 ? K4.f_2.T0(K4.f_2.R0(40, name)).toString() + "\u2026" : name, null, t0.r_2.c,
                textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 384, 24960, 241642);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ChannelRowRecompose(channel, isSelected, isPreviewing, textScale, textDimens, onClick, $changed);
       }
@@ -2259,15 +2260,15 @@ public abstract class TvComposables {
     * Nothing is drawn when the text is empty or when opacityPercent, passed to E3.g_2.s with
     * bounds 0 and 100 and divided by 100, is not above 0.
     */
-   public static final void Watermark(WatermarkState watermark, m0.o_2 modifier, V.G_2 $composer, int $changed) {
+   public static final void Watermark(WatermarkState watermark, m0.o_2 modifier, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(watermark, "watermark");
-      $composer.c0(-661120447);
-      int $dirty = (($changed & 6) == 0 ? ($composer.f(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+      $composer.startRestartGroup(-661120447);
+      int $dirty = (($changed & 6) == 0 ? ($composer.changed(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          int textLength = watermark.logoUrl.length();
          m0.l_2 emptyModifier = m0.l_2.b;
          if (textLength <= 0 || E3.g_2.s(watermark.opacityPercent, 0, 100) / 100.0F <= 0.0F) {
-            V.r0_2 scope = $composer.t();
+            V.r0_2 scope = $composer.endRestartGroup();
             if (scope != null) {
                scope.d = new WatermarkRecompose(watermark, emptyModifier, $changed, 0);
                return;
@@ -2277,9 +2278,9 @@ public abstract class TvComposables {
          w.b_2.a(w.Z_2.c, null, false, g0.k_2.d(-1660822357, new L.WatermarkContent(6, watermark), $composer), $composer, 3072, 6);
          modifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new WatermarkRecompose(watermark, modifier, $changed, 1);
       }
@@ -2289,20 +2290,20 @@ public abstract class TvComposables {
     * Large clock text. The first text is computed once; ClockTickEffect gets the state holder and
     * is keyed on Unit.INSTANCE.
     */
-   public static final void OptionsClock(V.G_2 $composer, int $changed) {
-      $composer.c0(965859835);
-      if ($composer.T($changed & 1, $changed != 0)) {
-         Object timeValue = $composer.Q();
+   public static final void OptionsClock(Composer $composer, int $changed) {
+      $composer.startRestartGroup(965859835);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+         Object timeValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (timeValue == empty) {
             timeValue = V.p_2.v(currentClockText());
-            $composer.l0(timeValue);
+            $composer.updateRememberedValue(timeValue);
          }
          V.Z_2 timeState = (V.Z_2) timeValue;
-         Object tickEffect = $composer.Q();
+         Object tickEffect = $composer.rememberedValue();
          if (tickEffect == empty) {
             tickEffect = new ClockTickEffect(timeState, null);
-            $composer.l0(tickEffect);
+            $composer.updateRememberedValue(tickEffect);
          }
          V.p_2.e((Function2) tickEffect, $composer, Unit.INSTANCE);
          String time = (String) timeState.getValue();
@@ -2312,9 +2313,9 @@ public abstract class TvComposables {
          e1_2.b(time, N0.K_2.w(m0.l_2.b, "options_clock"), white, clockSize, weight, null, 0L, null, 0L, 0, false, 0,
                0, null, $composer, 1597872, 0, 262056);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentFunction($changed, 8);
       }
@@ -2325,18 +2326,18 @@ public abstract class TvComposables {
     * With all four empty, nothing is drawn.
     */
    public static final void ContactInfo(String whatsapp, String telegram, String website, String facebook,
-         m0.o_2 modifier, V.G_2 $composer, int $changed) {
+         m0.o_2 modifier, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
       Intrinsics.checkNotNullParameter(telegram, "telegram");
       Intrinsics.checkNotNullParameter(website, "website");
       Intrinsics.checkNotNullParameter(facebook, "facebook");
-      $composer.c0(-205128260);
-      int $dirty = $changed | ($composer.f(whatsapp) ? 4 : 2) | ($composer.f(telegram) ? 32 : 16)
-            | ($composer.f(website) ? 256 : 128) | ($composer.f(facebook) ? 2048 : 1024) | 0x6000;
+      $composer.startRestartGroup(-205128260);
+      int $dirty = $changed | ($composer.changed(whatsapp) ? 4 : 2) | ($composer.changed(telegram) ? 32 : 16)
+            | ($composer.changed(website) ? 256 : 128) | ($composer.changed(facebook) ? 2048 : 1024) | 0x6000;
       m0.o_2 usedModifier;
       V.r0_2 scope;
       ContactInfoRecompose recompose;
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          o4.b_2 entries = k2.k_2.i();
          if (whatsapp.length() > 0) {
             entries.add(new m4.o_2(T1.j_2.s(), "WhatsApp", whatsapp));
@@ -2354,7 +2355,7 @@ public abstract class TvComposables {
          boolean noContacts = contacts.isEmpty();
          usedModifier = m0.l_2.b;
          if (noContacts) {
-            scope = $composer.t();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new ContactInfoRecompose(whatsapp, telegram, website, facebook, usedModifier, $changed, 0);
                scope.d = recompose;
@@ -2366,15 +2367,15 @@ public abstract class TvComposables {
          w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, $composer, 0);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, columnPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2382,7 +2383,7 @@ public abstract class TvComposables {
          V.p_2.C(M0.f_2.f, $composer, keyValue);
          V.p_2.y($composer, M0.f_2.g);
          V.p_2.C(M0.f_2.c, $composer, materialized);
-         $composer.b0(809468628);
+         $composer.startReplaceableGroup(809468628);
          ListIterator iterator = contacts.listIterator(0);
          while (true) {
             M0.o_2 listIterator = (M0.o_2) iterator;
@@ -2392,13 +2393,13 @@ public abstract class TvComposables {
             m4.o_2 contact = (m4.o_2) listIterator.next();
             ContactRow((z0.f_2) contact.k, (String) contact.l, (String) contact.m, $composer, 0);
          }
-         $composer.p(false);
-         $composer.p(true);
+         $composer.end(false);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -2406,26 +2407,26 @@ public abstract class TvComposables {
       scope.d = recompose;
    }
 
-   public static final void ContactRow(z0.f_2 icon, String label, String value, V.G_2 $composer, int $changed) {
-      $composer.c0(1838850589);
-      int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16)
-            | ($composer.f(value) ? 256 : 128);
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+   public static final void ContactRow(z0.f_2 icon, String label, String value, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1838850589);
+      int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(label) ? 32 : 16)
+            | ($composer.changed(value) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 rowModifier = w.b_2.o(emptyModifier, 0.0F, 4, 1);
          m0.f_2 centerVertically = m0.b_2.u;
          w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, rowPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2444,11 +2445,11 @@ public abstract class TvComposables {
                $composer, 24960, 0, 262122);
          e1_2.b(value, null, white, K4.g_2.P(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                $dirty >> 6 & 0xe | 0x6180, 24960, 241642);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeContentLambda(icon, label, value, $changed, 7);
       }
@@ -2459,69 +2460,69 @@ public abstract class TvComposables {
     * one a 0-wide t0.r_2.g border. requestFocus defaults to false.
     */
    public static final void CategoryChip(String name, long background, Function0 onClick, String testTag,
-         boolean requestFocus, m0.o_2 modifier, V.G_2 $composer, int $changed, int $default) {
-      $composer.c0(346958785);
+         boolean requestFocus, m0.o_2 modifier, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(346958785);
       // name and testTag have no change slots, and 0x30000 fixes the modifier's.
-      int $dirty = ($composer.e(background) ? 32 : 16) | $changed | ($composer.h(onClick) ? 256 : 128);
+      int $dirty = ($composer.changed(background) ? 32 : 16) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
       int requestFocusDefault = $default & 0x10;
       if (requestFocusDefault != 0) {
          $dirty |= 0x6000;
       } else if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.g(requestFocus) ? 16384 : 8192;
+         $dirty |= $composer.changed(requestFocus) ? 16384 : 8192;
       }
       $dirty |= 0x30000;
       m0.o_2 usedModifier;
-      if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+      if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
          if (requestFocusDefault != 0) {
             requestFocus = false;
          }
-         Object interactionValue = $composer.Q();
+         Object interactionValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (interactionValue == empty) {
             interactionValue = new u.j_2();
-            $composer.l0(interactionValue);
+            $composer.updateRememberedValue(interactionValue);
          }
          u.j_2 interactionSource = (u.j_2) interactionValue;
-         Object focusedValue = $composer.Q();
+         Object focusedValue = $composer.rememberedValue();
          if (focusedValue == empty) {
             focusedValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(focusedValue);
+            $composer.updateRememberedValue(focusedValue);
          }
          V.Z_2 focusedState = (V.Z_2) focusedValue;
-         Object focusRequesterValue = $composer.Q();
+         Object focusRequesterValue = $composer.rememberedValue();
          if (focusRequesterValue == empty) {
             focusRequesterValue = new r0.u_2();
-            $composer.l0(focusRequesterValue);
+            $composer.updateRememberedValue(focusRequesterValue);
          }
          r0.u_2 focusRequester = (r0.u_2) focusRequesterValue;
          // Only a chip asked to take focus runs ChipFocusEffect, keyed on Unit.INSTANCE.
          if (requestFocus) {
-            $composer.b0(-1736747519);
-            Object focusEffect = $composer.Q();
+            $composer.startReplaceableGroup(-1736747519);
+            Object focusEffect = $composer.rememberedValue();
             if (focusEffect == empty) {
                focusEffect = new ChipFocusEffect(focusRequester, null);
-               $composer.l0(focusEffect);
+               $composer.updateRememberedValue(focusEffect);
             }
             V.p_2.e((Function2) focusEffect, $composer, Unit.INSTANCE);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-1736409247);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-1736409247);
+            $composer.end(false);
          }
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 focusModifier = r0.d_2.j(emptyModifier, focusRequester);
-         Object focusCallback = $composer.Q();
+         Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 8);
-            $composer.l0(focusCallback);
+            $composer.updateRememberedValue(focusCallback);
          }
          m0.o_2 focusTracked = r0.d_2.s(focusModifier, (Function1) focusCallback);
          // The click wrapper captures onClick and is rebuilt when onClick's slot reads 256.
          int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
-         Object clickValue = $composer.Q();
+         Object clickValue = $composer.rememberedValue();
          if (clickChanged != 0 || clickValue == empty) {
             clickValue = new S.ClickAction(onClick, 4);
-            $composer.l0(clickValue);
+            $composer.updateRememberedValue(clickValue);
          }
          m0.o_2 clickable = r.y_2.j(focusTracked, interactionSource, null, false, (Function0) clickValue, 28);
          float corner = 4;
@@ -2532,15 +2533,15 @@ public abstract class TvComposables {
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, chipModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, boxPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2550,13 +2551,13 @@ public abstract class TvComposables {
          V.p_2.C(M0.f_2.c, $composer, materialized);
          e1_2.b(name, null, t0.r_2.c, K4.g_2.P(14), b1.k_2.m, null, K4.g_2.O(0.5), null, 0L, 0, false, 0, 0, null,
                $composer, 102261126, 0, 261802);
-         $composer.p(true);
+         $composer.end(true);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new CategoryChipRecompose(name, background, onClick, testTag, requestFocus, usedModifier, $changed,
                $default);
@@ -2568,26 +2569,26 @@ public abstract class TvComposables {
     * slot in $dirty; the click action is rebuilt when onDigit's slot reads 32.
     */
    public static final void KeypadKey(String digit, Function1 onDigit, boolean enabled, boolean requestFocus,
-         V.G_2 $composer, int $changed, int $default) {
-      $composer.c0(-792332887);
-      int $dirty = $changed | ($composer.h(onDigit) ? 32 : 16) | ($composer.g(enabled) ? 256 : 128);
+         Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(-792332887);
+      int $dirty = $changed | ($composer.changedInstance(onDigit) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128);
       int requestFocusDefault = $default & 8;
       int $dirtyAll;
       if (requestFocusDefault != 0) {
          $dirtyAll = $dirty | 0xc00;
       } else {
-         $dirtyAll = $dirty | ($composer.g(requestFocus) ? 2048 : 1024);
+         $dirtyAll = $dirty | ($composer.changed(requestFocus) ? 2048 : 1024);
       }
-      if ($composer.T($dirtyAll & 1, ($dirtyAll & 0x493) != 1170)) {
+      if ($composer.shouldExecute($dirtyAll & 1, ($dirtyAll & 0x493) != 1170)) {
          if (requestFocusDefault != 0) {
             requestFocus = false;
          }
          String testTag = "keypad_".concat(digit);
          int digitChanged = ($dirtyAll & 0x70) == 32 ? 1 : 0;
-         Object clickValue = $composer.Q();
+         Object clickValue = $composer.rememberedValue();
          if (digitChanged != 0 || clickValue == V.j_2.a) {
             clickValue = new DigitClickAction(onDigit, digit, 5);
-            $composer.l0(clickValue);
+            $composer.updateRememberedValue(clickValue);
          }
          // enabled's slot moves from bits 7–9 to MenuItem's bits 4–6 and requestFocus stays in
          // bits 10–12. $default 16 leaves emphasized at its default of false.
@@ -2595,9 +2596,9 @@ public abstract class TvComposables {
                g0.k_2.d(808369185, new TextLineContent(7, digit), $composer), $composer,
                $dirtyAll >> 3 & 0x70 | 0x30000 | $dirtyAll & 0x1c00, 16);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new KeypadKeyRecompose(digit, onDigit, enabled, requestFocus, $changed, $default);
       }
@@ -2608,12 +2609,12 @@ public abstract class TvComposables {
     * <title>". Sizing and selection colours match ChannelRow, without the preview state.
     */
    public static final void DrillBackRow(String title, boolean isSelected, float textScale, float textDimens,
-         Function0 onClick, V.G_2 $composer, int $changed) {
-      $composer.c0(384219675);
-      int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.g(isSelected) ? 32 : 16)
-            | ($composer.c(textScale) ? 256 : 128) | ($composer.c(textDimens) ? 2048 : 1024)
-            | ($composer.h(onClick) ? 16384 : 8192);
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+         Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(384219675);
+      int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(isSelected) ? 32 : 16)
+            | ($composer.changed(textScale) ? 256 : 128) | ($composer.changed(textDimens) ? 2048 : 1024)
+            | ($composer.changedInstance(onClick) ? 16384 : 8192);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          m0.o_2 rowHeight = w.Z_2.d(w.Z_2.a, textDimens);
          long background = isSelected ? t0.r_2.b(0.1F, t0.r_2.f) : t0.r_2.g;
          t0.H_2 rectangle = t0.y_2.b;
@@ -2628,10 +2629,10 @@ public abstract class TvComposables {
             borderModifier = emptyModifier;
          }
          m0.o_2 decorated = backgroundModifier.d(borderModifier);
-         Object interactionValue = $composer.Q();
+         Object interactionValue = $composer.rememberedValue();
          if (interactionValue == V.j_2.a) {
             interactionValue = new u.j_2();
-            $composer.l0(interactionValue);
+            $composer.updateRememberedValue(interactionValue);
          }
          m0.o_2 rowModifier = N0.K_2.w(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale), "drill_back_row");
@@ -2639,15 +2640,15 @@ public abstract class TvComposables {
          w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, rowPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2664,11 +2665,11 @@ public abstract class TvComposables {
          e1_2.b(title.length() == 0 ? "Back" : "Back to ".concat(title), null, white,
                K4.g_2.T(scaledTextSize, 4294967296L), b1.k_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                1573248, 24960, 241578);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new DrillBackRowRecompose(title, isSelected, textScale, textDimens, onClick, $changed);
       }
@@ -2678,18 +2679,18 @@ public abstract class TvComposables {
     * onCancel is the dialog's dismiss action and is not compared; only onConfirm has a change
     * slot.
     */
-   public static final void ExitConfirmation(Function0 onCancel, Function0 onConfirm, V.G_2 $composer, int $changed) {
+   public static final void ExitConfirmation(Function0 onCancel, Function0 onConfirm, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onCancel, "onCancel");
       Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-      $composer.c0(-90400729);
-      int $dirty = ($composer.h(onConfirm) ? 32 : 16) | $changed;
-      if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+      $composer.startRestartGroup(-90400729);
+      int $dirty = ($composer.changedInstance(onConfirm) ? 32 : 16) | $changed;
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          j5.f_2.a(onCancel, new n1.v_2(false, false, false, false, 231),
                g0.k_2.d(1276150960, new ExitConfirmDialog(onCancel, onConfirm), $composer), $composer, 438, 0);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ExitConfirmDialog(onCancel, onConfirm, $changed, 2);
       }
@@ -2702,34 +2703,34 @@ public abstract class TvComposables {
     */
    public static final void FocusableCard(m0.o_2 modifier, Function0 onClick, Function1 onFocus, boolean focusable,
          t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus,
-         float focusedScale, boolean focusEnabled, Function2 content, V.G_2 $composer, int $changed, int $changed1,
+         float focusedScale, boolean focusEnabled, Function2 content, Composer $composer, int $changed, int $changed1,
          int $default) {
       Intrinsics.checkNotNullParameter(content, "content");
-      $composer.c0(-786162837);
+      $composer.startRestartGroup(-786162837);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.h(onClick) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
       }
       int onFocusDefault = $default & 4;
       if (onFocusDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(onFocus) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onFocus) ? 256 : 128;
       }
       int focusableDefault = $default & 8;
       if (focusableDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.g(focusable) ? 2048 : 1024;
+         $dirty |= $composer.changed(focusable) ? 2048 : 1024;
       }
       int $dirtyShape = $dirty | 0x6000;
       if (($changed & 0x30000) == 0) {
-         $dirtyShape |= $composer.f(shape) ? 131072 : 65536;
+         $dirtyShape |= $composer.changed(shape) ? 131072 : 65536;
       }
       int paddingDefault = $default & 0x40;
       w.Q padding;
@@ -2739,7 +2740,7 @@ public abstract class TvComposables {
       } else {
          padding = contentPadding;
          if (($changed & 0x180000) == 0) {
-            $dirtyShape |= $composer.f(contentPadding) ? 1048576 : 524288;
+            $dirtyShape |= $composer.changed(contentPadding) ? 1048576 : 524288;
          }
       }
       int $dirtyAll = $dirtyShape | 0x6c00000;
@@ -2747,24 +2748,24 @@ public abstract class TvComposables {
       if (scaleDefault != 0) {
          $dirtyAll = $dirtyShape | 0x36c00000;
       } else if ((0x30000000 & $changed) == 0) {
-         $dirtyAll |= $composer.g(scaleOnFocus) ? 536870912 : 268435456;
+         $dirtyAll |= $composer.changed(scaleOnFocus) ? 536870912 : 268435456;
       }
       int $dirty1 = $changed1 | 6;
       int focusEnabledDefault = $default & 0x800;
       if (focusEnabledDefault != 0) {
          $dirty1 = $changed1 | 0x36;
       } else if (($changed1 & 0x30) == 0) {
-         $dirty1 |= $composer.g(focusEnabled) ? 32 : 16;
+         $dirty1 |= $composer.changed(focusEnabled) ? 32 : 16;
       }
-      int $dirty1All = ($changed1 & 0x180) == 0 ? $dirty1 | ($composer.h(content) ? 256 : 128) : $dirty1;
+      int $dirty1All = ($changed1 & 0x180) == 0 ? $dirty1 | ($composer.changedInstance(content) ? 256 : 128) : $dirty1;
       Function1 focusCallbackParam;
-      if ($composer.T($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x93) != 146)) {
-         $composer.Y();
+      if ($composer.shouldExecute($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x93) != 146)) {
+         $composer.startDefaults();
          // This branch keeps caller arguments. The else branch applies defaults for the parameters
          // flagged in $default: onFocus null, focusable false, zero padding, scaleOnFocus true,
          // focusEnabled true.
-         if (($changed & 1) != 0 && !$composer.C()) {
-            $composer.W();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             focusCallbackParam = onFocus;
          } else {
             if (onFocusDefault != 0) {
@@ -2790,12 +2791,12 @@ public abstract class TvComposables {
             }
             focusedScale = 1.05F;
          }
-         $composer.q();
-         Object focusedValue = $composer.Q();
+         $composer.endDefaults();
+         Object focusedValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (focusedValue == empty) {
             focusedValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(focusedValue);
+            $composer.updateRememberedValue(focusedValue);
          }
          V.Z_2 focusedState = (V.Z_2) focusedValue;
          boolean clickable;
@@ -2812,30 +2813,30 @@ public abstract class TvComposables {
          } else {
             showFocus = 0;
          }
-         $composer.b0(-119728582);
-         Object focusRequesterValue = $composer.Q();
+         $composer.startReplaceableGroup(-119728582);
+         Object focusRequesterValue = $composer.rememberedValue();
          if (focusRequesterValue == empty) {
             focusRequesterValue = new r0.u_2();
-            $composer.l0(focusRequesterValue);
+            $composer.updateRememberedValue(focusRequesterValue);
          }
          r0.u_2 focusRequester = (r0.u_2) focusRequesterValue;
-         $composer.p(false);
+         $composer.end(false);
          // Only focusable cards run CardFocusEffect. It captures clickable and the focus requester
          // and is keyed on clickable.
          if (focusable) {
-            $composer.b0(-119677184);
+            $composer.startReplaceableGroup(-119677184);
             Boolean clickableKey = clickable;
-            boolean effectChanged = $composer.g(clickable) | $composer.f(focusRequester);
-            Object focusEffect = $composer.Q();
+            boolean effectChanged = $composer.changed(clickable) | $composer.changed(focusRequester);
+            Object focusEffect = $composer.rememberedValue();
             if (effectChanged || focusEffect == empty) {
                focusEffect = new CardFocusEffect(clickable, focusRequester, null);
-               $composer.l0(focusEffect);
+               $composer.updateRememberedValue(focusEffect);
             }
             V.p_2.e((Function2) focusEffect, $composer, clickableKey);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-119562825);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-119562825);
+            $composer.end(false);
          }
          // Scale and border colour both animate with 150 as the spec argument. Without focus the
          // border colour is t0.r_2.g and the scale 1.
@@ -2861,57 +2862,57 @@ public abstract class TvComposables {
          // The focus callback captures onFocus and focusedState and is rebuilt when onFocus's slot
          // reads 256.
          int onFocusChanged = ($dirtyAll & 0x380) == 256 ? 1 : 0;
-         Object focusCallback = $composer.Q();
+         Object focusCallback = $composer.rememberedValue();
          if (onFocusChanged != 0 || focusCallback == empty) {
             focusCallback = new FocusChangeCallback(focusCallbackParam, focusedState, 1);
-            $composer.l0(focusCallback);
+            $composer.updateRememberedValue(focusCallback);
          }
          m0.o_2 focusTracked = r.y_2.m(r0.d_2.s(bordered, (Function1) focusCallback), clickable, 2);
-         boolean clickableChanged = $composer.g(clickable);
+         boolean clickableChanged = $composer.changed(clickable);
          int onClickBits = $dirtyAll & 0x70;
          // The key handler captures clickable and onClick, so a change in either one rebuilds it.
          boolean keyHandlerChanged = clickableChanged | onClickBits == 32;
-         Object keyHandler = $composer.Q();
+         Object keyHandler = $composer.rememberedValue();
          if (keyHandlerChanged || keyHandler == empty) {
             keyHandler = new KeyClickHandler(clickable, onClick);
-            $composer.l0(keyHandler);
+            $composer.updateRememberedValue(keyHandler);
          }
          m0.o_2 keyModifier = E0.d_2.d(focusTracked, (Function1) keyHandler);
          // Non-clickable cards skip the click modifier; emptyModifier stays empty and only the key
          // handler and padding apply.
          if (clickable) {
-            $composer.b0(-117676537);
-            Object interactionValue = $composer.Q();
+            $composer.startReplaceableGroup(-117676537);
+            Object interactionValue = $composer.rememberedValue();
             if (interactionValue == empty) {
                interactionValue = new u.j_2();
-               $composer.l0(interactionValue);
+               $composer.updateRememberedValue(interactionValue);
             }
             u.j_2 interactionSource = (u.j_2) interactionValue;
-            boolean clickChanged = onClickBits == 32 | $composer.f(focusRequester);
-            Object clickAction = $composer.Q();
+            boolean clickChanged = onClickBits == 32 | $composer.changed(focusRequester);
+            Object clickAction = $composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                clickAction = new ActionRunner(17, onClick, focusRequester);
-               $composer.l0(clickAction);
+               $composer.updateRememberedValue(clickAction);
             }
             emptyModifier = r.y_2.j(emptyModifier, interactionSource, null, false, (Function0) clickAction, 28);
-            $composer.p(false);
+            $composer.end(false);
          } else {
-            $composer.b0(-117192441);
-            $composer.p(false);
+            $composer.startReplaceableGroup(-117192441);
+            $composer.end(false);
          }
          m0.o_2 cardModifier = w.b_2.l(keyModifier.d(emptyModifier), padding);
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, cardModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, boxPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2920,12 +2921,12 @@ public abstract class TvComposables {
          V.p_2.y($composer, M0.f_2.g);
          V.p_2.C(M0.f_2.c, $composer, materialized);
          content.invoke($composer, $dirty1All >> 6 & 0xe);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          focusCallbackParam = onFocus;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new FocusableCardRecompose(modifier, onClick, focusCallbackParam, focusable, shape, padding,
                focusedBorderColor, focusedBorderWidth, scaleOnFocus, focusedScale, focusEnabled, content, $changed,
@@ -2933,23 +2934,23 @@ public abstract class TvComposables {
       }
    }
 
-   public static final void KeypadColumnSpacer(V.G_2 $composer, int $changed) {
-      $composer.c0(835494600);
-      if ($composer.T($changed & 1, $changed != 0)) {
+   public static final void KeypadColumnSpacer(Composer $composer, int $changed) {
+      $composer.startRestartGroup(835494600);
+      if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          w.b_2.e($composer, w.Z_2.k(m0.l_2.b, 10));
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentFunction($changed, 6);
       }
    }
 
-   public static final void InfoBadge(String text, V.G_2 $composer, int $changed) {
-      $composer.c0(1773333397);
-      int $dirty = $changed | ($composer.f(text) ? 4 : 2);
-      if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+   public static final void InfoBadge(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1773333397);
+      int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          long white = t0.r_2.c;
          long borderColor = t0.r_2.b(0.54F, white);
          B.d_2 shape = B.e_2.a(4);
@@ -2958,15 +2959,15 @@ public abstract class TvComposables {
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, badgeModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, boxPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -2976,47 +2977,47 @@ public abstract class TvComposables {
          V.p_2.C(M0.f_2.c, $composer, materialized);
          e1_2.b(text, null, white, K4.g_2.P(11), b1.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                $dirty & 0xe | 0x186180, 0, 262058);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TextLineContent($changed, 6, text);
       }
    }
 
    public static final void MenuItem(Function0 onClick, boolean enabled, String testTag, boolean requestFocus,
-         boolean emphasized, g0.f_2 content, V.G_2 $composer, int $changed, int $default) {
-      $composer.c0(1438306996);
+         boolean emphasized, g0.f_2 content, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(1438306996);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.g(enabled) ? 32 : 16;
+         $dirty |= $composer.changed(enabled) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.f(testTag) ? 256 : 128;
+         $dirty |= $composer.changed(testTag) ? 256 : 128;
       }
       int requestFocusDefault = $default & 8;
       if (requestFocusDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.g(requestFocus) ? 2048 : 1024;
+         $dirty |= $composer.changed(requestFocus) ? 2048 : 1024;
       }
       int emphasizedDefault = $default & 0x10;
       if (emphasizedDefault != 0) {
          $dirty |= 0x6000;
       } else if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.g(emphasized) ? 16384 : 8192;
+         $dirty |= $composer.changed(emphasized) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.h(content) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
       }
-      if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+      if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
          if (requestFocusDefault != 0) {
             requestFocus = false;
          }
@@ -3031,31 +3032,31 @@ public abstract class TvComposables {
                enabled, g0.k_2.d(-216992538, new MenuItemContent(emphasized, content), $composer), $composer,
                $dirty << 3 & 0x70 | 0x30000000 | $dirty & 0x1c00, $dirty & 0x70 | 0x180, 1492);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new MenuItemRecompose(onClick, enabled, testTag, requestFocus, emphasized, content, $changed,
                $default);
       }
    }
 
-   public static final void KeypadRow(g0.f_2 content, V.G_2 $composer, int $changed) {
-      $composer.c0(-930509011);
-      if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+   public static final void KeypadRow(g0.f_2 content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-930509011);
+      if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          m0.f_2 centerVertically = m0.b_2.u;
          w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, m0.l_2.b);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, rowPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -3064,11 +3065,11 @@ public abstract class TvComposables {
          V.p_2.y($composer, M0.f_2.g);
          V.p_2.C(M0.f_2.c, $composer, materialized);
          content.invoke($composer, 6);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new S.KeypadRowRestart(content, $changed, 1);
       }
@@ -3078,17 +3079,17 @@ public abstract class TvComposables {
     * Square box of the given size with a 54% t0.r_2.c TV icon of iconSize centred in it. The icon
     * is built once and cached in m5.e_2.p.
     */
-   public static final void ChannelIconPlaceholder(float size, float iconSize, m0.o_2 modifier, V.G_2 $composer,
+   public static final void ChannelIconPlaceholder(float size, float iconSize, m0.o_2 modifier, Composer $composer,
          int $changed, int $default) {
-      $composer.c0(1720249335);
+      $composer.startRestartGroup(1720249335);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.c(size) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(size) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.c(iconSize) ? 32 : 16;
+         $dirty |= $composer.changed(iconSize) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
       m0.o_2 usedModifier;
@@ -3097,11 +3098,11 @@ public abstract class TvComposables {
          usedModifier = modifier;
       } else if (($changed & 0x180) == 0) {
          usedModifier = modifier;
-         $dirty |= $composer.f(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       } else {
          usedModifier = modifier;
       }
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (modifierDefault != 0) {
             usedModifier = emptyModifier;
@@ -3110,15 +3111,15 @@ public abstract class TvComposables {
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, boxModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, boxPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -3158,11 +3159,11 @@ public abstract class TvComposables {
          }
          long tint = t0.r_2.b(0.54F, t0.r_2.c);
          S.E_2.b(tvIcon, null, w.Z_2.h(emptyModifier, iconSize), tint, $composer, 3120, 0);
-         $composer.p(true);
+         $composer.end(true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PlaceholderRecompose(size, iconSize, usedModifier, $changed, $default);
       }
@@ -3173,24 +3174,24 @@ public abstract class TvComposables {
     * true. The speed argument is not read; 60 goes to the content and is stored for recomposition
     * after a full pass.
     */
-   public static final void NewsTicker(NewsTickerState news, m0.o_2 modifier, float speed, V.G_2 $composer,
+   public static final void NewsTicker(NewsTickerState news, m0.o_2 modifier, float speed, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(news, "news");
       int fontSize = news.fontSizeRaw;
       String text = news.text;
-      $composer.c0(2136781380);
+      $composer.startRestartGroup(2136781380);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.f(news) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(news) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
-      $dirty = (($changed & 0x30) == 0 ? $dirty | ($composer.f(modifier) ? 32 : 16) : $dirty) | 0x180;
+      $dirty = (($changed & 0x30) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) | 0x180;
       V.r0_2 scope;
       NewsTickerRecompose recompose;
-      if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          if (text.length() <= 0) {
-            scope = $composer.t();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new NewsTickerRecompose(news, modifier, 60.0F, $changed, 0);
                scope.d = recompose;
@@ -3201,30 +3202,30 @@ public abstract class TvComposables {
          // fontSize is passed to E3.g_2.s with bounds 8 and 100 before it is used for the offset
          // key, the text size and the padding.
          float clampedSize = E3.g_2.s(fontSize, 8, 100);
-         boolean textChanged = $composer.f(text);
-         boolean offsetKeysChanged = $composer.c(clampedSize) | textChanged;
-         Object offsetValue = $composer.Q();
+         boolean textChanged = $composer.changed(text);
+         boolean offsetKeysChanged = $composer.changed(clampedSize) | textChanged;
+         Object offsetValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          // The scroll offset restarts at 0 whenever the text or the bounded size changes.
          if (offsetKeysChanged || offsetValue == empty) {
             offsetValue = new V.e0_2(0.0F);
-            $composer.l0(offsetValue);
+            $composer.updateRememberedValue(offsetValue);
          }
          V.e0_2 offset = (V.e0_2) offsetValue;
          int loopCount = news.repeatCountRaw;
          // A negative loopCount counts as 0.
          int loops = loopCount >= 0 ? loopCount : 0;
-         boolean finishedKeysChanged = $composer.f(text) | $composer.d(loops);
-         Object finishedValue = $composer.Q();
+         boolean finishedKeysChanged = $composer.changed(text) | $composer.changed(loops);
+         Object finishedValue = $composer.rememberedValue();
          // finishedState goes back to false when the text or loop count changes, so a finished
          // ticker runs again with new content.
          if (finishedKeysChanged || finishedValue == empty) {
             finishedValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(finishedValue);
+            $composer.updateRememberedValue(finishedValue);
          }
          V.Z_2 finishedState = (V.Z_2) finishedValue;
          if ((Boolean) finishedState.getValue()) {
-            scope = $composer.t();
+            scope = $composer.endRestartGroup();
             if (scope != null) {
                recompose = new NewsTickerRecompose(news, modifier, 60.0F, $changed, 1);
                scope.d = recompose;
@@ -3232,7 +3233,7 @@ public abstract class TvComposables {
             }
             return;
          }
-         j1.c_2 density = (j1.c_2) $composer.j(N0.o0_2.h);
+         j1.c_2 density = (j1.c_2) $composer.consume(N0.o0_2.h);
          String backgroundColor = news.backgroundColorHex;
          // Unparseable or empty colours fall back to t0.r_2.g for the background and t0.r_2.c for
          // the text.
@@ -3253,9 +3254,9 @@ public abstract class TvComposables {
                $composer, 3072, 6);
          speed = 60.0F;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      scope = $composer.t();
+      scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -3269,11 +3270,11 @@ public abstract class TvComposables {
     * submitContent default to null and enabled to true.
     */
    public static final void NumericKeypad(Function1 onDigit, Function0 onBackspace, m0.o_2 modifier, Function0 onSubmit,
-         Function2 submitContent, boolean enabled, V.G_2 $composer, int $changed, int $default) {
+         Function2 submitContent, boolean enabled, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(onDigit, "onDigit");
       Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
-      $composer.c0(1264830674);
-      int $dirty = ($composer.h(onDigit) ? 4 : 2) | $changed | ($composer.h(onBackspace) ? 32 : 16);
+      $composer.startRestartGroup(1264830674);
+      int $dirty = ($composer.changedInstance(onDigit) ? 4 : 2) | $changed | ($composer.changedInstance(onBackspace) ? 32 : 16);
       int $dirtyModifier = $dirty | 0x180;
       int submitDefault = $default & 8;
       int $dirtySubmit;
@@ -3284,7 +3285,7 @@ public abstract class TvComposables {
          submit = onSubmit;
       } else {
          submit = onSubmit;
-         $dirtySubmit = $dirtyModifier | ($composer.h(onSubmit) ? 2048 : 1024);
+         $dirtySubmit = $dirtyModifier | ($composer.changedInstance(onSubmit) ? 2048 : 1024);
       }
       int contentDefault = $default & 0x10;
       Function2 content;
@@ -3293,7 +3294,7 @@ public abstract class TvComposables {
          content = submitContent;
       } else if (($changed & 0x6000) == 0) {
          content = submitContent;
-         $dirtySubmit |= $composer.h(submitContent) ? 16384 : 8192;
+         $dirtySubmit |= $composer.changedInstance(submitContent) ? 16384 : 8192;
       } else {
          content = submitContent;
       }
@@ -3302,10 +3303,10 @@ public abstract class TvComposables {
       if (enabledDefault != 0) {
          $dirtyAll = $dirtySubmit | 0x180000;
       } else {
-         $dirtyAll = $dirtySubmit | ($composer.g(enabled) ? 1048576 : 524288);
+         $dirtyAll = $dirtySubmit | ($composer.changed(enabled) ? 1048576 : 524288);
       }
       m0.o_2 usedModifier;
-      if ($composer.T($dirtyAll & 1, (0x92493 & $dirtyAll) != 599186)) {
+      if ($composer.shouldExecute($dirtyAll & 1, (0x92493 & $dirtyAll) != 599186)) {
          if (submitDefault != 0) {
             submit = null;
          }
@@ -3321,15 +3322,15 @@ public abstract class TvComposables {
          w.t_2 columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.l();
+         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, keypadModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(M0.f_2.e, $composer, columnPolicy);
          V.p_2.C(M0.f_2.d, $composer, locals);
@@ -3345,13 +3346,13 @@ public abstract class TvComposables {
          KeypadRowSpacer($composer, 0);
          KeypadRow(g0.k_2.d(-869571396, new PinKeypadLambda(onBackspace, enabled, onDigit, submit, content), $composer),
                $composer, 6);
-         $composer.p(true);
+         $composer.end(true);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new NumericKeypadRecompose(onDigit, onBackspace, usedModifier, submit, content, enabled, $changed,
                $default);
@@ -3364,39 +3365,39 @@ public abstract class TvComposables {
     * focusable flag and defaults to false.
     */
    public static final void OptionItem(z0.f_2 icon, String label, String testTag, boolean requestFocus, Function0 onClick,
-         V.G_2 $composer, int $changed, int $default) {
-      $composer.c0(913246374);
+         Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(913246374);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer.f(label) ? 32 : 16;
+         $dirty |= $composer.changed(label) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.f(testTag) ? 256 : 128;
+         $dirty |= $composer.changed(testTag) ? 256 : 128;
       }
       int requestFocusDefault = $default & 8;
       if (requestFocusDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.g(requestFocus) ? 2048 : 1024;
+         $dirty |= $composer.changed(requestFocus) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.h(onClick) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
       }
       boolean focusOnStart = false;
-      if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          if (requestFocusDefault == 0) {
             focusOnStart = requestFocus;
          }
-         Object focusedValue = $composer.Q();
+         Object focusedValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (focusedValue == empty) {
             focusedValue = V.p_2.v(Boolean.FALSE);
-            $composer.l0(focusedValue);
+            $composer.updateRememberedValue(focusedValue);
          }
          V.Z_2 focusedState = (V.Z_2) focusedValue;
          long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? t0.r_2.c
@@ -3406,10 +3407,10 @@ public abstract class TvComposables {
          float horizontalPadding = 12;
          w.Q padding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          m0.o_2 itemModifier = N0.K_2.w(m0.l_2.b, testTag);
-         Object focusCallback = $composer.Q();
+         Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 9);
-            $composer.l0(focusCallback);
+            $composer.updateRememberedValue(focusCallback);
          }
          Function1 onFocus = (Function1) focusCallback;
          g0.f_2 content = g0.k_2.d(417582808, new OptionItemContent(icon, label, contentColor, focusedState), $composer);
@@ -3421,9 +3422,9 @@ public abstract class TvComposables {
          FocusableCard(itemModifier, onClick, onFocus, requestFocus, shape, padding, 0L, 0.0F, false, 0.0F, false,
                content, $composer, $dirty >> 9 & 0x70 | 0x180180 | $dirty & 0x1c00, 384, 3984);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new OptionItemRecompose(icon, label, testTag, requestFocus, onClick, $changed, $default);
       }
@@ -3436,7 +3437,7 @@ public abstract class TvComposables {
     */
    public static final void OptionsOverlay(boolean visible, Function1 onSelectContentMode, Function0 onRefresh,
          Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, m0.o_2 modifier,
-         V.G_2 $composer, int $changed) {
+         Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onSelectContentMode, "onSelectContentMode");
       Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
       Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -3444,65 +3445,65 @@ public abstract class TvComposables {
       Intrinsics.checkNotNullParameter(onExit, "onExit");
       Intrinsics.checkNotNullParameter(onAdultRequested, "onAdultRequested");
       Intrinsics.checkNotNullParameter(onClose, "onClose");
-      $composer.c0(-1417029503);
+      $composer.startRestartGroup(-1417029503);
       int $dirty;
       if (($changed & 0x30) == 0) {
-         $dirty = ($composer.h(onSelectContentMode) ? 32 : 16) | $changed;
+         $dirty = ($composer.changedInstance(onSelectContentMode) ? 32 : 16) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer.h(onRefresh) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onRefresh) ? 256 : 128;
       }
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer.h(onSearch) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(onSearch) ? 2048 : 1024;
       }
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer.h(onSettings) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onSettings) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         $dirty |= $composer.h(onExit) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(onExit) ? 131072 : 65536;
       }
       if ((0x180000 & $changed) == 0) {
-         $dirty |= $composer.h(onAdultRequested) ? 1048576 : 524288;
+         $dirty |= $composer.changedInstance(onAdultRequested) ? 1048576 : 524288;
       }
-      $dirty = ((0xc00000 & $changed) == 0 ? $dirty | ($composer.h(onClose) ? 8388608 : 4194304) : $dirty)
+      $dirty = ((0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onClose) ? 8388608 : 4194304) : $dirty)
             | 0x6000000;
       m0.o_2 usedModifier;
       // 38347920 is 0x2492490. The mask 0x2492491 leaves out visible's slot (bits 1–3), so only
       // bit 0 and the eight slots after visible decide the test.
-      if ($composer.T($dirty & 1, ($dirty & 0x2492491) != 38347920)) {
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492491) != 38347920)) {
          w.x_2 fillMaxSize = w.Z_2.c;
          long black = t0.r_2.b;
          m0.o_2 scrim = N0.K_2.w(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
-         Object interactionValue = $composer.Q();
+         Object interactionValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (interactionValue == empty) {
             interactionValue = new u.j_2();
-            $composer.l0(interactionValue);
+            $composer.updateRememberedValue(interactionValue);
          }
          m0.o_2 clickableScrim = r.y_2.j(scrim, (u.j_2) interactionValue, null, false, onClose, 28);
          // The pointer handler is rebuilt when onClose's slot (bits 22–24) reads 8388608.
          int closeChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
-         Object tapValue = $composer.Q();
+         Object tapValue = $composer.rememberedValue();
          if (closeChanged != 0 || tapValue == empty) {
             tapValue = new ScrimTapHandler(6, onClose);
-            $composer.l0(tapValue);
+            $composer.updateRememberedValue(tapValue);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
          m0.o_2 overlayModifier = G0.M_2.a(clickableScrim, Unit.INSTANCE, handler);
          K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-         V.m0_2 boxLocals = $composer.l();
+         V.m0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 boxMaterialized = m0.a.c($composer, overlayModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          M0.e_2 setMeasurePolicy = M0.f_2.e;
          V.p_2.C(setMeasurePolicy, $composer, boxPolicy);
@@ -3520,13 +3521,13 @@ public abstract class TvComposables {
          w.t_2 outerColumnPolicy = w.r_2.a(verticalTop, centerHorizontally, $composer, 48);
          long outerKeyHash = $composer.T;
          int outerKey = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-         V.m0_2 outerLocals = $composer.l();
+         V.m0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 outerMaterialized = m0.a.c($composer, fillMaxSize);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, outerColumnPolicy);
          V.p_2.C(setLocals, $composer, outerLocals);
@@ -3540,13 +3541,13 @@ public abstract class TvComposables {
          w.t_2 optionsColumnPolicy = w.r_2.a(verticalTop, m0.b_2.v, $composer, 0);
          long optionsKeyHash = $composer.T;
          int optionsKey = (int) (optionsKeyHash ^ optionsKeyHash >>> 32);
-         V.m0_2 optionsLocals = $composer.l();
+         V.m0_2 optionsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 optionsMaterialized = m0.a.c($composer, optionsColumnModifier);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, optionsColumnPolicy);
          V.p_2.C(setLocals, $composer, optionsLocals);
@@ -3558,13 +3559,13 @@ public abstract class TvComposables {
          w.W_2 contentRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
          long contentKeyHash = $composer.T;
          int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-         V.m0_2 contentLocals = $composer.l();
+         V.m0_2 contentLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 contentMaterialized = m0.a.c($composer, fillMaxWidth);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, contentRowPolicy);
          V.p_2.C(setLocals, $composer, contentLocals);
@@ -3575,10 +3576,10 @@ public abstract class TvComposables {
          // 7, 8 and 9; all three rebuild when its slot reads 32.
          int modeBits = $dirty & 0x70;
          int liveChanged = modeBits == 32 ? 1 : 0;
-         Object liveAction = $composer.Q();
+         Object liveAction = $composer.rememberedValue();
          if (liveChanged != 0 || liveAction == empty) {
             liveAction = new MenuSelectionAction(onSelectContentMode, 7);
-            $composer.l0(liveAction);
+            $composer.updateRememberedValue(liveAction);
          }
          // Live passes requestFocus true with $default 0. The other items pass $default 8, which
          // marks requestFocus as defaulted, so their focus flag stays false.
@@ -3620,10 +3621,10 @@ public abstract class TvComposables {
             E3.g_2.d = movieIcon;
          }
          int moviesChanged = modeBits == 32 ? 1 : 0;
-         Object moviesAction = $composer.Q();
+         Object moviesAction = $composer.rememberedValue();
          if (moviesChanged != 0 || moviesAction == empty) {
             moviesAction = new MenuSelectionAction(onSelectContentMode, 8);
-            $composer.l0(moviesAction);
+            $composer.updateRememberedValue(moviesAction);
          }
          OptionItem(movieIcon, "Movies", "option_movies", false, (Function0) moviesAction, $composer, 432, 8);
          z0.f_2 seriesIcon = m5.m_2.f;
@@ -3661,10 +3662,10 @@ public abstract class TvComposables {
             m5.m_2.f = seriesIcon;
          }
          int seriesChanged = modeBits == 32 ? 1 : 0;
-         Object seriesAction = $composer.Q();
+         Object seriesAction = $composer.rememberedValue();
          if (seriesChanged != 0 || seriesAction == empty) {
             seriesAction = new MenuSelectionAction(onSelectContentMode, 9);
-            $composer.l0(seriesAction);
+            $composer.updateRememberedValue(seriesAction);
          }
          OptionItem(seriesIcon, "Series", "option_series", false, (Function0) seriesAction, $composer, 432, 8);
          z0.f_2 lockIcon = m5.m_2.d;
@@ -3707,24 +3708,24 @@ public abstract class TvComposables {
          }
          // onAdultRequested's slot is bits 19–21, and 1048576 is its higher value.
          int adultChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
-         Object adultAction = $composer.Q();
+         Object adultAction = $composer.rememberedValue();
          if (adultChanged != 0 || adultAction == empty) {
             adultAction = new S.ClickAction(onAdultRequested, 5);
-            $composer.l0(adultAction);
+            $composer.updateRememberedValue(adultAction);
          }
          OptionItem(lockIcon, "Adult", "option_adult", false, (Function0) adultAction, $composer, 432, 8);
-         $composer.p(true);
+         $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 28));
          w.W_2 actionsRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
          long actionsKeyHash = $composer.T;
          int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-         V.m0_2 actionsLocals = $composer.l();
+         V.m0_2 actionsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 actionsMaterialized = m0.a.c($composer, fillMaxWidth);
-         $composer.e0();
+         $composer.startReusableNode();
          if ($composer.S) {
-            $composer.k(constructor);
+            $composer.createNode(constructor);
          } else {
-            $composer.o0();
+            $composer.useNode();
          }
          V.p_2.C(setMeasurePolicy, $composer, actionsRowPolicy);
          V.p_2.C(setLocals, $composer, actionsLocals);
@@ -3807,17 +3808,17 @@ public abstract class TvComposables {
             m5.m_2.a_2 = exitIcon;
          }
          OptionItem(exitIcon, "Exit", "option_exit", false, onExit, $composer, $dirty >> 3 & 0xe000 | 0x1b0, 8);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
          w.b_2.e($composer, v0.d_2.p(1.0F));
-         $composer.p(true);
-         $composer.p(true);
+         $composer.end(true);
+         $composer.end(true);
          usedModifier = emptyModifier;
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      V.r0_2 scope = $composer.t();
+      V.r0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.d = new OptionsOverlayRecompose(visible, onSelectContentMode, onRefresh, onSearch, onSettings, onExit,
                onAdultRequested, onClose, usedModifier, $changed);

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.Composer;
 import app.state.WatermarkState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +24,13 @@ public final class WatermarkRestart implements Function2<Object, Object, Object>
         // value other than 0 takes the default branch.
         switch (this.$variant) {
             case 0: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                V.G_2 composer = (V.G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
                 return Unit.INSTANCE;

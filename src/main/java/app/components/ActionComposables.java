@@ -1,13 +1,14 @@
 // ActionComposables.ActionContent: a back text button (the BACK label) that calls onClick.
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionComposables {
     private ActionComposables() {
     }
 
-    public static void ActionContent(Function0 onClick, V.G_2 composer, int changed) {
+    public static void ActionContent(Function0 onClick, Composer composer, int changed) {
         S.k0_2.c(onClick, N0.K_2.w(m0.l_2.b, "action_back"), false, null, null, null,
                 app.ui.settings.AppScreensKt.backButtonLabel, composer, 805306368, 510);
     }

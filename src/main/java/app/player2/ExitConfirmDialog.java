@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 
 import app.dialogs.DialogComposables;
@@ -13,7 +14,6 @@ import N0.K_2;
 import S.e1_2;
 import S.ClickAction;
 
-import V.G_2;
 import V.m0_2;
 
 import kotlin.Unit;
@@ -49,39 +49,39 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                G_2 composer = (G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, V.p_2.D(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                G_2 composer = (G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // When the low two bits equal 2, composer.T may skip this body; W() then leaves
                 // the previous output in place.
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
                 J1.t_2 applier = composer.a_2;
-                if (composer.T(changedBit, shouldCompose)) {
+                if (composer.shouldExecute(changedBit, shouldCompose)) {
                     m0.o_2 scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
-                    Object interactionSource = composer.Q();
+                    Object interactionSource = composer.rememberedValue();
                     V.c_2 empty = V.j_2.a;
                     // The interaction source is created only on first composition and stored, so
                     // the same instance survives recompositions.
                     if (interactionSource == empty) {
                         interactionSource = new u.j_2();
-                        composer.l0(interactionSource);
+                        composer.updateRememberedValue(interactionSource);
                     }
                     u.j_2 source = (u.j_2) interactionSource;
                     Function0 dismiss = this.onDismiss;
-                    boolean dismissChanged = composer.f(dismiss);
-                    Object onClick = composer.Q();
+                    boolean dismissChanged = composer.changed(dismiss);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when onDismiss changes or nothing is
                     // stored yet. A click on the scrim therefore always calls the current
                     // onDismiss.
                     if (dismissChanged || onClick == empty) {
                         onClick = new ClickAction(dismiss, 3);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
                     T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
@@ -89,17 +89,17 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     // This folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves.
                     int scrimHash = (int) (scrimKey ^ scrimKey >>> 32);
-                    m0_2 scrimLocals = composer.l();
+                    m0_2 scrimLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 scrimModifier = m0.a.c(composer, scrim);
                     M0.g_2.a_2.getClass();
                     M0.B_2 nodeFactory = M0.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
                     // S means a new node is being inserted, so one is created. Otherwise the
                     // existing node is reused.
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     M0.e_2 setPolicy = M0.f_2.e;
                     // The node setters run in a fixed order: policy, locals, hash, modifier. The
@@ -118,13 +118,13 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
                     long dialogKey = composer.T;
                     int dialogHash = (int) (dialogKey ^ dialogKey >>> 32);
-                    m0_2 dialogLocals = composer.l();
+                    m0_2 dialogLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 dialogMaterialized = m0.a.c(composer, dialogModifier);
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(setPolicy, composer, columnPolicy);
                     V.p_2.C(setLocals, composer, dialogLocals);
@@ -137,13 +137,13 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     W_2 rowPolicy = V_2.a(w.g_2.b, m0.b_2.t, composer, 6);
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    m0_2 rowLocals = composer.l();
+                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowMaterialized = m0.a.c(composer, rowModifier);
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(setPolicy, composer, rowPolicy);
                     V.p_2.C(setLocals, composer, rowLocals);
@@ -156,16 +156,16 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     TvComposables.CategoryChip("EXIT", TvColors.exitButton, this.onConfirm, "exit_confirm_exit", false, null, composer, 3078, 48);
                     // These three calls close the row, column and box nodes opened by the three
                     // e0() calls above. They must stay matched with those calls.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                G_2 composer = (G_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer, V.p_2.D(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.player2;
 
-import V.G_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                     ExoPlayer player = (ExoPlayer) this.target;
                     AspectRatioMode aspectRatioMode = (AspectRatioMode) this.options;
                     m0.o_2 modifier = (m0.o_2) this.content;
-                    G_2 composer = (G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Mode 0 passes a constant 1, while modes 1 and 2 set the low bit on their
                     // stored flags.
@@ -65,7 +64,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                     String title = (String) this.target;
                     String subtitle = (String) this.options;
                     Function2 body = (Function2) this.content;
-                    G_2 composer = (G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // primary holds changed and secondary holds defaults, as set by the title
                     // constructor.
@@ -76,7 +75,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                 {
                     z.C_2 scope = (z.C_2) this.options;
                     g0.f_2 lambda = (g0.f_2) this.content;
-                    G_2 composer = (G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = V.p_2.D(secondary | 1);
                     z.m_2.b(this.target, primary, scope, lambda, composer, changed);

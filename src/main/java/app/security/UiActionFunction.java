@@ -1,5 +1,6 @@
 package app.security;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import app.components.ActionComposables;
 import app.ui.settings.AppScreensKt;
@@ -25,34 +26,34 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // first is a V.G_2 for every kind except 4, which reads only second as a Float. second is
+        // first is a Composer for every kind except 4, which reads only second as a Float. second is
         // read only by kinds 2 and 4; the other kinds pass a fixed changed value.
         switch (this.kind) {
             case 0: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = V.p_2.D(1);
                 ActionComposables.ActionContent(this.body, composer, changed);
                 break;
             }
             case 1: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = V.p_2.D(1);
                 AppScreensKt.PlaylistEmptyScreen(this.body, composer, changed);
                 break;
             }
             case 2: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Only the low two bits of the packed int feed this check.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     S.k0_2.c(this.body, null, false, null, null, null, AppScreensKt.backButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = V.p_2.D(1);
                 AppScreensKt.backHeader(this.body, composer, changed);
                 break;
@@ -66,7 +67,7 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             default: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = V.p_2.D(1);
                 TvComposables.QrCodeDialog(this.body, composer, changed);
                 break;

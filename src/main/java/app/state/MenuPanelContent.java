@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
 import app.links.LinkHandler;
 import app.player.PlaybackCommand;
 import app.player.ui.NoBranchMatchedException;
@@ -41,21 +42,21 @@ public final class MenuPanelContent implements Function3 {
     }
 
     // Each remembered callback is rebuilt only when its inputs changed or nothing was stored yet.
-    private Unit showMenuPanel(MenuTarget menuTarget, AppUiState appUiState, Context context, AppState appState, Function1 onMenuTargetChange, o.l_2 visibilityScope, V.G_2 composer, int changed) {
+    private Unit showMenuPanel(MenuTarget menuTarget, AppUiState appUiState, Context context, AppState appState, Function1 onMenuTargetChange, o.l_2 visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final V.c_2 emptyMarker = V.j_2.a;
         // Only bits 1 and 16 of changed are tested here. For example, changed 16 gives false,
         // while 17 or 0 give true.
-        if (composer.T(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Screens follow MenuTarget declaration order, ordinals 0 to 5, so reordering the enum
             // constants changes which screen each target shows. Ordinal 0 draws nothing.
             switch (menuTarget.ordinal()) {
                 case 0:
-                    composer.b0(-1566050403);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1566050403);
+                    composer.end(false);
                     break;
                 case 1: {
-                    composer.b0(-1566123145);
+                    composer.startReplaceableGroup(-1566123145);
                     boolean autoStartOnBoot = appUiState.autoStartOnBoot;
                     String aspectRatio = appUiState.aspectRatio;
                     double bufferTime = appUiState.bufferTime;
@@ -78,166 +79,166 @@ public final class MenuPanelContent implements Function3 {
                     // part leaves no stray leading or trailing space.
                     String deviceName = K4.f_2.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
                     String androidVersion = C4.j_2.w("Android ", Build.VERSION.RELEASE);
-                    boolean autoStartChanged = composer.h(appState);
-                    Object autoStartRef = composer.Q();
+                    boolean autoStartChanged = composer.changedInstance(appState);
+                    Object autoStartRef = composer.rememberedValue();
                     if (autoStartChanged || autoStartRef == emptyMarker) {
                         autoStartRef = new C.BoundFunctionReference(1, appState, AppState.class, "setAutoStartOnBoot", "setAutoStartOnBoot(Z)V", 0, 0, 12);
-                        composer.l0(autoStartRef);
+                        composer.updateRememberedValue(autoStartRef);
                     }
                     Function1 onAutoStartChange = (Function1) (C4.i_2) autoStartRef;
-                    boolean aspectRatioChanged = composer.h(appState);
-                    Object aspectRatioRef = composer.Q();
+                    boolean aspectRatioChanged = composer.changedInstance(appState);
+                    Object aspectRatioRef = composer.rememberedValue();
                     if (aspectRatioChanged || aspectRatioRef == emptyMarker) {
                         aspectRatioRef = new C.BoundFunctionReference(1, appState, AppState.class, "setAspectRatio", "setAspectRatio(Ljava/lang/String;)V", 0, 0, 14);
-                        composer.l0(aspectRatioRef);
+                        composer.updateRememberedValue(aspectRatioRef);
                     }
                     Function1 onAspectRatioChange = (Function1) (C4.i_2) aspectRatioRef;
-                    boolean bufferTimeChanged = composer.h(appState);
-                    Object bufferTimeRef = composer.Q();
+                    boolean bufferTimeChanged = composer.changedInstance(appState);
+                    Object bufferTimeRef = composer.rememberedValue();
                     if (bufferTimeChanged || bufferTimeRef == emptyMarker) {
                         bufferTimeRef = new C.BoundFunctionReference(1, appState, AppState.class, "setBufferTime", "setBufferTime(D)V", 0, 0, 15);
-                        composer.l0(bufferTimeRef);
+                        composer.updateRememberedValue(bufferTimeRef);
                     }
                     Function1 onBufferTimeChange = (Function1) (C4.i_2) bufferTimeRef;
                     // This is rebuilt when either appState or onMenuTargetChange differs, since
                     // ActionRunner is given both.
-                    boolean resetChanged = composer.h(appState) | composer.f(onMenuTargetChange);
-                    Object resetAction = composer.Q();
+                    boolean resetChanged = composer.changedInstance(appState) | composer.changed(onMenuTargetChange);
+                    Object resetAction = composer.rememberedValue();
                     if (resetChanged || resetAction == emptyMarker) {
                         resetAction = new ActionRunner(11, appState, onMenuTargetChange);
-                        composer.l0(resetAction);
+                        composer.updateRememberedValue(resetAction);
                     }
                     Function0 onReset = (Function0) resetAction;
-                    boolean clearCacheChanged = composer.h(appState);
-                    Object clearCacheRef = composer.Q();
+                    boolean clearCacheChanged = composer.changedInstance(appState);
+                    Object clearCacheRef = composer.rememberedValue();
                     if (clearCacheChanged || clearCacheRef == emptyMarker) {
                         clearCacheRef = new PlaybackCommand(0, appState, AppState.class, "clearPlaylistCache", "clearPlaylistCache()V", 0, 0, 17);
-                        composer.l0(clearCacheRef);
+                        composer.updateRememberedValue(clearCacheRef);
                     }
                     Function0 onClearCache = (Function0) (C4.i_2) clearCacheRef;
                     // These SettingsMenuAction callbacks differ only by their int argument and depend
                     // only on onMenuTargetChange, so an appState change does not rebuild them.
-                    boolean helpChanged = composer.f(onMenuTargetChange);
-                    Object helpAction = composer.Q();
+                    boolean helpChanged = composer.changed(onMenuTargetChange);
+                    Object helpAction = composer.rememberedValue();
                     if (helpChanged || helpAction == emptyMarker) {
                         helpAction = new SettingsMenuAction(onMenuTargetChange, 4);
-                        composer.l0(helpAction);
+                        composer.updateRememberedValue(helpAction);
                     }
                     Function0 onHelp = (Function0) helpAction;
-                    boolean backChanged = composer.f(onMenuTargetChange);
-                    Object backAction = composer.Q();
+                    boolean backChanged = composer.changed(onMenuTargetChange);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
                         backAction = new SettingsMenuAction(onMenuTargetChange, 5);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     // Argument order must match SettingsContent's parameters. The two SettingsMenuAction
                     // actions fill the last two callback slots.
                     AppScreensKt.SettingsContent(autoStartOnBoot, aspectRatio, bufferTime, activationCode, expireDateMillis, appVersion, deviceName, androidVersion, onAutoStartChange, onAspectRatioChange, onBufferTimeChange, onReset, onClearCache, onHelp, (Function0) backAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 2: {
-                    composer.b0(-1566091071);
+                    composer.startReplaceableGroup(-1566091071);
                     List channels = appUiState.channels;
                     // Cases 2 and 3 build ChannelSelectAction with kind 0 and 1. Both select
                     // the channel and then close the menu.
-                    boolean selectChanged = composer.h(appState) | composer.f(onMenuTargetChange);
-                    Object selectAction = composer.Q();
+                    boolean selectChanged = composer.changedInstance(appState) | composer.changed(onMenuTargetChange);
+                    Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == emptyMarker) {
                         selectAction = new ChannelSelectAction(appState, onMenuTargetChange, 0);
-                        composer.l0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     Function1 onChannelSelect = (Function1) selectAction;
-                    boolean backChanged = composer.f(onMenuTargetChange);
-                    Object backAction = composer.Q();
+                    boolean backChanged = composer.changed(onMenuTargetChange);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
                         backAction = new SettingsMenuAction(onMenuTargetChange, 6);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     AppScreensKt.SearchResults(channels, onChannelSelect, (Function0) backAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 3: {
-                    composer.b0(-1566080344);
+                    composer.startReplaceableGroup(-1566080344);
                     List favoriteChannels = appUiState.favoriteChannels;
-                    boolean selectChanged = composer.h(appState) | composer.f(onMenuTargetChange);
-                    Object selectAction = composer.Q();
+                    boolean selectChanged = composer.changedInstance(appState) | composer.changed(onMenuTargetChange);
+                    Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == emptyMarker) {
                         selectAction = new ChannelSelectAction(appState, onMenuTargetChange, 1);
-                        composer.l0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     Function1 onChannelSelect = (Function1) selectAction;
-                    boolean favoriteChanged = composer.h(appState);
-                    Object favoriteRef = composer.Q();
+                    boolean favoriteChanged = composer.changedInstance(appState);
+                    Object favoriteRef = composer.rememberedValue();
                     if (favoriteChanged || favoriteRef == emptyMarker) {
                         favoriteRef = new C.BoundFunctionReference(1, appState, AppState.class, "toggleFavorite", "toggleFavorite(Lcom/raldetec/aos_optv/model/Channel;)V", 0, 0, 13);
-                        composer.l0(favoriteRef);
+                        composer.updateRememberedValue(favoriteRef);
                     }
                     Function1 onToggleFavorite = (Function1) (C4.i_2) favoriteRef;
-                    boolean backChanged = composer.f(onMenuTargetChange);
-                    Object backAction = composer.Q();
+                    boolean backChanged = composer.changed(onMenuTargetChange);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
                         backAction = new SettingsMenuAction(onMenuTargetChange, 0);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     AppScreensKt.FavoritesScreen(favoriteChannels, onChannelSelect, onToggleFavorite, (Function0) backAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 4: {
-                    composer.b0(-1566067512);
+                    composer.startReplaceableGroup(-1566067512);
                     String whatsapp = appUiState.whatsapp;
                     String facebook = appUiState.facebook;
                     String telegram = appUiState.telegram;
                     String website = appUiState.website;
                     // The link handler is keyed on context alone, so it is rebuilt only when the
                     // Context instance changes.
-                    boolean contextChanged = composer.h(context);
-                    Object linkRef = composer.Q();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object linkRef = composer.rememberedValue();
                     if (contextChanged || linkRef == emptyMarker) {
                         linkRef = new LinkHandler(context);
-                        composer.l0(linkRef);
+                        composer.updateRememberedValue(linkRef);
                     }
                     Function1 onOpenLink = (Function1) (C4.i_2) linkRef;
-                    boolean aboutChanged = composer.f(onMenuTargetChange);
-                    Object aboutAction = composer.Q();
+                    boolean aboutChanged = composer.changed(onMenuTargetChange);
+                    Object aboutAction = composer.rememberedValue();
                     if (aboutChanged || aboutAction == emptyMarker) {
                         aboutAction = new SettingsMenuAction(onMenuTargetChange, 1);
-                        composer.l0(aboutAction);
+                        composer.updateRememberedValue(aboutAction);
                     }
                     Function0 onOpenAbout = (Function0) aboutAction;
-                    boolean backChanged = composer.f(onMenuTargetChange);
-                    Object backAction = composer.Q();
+                    boolean backChanged = composer.changed(onMenuTargetChange);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
                         backAction = new SettingsMenuAction(onMenuTargetChange, 2);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
-                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onOpenAbout, (Function0) backAction, (runtime.Composer) composer, 0);
-                    composer.p(false);
+                    HelpComponents.HelpScreen(whatsapp, facebook, telegram, website, onOpenLink, onOpenAbout, (Function0) backAction, (Composer) composer, 0);
+                    composer.end(false);
                     break;
                 }
                 case 5: {
-                    composer.b0(-1566053043);
-                    boolean backChanged = composer.f(onMenuTargetChange);
-                    Object backAction = composer.Q();
+                    composer.startReplaceableGroup(-1566053043);
+                    boolean backChanged = composer.changed(onMenuTargetChange);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == emptyMarker) {
                         backAction = new SettingsMenuAction(onMenuTargetChange, 3);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     AppScreensKt.AboutScreen((Function0) backAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 // Any ordinal above 5 throws NoBranchMatchedException, so a new MenuTarget
                 // constant needs its own case here.
                 default:
-                    composer.b0(-1566123398);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1566123398);
+                    composer.end(false);
                     throw new NoBranchMatchedException(0);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -246,17 +247,17 @@ public final class MenuPanelContent implements Function3 {
      * Renders image content inside a box scope. When bits 2 and 4 of changed are both clear, 4 or
      * 2 is added depending on composer.f(boxScope). For example, changed 0 becomes 4 or 2.
      */
-    private Unit showImageContent(J3.i_2 imageState, g0.f_2 content, v3.i_2 painter, m0.c_2 alignment, K0.i_2 contentScale, w.q_2 boxScope, V.G_2 composer, int changed) {
+    private Unit showImageContent(J3.i_2 imageState, g0.f_2 content, v3.i_2 painter, m0.c_2 alignment, K0.i_2 contentScale, w.q_2 boxScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.f(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // Masking with 0x13 keeps bits 1, 2 and 16, and content is skipped only when exactly 2 and
         // 16 remain. For example, changed 18 skips it while 20 draws it.
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ((v3.o_2) imageState).j(boxScope.b);
             content.invoke(new v3.t_2(boxScope, painter, alignment, contentScale), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -266,9 +267,9 @@ public final class MenuPanelContent implements Function3 {
         // Both branches unbox p2 from Integer, so a null p2 throws NullPointerException.
         switch (this.kind) {
             case 0:
-                return showMenuPanel((MenuTarget) menuTargetOrImageState, (AppUiState) uiStateOrContent, (Context) contextOrPainter, (AppState) viewModelOrAlignment, (Function1) onMenuTargetChangeOrContentScale, (o.l_2) p0, (V.G_2) p1, (Integer) p2);
+                return showMenuPanel((MenuTarget) menuTargetOrImageState, (AppUiState) uiStateOrContent, (Context) contextOrPainter, (AppState) viewModelOrAlignment, (Function1) onMenuTargetChangeOrContentScale, (o.l_2) p0, (Composer) p1, (Integer) p2);
             default:
-                return showImageContent((J3.i_2) menuTargetOrImageState, (g0.f_2) uiStateOrContent, (v3.i_2) contextOrPainter, (m0.c_2) viewModelOrAlignment, (K0.i_2) onMenuTargetChangeOrContentScale, (w.q_2) p0, (V.G_2) p1, (Integer) p2);
+                return showImageContent((J3.i_2) menuTargetOrImageState, (g0.f_2) uiStateOrContent, (v3.i_2) contextOrPainter, (m0.c_2) viewModelOrAlignment, (K0.i_2) onMenuTargetChangeOrContentScale, (w.q_2) p0, (Composer) p1, (Integer) p2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui.PlayerUtils;
 import app.ui.AppScreenKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 
 import app.activation2.AppUpdateInfo;
@@ -344,7 +345,7 @@ public final class ActionRunner implements Function0 {
                     return !indexByName.isEmpty() ? indexByName : emptyMap;
                 }
                 case 20: {
-                    V.G_2 composition = ((l0.d_2) firstArg).k;
+                    Composer composition = ((l0.d_2) firstArg).k;
                     Y.h_2 slotTable = composition.c;
                     Y.g_2 reader = slotTable.e();
                     int group = 0;

@@ -5,6 +5,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.ui.PlayerUtils
 import app.state.AppState
@@ -32,18 +33,18 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
 }
 
 /** remember { factory() }: the value made on the first composition at this position, kept by the later ones. */
-fun rememberValue(composer: V.G_2, factory: () -> Any?): Any? {
-    var held = composer.Q()
+fun rememberValue(composer: Composer, factory: () -> Any?): Any? {
+    var held = composer.rememberedValue()
     if (held === V.j_2.a) {
         held = factory()
-        composer.l0(held)
+        composer.updateRememberedValue(held)
     }
     return held
 }
 
 /** A remembered snapshot state that follows [flow], so each new value recomposes the caller. */
 @Suppress("UNCHECKED_CAST")
-fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.Z_2<Any?> {
+fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): V.Z_2<Any?> {
     val state = rememberValue(composer) { V.p_2.v(flow.value) } as V.Z_2<Any?>
     val follow: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, flow)
@@ -51,7 +52,7 @@ fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.G_2): V.
 }
 
 /** The menu panel by [menu]'s MenuTarget (settings, search, favourites, help, about): MenuPanelContent kind 0. */
-fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: V.G_2) {
+fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: Composer) {
     val target = menu.value as MenuTarget
     if (target != MenuTarget.NONE) {
         val onMenuTargetChange = object : Function1<Any?, Any?> {
@@ -74,14 +75,14 @@ fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Contex
 }
 
 @Suppress("UNCHECKED_CAST")
-fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
-    composer.c0(-1262829401)
+fun AppScreen(appState: AppState, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1262829401)
     val viewModel = appState as AppStateViewModel
     // The state flow is followed through a remembered snapshot state, so each new AppUiState recomposes the root.
     val uiState = followState(viewModel.stateFlow, composer)
     val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
     val ui = uiState.value as AppUiState
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val exit = { (context as? android.app.Activity)?.finish(); Unit }
     when (rootScreenFor(ui)) {
         RootScreen.DEVICE_BLOCKED -> AppScreensKt.DeviceBlockedScreen(
@@ -102,6 +103,6 @@ fun AppScreen(appState: AppState, composer: V.G_2, changed: Int) {
     PlayerUtils.UpdateSection(ui, viewModel, composer, 0)
     PlayerUtils.ActivityInfoSection(ui, viewModel, composer, 0)
     MenuPanel(menu, ui, context, viewModel, composer)
-    val scope = composer.t()
-    if (scope != null) scope.d = { c: Any?, _: Any? -> AppScreen(appState, c as V.G_2, V.p_2.D(changed or 1)); Unit }
+    val scope = composer.endRestartGroup()
+    if (scope != null) scope.d = { c: Any?, _: Any? -> AppScreen(appState, c as Composer, V.p_2.D(changed or 1)); Unit }
 }

@@ -3,6 +3,7 @@
 // kind 7 the channel logo's state chooser (loading or error placeholder).
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public class ComposeLambdaWrapper implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 3) {
             V.MutableState dialogOpen = (V.MutableState) second;
             Function0 onClick = () -> {

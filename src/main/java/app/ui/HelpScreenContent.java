@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.settings.HelpComponents;
 import app.ui.settings.HelpRow;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class HelpScreenContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        V.G_2 c = (V.G_2) composer;
+        Composer c = (Composer) composer;
         if (kind == 15) {
             HelpRow row = (HelpRow) captured;
             S.E_2.b(row.icon, row.label, w.Z_2.h(m0.l_2.b, 28), row.color, c, 0, 0);
@@ -30,7 +31,7 @@ public final class HelpScreenContent implements Function2<Object, Object, Object
         } else {
             List rows = (List) captured;
             for (int i = 0; i < rows.size(); i++) {
-                HelpComponents.HelpRowItem(i, (HelpRow) rows.get(i), (runtime.Composer) c, 0);
+                HelpComponents.HelpRowItem(i, (HelpRow) rows.get(i), (Composer) c, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

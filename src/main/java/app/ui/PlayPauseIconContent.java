@@ -1,6 +1,7 @@
 // The info bar's play/pause card face (kind 19): Pause while playing, else Play.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayPauseIconContent implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class PlayPauseIconContent implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         boolean playing = playerState != null && playerState.isPlaying;
         z0.f_2 icon = new z0.f_2(playing ? "Filled.Pause" : "Filled.PlayArrow");
-        S.E_2.b(icon, playing ? "Pause" : "Play", w.Z_2.h(m0.l_2.b, 24), t0.r_2.c, (V.G_2) composer, 0, 0);
+        S.E_2.b(icon, playing ? "Pause" : "Play", w.Z_2.h(m0.l_2.b, 24), t0.r_2.c, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

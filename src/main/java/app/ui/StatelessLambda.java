@@ -2,6 +2,7 @@ package app.ui;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -113,12 +114,12 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 return state;
             }
             case 12: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // T gets changed & 1 and whether the low two bits of changed differ from 2. When
                 // it returns false, W is called and nothing is emitted. Cases 12 to 21 all use
                 // this test.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The login icon is built once and cached.
                     z0.f_2 icon = E4.a.b;
                     if (icon == null) {
@@ -155,24 +156,24 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     long iconColor = t0.r_2.c;
                     S.E_2.b(icon, "Login", w.Z_2.h(modifier, 22), iconColor, composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e1_2.b("Enter MAPLETV Login Code", null, W3.ScreenColors.label, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long background = W3.ScreenColors.accent;
                     float padding = 8;
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, background, B.e_2.a(padding)), 32, 16);
@@ -182,16 +183,16 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     // Folds the 64-bit key into an int by XOR-ing its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // e0 opens a node. k builds it with the constructor only while S is true;
                     // otherwise o0 reuses the existing node.
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The node is given its measure policy, locals, key hash and modifier in this
                     // order, before any children are emitted.
@@ -232,31 +233,31 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     e1_2.b("Exit App", null, contentColor, 0L, b1.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     // Closes the row node opened by e0. Every e0 needs a matching p(true) or the
                     // node tree stays open.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(6)), 40, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // Same row shape as case 14, with a refresh icon and a RETRY label instead of
                     // a close icon.
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(M0.f_2.e, composer, rowPolicy);
                     V.p_2.C(M0.f_2.d, composer, locals);
@@ -269,30 +270,30 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     S.E_2.b(refreshIcon, null, w.Z_2.h(modifier, 20), contentColor, composer, 3504, 0);
                     w.b_2.e(composer, w.Z_2.k(modifier, 10));
                     e1_2.b("RETRY", null, contentColor, K4.g_2.P(15), b1.k_2.q, null, K4.g_2.O(0.6), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as case 15 with smaller padding, icon, gap and text.
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(4)), 28, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(M0.f_2.e, composer, rowPolicy);
                     V.p_2.C(M0.f_2.d, composer, locals);
@@ -305,40 +306,40 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     S.E_2.b(refreshIcon, null, w.Z_2.h(modifier, 18), contentColor, composer, 3504, 0);
                     w.b_2.e(composer, w.Z_2.k(modifier, 8));
                     e1_2.b("RETRY", null, contentColor, K4.g_2.P(14), b1.k_2.q, null, K4.g_2.O(0.5), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e1_2.b("Search channels...", null, W3.ScreenColors.label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean notSkipping = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.T(forceFlag, notSkipping)) {
+                if (composer.shouldExecute(forceFlag, notSkipping)) {
                     m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
                     K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.l();
+                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, screenModifier);
                     M0.B_2 constructor = M0.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     M0.e_2 setMeasurePolicy = M0.f_2.e;
                     V.p_2.C(setMeasurePolicy, composer, boxPolicy);
@@ -359,15 +360,15 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     w.t_2 columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
                     long columnKey = composer.T;
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                    V.m0_2 columnLocals = composer.l();
+                    V.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnMaterialized = m0.a.c(composer, columnModifier);
                     // This second e0 opens a column inside the box opened above and reuses the
                     // same node constructor.
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     V.p_2.C(setMeasurePolicy, composer, columnPolicy);
                     V.p_2.C(setLocals, composer, columnLocals);
@@ -388,39 +389,39 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                             b1.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261930);
                     // The first p(true) closes the column and the second closes the box, matching
                     // the two e0 calls.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     z0.f_2 icon = E3.g_2.A();
                     long iconColor = t0.r_2.d;
                     S.E_2.b(icon, "Remove from favourites", w.Z_2.h(modifier, 24), iconColor, composer, 3504, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 // Both the second argument and any changed flags are ignored here. The composer
                 // goes to V3.BasicScreens.LoadingScreen together with V.p_2.D(1).
                 V3.BasicScreens.LoadingScreen(composer, V.p_2.D(1));
                 return unit;
             }
             case 21: {
-                V.G_2 composer = (V.G_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e1_2.b("Aspect Ratio", null, t0.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

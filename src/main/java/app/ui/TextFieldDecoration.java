@@ -1,11 +1,13 @@
 // A text field's decoration container (decorationBox: modifier, field state, content): runs the content in place.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldDecoration {
     private TextFieldDecoration() {
     }
 
-    public static void decorationBox(m0.o_2 modifier, N.m0_2 state, g0.f_2 content, V.G_2 composer, int changed) {
+    public static void decorationBox(m0.o_2 modifier, N.m0_2 state, g0.f_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -18,43 +19,43 @@ public final class TextFieldScrollModifier implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         TextFieldScrollState scrollState = this.scrollState;
         V.i0_2 orientationState = scrollState.orientation;
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The group started here is closed by composer.p(false) just before returning. A return in
         // between would leave it open.
-        composer.b0(-2137546592);
-        Object layoutDirection = composer.j(N0.o0_2.n);
+        composer.startReplaceableGroup(-2137546592);
+        Object layoutDirection = composer.consume(N0.o0_2.n);
         j1.m_2 rtl = j1.m_2.Rtl;
         boolean scrollEnabled = true;
         boolean isRtl = layoutDirection == rtl;
         // This is false only for a horizontal orientation in an RTL layout. For example,
         // Horizontal with Rtl gives false, and Vertical with Rtl gives true.
         boolean verticalOrLtr = ((t.D0_2) orientationState.getValue()) == t.D0_2.Vertical || !isRtl;
-        boolean stateChanged = composer.f(scrollState);
-        Object deltaFunction = composer.Q();
+        boolean stateChanged = composer.changed(scrollState);
+        Object deltaFunction = composer.rememberedValue();
         V.c_2 empty = V.j_2.a;
         // Q() reads the remembered slot and l0 stores a new value. The delta function is rebuilt
         // when scrollState changes or the slot is empty.
         if (stateChanged || deltaFunction == empty) {
             deltaFunction = new ScrollDeltaFunction(1, scrollState);
-            composer.l0(deltaFunction);
+            composer.updateRememberedValue(deltaFunction);
         }
         V.Z_2 deltaState = V.p_2.A((Function1) deltaFunction, composer);
-        Object scrollableSlot = composer.Q();
+        Object scrollableSlot = composer.rememberedValue();
         if (scrollableSlot == empty) {
             // Created only once per composition. It reads deltaState, so it sees the newest delta
             // function without being rebuilt.
             t.p_2 scrollable = new t.p_2(new StateValueHandler(deltaState, 10));
-            composer.l0(scrollable);
+            composer.updateRememberedValue(scrollable);
             scrollableSlot = scrollable;
         }
         t.a1_2 scrollableState = (t.a1_2) scrollableSlot;
         // The non-short-circuit | makes both f() calls run. Each one records its key, so skipping
         // one would shift the later slots.
-        boolean adapterInputsChanged = composer.f(scrollableState) | composer.f(scrollState);
-        Object adapterSlot = composer.Q();
+        boolean adapterInputsChanged = composer.changed(scrollableState) | composer.changed(scrollState);
+        Object adapterSlot = composer.rememberedValue();
         if (adapterInputsChanged || adapterSlot == empty) {
             adapterSlot = new ScrollStateAdapter(scrollableState, scrollState);
-            composer.l0(adapterSlot);
+            composer.updateRememberedValue(adapterSlot);
         }
         ScrollStateAdapter adapter = (ScrollStateAdapter) adapterSlot;
         t.D0_2 orientation = (t.D0_2) orientationState.getValue();
@@ -64,7 +65,7 @@ public final class TextFieldScrollModifier implements Function3 {
             scrollEnabled = false;
         }
         m0.o_2 modifier = t.O0.j(adapter, orientation, scrollEnabled, verticalOrLtr, this.interactionSource);
-        composer.p(false);
+        composer.end(false);
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // A track dialog tab's face (kind 5): the tab's name, bright when selected.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TrackTabLabel implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class TrackTabLabel implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         long color = selected ? t0.r_2.c : app.theme.AppColors.textMuted;
         S.e1_2.b(tab.name(), null, color, K4.g_2.P(14), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (V.G_2) composer, 0, 0, 262138);
+                (Composer) composer, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }
 }

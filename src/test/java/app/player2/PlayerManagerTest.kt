@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.SurfaceView
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.media3.ui.AspectRatioFrameLayout
 import composestub.ComposeRoot
 import org.robolectric.RuntimeEnvironment
@@ -133,7 +134,7 @@ class PlayerManagerTest {
         val player = manager.getOrCreatePlayer() as Y1.E_2
         var shown = true
         activity.setContent { composer, _ ->
-            if (shown) VideoSurfaceKt.VideoSurface(player, AspectRatioMode.FULL, 1920, 1080, m0.l_2.b, composer as V.G_2, 0)
+            if (shown) VideoSurfaceKt.VideoSurface(player, AspectRatioMode.FULL, 1920, 1080, m0.l_2.b, composer as Composer, 0)
         }
         val root = ComposeRoot.of(activity)
         val node = root.all().single { it.kind == "View" }

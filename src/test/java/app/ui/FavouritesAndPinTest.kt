@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import app.activation2.PlaybackSource
 import android.view.KeyEvent
 import app.state.copy
@@ -25,7 +26,7 @@ class FavouritesAndPinTest : MainActivityScreenTest() {
         val onMenuTargetChange = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any = Unit }
         return activity.setContent { composer, _ ->
             MenuPanelContent(target, state(), activity, activity.viewModel, onMenuTargetChange, 0)
-                .invoke(object : o.l_2 {}, composer as V.G_2, 0)
+                .invoke(object : o.l_2 {}, composer as Composer, 0)
         }
     }
 

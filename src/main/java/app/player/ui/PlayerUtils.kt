@@ -1,5 +1,6 @@
 package app.player.ui
 
+import androidx.compose.runtime.Composer
 import app.activation2.PlaybackSource
 import app.activation3.TvComposables
 import app.player.PlaybackCommand
@@ -31,11 +32,11 @@ object PlayerUtils {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun PlayerScreen(appState: AppState, composer: V.G_2, changed: Int) {
-        composer.c0(-2018394761)
+    fun PlayerScreen(appState: AppState, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2018394761)
         val viewModel = appState as AppStateViewModel
         val ui = followState(viewModel.stateFlow, composer).value as AppUiState
-        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val manager = rememberValue(composer) { viewModel.player ?: PlayerManager(context).also { viewModel.player = it } } as PlayerManager
         val playerHolder = followState(manager.stateFlow, composer)
         val playerState = playerHolder.value as PlayerUiState
@@ -76,7 +77,7 @@ object PlayerUtils {
             )
         }
         app.ui.MenuPanel(menu, ui, context, viewModel, composer)
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = app.state.ScreenContent(appState, changed or 1, 1)
     }
 
@@ -85,23 +86,23 @@ object PlayerUtils {
 
     @JvmStatic
     fun LoadingSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(-1380311211)
-        V3.BasicScreens.LoadingScreen(composer as V.G_2, 0)
-        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 6)
+        composer.startRestartGroup(-1380311211)
+        V3.BasicScreens.LoadingScreen(composer as Composer, 0)
+        composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 6)
     }
 
     /** The activation screen; onActivate is C.BoundFunctionReference case 5 (AppActivator unless an activation runs), onClearError PlaybackCommand 8. */
     @JvmStatic
     fun ActivationScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(1054873317)
+        composer.startRestartGroup(1054873317)
         val vm = AppState::class.java
         app.ui.settings.ActivationScreenKt.ActivationScreen(
             state.activationCode ?: "", state.activationError, state.isActivating,
             C.BoundFunctionReference(1, appState, vm, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5),
             PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), m0.l_2.b,
-            composer as V.G_2, 0,
+            composer as Composer, 0,
         )
-        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 3)
+        composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 3)
     }
 
     /**
@@ -110,22 +111,22 @@ object PlayerUtils {
      */
     @JvmStatic
     fun RetryConnectionSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(-1733270415)
-        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        composer.startRestartGroup(-1733270415)
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         app.ui.settings.AppScreensKt.ErrorScreen(
             state.loadingError, state.whatsapp, state.telegram, state.website,
             { (context as? android.app.Activity)?.finish(); Unit },
             PlaybackCommand(0, appState, AppState::class.java, "retry", "retry()V", 0, 0, if (state.securityBlocked) 9 else 15),
-            composer as V.G_2, 0,
+            composer as Composer, 0,
         )
-        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 1)
+        composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 1)
     }
 
     @JvmStatic
     fun ChannelScreen(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(605981129)
-        PlayerScreen(appState, composer as V.G_2, 0)
-        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 2)
+        composer.startRestartGroup(605981129)
+        PlayerScreen(appState, composer as Composer, 0)
+        composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 2)
     }
 
     /**
@@ -135,11 +136,11 @@ object PlayerUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun UpdateSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(-2119355606)
-        val c = composer as V.G_2
+        composer.startRestartGroup(-2119355606)
+        val c = composer as Composer
         val info = state.updateInfo
         if (info != null && info.updateAvailable && !state.updateDismissed) {
-            val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val downloading = rememberValue(c) { V.p_2.v(false) } as V.Z_2<Any?>
             val error = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
             val progress = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
@@ -147,7 +148,7 @@ object PlayerUtils {
             val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
             val later = PlaybackCommand(0, appState, AppState::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 16)
             val body = { inner: Any?, _: Any? ->
-                val g = inner as V.G_2
+                val g = inner as Composer
                 text("Update available", 22f, g)
                 text("Version ${info.latestVersion}", 16f, g)
                 if (info.changelog.isNotEmpty()) text(info.changelog, 14f, g)
@@ -162,19 +163,19 @@ object PlayerUtils {
             }
             j5.f_2.a(app.ui.ActionRunner(15, info, later), null, g0.k_2.d(-1493306418, body, c), c, 0, 0)
         }
-        c.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 0)
+        c.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 0)
     }
 
     /** The notices over the screen: the activation's success (PlaybackCommand 6 dismisses it) and the expiry notice (7). */
     @JvmStatic
     fun ActivityInfoSection(state: AppUiState, appState: AppState, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.c0(448610245)
+        composer.startRestartGroup(448610245)
         val vm = AppState::class.java
         if (state.showActivationSuccess) {
             TvComposables.NoticeDialog(
                 app.activation3.ActivationNotice.ACTIVATED, state.activationMessage ?: "",
                 PlaybackCommand(0, appState, vm, "dismissActivationSuccess", "dismissActivationSuccess()V", 0, 0, 6),
-                composer as V.G_2, 0,
+                composer as Composer, 0,
             )
         }
         val expired = state.expiredNotice
@@ -182,19 +183,19 @@ object PlayerUtils {
             TvComposables.NoticeDialog(
                 app.activation3.ActivationNotice.EXPIRED, expired,
                 PlaybackCommand(0, appState, vm, "dismissExpiredNotice", "dismissExpiredNotice()V", 0, 0, 7),
-                composer as V.G_2, 0,
+                composer as Composer, 0,
             )
         }
-        composer.t()?.d = app.state.PlayerSectionRestart(state, appState, changed, 7)
+        composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 7)
     }
 
-    private fun text(text: String, size: Float, composer: V.G_2) =
+    private fun text(text: String, size: Float, composer: Composer) =
         S.e1_2.b(text, null, t0.r_2.c, K4.g_2.P(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
 
-    private fun card(tag: String, label: String, onClick: Any, composer: V.G_2) =
+    private fun card(tag: String, label: String, onClick: Any, composer: Composer) =
         TvComposables.FocusableCard(
             N0.K_2.w(m0.l_2.b, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
-            false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as V.G_2); Unit }, composer),
+            false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as Composer); Unit }, composer),
             composer, 0, 0, 0,
         )
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import graphics.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import layout.Padding;
 import modifier.Modifier;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
 import graphics.Color;
@@ -34,7 +35,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.Setter;
 import node.Updater;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import errors.UnknownShapeException;
 import graphics.Measurer;
 import graphics.TextLayout;
 import app.ui.DefaultProviderFactory;
-import runtime.Composer;
 import runtime.MutableFloatState;
 import shape.CornerShapes;
 import shape.Dp;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ActionRowRecompose implements Function2<Object, Object, Objec
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         AppScreensKt.ActionRow(this.title, this.subtitle, this.label, this.testTag, this.onClick, this.trailing, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

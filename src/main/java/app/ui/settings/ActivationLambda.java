@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flags are not used; 1 is passed so the field does its own change
                 // checks.
@@ -62,7 +63,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
             case 1: {
                 Function0 onSubmit = (Function0) this.content;
                 Function2 submitContent = (Function2) this.action;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     g0.f_2 backspaceContent = app.activation3.TvComposables.backspaceIconContent;
@@ -93,7 +94,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                 break;
             }
             default: {
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = V.ComposerHelpers.updateChangedFlags(24577);
                 // Kind 2, and any other kind that reaches this branch, shows the pin gate.

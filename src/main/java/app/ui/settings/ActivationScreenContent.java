@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import actions.CodeEditLambda;
+import androidx.compose.runtime.Composer;
 import animation.AnimationModifier;
 import animationspec.AnimationSpecKt;
 import animationspec.CubicBezierEasing;
@@ -36,7 +37,6 @@ import node.ComposeUiNodeCompanion;
 import node.NodeAction;
 import node.NodeFactory;
 import path.PathBuilder;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

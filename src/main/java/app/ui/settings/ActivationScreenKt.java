@@ -8,6 +8,7 @@ import S.e1_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -25,72 +26,72 @@ public abstract class ActivationScreenKt {
     public static final long BORDER_COLOR = y_2.d(4293227379L);
 
     public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, Function1 onActivate,
-            Function0 onClearError, m0.o_2 modifier, V.G_2 composer, int changed) {
+            Function0 onClearError, m0.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedCode, "savedCode");
         Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         Intrinsics.checkNotNullParameter(onClearError, "onClearError");
-        composer.c0(-421908955);
+        composer.startRestartGroup(-421908955);
         // One of two bit values is ORed per parameter into its own slot: 4/2 for savedCode, 32/16
         // for activationError, 256/128 for isEnabled, 2048/1024 for onActivate, 16384/8192 for
         // onClearError. 0x30000 is always set.
-        int dirty = changed | (composer.f(savedCode) ? 4 : 2) | (composer.f(activationError) ? 32 : 16)
-                | (composer.g(isEnabled) ? 256 : 128) | (composer.h(onActivate) ? 2048 : 1024)
-                | (composer.h(onClearError) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changed(savedCode) ? 4 : 2) | (composer.changed(activationError) ? 32 : 16)
+                | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onActivate) ? 2048 : 1024)
+                | (composer.changedInstance(onClearError) ? 16384 : 8192) | 0x30000;
         m0.o_2 usedModifier;
         // The mask 0x12493 (74899) picks bit 0 plus the lower bit of every slot. The else branch
         // runs only when the result is 74898 (0x12492): bit 0 clear and every slot holding its
         // lower value. Any higher value or bit 0 set runs the body.
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] codeInputs = new Object[0];
             // The mask 0xe isolates savedCode's slot, and the result is 1 only when that slot
             // holds 4. The code initializer is rebuilt in that case or when the slot is empty, so
             // a new savedCode reseeds the field.
             int savedCodeChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object codeInit = composer.Q();
+            Object codeInit = composer.rememberedValue();
             V.c_2 empty = V.j_2.a;
             if (savedCodeChanged != 0 || codeInit == empty) {
                 codeInit = new A.b_2(18, savedCode);
-                composer.l0(codeInit);
+                composer.updateRememberedValue(codeInit);
             }
             V.Z_2 codeState = (V.Z_2) j0.k_2.b(codeInputs, (Function0) codeInit, composer, 0);
             Object[] errorInputs = new Object[0];
-            Object errorInit = composer.Q();
+            Object errorInit = composer.rememberedValue();
             // The error, keypad and dialog initializers have no inputs. Each is created once and
             // reused by every later composition.
             if (errorInit == empty) {
                 errorInit = new StateInitializer(0);
-                composer.l0(errorInit);
+                composer.updateRememberedValue(errorInit);
             }
             V.Z_2 errorState = (V.Z_2) j0.k_2.b(errorInputs, (Function0) errorInit, composer, 48);
             Object[] keypadInputs = new Object[0];
-            Object keypadInit = composer.Q();
+            Object keypadInit = composer.rememberedValue();
             if (keypadInit == empty) {
                 keypadInit = new StateInitializer(1);
-                composer.l0(keypadInit);
+                composer.updateRememberedValue(keypadInit);
             }
             V.Z_2 keypadState = (V.Z_2) j0.k_2.b(keypadInputs, (Function0) keypadInit, composer, 48);
             Object[] dialogInputs = new Object[0];
-            Object dialogInit = composer.Q();
+            Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(2);
-                composer.l0(dialogInit);
+                composer.updateRememberedValue(dialogInit);
             }
             V.Z_2 dialogState = (V.Z_2) j0.k_2.b(dialogInputs, (Function0) dialogInit, composer, 48);
             // The alert card is emitted only while dialogState holds true. Its dismiss callback is
             // rebuilt only when dialogChanged is true or nothing is stored yet.
             if ((Boolean) dialogState.getValue()) {
-                composer.b0(-1727536271);
-                boolean dialogChanged = composer.f(dialogState);
-                Object onDismiss = composer.Q();
+                composer.startReplaceableGroup(-1727536271);
+                boolean dialogChanged = composer.changed(dialogState);
+                Object onDismiss = composer.rememberedValue();
                 if (dialogChanged || onDismiss == empty) {
                     onDismiss = new C.StateUpdateAction(dialogState, 11);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 TvComposables.QrCodeDialog((Function0) onDismiss, composer, 0);
             } else {
-                composer.b0(-2013974563);
+                composer.startReplaceableGroup(-2013974563);
             }
-            composer.p(false);
+            composer.end(false);
             w.x_2 fillMaxSize = w.Z_2.c;
             m0.o_2 screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
             K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
@@ -98,15 +99,15 @@ public abstract class ActivationScreenKt {
             // Folds the 64-bit key into an int by XOR of its halves; for example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 localMap = composer.l();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, screenModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
@@ -119,17 +120,17 @@ public abstract class ActivationScreenKt {
                     g0.k_2.d(-336860159, new ActivationContent(dialogState, activationError, isEnabled, codeState,
                             onClearError, errorState, onActivate, keypadState), composer),
                     composer, 3072, 6);
-            composer.p(true);
+            composer.end(true);
             // On the run path the stored modifier is the companion, not the modifier argument.
             // Only the skip path hands the caller's modifier to the restart lambda.
             usedModifier = m0.l_2.b;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // When scope is non-null, its d field gets a lambda carrying the same arguments and the
         // original changed bits, not dirty.
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRecompose(savedCode, activationError, isEnabled, onActivate, onClearError,
                     usedModifier, changed);
@@ -164,14 +165,14 @@ public abstract class ActivationScreenKt {
     }
 
     public static final void ActivationCodeField(String code, boolean enabled, Function1 onValueChange, Function0 onDone,
-            m0.o_2 modifier, V.G_2 composer, int changed) {
-        composer.c0(-1781995329);
-        int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
-                | (composer.h(onValueChange) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+            m0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1781995329);
+        int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // The mask 0x2493 covers bit 0 and the lower bit of each of the five slots. A result of
         // 9362 (0x2492) means every slot holds its lower value, and the field is not rebuilt.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long contentColor;
             X0.N_2 textStyle = new X0.N_2(t0.r_2.b(0.87F, contentColor = t0.r_2.b), K4.g_2.P(16), null, 0L, null, 0,
                     0L, null, null, 16777212);
@@ -179,10 +180,10 @@ public abstract class ActivationScreenKt {
             // The mask 0x1c00 isolates onDone's slot. The done action is rebuilt only when that
             // slot holds 2048 or nothing is stored.
             int onDoneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object doneAction = composer.Q();
+            Object doneAction = composer.rememberedValue();
             if (onDoneChanged != 0 || doneAction == V.j_2.a) {
                 doneAction = new N.r0_2(onDone, 2);
-                composer.l0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
             Function1 onDoneAction = (Function1) doneAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, 62);
@@ -201,18 +202,18 @@ public abstract class ActivationScreenKt {
                     AppScreensKt.codeFieldLabel, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0xc30000 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 12779520, 1867600);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationCodeFieldRecompose(code, enabled, onValueChange, onDone, modifier, changed);
         }
     }
 
-    public static final void ErrorBanner(String message, V.G_2 composer, int changed) {
-        composer.c0(194295870);
-        int dirty = changed | (composer.f(message) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ErrorBanner(String message, Composer composer, int changed) {
+        composer.startRestartGroup(194295870);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             w.x_2 fillMaxWidth = w.Z_2.a;
             long background = t0.r_2.b(0.95F, BANNER_COLOR);
             float cornerRadius = 8;
@@ -225,15 +226,15 @@ public abstract class ActivationScreenKt {
             w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, composer, 48);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 localMap = composer.l();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, bannerModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, rowPolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
@@ -255,45 +256,45 @@ public abstract class ActivationScreenKt {
             e1_2.b(message, null, textColor, fontSize, null, null, 0L, null,
                     K4.g_2.T(j1.o_2.c(lineHeightBase) * 1.35F, 0xff00000000L & lineHeightBase), 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6180, 0, 260074);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLineContent(changed, 0, message);
         }
     }
 
-    public static final void KeypadToggle(boolean visible, Function0 onToggle, V.G_2 composer, int changed) {
-        composer.c0(607242925);
-        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void KeypadToggle(boolean visible, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(607242925);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IconTextButton(visible ? android.support.v4.media.session.b_2.q() : E3.g_2.z(), 22,
                     visible ? "Hide keypad" : "Show keypad", "activation_keypad_toggle", onToggle, true, composer,
                     dirty << 9 & 0xe000 | 0x30c30, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new C.KeypadToggleRestart(visible, onToggle, changed);
         }
     }
 
-    public static final void LoginButton(boolean busy, Function0 onClick, boolean fillWidth, V.G_2 composer, int changed,
+    public static final void LoginButton(boolean busy, Function0 onClick, boolean fillWidth, Composer composer, int changed,
             int defaults) {
-        composer.c0(-689172448);
-        int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(-689172448);
+        int dirty = (composer.changed(busy) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 4 of defaults means fillWidth was omitted: its slot gets both bits (0x180), and
         // fillWidth is forced to false inside the body.
         int fillWidthDefault = defaults & 4;
         if (fillWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(fillWidth) ? 256 : 128;
+            dirty |= composer.changed(fillWidth) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (fillWidthDefault != 0) {
                 fillWidth = false;
             }
@@ -305,45 +306,45 @@ public abstract class ActivationScreenKt {
                     g0.k_2.d(541169582, new LoginButtonContent(fillWidth, busy), composer), composer,
                     dirty & 0x70 | 0x30000000, 384, 1500);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LoginButtonRecompose(busy, onClick, fillWidth, changed, defaults);
         }
     }
 
     public static final void IconTextButton(z0.f_2 icon, float iconSize, String label, String testTag, Function0 onClick,
-            boolean active, V.G_2 composer, int changed, int defaults) {
-        composer.c0(-1004373505);
+            boolean active, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1004373505);
         int dirty;
         // Slots the caller already filled in changed are taken as given. Only empty slots are
         // checked against the composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(iconSize) ? 32 : 16;
+            dirty |= composer.changed(iconSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means active was omitted; it then becomes false inside the body.
         int activeDefault = defaults & 0x20;
         if (activeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(active) ? 131072 : 65536;
+            dirty |= composer.changed(active) ? 131072 : 65536;
         }
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (activeDefault != 0) {
                 active = false;
             }
@@ -352,9 +353,9 @@ public abstract class ActivationScreenKt {
                     false, 0.0F, false, g0.k_2.d(-402355187, new IconTextButtonContent(iconSize, icon, label), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000000 | dirty >> 6 & 0x1c00, 384, 3540);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.t();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconRowContent(icon, iconSize, label, testTag, onClick, active, changed, defaults);
         }

@@ -3,6 +3,7 @@
 // fields their callers read.
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class AppScreensKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             S.e1_2.b(text, null, t0.r_2.c, 0L, b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (V.G_2) composer, 0, 0, 262138);
+                    (Composer) composer, 0, 0, 262138);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -48,12 +49,12 @@ public final class AppScreensKt {
 
     private static final Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
 
-    private static void text(String text, long color, float size, b1.k_2 weight, V.G_2 composer) {
+    private static void text(String text, long color, float size, b1.k_2 weight, Composer composer) {
         S.e1_2.b(text, null, color, K4.g_2.P(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
-    private static void screenBox(String testTag, Function3 body, int key, V.G_2 composer) {
+    private static void screenBox(String testTag, Function3 body, int key, Composer composer) {
         m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
         w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
     }
@@ -63,9 +64,9 @@ public final class AppScreensKt {
      * piece (the buffer slider); a click runs onClick when there is one.
      */
     public static void ActionRow(String title, String subtitle, String label, String testTag, Function0 onClick,
-            Function2 trailing, V.G_2 composer, int changed, int defaults) {
+            Function2 trailing, Composer composer, int changed, int defaults) {
         Function2 content = (composerArg, changedArg) -> {
-            V.G_2 inner = (V.G_2) composerArg;
+            Composer inner = (Composer) composerArg;
             text(title, t0.r_2.c, 16, b1.k_2.q, inner);
             if (subtitle != null) {
                 text(subtitle, app.theme.AppColors.textMuted, 13, null, inner);
@@ -84,15 +85,15 @@ public final class AppScreensKt {
     }
 
     /** Vertical space of the given height (dp). */
-    public static void VerticalSpacer(float height, V.G_2 composer, int changed) {
+    public static void VerticalSpacer(float height, Composer composer, int changed) {
         w.b_2.e(composer, w.Z_2.d(m0.l_2.b, height));
     }
 
     /** A full-screen message tagged testTag: the icon in its colour, the title, then content. */
     public static void MessageScreen(z0.f_2 icon, long color, float iconSize, String title, String testTag,
-            g0.f_2 content, V.G_2 composer, int changed) {
+            g0.f_2 content, Composer composer, int changed) {
         screenBox(testTag, (scope, composerArg, changedArg) -> {
-            V.G_2 inner = (V.G_2) composerArg;
+            Composer inner = (Composer) composerArg;
             S.E_2.b(icon, title, w.Z_2.h(m0.l_2.b, iconSize), color, inner, 0, 0);
             text(title, t0.r_2.c, 24, b1.k_2.q, inner);
             content.invoke(inner, 0);
@@ -101,18 +102,18 @@ public final class AppScreensKt {
     }
 
     /** A screen's main message. */
-    public static void WarningMessage(String message, V.G_2 composer, int changed) {
+    public static void WarningMessage(String message, Composer composer, int changed) {
         text(message, app.theme.AppColors.textSecondary, 16, null, composer);
     }
 
     /** A screen's secondary hint. */
-    public static void WarningHint(String hint, V.G_2 composer, int changed) {
+    public static void WarningHint(String hint, Composer composer, int changed) {
         text(hint, app.theme.AppColors.textMuted, 13, null, composer);
     }
 
     /** The device is blocked: its message, the contacts and the exit card. */
     public static void DeviceBlockedScreen(String message, String whatsapp, String telegram, String website,
-            String facebook, Function0 onExit, V.G_2 composer, int changed) {
+            String facebook, Function0 onExit, Composer composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.Block"), app.theme.AppColors.error, 72, "Device Blocked",
                 "device_blocked_screen", g0.k_2.d(-563390391,
                         new BlockedDeviceContent(message, whatsapp, telegram, website, facebook, onExit), composer),
@@ -121,7 +122,7 @@ public final class AppScreensKt {
 
     /** A fatal error: its message (or the connection hint) and the retry card. */
     public static void ErrorScreen(String message, String whatsapp, String telegram, String website, Function0 onExit,
-            Function0 onRetry, V.G_2 composer, int changed) {
+            Function0 onRetry, Composer composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.ErrorOutline"), app.theme.AppColors.error, 72, "Something went wrong",
                 "error_screen", g0.k_2.d(1730296702,
                         new ErrorBannerLambda(message, (Function0) onRetry), composer),
@@ -129,7 +130,7 @@ public final class AppScreensKt {
     }
 
     /** A VPN is on: the warning and the contacts. */
-    public static void VpnBlockedScreen(String whatsapp, String telegram, String website, String facebook, V.G_2 composer,
+    public static void VpnBlockedScreen(String whatsapp, String telegram, String website, String facebook, Composer composer,
             int changed) {
         MessageScreen(new vector.ImageVector("Filled.VpnLock"), app.theme.AppColors.error, 72, "VPN Detected",
                 "vpn_blocked_screen", g0.k_2.d(-1054386873,
@@ -139,7 +140,7 @@ public final class AppScreensKt {
 
     /** The app was not installed from the official source: the warning and the contacts. */
     public static void UnofficialInstallScreen(String whatsapp, String telegram, String website, String facebook,
-            V.G_2 composer, int changed) {
+            Composer composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.GppBad"), app.theme.AppColors.error, 72, "Unofficial Installation",
                 "unofficial_install_screen", g0.k_2.d(1468377810,
                         new SecurityWarningContent(0, 2, whatsapp, telegram, website, facebook), composer),
@@ -147,13 +148,13 @@ public final class AppScreensKt {
     }
 
     /** A confirmation's cancel text button, tagged tagPrefix_cancel. */
-    public static void CancelButton(String tagPrefix, Object onClick, V.G_2 composer, int changed) {
+    public static void CancelButton(String tagPrefix, Object onClick, Composer composer, int changed) {
         S.k0_2.c(onClick, N0.K_2.w(m0.l_2.b, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
                 composer, 805306368, 508);
     }
 
     /** The playlist has no channels: a message and a retry card. */
-    public static void PlaylistEmptyScreen(Function0 onRetry, V.G_2 composer, int changed) {
+    public static void PlaylistEmptyScreen(Function0 onRetry, Composer composer, int changed) {
         MessageScreen(new vector.ImageVector("Filled.PlaylistRemove"), app.theme.AppColors.textMuted, 72,
                 "No channels", "playlist_empty_screen", g0.k_2.d(-170251367, new ErrorBannerLambda(
                         "The playlist has no channels yet.", (Function0) onRetry), composer),
@@ -161,23 +162,23 @@ public final class AppScreensKt {
     }
 
     /** A section: its title, an optional subtitle under it, then body. PlayerComposeBlock mode 1 re-runs it. */
-    public static void TitledSection(String title, String subtitle, Function2 body, V.G_2 composer, int changed, int defaults) {
-        composer.c0(-1311575911);
+    public static void TitledSection(String title, String subtitle, Function2 body, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1311575911);
         text(title, t0.r_2.c, 18, b1.k_2.q, composer);
         if (subtitle != null) {
             text(subtitle, app.theme.AppColors.textMuted, 14, null, composer);
         }
         body.invoke(composer, 0);
-        V.r0_2 scope = composer.t();
+        V.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.player2.PlayerComposeBlock(title, subtitle, body, changed, defaults);
         }
     }
 
     /** A back row (tagged back_button) for the menu screens. */
-    public static void backHeader(Function0 onBack, V.G_2 composer, int changed) {
+    public static void backHeader(Function0 onBack, Composer composer, int changed) {
         Function2 content = (composerArg, changedArg) -> {
-            text("Back", t0.r_2.c, 16, b1.k_2.q, (V.G_2) composerArg);
+            text("Back", t0.r_2.c, 16, b1.k_2.q, (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         };
         app.activation3.TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, "back_button"), onBack, null, false, B.e_2.a(8),
@@ -185,7 +186,7 @@ public final class AppScreensKt {
     }
 
     /** The About screen: its back header, then the about text (StatelessLambda 18, tagged about_screen). */
-    public static void AboutScreen(Object onBack, V.G_2 composer, int changed) {
+    public static void AboutScreen(Object onBack, Composer composer, int changed) {
         backHeader((Function0) onBack, composer, changed);
         new app.ui.StatelessLambda(18, (byte) 0).invoke(composer, 0);
     }
@@ -198,7 +199,7 @@ public final class AppScreensKt {
     public static void SettingsContent(boolean autoStartOnBoot, String aspectRatio, double bufferTime,
             String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
             Function1 onAutoStartChange, Function1 onAspectRatioChange, Function1 onBufferTimeChange, Function0 onReset,
-            Function0 onClearCache, Function0 onHelp, Function0 onBack, V.G_2 composer, int changed) {
+            Function0 onClearCache, Function0 onHelp, Function0 onBack, Composer composer, int changed) {
         V.MutableState aspectOpen = rememberFlag(composer);
         V.MutableState resetOpen = rememberFlag(composer);
         V.MutableState clearOpen = rememberFlag(composer);
@@ -219,7 +220,7 @@ public final class AppScreensKt {
         confirm(clearOpen, "Clear the disk cache?", "clear_cache", "CLEAR", onClearCache, composer);
     }
 
-    private static V.MutableState rememberFlag(V.G_2 composer) {
+    private static V.MutableState rememberFlag(Composer composer) {
         return (V.MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
     }
 
@@ -237,7 +238,7 @@ public final class AppScreensKt {
 
     /** A confirmation while `open` is set: the question, the confirm button (runs action) and cancel. */
     private static void confirm(V.MutableState open, String question, String tagPrefix, String label, Function0 action,
-            V.G_2 composer) {
+            Composer composer) {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
@@ -255,7 +256,7 @@ public final class AppScreensKt {
     }
 
     /** Search results: the back row, then a list (search_results) of ChannelRow cards, a click selects the channel. */
-    public static void SearchResults(java.util.List channels, Function1 onSelect, Function0 onBack, V.G_2 composer, int changed) {
+    public static void SearchResults(java.util.List channels, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         backHeader(onBack, composer, 0);
         ChannelRow row = new ChannelRow(channels, function1(onSelect));
         Function1 content = scope -> {
@@ -268,7 +269,7 @@ public final class AppScreensKt {
 
     /** Favourites: the back row, then ComposeContentLambda case 5 (the empty text, or the list with remove buttons). */
     public static void FavoritesScreen(java.util.List channels, Function1 onSelect, Function1 onToggleFavorite, Function0 onBack,
-            V.G_2 composer, int changed) {
+            Composer composer, int changed) {
         backHeader(onBack, composer, 0);
         new app.ui.ComposeContentLambda(channels, onSelect, onToggleFavorite, 5).invoke(composer, 0);
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +43,9 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                     // extra is cast to String here; only the constructors that set kinds 0 and 1
                     // store a String in it.
                     String fourthLink = (String) this.extra;
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String text = message;
                         // A null message falls back to the default text. An empty string is shown
                         // as it is.
@@ -61,14 +62,14 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                         TvComposables.FocusableCard(exitModifier, onExit, null, true, shape, null, 0L, 0.0F, false, 0.0F,
                                 false, exitLabel, composer, 3078, 384, 4052);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String fourthLink = (String) this.extra;
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = V.p_2.D(1);
                     AppScreensKt.DeviceBlockedScreen(message, firstLink, secondLink, thirdLink, fourthLink, onExit,
@@ -78,7 +79,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
             default:
                 {
                     Function0 action = (Function0) this.extra;
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // ErrorScreen receives the fixed value 200071 in place of the caller's changed
                     // bits, which are only cast-checked.

@@ -6,6 +6,7 @@ import S.q0_2;
 import S.y0_2;
 
 import V.m0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,23 +27,23 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             w.x_2 fillMaxWidth = w.Z_2.a;
             w.t_2 measurePolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long compoundKey = composer.T;
             // Folds the high 32 bits into the low 32 by XOR, e.g. 0x0000000100000002 becomes 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0_2 localMap = composer.l();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, fillMaxWidth);
             M0.B_2 nodeFactory = M0.f_2.b;
             // Emit the layout node, or reuse the existing one
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
@@ -65,19 +66,19 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             q0_2 sliderColors = y0_2.d(accent, accent, W3.AppColors.textMuted, 0L, 0L, 0L, composer, 1012);
             m0.o_2 sliderModifier = N0.K_2.w(fillMaxWidth, "settings_buffer_slider");
             Function1 callback = onBufferChange;
-            boolean callbackChanged = composer.f(callback);
-            Object remembered = composer.Q();
+            boolean callbackChanged = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // A new adapter is built only when the callback changed or nothing is stored yet;
             // otherwise the stored instance is passed again.
             if (callbackChanged || remembered == V.j_2.a) {
                 remembered = new CallbackAdapter(callback, 0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             M0_2.a(sliderValue, (Function1) remembered, sliderModifier, false, range, sliderColors, null, composer, 384);
             // Closes the column node opened by e0 above.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ButtonWrapper implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ActivationScreenKt.LoginButton(this.busy, this.onClick, this.fillWidth, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

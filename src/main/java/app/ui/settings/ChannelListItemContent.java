@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
@@ -24,27 +25,27 @@ public final class ChannelListItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When bits 1 and 2 are clear, the scope's state is computed: 4 if f reports a change,
         // else 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same for the index in bits 4 and 5: 32 if changed, else 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         boolean isFirst = true;
         // 0x93 masks bits 0, 1, 4 and 7; the body is skipped only when both arguments read as
         // unchanged (2 and 16) and bits 0 and 7 are clear.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within channels, or get throws.
             Channel channel = (Channel) channels.get(index);
-            composer.b0(906415705);
+            composer.startReplaceableGroup(906415705);
             if (index != 0) {
                 isFirst = false;
             }
@@ -53,18 +54,18 @@ public final class ChannelListItemContent implements Function4 {
             Function1 onClick = this.onChannelClick;
             // Non-short-circuit "|" makes both f calls run every time, even when the first reports
             // a change.
-            boolean inputsChanged = composer.f(onClick) | composer.f(channel);
-            Object remembered = composer.Q();
+            boolean inputsChanged = composer.changed(onClick) | composer.changed(channel);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == V.j_2.a) {
                 remembered = new ChannelCallback(onClick, channel, 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             app.activation3.TvComposables.FocusableCard(fillMaxWidth, (Function0) remembered, null, isFirst, shape, null, 0L, 0.0F, false, 0.0F, false,
                     g0.k_2.d(-1656177365, new S.FavouriteRowContent(3, channel, channelAction), composer), composer, 805306374, 384, 3540);
             // Pairs with b0 above.
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import com.raldetec.aos_optv.model.Channel;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ChannelRow implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        V.Composer composer = (V.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // These bits are zero when the caller has not already said whether the item scope changed.

@@ -4,6 +4,7 @@ import S.e1_2;
 
 import V.m0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.y_2;
@@ -21,11 +22,11 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when this check on the change bits passes. Otherwise W() is called
         // and nothing is laid out.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The background colour depends on dark.
             m0.o_2 modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.ScreenColors.accent : W3.ScreenColors.card, B.e_2.a(8)), 0.0f, 14, 1);
             w.W_2 measurePolicy = w.V_2.a(w.g_2.d, m0.b_2.u, composer, 54);
@@ -33,17 +34,17 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
             // This folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
             // 3.
             int keyHash = (int) ((compoundKey >>> 32) ^ compoundKey);
-            m0_2 localMap = composer.l();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, modifier);
             M0.g_2.a_2.getClass();
             M0.B_2 factory = M0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             // A node is built from the factory only while S is set. The setters below run in both
             // branches.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
@@ -55,9 +56,9 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
             S.E_2.b(this.icon, null, w.Z_2.h(base, 20), color, composer, 3504, 0);
             w.b_2.e(composer, w.Z_2.k(base, 10));
             e1_2.b(this.text, null, color, K4.g_2.P(15), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import app.ui.compose.ButtonRenderer;
 import app.ui.compose.TextRenderer;
@@ -10,7 +11,6 @@ import layout.Providers;
 import layout.ThemeTokens;
 import modifier.Modifier;
 import modifier.Palette;
-import runtime.Composer;
 import runtime.ComposerKt;
 import semantics.Modifiers;
 import shape.Shapes;

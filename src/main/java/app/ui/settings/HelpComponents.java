@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import app.ui.HelpScreenContent;
 import brand.BrandIcons;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Providers;
 import layout.ThemeTokens;
 import path.PathBuilder;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
@@ -51,7 +51,7 @@ public abstract class HelpComponents {
         int dirty = changed;
         // Each slot takes two bits: the index in 2 and 4, and the row in 16 and 32. They are
         // compared only when the caller's bits are undecided.
-        if ((changed & 6) == 0) dirty = changed | (composer.changedInt(index) ? 4 : 2);
+        if ((changed & 6) == 0) dirty = changed | (composer.changed(index) ? 4 : 2);
         if ((changed & 48) == 0) dirty = dirty | (composer.changed(row) ? 32 : 16);
         // 19 is 1|2|16. A result of 18 means the index and row are unchanged and running is not
         // forced.

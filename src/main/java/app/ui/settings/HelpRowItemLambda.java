@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
-import runtime.Composer;
 
 public final class HelpRowItemLambda implements Function4 {
     public final List rows;
@@ -25,7 +25,7 @@ public final class HelpRowItemLambda implements Function4 {
             dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 1|2|16|128. A result of 146 means every slot is unchanged and running is not
         // forced, so the item may be skipped.

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import V.m0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.y_2;
@@ -20,9 +21,9 @@ public final class IconBoxContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.G_2 composer = (V.G_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m0.l_2 modifierBase = m0.l_2.b;
             m0.o_2 sized = w.Z_2.h(modifierBase, 50);
             long white = t0.r_2.c;
@@ -38,15 +39,15 @@ public final class IconBoxContent implements Function2<Object, Object, Object> {
             K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0_2 localMap = composer.l();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, withBorder);
             M0.B_2 nodeFactory = M0.f_2.b;
             // Emit the layout node, or reuse the existing one
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             V.p_2.C(M0.f_2.e, composer, measurePolicy);
             V.p_2.C(M0.f_2.d, composer, localMap);
@@ -59,9 +60,9 @@ public final class IconBoxContent implements Function2<Object, Object, Object> {
             m0.o_2 iconModifier = w.Z_2.h(modifierBase, iconSize);
             // Tint is always white, whatever the icon.
             S.E_2.b(icon, contentDescription, iconModifier, white, composer, 3072, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

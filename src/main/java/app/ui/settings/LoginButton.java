@@ -5,6 +5,7 @@ import S.TextRenderer;
 
 import V.CompositionLocalMap;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.Backgrounds;
@@ -24,7 +25,7 @@ public final class LoginButton implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean fillWidth = this.fillWidth;

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposerKt;
 import vector.ImageVector;
 

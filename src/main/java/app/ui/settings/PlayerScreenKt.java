@@ -2,6 +2,7 @@
 // and flag handlers call, and its error screen.
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
@@ -65,9 +66,9 @@ public final class PlayerScreenKt {
     }
 
     /** The player's error: its title and message, tagged playback_error. */
-    public static void PlaybackErrorScreen(String title, String message, V.G_2 composer, int changed) {
-        composer.c0(-1546391723);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+    public static void PlaybackErrorScreen(String title, String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1546391723);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(0xE6000000L), t0.y_2.b), "playback_error");
             w.k_2.a(modifier, composer, 0);
             S.e1_2.b(title, null, t0.r_2.c, K4.g_2.P(20), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -77,16 +78,16 @@ public final class PlayerScreenKt {
                         0, null, composer, 0, 0, 262138);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        V.r0_2 scope = composer.t();
+        V.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledTextContent(changed, title, message);
         }
     }
 
     /** A remembered state holding initial on first composition. */
-    private static V.Z_2 state(V.G_2 composer, Object initial) {
+    private static V.Z_2 state(Composer composer, Object initial) {
         return (V.Z_2) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(initial));
     }
 
@@ -125,8 +126,8 @@ public final class PlayerScreenKt {
             Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage,
             float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange,
             Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
-            boolean isFavorite, m0.o_2 modifier, V.G_2 composer, int changed) {
-        composer.c0(-1129530150);
+            boolean isFavorite, m0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1129530150);
         V.Z_2 digitBuffer = state(composer, "");
         V.Z_2 controlsVisible = state(composer, true);
         V.Z_2 showMenu = state(composer, false);
@@ -142,7 +143,7 @@ public final class PlayerScreenKt {
         V.g0_2 seekTarget = (V.g0_2) app.ui.AppScreenKt.rememberValue(composer, () -> new V.g0_2(0L));
         r0.u_2 focusRequester = (r0.u_2) app.ui.AppScreenKt.rememberValue(composer, r0.u_2::new);
         N4.u_2 scope = (N4.u_2) S4.c_2.adapt(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
         // The settings and search keys open the root's menu panel.
         if (on(showSettings)) {
@@ -191,7 +192,7 @@ public final class PlayerScreenKt {
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));
         screen = E0.d_2.d(r.y_2.m(r0.d_2.j(screen, focusRequester), false, 3), keys);
         Function3 content = (boxScope, composerArg, changedArg) -> {
-            V.G_2 inner = (V.G_2) composerArg;
+            Composer inner = (Composer) composerArg;
             if (channel != null) {
                 video.VideoSurfaceKt.VideoSurface(manager.getOrCreatePlayer(), playerState.aspectRatio,
                         playerState.videoWidth, playerState.videoHeight, w.Z_2.c, inner, 0);
@@ -288,7 +289,7 @@ public final class PlayerScreenKt {
             return Unit.INSTANCE;
         };
         w.b_2.a(screen, null, false, g0.k_2.d(-1129530151, content, composer), composer, 3072, 6);
-        V.r0_2 restart = composer.t();
+        V.r0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new PlayerScreenRecompose(manager, playerState, channel, channels, categories, selectedCategory,
                     query, showBackRow, drillTitles, drillLoading, drillError, onDrillBack, onCloseDrill,

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
 import app.state.NewsTickerState;
@@ -107,12 +108,12 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
     }
 
     /**
-     * The first argument must be a V.G_2 and the second an Integer, or the casts throw
+     * The first argument must be a Composer and the second an Integer, or the casts throw
      * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        invoke((V.G_2) composerArg, ((Integer) changedArg).intValue());
+        invoke((Composer) composerArg, ((Integer) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -121,7 +122,7 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
      * type, such as the three floats and the runs of Function0 callbacks, so swapping two of them still
      * compiles. The incoming changed value is not forwarded; V.p_2.D(65) is passed in its place.
      */
-    public final void invoke(V.G_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         PlayerScreenKt.PlayerScreen(this.manager, this.playerState, this.channel, this.channels, this.categories, this.selectedCategory, this.query, this.showBackRow, this.drillTitles, this.drillLoading, this.drillError, this.onDrillBack, this.onCloseDrill, this.onChannelSelected, this.onCategorySelected, this.watermark, this.news, this.isRefreshing, this.onRefresh, this.menuOpen, this.onSelectContentMode, this.onSearch, this.onSettings, this.onToggleFavorite, this.onAdultRequested, this.onStop, this.isMinimalistMode, this.toastMessage, this.brightness, this.volume, this.tickerSpeed, this.onBrightnessChange, this.onVolumeChange, this.onToastShown, this.onStart, this.onNumberEntered, this.isReconnecting, this.reconnectAttempt, this.isFavorite, this.modifier, composer, V.p_2.D(65));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import S.ColumnScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class ResetCacheRows implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -43,7 +44,7 @@ public final class ResetCacheRows implements Function3 {
             }
             case 1: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class ResetCacheRows implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "it");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
 import app.activation3.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,24 +34,24 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
         switch (kind) {
             case 0:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The content runs when bit 0 is set or the low pair is not 2; otherwise
                     // composer.W() is called instead.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppScreensKt.WarningMessage("A VPN connection is not allowed on this device. Please disable your VPN to continue \u2014 the app resumes automatically once it is turned off.",
                                 composer, 0);
                         AppScreensKt.WarningHint("If you believe this is a mistake, please contact your provider.", composer, 6);
                         w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is only cast-checked. The screen is re-invoked
                     // with V.p_2.D(1) in its place.
@@ -60,23 +61,23 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                 }
             case 2:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppScreensKt.WarningMessage("This app was not installed from the official source. Please uninstall it and download the official version using the link below.",
                                 composer, 0);
                         AppScreensKt.WarningHint("Unofficial copies can be modified and are not supported.", composer, 6);
                         w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             // Reached for every kind other than 0, 1 and 2.
             default:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = V.p_2.D(1);
                     AppScreensKt.UnofficialInstallScreen(firstLink, secondLink, thirdLink, fourthLink, composer, updated);

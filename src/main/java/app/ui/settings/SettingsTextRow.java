@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import S.TextRenderer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class SettingsTextRow implements Function3 {
         switch (this.kind) {
             case 0: {
                 w.RowScope rowScope = (w.RowScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when the flags say nothing changed. The text field is
@@ -39,7 +40,7 @@ public final class SettingsTextRow implements Function3 {
             }
             case 1: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class SettingsTextRow implements Function3 {
             }
             case 2: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -68,7 +69,7 @@ public final class SettingsTextRow implements Function3 {
             }
             case 3: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -81,7 +82,7 @@ public final class SettingsTextRow implements Function3 {
             // This branch is used for kind 4 and for any kind not handled above.
             default: {
                 y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
-                V.Composer composer = (V.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.ui.settings;
 import S.e1_2;
 
 import V.m0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Flags are built from a constant, not from changedArg.
                     int flags = V.p_2.D(1);
                     PlayerComponents.StatusLabel(text, composer, flags);
@@ -37,7 +38,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The section header is the only delegate given 7 instead of 1.
                     int flags = V.p_2.D(7);
                     SettingsComponents.SettingsSectionHeader(text, composer, flags);
@@ -45,55 +46,55 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 }
             case 2:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = V.p_2.D(1);
                     SettingsComponents.SettingsInfoText(text, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long white = t0.r_2.c;
                         // White text at default size and weight.
                         e1_2.b(text, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long textColor = W3.AppColors.textSecondary;
                         e1_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = V.p_2.D(1);
                     SettingsComponents.SettingsValueText(text, composer, flags);
                     break;
                 }
             case 6:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = V.p_2.D(1);
                     app.activation3.TvComposables.InfoBadge(text, composer, flags);
                     break;
                 }
             case 7:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long white = t0.r_2.c;
                         // Larger size and the p weight make this the heading style among these
                         // variants.
@@ -101,15 +102,15 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         b1.k_2 fontWeight = b1.k_2.p;
                         e1_2.b(text, null, white, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long background = W3.AppColors.primary;
                         B.d_2 shape = B.e_2.a(6);
                         // Chip: primary background with radius 6 corners and padding 24 and 12
@@ -118,15 +119,15 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        m0_2 localMap = composer.l();
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a.c(composer, chipModifier);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Emit the layout node, or reuse the existing one
-                        composer.e0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.p_2.C(M0.f_2.e, composer, measurePolicy);
                         V.p_2.C(M0.f_2.d, composer, localMap);
@@ -138,21 +139,21 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         b1.k_2 fontWeight = b1.k_2.q;
                         e1_2.b(text, null, white, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         // Closes the chip node before leaving the case.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long textColor = W3.AppColors.textMuted;
                         e1_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,14 +161,14 @@ public final class TextContent implements Function2<Object, Object, Object> {
             // weight.
             default:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long textColor = W3.AppColors.textSecondary;
                         b1.k_2 fontWeight = b1.k_2.q;
                         e1_2.b(text, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

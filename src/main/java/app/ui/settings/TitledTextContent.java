@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import S.e1_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +17,14 @@ public final class TitledTextContent implements Function2<Object, Object, Object
     public final String value;
     public final String selectedValue;
 
-    private Unit errorScreenContent(V.G_2 composer, int changed) {
+    private Unit errorScreenContent(Composer composer, int changed) {
         PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
         return Unit.INSTANCE;
     }
 
-    private Unit optionTextContent(V.G_2 composer, int changed) {
+    private Unit optionTextContent(Composer composer, int changed) {
         // When composer.T returns false, nothing is drawn and composer.W() is called instead.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String value = this.value;
             String selectedValue = this.selectedValue;
             // The selected entry is drawn in the accent colour and bold.
@@ -31,7 +32,7 @@ public final class TitledTextContent implements Function2<Object, Object, Object
             b1.k_2 weight = Intrinsics.areEqual(value, selectedValue) ? b1.k_2.r : b1.k_2.o;
             e1_2.b(value, null, color, K4.g_2.P(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -40,9 +41,9 @@ public final class TitledTextContent implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                return errorScreenContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
+                return errorScreenContent((Composer) composerArg, ((Integer) changedArg).intValue());
             default:
-                return optionTextContent((V.G_2) composerArg, ((Integer) changedArg).intValue());
+                return optionTextContent((Composer) composerArg, ((Integer) changedArg).intValue());
         }
     }
 

@@ -5,6 +5,7 @@ import S.Y0_2;
 import V.V0_2;
 import V.m0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.y_2;
@@ -30,25 +31,25 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     // When T returns false, W runs instead of the body.
-                    if (composer.T(forceBit, shouldRun)) {
+                    if (composer.shouldExecute(forceBit, shouldRun)) {
                         w.x_2 fillMaxWidth = w.Z_2.a;
                         w.W_2 rowPolicy = w.V_2.a(w.g_2.f, m0.b_2.u, composer, 54);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        m0_2 rowLocalMap = composer.l();
+                        m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 rowModifier = m0.a.c(composer, fillMaxWidth);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Row node
-                        composer.e0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         M0.e_2 setMeasurePolicy = M0.f_2.e;
                         V.p_2.C(setMeasurePolicy, composer, rowPolicy);
@@ -72,14 +73,14 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // Operands are swapped compared with the other key folds; XOR gives the
                         // same result either way.
                         int boxKeyHash = (int) (boxKey >>> 32 ^ boxKey);
-                        m0_2 boxLocalMap = composer.l();
+                        m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 boxModifier = m0.a.c(composer, weight);
                         // Weighted box holding the texts
-                        composer.e0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.p_2.C(setMeasurePolicy, composer, boxPolicy);
                         V.p_2.C(setLocalMap, composer, boxLocalMap);
@@ -88,7 +89,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         SettingsComponents.SettingsItemText("Start automatically on boot", "Launch app when device starts", null, composer, 54, 4);
                         // Closes the text box before the switch is emitted, so the switch is a
                         // sibling in the row, not inside the box.
-                        composer.p(true);
+                        composer.end(true);
                         // Checked thumb is white on a primary track; transparent fills both border
                         // slots.
                         long checkedThumb = t0.r_2.c;
@@ -104,20 +105,20 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // scheme's p value through y_2.j.
                         long disabledCheckedThumbFaded = t0.r_2.b(U.r_2.b, disabledCheckedThumbBase);
                         V0_2 localColorScheme = S.u_2.a;
-                        long disabledCheckedThumb = y_2.j(disabledCheckedThumbFaded, ((S.t_2) composer.j(localColorScheme)).p);
+                        long disabledCheckedThumb = y_2.j(disabledCheckedThumbFaded, ((S.t_2) composer.consume(localColorScheme)).p);
                         long disabledCheckedTrackBase = S.u_2.b(U.r_2.e, composer);
                         // One alpha is shared by disabled checked track, disabled unchecked track
                         // and disabled unchecked border.
                         float disabledTrackAlpha = U.r_2.f;
-                        long disabledCheckedTrack = y_2.j(t0.r_2.b(disabledTrackAlpha, disabledCheckedTrackBase), ((S.t_2) composer.j(localColorScheme)).p);
+                        long disabledCheckedTrack = y_2.j(t0.r_2.b(disabledTrackAlpha, disabledCheckedTrackBase), ((S.t_2) composer.consume(localColorScheme)).p);
                         long disabledCheckedIconBase = S.u_2.b(U.r_2.c, composer);
-                        long disabledCheckedIcon = y_2.j(t0.r_2.b(U.r_2.d, disabledCheckedIconBase), ((S.t_2) composer.j(localColorScheme)).p);
+                        long disabledCheckedIcon = y_2.j(t0.r_2.b(U.r_2.d, disabledCheckedIconBase), ((S.t_2) composer.consume(localColorScheme)).p);
                         long disabledUncheckedThumbBase = S.u_2.b(U.r_2.g, composer);
-                        long disabledUncheckedThumb = y_2.j(t0.r_2.b(U.r_2.h, disabledUncheckedThumbBase), ((S.t_2) composer.j(localColorScheme)).p);
-                        long disabledUncheckedTrack = y_2.j(t0.r_2.b(disabledTrackAlpha, S.u_2.b(U.r_2.k, composer)), ((S.t_2) composer.j(localColorScheme)).p);
-                        long disabledUncheckedBorder = y_2.j(t0.r_2.b(disabledTrackAlpha, S.u_2.b(U.r_2.l, composer)), ((S.t_2) composer.j(localColorScheme)).p);
+                        long disabledUncheckedThumb = y_2.j(t0.r_2.b(U.r_2.h, disabledUncheckedThumbBase), ((S.t_2) composer.consume(localColorScheme)).p);
+                        long disabledUncheckedTrack = y_2.j(t0.r_2.b(disabledTrackAlpha, S.u_2.b(U.r_2.k, composer)), ((S.t_2) composer.consume(localColorScheme)).p);
+                        long disabledUncheckedBorder = y_2.j(t0.r_2.b(disabledTrackAlpha, S.u_2.b(U.r_2.l, composer)), ((S.t_2) composer.consume(localColorScheme)).p);
                         long disabledUncheckedIconBase = S.u_2.b(U.r_2.i, composer);
-                        long disabledUncheckedIcon = y_2.j(t0.r_2.b(U.r_2.j, disabledUncheckedIconBase), ((S.t_2) composer.j(localColorScheme)).p);
+                        long disabledUncheckedIcon = y_2.j(t0.r_2.b(U.r_2.j, disabledUncheckedIconBase), ((S.t_2) composer.consume(localColorScheme)).p);
                         S.V0_2 switchColors = new S.V0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                                 uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                                 disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
@@ -125,17 +126,17 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // The checked state comes only from active.
                         Y0_2.a(active, switchModifier, false, switchColors, composer, 432);
                         // Closes the row opened at the top of this case.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean favourite = active;
                         // Icon, description and tint are all chosen from the same flag, so they
                         // always agree.
@@ -146,15 +147,15 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         long tint = favourite ? t0.r_2.d : t0.r_2.c;
                         S.E_2.b(icon, description, w.Z_2.h(m0.l_2.b, 26), tint, composer, 384, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.G_2 composer = (V.G_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         m0.l_2 modifierBase = m0.l_2.b;
                         // Same 50 box, 0.18 fill and 0.3 border as IconBoxContent, but with a
                         // fixed 22 icon.
@@ -167,15 +168,15 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        m0_2 localMap = composer.l();
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a.c(composer, withBorder);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Emit the layout node, or reuse the existing one
-                        composer.e0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         V.p_2.C(M0.f_2.e, composer, measurePolicy);
                         V.p_2.C(M0.f_2.d, composer, localMap);
@@ -188,9 +189,9 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // while the keypad is shown.
                         S.E_2.b(keypadVisible ? android.support.v4.media.session.b_2.q() : E3.g_2.z(),
                                 keypadVisible ? "Hide keypad" : "Show keypad", w.Z_2.h(modifierBase, 22), white, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
