@@ -1,6 +1,8 @@
 // Compose stand-in: C.n0_2, the obfuscated LegacyTextFieldState (a.a: the text; d(): the layout result, none here).
 package C;
 
+import androidx.compose.runtime.MutableState;
+
 public class n0_2 {
     public final Holder a = new Holder();
     /** The keyboard controller (none here). */
@@ -10,10 +12,10 @@ public class n0_2 {
     /** The value-change callback. */
     public final A_2 v = new A_2(null);
     /** The handle state. */
-    public final V.Z_2 k = (V.Z_2) V.p_2.v(Z_2.None);
+    public final MutableState k = (MutableState) V.p_2.v(Z_2.None);
     /** Whether the selection and cursor handles show. */
-    public final V.Z_2 s = (V.Z_2) V.p_2.v(Boolean.FALSE);
-    public final V.Z_2 t = (V.Z_2) V.p_2.v(Boolean.FALSE);
+    public final MutableState s = (MutableState) V.p_2.v(Boolean.FALSE);
+    public final MutableState t = (MutableState) V.p_2.v(Boolean.FALSE);
     /** Whether the layout is stale. */
     public boolean p;
 

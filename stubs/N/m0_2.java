@@ -2,9 +2,11 @@
 // keeps no selection, so its position, text and field state are empty).
 package N;
 
+import androidx.compose.runtime.MutableState;
+
 public class m0_2 {
     /** The dragged handle (C.Y_2) or null. */
-    public final V.Z_2 r = (V.Z_2) V.p_2.v(null);
+    public final MutableState r = (MutableState) V.p_2.v(null);
     /** The field's state while it is laid out. */
     public C.n0_2 d;
     /** The offset mapping (original to transformed). */

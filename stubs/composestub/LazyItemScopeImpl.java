@@ -1,5 +1,5 @@
 // Compose stand-in: the LazyItemScope an item's content runs in (fillParentMaxWidth etc. are plain modifiers).
 package composestub;
 
-public class LazyItemScopeImpl implements y.LazyItemScope, y.d_2, lazy.ItemScope {
+public class LazyItemScopeImpl implements y.LazyItemScope {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyListScope, y.LazyListScope, y.g_2, lazy.LazyListBuilder {
+public class LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyListScope, y.g_2 {
     static final class Entry {
         final Object key;
         final Object content;

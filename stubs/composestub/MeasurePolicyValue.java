@@ -1,9 +1,7 @@
-// Compose stand-in: the value behind every MeasurePolicy name (K0.T_2, w.W_2, w.t_2, layout.MeasurePolicy, ...): it keeps the layout kind and its arrangement/alignment.
+// Compose stand-in: the value behind every MeasurePolicy: it keeps the layout kind and its arrangement/alignment.
 package composestub;
 
-public class MeasurePolicyValue implements androidx.compose.ui.layout.MeasurePolicy, K0.T_2, K0.MeasurePolicy, w.W_2, w.t_2,
-        layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasure,
-        measure.MeasurePolicy, measure.ColumnMeasurePolicy {
+public class MeasurePolicyValue implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

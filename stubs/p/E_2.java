@@ -1,7 +1,9 @@
 // Compose stand-in: p.E_2, the obfuscated TransitionAnimationState (field m is the State of its value).
 package p;
 
-public class E_2 implements V.U0_2 {
+import androidx.compose.runtime.State;
+
+public class E_2 implements State {
     public final V.i0_2 m;
 
     public E_2(Object value) {

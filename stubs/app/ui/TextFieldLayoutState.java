@@ -1,15 +1,17 @@
 // Compose stand-in: app.ui.TextFieldLayoutState, readable LegacyTextFieldState (extends C.n0_2) as the field-drawing kind reads it (no layout here: layoutResult() is null).
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public class TextFieldLayoutState extends C.n0_2 {
-    public final runtime.MutableSnapshotValue<Object> previewHighlight = state();
-    public final runtime.MutableSnapshotValue<Object> deletionHighlight = state();
+    public final MutableState<Object> previewHighlight = state();
+    public final MutableState<Object> deletionHighlight = state();
     public final android.graphics.Paint highlightPaint = null;
     public long selectionBackgroundColor;
 
     @SuppressWarnings("unchecked")
-    private static runtime.MutableSnapshotValue<Object> state() {
-        return (runtime.MutableSnapshotValue<Object>) (Object) V.p_2.v(new text.TextSpan(0L));
+    private static MutableState<Object> state() {
+        return (MutableState<Object>) (Object) V.p_2.v(new text.TextSpan(0L));
     }
 
     /** The layout (none here). */

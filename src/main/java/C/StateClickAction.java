@@ -2,13 +2,14 @@
 // state becomes true and its owner acts on it.
 package C;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateClickAction implements Function0 {
-    private final V.MutableState state;
+    private final MutableState state;
     private final int kind;
 
-    public StateClickAction(V.MutableState state, int kind) {
+    public StateClickAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,13 +1,14 @@
 // C.StateUpdateAction: a click on a state (kind 11 closes the QR dialog: false; kind 26 counts a retry: +1).
 package C;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateAction implements Function0 {
-    private final V.Z_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public StateUpdateAction(V.Z_2 state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,16 @@
 // The keypad's backspace for the activation code (kind 3): drops the last digit, through the same filter as typing.
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class CodeEditLambda implements Function0 {
-    public final V.Z_2 codeState;
+    public final MutableState codeState;
     public final Function0 onChange;
-    public final V.Z_2 errorState;
+    public final MutableState errorState;
     public final int kind;
 
-    public CodeEditLambda(V.Z_2 codeState, Function0 onChange, V.Z_2 errorState, int kind) {
+    public CodeEditLambda(MutableState codeState, Function0 onChange, MutableState errorState, int kind) {
         this.codeState = codeState;
         this.onChange = onChange;
         this.errorState = errorState;

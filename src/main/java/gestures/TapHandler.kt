@@ -1,5 +1,7 @@
 package gestures
 
+import androidx.compose.runtime.MutableState
+
 /**
  * A tap on the player screen (settings.PointerGestureHandler installs it): it closes whatever is open (menu,
  * settings, info, search, channel list, the volume and brightness levels) and runs [onClose]; with nothing open it
@@ -7,14 +9,14 @@ package gestures
  */
 class TapHandler(
     private val onClose: () -> Any?,
-    private val isVisible: V.Z_2<Any?>,
-    private val showMenu: V.Z_2<Any?>,
-    private val showSettings: V.Z_2<Any?>,
-    private val showInfo: V.Z_2<Any?>,
-    private val showSearch: V.Z_2<Any?>,
-    private val showChannelList: V.Z_2<Any?>,
-    private val showVolume: V.Z_2<Any?>,
-    private val showBrightness: V.Z_2<Any?>,
+    private val isVisible: MutableState<Any?>,
+    private val showMenu: MutableState<Any?>,
+    private val showSettings: MutableState<Any?>,
+    private val showInfo: MutableState<Any?>,
+    private val showSearch: MutableState<Any?>,
+    private val showChannelList: MutableState<Any?>,
+    private val showVolume: MutableState<Any?>,
+    private val showBrightness: MutableState<Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(offset: Any?): Any {
         val panels = listOf(showMenu, showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness)

@@ -2,13 +2,14 @@
 // filters the result as typing does).
 package lambdas;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CodeInputLambda implements Function1 {
     private final app.ui.DispatchingLambda target;
 
-    public CodeInputLambda(V.Z_2 codeState, Function0 onChange, V.Z_2 errorState, int kind) {
+    public CodeInputLambda(MutableState codeState, Function0 onChange, MutableState errorState, int kind) {
         this.target = new app.ui.DispatchingLambda(codeState, onChange, errorState, kind);
     }
 

@@ -1,11 +1,11 @@
 package security
 
 import android.net.ConnectivityManager
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.security.NetworkCallback
-import runtime.MutableSnapshotValue
 
 /*
  * The security watch of DispatchingLambda kind 6: the state holds the latest security check (a
@@ -14,14 +14,14 @@ import runtime.MutableSnapshotValue
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun runCheck(state: MutableSnapshotValue<*>) {
+private fun runCheck(state: MutableState<*>) {
     (state.value as () -> Any?).invoke()
 }
 
 /** Kind 0: runs the held check when the owner resumes. */
 class SecurityLifecycleObserver(
     @JvmField val kind: Int,
-    @JvmField val state: MutableSnapshotValue<*>,
+    @JvmField val state: MutableState<*>,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) runCheck(state)
@@ -31,7 +31,7 @@ class SecurityLifecycleObserver(
 /** Kind 0: the app's network watcher (a network coming, going or changing) running the held check. */
 class SecurityNetworkCallback(
     @JvmField val kind: Int,
-    @JvmField val state: MutableSnapshotValue<*>,
+    @JvmField val state: MutableState<*>,
 ) : NetworkCallback({ runCheck(state) })
 
 /**

@@ -1,10 +1,10 @@
-// Compose stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (the locals in force at a point of the composition; also V.m0_2).
+// Compose stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (the locals in force at a point of the composition).
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMapImpl implements CompositionLocalMap, V.m0_2, V.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalScope {
+public class CompositionLocalMapImpl implements CompositionLocalMap {
     private final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMapImpl(Map<CompositionLocal, Object> values) {

@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.runtime.MutableState (also V.Z_2, V.MutableState, runtime.MutableState); writes schedule a recomposition.
+// Compose stand-in: androidx.compose.runtime.MutableState; writes schedule a recomposition.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -10,8 +10,7 @@ import java.util.Objects;
  * every root on the main looper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateImpl implements MutableState, V.Z_2, V.MutableState, runtime.MutableState, V.U0_2,
-        runtime.SnapshotValue, runtime.MutableSnapshotValue {
+public class SnapshotStateImpl implements MutableState, androidx.compose.runtime.State {
     private Object value;
 
     public static class IntState extends SnapshotStateImpl implements MutableIntState {

@@ -7,11 +7,12 @@ import N4.m0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /** Holds the app's DataStore, created lazily on first access. */
 public abstract class AppDataStore {
 
-	public static final I4.e_2[] dataStoreProperties = {new C4.q_2(C4.c_2.k, AppDataStore.class, "dataStore",
+	public static final KProperty[] dataStoreProperties = {new C4.q_2(C4.c_2.k, AppDataStore.class, "dataStore",
 			"getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 	public static final H1.b_2 dataStoreHolder;
 
@@ -26,7 +27,7 @@ public abstract class AppDataStore {
 	/** Returns the DataStore, creating it on the first call. */
 	public static final i0_2 getDataStore(Context context) {
 		H1.b_2 holder = dataStoreHolder;
-		I4.e_2 property = dataStoreProperties[0];
+		KProperty property = dataStoreProperties[0];
 		i0_2 instance = (i0_2) holder.d;
 		if (instance == null) {
 			i0_2 created;

@@ -2,6 +2,8 @@ package app.activation3;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.FloatState;
 import animation.Subscriber;
 import app.ui.NoticeOkLabel;
@@ -20,20 +22,16 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.MeasurePolicy;
 import layout.PlacementAlignment;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import measure.ColumnMeasurePolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSkip;
 import runtime.ComposerOps;
-import runtime.LocalScope;
 import runtime.MutableIntState;
 import semantics.TestTags;
 import shapes.CornerShape;
@@ -120,7 +118,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             MeasurePolicy outerPolicy = BoxLayouts.rememberBox(arrangement, centered, composer, 48);
             long outerKey = composer.compoundKeyHash;
             int outerKeyHash = (int) (outerKey ^ outerKey >>> 32);
-            LocalScope scope = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope = composer.currentCompositionLocalScope();
             Modifier current = ComposedModifiers.materialize(composer, cardModifier);
             NodeFactory node = ComposeNodes.factory;
             // Outer node. Every startNode here needs a matching endNode, and the last one closes
@@ -149,7 +147,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             MeasurePolicy scrollPolicy = BoxLayouts.rememberBox(arrangement, centered, composer, 48);
             long scrollKey = composer.compoundKeyHash;
             int scrollKeyHash = (int) (scrollKey ^ scrollKey >>> 32);
-            LocalScope scope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope2 = composer.currentCompositionLocalScope();
             Modifier current2 = ComposedModifiers.materialize(composer, scrollModifier);
             // Scrollable node. The title and message sit inside it and scroll with it; the endNode
             // after the message closes it.
@@ -164,10 +162,10 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             // Sets the key hash and emits nodeSkip, the same steps the outer node spells out.
             ComposeNodeFactories.setKeyHash(scrollKeyHash, composer, setKeyHash, composer, block);
             ComposerOps.set(setModifier, composer, current2);
-            ColumnMeasurePolicy haloBoxPolicy = ColumnLayouts.rememberColumn(Alignments.boxAlignment, false);
+            MeasurePolicy haloBoxPolicy = ColumnLayouts.rememberColumn(Alignments.boxAlignment, false);
             long haloBoxKey = composer.compoundKeyHash;
             int haloBoxKeyHash = (int) (haloBoxKey ^ haloBoxKey >>> 32);
-            LocalScope scope3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope3 = composer.currentCompositionLocalScope();
             Modifier current3 = ComposedModifiers.materialize(composer, modifier);
             // Holds only the accent circle and the icon; the endNode right after the icon closes
             // it.
@@ -224,10 +222,10 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             Spacers.spacer(composer, SizeModifiers.height(modifier, compact ? 16 : 26));
             PlacementAlignment fillWidth = SizeModifiers.fillMaxWidth;
             // The button row fills the full width, with items at the start and centred vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRow(Arrangements.start, Alignments.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRow(Arrangements.start, Alignments.centerVertically, composer, 6);
             long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalScope scope4 = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope4 = composer.currentCompositionLocalScope();
             Modifier current4 = ComposedModifiers.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.MutableState;
 import animation.Subscriber;
 import animation.SubscriberDefaults;
 import animation.SubscriberJob;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableIntState;
-import runtime.MutableState;
 
 /**
  * One Function0 type serves three actions chosen by variant. The Object fields are cast per case,

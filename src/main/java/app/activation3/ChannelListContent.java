@@ -3,6 +3,8 @@ package app.activation3;
 import S.e1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,12 +132,12 @@ public final class ChannelListContent implements Function3 {
             // The channel panel takes 45% of scope.a().
             float panelWidth = scope.a() * 0.45F;
             w.x_2 fillMaxSize = w.Z_2.c;
-            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long columnKey = composer.T;
             // Fold the 64-bit key into an int by xoring its high and low halves. Every node below
             // repeats this fold.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            V.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 columnModifier = m0.a.c(composer, fillMaxSize);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
@@ -167,10 +169,10 @@ public final class ChannelListContent implements Function3 {
             t0.H_2 rectangleShape = t0.y_2.b;
             m0.o_2 barModifier = N0.K_2.w(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
             m0.g_2 boxAlignment = m0.b_2.k;
-            K0.T_2 barPolicy = w.k_2.d(boxAlignment, false);
+            MeasurePolicy barPolicy = w.k_2.d(boxAlignment, false);
             long barKey = composer.T;
             int barHash = (int) (barKey ^ barKey >>> 32);
-            V.m0_2 barLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 barMaterialized = m0.a.c(composer, barModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -207,10 +209,10 @@ public final class ChannelListContent implements Function3 {
             composer.end(true);
             // Row below the bar. The loading, error and dim-area nodes are also added to it, after
             // the panel.
-            w.W_2 rowPolicy = w.V_2.a(w.g_2.a, m0.b_2.t, composer, 0);
+            MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, m0.b_2.t, composer, 0);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            V.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 rowModifier = m0.a.c(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.S) {
@@ -226,10 +228,10 @@ public final class ChannelListContent implements Function3 {
             // Panel: 45% width, full height, 65% black.
             m0.o_2 panelModifier = r.y_2.f(w.Z_2.b(w.Z_2.k(modifier, panelWidth), 1.0F), t0.r_2.b(0.65F, black),
                     rectangleShape);
-            K0.T_2 panelPolicy = w.k_2.d(boxAlignment, false);
+            MeasurePolicy panelPolicy = w.k_2.d(boxAlignment, false);
             long panelKey = composer.T;
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            V.m0_2 panelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 panelMaterialized = m0.a.c(composer, panelModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -278,10 +280,10 @@ public final class ChannelListContent implements Function3 {
                 composer.startReplaceableGroup(-484913466);
                 // Full-size 50% black overlay around S.i0_2 drawn in white.
                 m0.o_2 loadingModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.5F, black), rectangleShape);
-                K0.T_2 loadingPolicy = w.k_2.d(m0.b_2.o, false);
+                MeasurePolicy loadingPolicy = w.k_2.d(m0.b_2.o, false);
                 long loadingKey = composer.T;
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
-                V.m0_2 loadingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 loadingMaterialized = m0.a.c(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -309,10 +311,10 @@ public final class ChannelListContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-484367277);
-                K0.T_2 errorPolicy = w.k_2.d(m0.b_2.r, false);
+                MeasurePolicy errorPolicy = w.k_2.d(m0.b_2.r, false);
                 long errorKey = composer.T;
                 int errorHash = (int) (errorKey ^ errorKey >>> 32);
-                V.m0_2 errorLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorMaterialized = m0.a.c(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -326,10 +328,10 @@ public final class ChannelListContent implements Function3 {
                 V.p_2.C(setModifier, composer, errorMaterialized);
                 m0.o_2 errorBoxModifier = N0.K_2.w(
                         w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.ScreenColors.accent), rectangleShape), 12), "drill_error");
-                K0.T_2 errorBoxPolicy = w.k_2.d(boxAlignment, false);
+                MeasurePolicy errorBoxPolicy = w.k_2.d(boxAlignment, false);
                 long errorBoxKey = composer.T;
                 int errorBoxHash = (int) (errorBoxKey ^ errorBoxKey >>> 32);
-                V.m0_2 errorBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorBoxLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorBoxMaterialized = m0.a.c(composer, errorBoxModifier);
                 composer.startReusableNode();
                 if (composer.S) {

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.state.NewsTickerState;
 import app.ui.TickerWidthHandler;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class NewsTickerScrollContent implements Function3 {
     public final j1.c_2 density;
     public final float speed;
     public final NewsTickerState news;
-    public final V.Z_2 finishedState;
+    public final MutableState finishedState;
     public final long background;
     public final V.e0_2 offsetState;
     public final long textColor;
     public final long textSize;
 
-    public NewsTickerScrollContent(j1.c_2 density, float speed, NewsTickerState news, V.Z_2 finishedState, long background, V.e0_2 offsetState, long textColor, long textSize) {
+    public NewsTickerScrollContent(j1.c_2 density, float speed, NewsTickerState news, MutableState finishedState, long background, V.e0_2 offsetState, long textColor, long textSize) {
         this.density = density;
         this.speed = speed;
         this.news = news;

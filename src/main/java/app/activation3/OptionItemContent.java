@@ -1,8 +1,8 @@
 // OptionItemContent: the name the app calls OptionItemIconLabel by; it hands on to OptionItemIconLabel.
 package app.activation3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
 import vector.VectorIcon;
 
 public final class OptionItemContent implements Function2<Object, Object, Object> {

@@ -1,6 +1,9 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
 import font.FontWeights;
@@ -8,14 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 import node.ComposeNodes;
 import node.NodeFactory;
 import runtime.ComposerOps;
-import runtime.LocalScope;
-import runtime.MutableState;
 import textunit.TextUnits;
 import ui.Alignment;
 import ui.Alignments;
@@ -55,7 +55,7 @@ public final class OptionItemIconLabel implements Function2<Object, Object, Obje
             // Example: 0x0000000100000002 xor its top half (1) gives 0x0000000100000003, and the
             // int cast keeps 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            LocalScope scope = composer.currentCompositionLocalScope();
+            CompositionLocalMap scope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
             NodeFactory node = ComposeNodes.factory;

@@ -3,6 +3,8 @@ package app.activation3;
 import S.Z0_2;
 import S.e1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.components.KeypadToggleContent;
 import app.components.LabelContent;
 import app.components.PinEditAction;
@@ -67,12 +69,12 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             float size12 = 12;
             m0.o_2 cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
             m0.e_2 horizontalAlignment = m0.b_2.w;
-            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
             long compoundKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. Each row below repeats the same fold.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            V.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 columnModifier = m0.a.c(composer, cardModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeConstructor = M0.f_2.b;
@@ -112,10 +114,10 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                 w.b_2.e(composer, w.Z_2.d(modifier, 14));
                 m0.o_2 errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
                         "pin_error");
-                w.W_2 errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                 long errorRowKey = composer.T;
                 int errorRowKeyHash = (int) (errorRowKey ^ errorRowKey >>> 32);
-                V.m0_2 errorRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorRowLocalMap = composer.getCurrentCompositionLocalMap();
                 m0.o_2 errorRowModifier = m0.a.c(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -137,10 +139,10 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
                 composer.end(false);
             }
             w.b_2.e(composer, w.Z_2.d(modifier, 18));
-            w.W_2 fieldRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy fieldRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
             long fieldRowKey = composer.T;
             int fieldRowKeyHash = (int) (fieldRowKey ^ fieldRowKey >>> 32);
-            V.m0_2 fieldRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldRowLocalMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 fieldRowModifier = m0.a.c(composer, modifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -221,10 +223,10 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             float size20 = 20;
             w.b_2.e(composer, w.Z_2.d(modifier, size20));
             w.x_2 fillWidth = w.Z_2.a;
-            w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, verticalAlignment, composer, 54);
+            MeasurePolicy buttonRowPolicy = w.V_2.a(w.g_2.b, verticalAlignment, composer, 54);
             long buttonRowKey = composer.T;
             int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
-            V.m0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 buttonRowModifier = m0.a.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.S) {

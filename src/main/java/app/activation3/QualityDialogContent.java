@@ -3,6 +3,9 @@ package app.activation3;
 import S.e1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.AppColors;
 import app.ui.ActionRunner;
 import app.ui.TrackTabLabel;
@@ -25,17 +28,17 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
 
     public final float dialogHeight;
     public final float listHeight;
-    public final V.Z_2 tabState;
+    public final MutableState tabState;
     public final ArrayList tracks;
     public final String selectedId;
     public final String emptyMessage;
-    public final V.Z_2 videoSelection;
-    public final V.Z_2 audioSelection;
-    public final V.Z_2 textSelection;
+    public final MutableState videoSelection;
+    public final MutableState audioSelection;
+    public final MutableState textSelection;
     public final Function0 onDismiss;
     public final Function3 onApply;
 
-    public QualityDialogContent(float dialogHeight, float listHeight, V.Z_2 tabState, int trackCount, ArrayList tracks, String selectedId, String emptyMessage, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection, Function0 onDismiss, Function3 onApply) {
+    public QualityDialogContent(float dialogHeight, float listHeight, MutableState tabState, int trackCount, ArrayList tracks, String selectedId, String emptyMessage, MutableState videoSelection, MutableState audioSelection, MutableState textSelection, Function0 onDismiss, Function3 onApply) {
         this.dialogHeight = dialogHeight;
         this.listHeight = listHeight;
         this.tabState = tabState;
@@ -65,12 +68,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             float spacing = 8;
             m0.o_2 dialogModifier = N0.K_2.w(r.y_2.f(sizeModifier, background, B.e_2.a(spacing)), "quality_dialog");
             // Dialog column
-            w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000500000003 gives
             // 5 ^ 3 = 6.
             int hashCode = (int) (compositeKey ^ (compositeKey >>> 32));
-            V.m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, dialogModifier);
             M0.B_2 nodeFactory = M0.f_2.b;
             composer.startReusableNode();
@@ -92,10 +95,10 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             V.p_2.C(setModifier, composer, materialized);
             // Tab row
             w.x_2 fillWidth = w.Z_2.a;
-            w.W_2 tabRowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 0);
+            MeasurePolicy tabRowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 0);
             long tabRowKey = composer.T;
             int tabRowHash = (int) (tabRowKey ^ (tabRowKey >>> 32));
-            V.m0_2 tabRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tabRowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 tabRowMaterialized = m0.a.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.S) {
@@ -111,7 +114,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // Tabs appear in the order of QualityTab.tabs, and each gets an equal share of the row
             // width.
             Iterator iterator = QualityTab.tabs.iterator();
-            V.Z_2 tabState = this.tabState;
+            MutableState tabState = this.tabState;
             V.c_2 empty = V.j_2.a;
             while (iterator.hasNext()) {
                 QualityTab qualityTab = (QualityTab) iterator.next();
@@ -141,10 +144,10 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // Content box
             m0.l_2 modifierBase = m0.l_2.b;
             m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
-            K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+            MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
             long contentBoxKey = composer.T;
             int contentBoxHash = (int) (contentBoxKey ^ (contentBoxKey >>> 32));
-            V.m0_2 contentBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 contentBoxMaterialized = m0.a.c(composer, contentModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -159,18 +162,18 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             V.p_2.y(composer, applyHash);
             V.p_2.C(setModifier, composer, contentBoxMaterialized);
             int trackCount = this.trackCount;
-            V.Z_2 videoSelection = this.videoSelection;
-            V.Z_2 audioSelection = this.audioSelection;
-            V.Z_2 textSelection = this.textSelection;
+            MutableState videoSelection = this.videoSelection;
+            MutableState audioSelection = this.audioSelection;
+            MutableState textSelection = this.textSelection;
             // With trackCount 0, every tab except SUBTITLES shows emptyMessage instead of a list. Any
             // other trackCount always shows the track list.
             if (trackCount == 0 && (QualityTab) tabState.getValue() != QualityTab.SUBTITLES) {
                 composer.startReplaceableGroup(-373165559);
                 m0.o_2 emptyModifier = w.b_2.m(w.Z_2.a, 24);
-                K0.T_2 centerPolicy = w.k_2.d(m0.b_2.o, false);
+                MeasurePolicy centerPolicy = w.k_2.d(m0.b_2.o, false);
                 long emptyBoxKey = composer.T;
                 int emptyBoxHash = (int) (emptyBoxKey ^ (emptyBoxKey >>> 32));
-                V.m0_2 emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                 m0.o_2 emptyBoxMaterialized = m0.a.c(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -211,10 +214,10 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             composer.end(true);
             // Button row
             m0.o_2 buttonRowModifier = w.b_2.m(w.Z_2.a, 12);
-            w.W_2 buttonRowPolicy = w.V_2.a(w.g_2.b, rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = w.V_2.a(w.g_2.b, rowAlignment, composer, 6);
             long buttonRowKey = composer.T;
             int buttonRowHash = (int) (buttonRowKey ^ (buttonRowKey >>> 32));
-            V.m0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             m0.o_2 buttonRowMaterialized = m0.a.c(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.S) {

@@ -1,17 +1,18 @@
 package app.activation3;
 
+import androidx.compose.runtime.MutableState;
 import app.player2.TrackOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class QualitySelectAction implements Function0 {
     public final TrackOption option;
-    public final V.Z_2 tabState;
-    public final V.Z_2 videoSelection;
-    public final V.Z_2 audioSelection;
-    public final V.Z_2 textSelection;
+    public final MutableState tabState;
+    public final MutableState videoSelection;
+    public final MutableState audioSelection;
+    public final MutableState textSelection;
 
-    public QualitySelectAction(TrackOption option, V.Z_2 tabState, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection) {
+    public QualitySelectAction(TrackOption option, MutableState tabState, MutableState videoSelection, MutableState audioSelection, MutableState textSelection) {
         this.option = option;
         this.tabState = tabState;
         this.videoSelection = videoSelection;

@@ -1,6 +1,9 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.ThemeColors;
 import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
@@ -71,7 +74,7 @@ public abstract class SliderDefaults {
                 isFocusedValue = V.p_2.v(Boolean.FALSE);
                 composer.updateRememberedValue(isFocusedValue);
             }
-            V.Z_2 isFocused = (V.Z_2) isFocusedValue;
+            MutableState isFocused = (MutableState) isFocusedValue;
             // The step is clamped to 1..1000 before dividing. A range of 0..10 with step 100 gives
             // an interval of 0.1.
             float intervalRaw = (valueRange.b - valueRange.a) / E3.g_2.s(step, 1, 1000);
@@ -85,9 +88,9 @@ public abstract class SliderDefaults {
             // The value is clamped into the range, then the result is clamped to 0..1. Value 7.5
             // in the range 5..10 gives fraction 0.5.
             float fraction = E3.g_2.r((E3.g_2.r(value, valueRange.a, valueRange.b) - valueRange.a) / lenFloat, 0.0f, 1.0f);
-            K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
+            MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.o, false);
             long compositeKeyHash = composer.T;
-            V.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             m0.o_2 materialized = m0.a.c(composer, modifier);

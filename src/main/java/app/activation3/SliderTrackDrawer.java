@@ -1,5 +1,6 @@
 package app.activation3;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.TvColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class SliderTrackDrawer implements Function1 {
     public final boolean $enabled;
     public final Float $stepStartValue;
     public final float $fraction;
-    public final V.Z_2 $isFocused;
+    public final MutableState $isFocused;
 
-    public SliderTrackDrawer(boolean enabled, Float stepStartValue, float fraction, V.Z_2 isFocused) {
+    public SliderTrackDrawer(boolean enabled, Float stepStartValue, float fraction, MutableState isFocused) {
         $enabled = enabled;
         $stepStartValue = stepStartValue;
         $fraction = fraction;

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
@@ -8,16 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import y.LazyItemScope;
 
 public final class TrackListItem implements Function4 {
     public final ArrayList tracks;
     public final String selectedId;
-    public final V.Z_2 tabState;
-    public final V.Z_2 videoSelection;
-    public final V.Z_2 audioSelection;
-    public final V.Z_2 textSelection;
+    public final MutableState tabState;
+    public final MutableState videoSelection;
+    public final MutableState audioSelection;
+    public final MutableState textSelection;
 
-    public TrackListItem(ArrayList tracks, String selectedId, V.Z_2 tabState, V.Z_2 videoSelection, V.Z_2 audioSelection, V.Z_2 textSelection) {
+    public TrackListItem(ArrayList tracks, String selectedId, MutableState tabState, MutableState videoSelection, MutableState audioSelection, MutableState textSelection) {
         this.tracks = tracks;
         this.selectedId = selectedId;
         this.tabState = tabState;
@@ -28,7 +30,7 @@ public final class TrackListItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y.d_2 itemScope = (y.d_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

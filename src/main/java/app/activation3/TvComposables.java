@@ -1,6 +1,10 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.player2.AspectRatioMode;
 import app.player2.ExitConfirmDialog;
 import app.player2.PlayerState;
@@ -36,7 +40,6 @@ import N0.X0_2;
 
 import S.e1_2;
 
-import V.U0_2;
 import V.V0_2;
 
 import android.animation.ValueAnimator;
@@ -192,19 +195,19 @@ public abstract class TvComposables {
             pinValue = V.p_2.v("");
             $composer.updateRememberedValue(pinValue);
          }
-         V.Z_2 pinState = (V.Z_2) pinValue;
+         MutableState pinState = (MutableState) pinValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = V.p_2.v(null);
             $composer.updateRememberedValue(errorValue);
          }
-         V.Z_2 errorState = (V.Z_2) errorValue;
+         MutableState errorState = (MutableState) errorValue;
          Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
             visibleValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(visibleValue);
          }
-         V.Z_2 visibleState = (V.Z_2) visibleValue;
+         MutableState visibleState = (MutableState) visibleValue;
          String error = (String) errorState.getValue();
          String pin = (String) pinState.getValue();
          boolean pinVisible = (Boolean) visibleState.getValue();
@@ -311,31 +314,31 @@ public abstract class TvComposables {
             firstPinValue = V.p_2.v("");
             $composer.updateRememberedValue(firstPinValue);
          }
-         V.Z_2 firstPinState = (V.Z_2) firstPinValue;
+         MutableState firstPinState = (MutableState) firstPinValue;
          Object confirmPinValue = $composer.rememberedValue();
          if (confirmPinValue == empty) {
             confirmPinValue = V.p_2.v("");
             $composer.updateRememberedValue(confirmPinValue);
          }
-         V.Z_2 confirmPinState = (V.Z_2) confirmPinValue;
+         MutableState confirmPinState = (MutableState) confirmPinValue;
          Object confirmingValue = $composer.rememberedValue();
          if (confirmingValue == empty) {
             confirmingValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(confirmingValue);
          }
-         V.Z_2 confirmingState = (V.Z_2) confirmingValue;
+         MutableState confirmingState = (MutableState) confirmingValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
             errorValue = V.p_2.v(null);
             $composer.updateRememberedValue(errorValue);
          }
-         V.Z_2 errorState = (V.Z_2) errorValue;
+         MutableState errorState = (MutableState) errorValue;
          Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
             visibleValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(visibleValue);
          }
-         V.Z_2 visibleState = (V.Z_2) visibleValue;
+         MutableState visibleState = (MutableState) visibleValue;
          // Every label below switches on the same confirmingState, so all visible text changes
          // together: NEXT/CANCEL on the first step, SET PIN/BACK on the confirm step.
          String title = ((Boolean) confirmingState.getValue()).booleanValue() ? "Confirm Adult PIN" : "Set Adult PIN";
@@ -512,12 +515,12 @@ public abstract class TvComposables {
             $composer.updateRememberedValue(semanticsValue);
          }
          m0.o_2 semanticsModifier = U0.m_2.a(usedModifier, false, (Function1) semanticsValue);
-         w.W_2 rowPolicy = w.V_2.a(w.g_2.d, m0.b_2.t, $composer, 6);
+         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.d, m0.b_2.t, $composer, 6);
          long keyHash = $composer.T;
          // Folds the 64-bit key into an int the way Long.hashCode does: the high half XOR the low
          // half. The same folding is repeated for every layout node in this class.
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, semanticsModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -590,13 +593,13 @@ public abstract class TvComposables {
             stateValue = V.p_2.v(QrStateDefaults.initial);
             $composer.updateRememberedValue(stateValue);
          }
-         V.Z_2 qrState = (V.Z_2) stateValue;
+         MutableState qrState = (MutableState) stateValue;
          Object retryValue = $composer.rememberedValue();
          if (retryValue == empty) {
             retryValue = V.p_2.v(0);
             $composer.updateRememberedValue(retryValue);
          }
-         U0_2 retryState = (V.Z_2) retryValue;
+         State retryState = (MutableState) retryValue;
          Integer retryCount = ((Number) retryState.getValue()).intValue();
          Object effectValue = $composer.rememberedValue();
          if (effectValue == empty) {
@@ -639,7 +642,7 @@ public abstract class TvComposables {
             tabValue = V.p_2.v(QualityTab.VIDEO);
             $composer.updateRememberedValue(tabValue);
          }
-         V.Z_2 tabState = (V.Z_2) tabValue;
+         MutableState tabState = (MutableState) tabValue;
          Object videoValue = $composer.rememberedValue();
          TrackType videoType = TrackType.VIDEO;
          if (videoValue == empty) {
@@ -648,21 +651,21 @@ public abstract class TvComposables {
             videoValue = V.p_2.v(selectedTrackName(videoTracks, "__auto__", videoType, playerState));
             $composer.updateRememberedValue(videoValue);
          }
-         V.Z_2 videoSelection = (V.Z_2) videoValue;
+         MutableState videoSelection = (MutableState) videoValue;
          Object audioValue = $composer.rememberedValue();
          TrackType audioType = TrackType.AUDIO;
          if (audioValue == empty) {
             audioValue = V.p_2.v(selectedTrackName(audioTracks, "__auto__", audioType, playerState));
             $composer.updateRememberedValue(audioValue);
          }
-         V.Z_2 audioSelection = (V.Z_2) audioValue;
+         MutableState audioSelection = (MutableState) audioValue;
          Object textValue = $composer.rememberedValue();
          TrackType textType = TrackType.TEXT;
          if (textValue == empty) {
             textValue = V.p_2.v(selectedTrackName(textTracks, "__none__", textType, playerState));
             $composer.updateRememberedValue(textValue);
          }
-         V.Z_2 textSelection = (V.Z_2) textValue;
+         MutableState textSelection = (MutableState) textValue;
          // Ordinal 0 picks the video lists, 1 the audio lists and 2 the text lists. Any other
          // ordinal throws E3.h_2, and the next two switches follow the same rule.
          int tabOrdinal = ((QualityTab) tabState.getValue()).ordinal();
@@ -781,10 +784,10 @@ public abstract class TvComposables {
             $composer.updateRememberedValue(handlerValue);
          }
          m0.o_2 gestureModifier = G0.M_2.a(fillMaxSize, onBack, (PointerInputEventHandler) handlerValue);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, gestureModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -838,7 +841,7 @@ public abstract class TvComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          // Opacity animates toward 1 when visible and 0 otherwise, with 200 as the p.d_2.p
          // argument.
-         U0_2 opacity = p.g_2.a(visible ? 1.0F : 0.0F, p.d_2.p(200, null, 6), "hudOpacity", $composer, 3120);
+         State opacity = p.g_2.a(visible ? 1.0F : 0.0F, p.d_2.p(200, null, 6), "hudOpacity", $composer, 3120);
          // Once the fading opacity is at or below 0.01, nothing is laid out, and a recompose
          // object without the modifier is registered instead.
          if (((Number) opacity.getValue()).floatValue() <= 0.01F) {
@@ -859,10 +862,10 @@ public abstract class TvComposables {
          float smallGap = 8;
          m0.o_2 columnModifier = N0.K_2.w(w.b_2.n(pill, smallGap, 14), testTag);
          m0.e_2 centerHorizontally = m0.b_2.w;
-         w.t_2 columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
+         MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -892,10 +895,10 @@ public abstract class TvComposables {
          w.I_2 weight = new w.I_2(1.0F, true);
          float trackWidth = 6;
          m0.o_2 trackModifier = q0.f_2.b(w.Z_2.k(weight, trackWidth), B.e_2.a(trackWidth));
-         K0.T_2 trackPolicy = w.k_2.d(m0.b_2.r, false);
+         MeasurePolicy trackPolicy = w.k_2.d(m0.b_2.r, false);
          long trackKeyHash = $composer.T;
          int trackKey = (int) (trackKeyHash ^ trackKeyHash >>> 32);
-         V.m0_2 trackLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap trackLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 trackMaterialized = m0.a.c($composer, trackModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1331,10 +1334,10 @@ public abstract class TvComposables {
          } else {
             $composer.startReplaceableGroup(1331641962);
             m0.o_2 background = r.y_2.f(modifier, t0.r_2.b(0.85F, AppColors.accent), B.e_2.a);
-            K0.T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
+            MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
             long keyHash = $composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c($composer, background);
             M0.g_2.a_2.getClass();
             M0.B_2 constructor = M0.f_2.b;
@@ -1425,11 +1428,11 @@ public abstract class TvComposables {
             phaseValue = V.p_2.v(ToastPhase.IN);
             $composer.updateRememberedValue(phaseValue);
          }
-         V.Z_2 phaseState = (V.Z_2) phaseValue;
+         MutableState phaseState = (MutableState) phaseValue;
          ToastPhase phase = (ToastPhase) phaseState.getValue();
          ToastPhase out = ToastPhase.OUT;
          // The animation spec gets 550 when the phase is OUT and 330 otherwise.
-         U0_2 opacity = p.g_2.a(phase == out ? 0.0F : 1.0F,
+         State opacity = p.g_2.a(phase == out ? 0.0F : 1.0F,
                p.d_2.p((ToastPhase) phaseState.getValue() == out ? 550 : 330, null, 6), "toastOpacity", $composer,
                3072);
          // The timer effect captures onDismissed and phaseState and is keyed on message.
@@ -1544,10 +1547,10 @@ public abstract class TvComposables {
          }
          m0.o_2 barModifier = N0.K_2.w(r.y_2.e(fillMaxSize, new t0.C_2(colors, positions, start, end)),
                "channel_info_bar");
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.q, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.q, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-         V.m0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 boxMaterialized = m0.a.c($composer, barModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -1573,10 +1576,10 @@ public abstract class TvComposables {
          m0.o_2 columnModifier = w.b_2.q(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
          w.o_2 verticalTop = w.g_2.c;
          m0.e_2 alignStart = m0.b_2.v;
-         w.t_2 columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
+         MeasurePolicy columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long columnKeyHash = $composer.T;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-         V.m0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 columnMaterialized = m0.a.c($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1590,10 +1593,10 @@ public abstract class TvComposables {
          V.p_2.C(setModifier, $composer, columnMaterialized);
          m0.f_2 centerVertically = m0.b_2.u;
          w.o_2 horizontalStart = w.g_2.a;
-         w.W_2 headerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy headerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long headerKeyHash = $composer.T;
          int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-         V.m0_2 headerLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 headerMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
@@ -1609,10 +1612,10 @@ public abstract class TvComposables {
          ChannelIcon(channel.logoUrl, 110, 52, null, $composer, 432);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 18));
          m0.o_2 textColumnModifier = v0.d_2.o();
-         w.t_2 textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
+         MeasurePolicy textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long textKeyHash = $composer.T;
          int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-         V.m0_2 textLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 textMaterialized = m0.a.c($composer, textColumnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1633,10 +1636,10 @@ public abstract class TvComposables {
          e1_2.b(channel.group, null, t0.r_2.b(0.7F, white), K4.g_2.P(14), null, null, 0L, null, 0L, 2, false, 1, 0,
                null, $composer, 24960, 24960, 241642);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 8));
-         w.W_2 badgePolicy = w.V_2.a(horizontalStart, m0.b_2.t, $composer, 0);
+         MeasurePolicy badgePolicy = w.V_2.a(horizontalStart, m0.b_2.t, $composer, 0);
          long badgeKeyHash = $composer.T;
          int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-         V.m0_2 badgeLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 badgeMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1712,10 +1715,10 @@ public abstract class TvComposables {
          $composer.end(true);
          $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 36));
-         w.W_2 controlsPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy controlsPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long controlsKeyHash = $composer.T;
          int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
-         V.m0_2 controlsLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 controlsMaterialized = m0.a.c($composer, emptyModifier);
          M0.B_2 controlsConstructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -1741,10 +1744,10 @@ public abstract class TvComposables {
                $dirty >> 6 & 0x70 | 0x180c06, 384, 3988);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, badgeGap));
          m0.o_2 progressBoxModifier = v0.d_2.o();
-         K0.T_2 progressPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy progressPolicy = w.k_2.d(m0.b_2.k, false);
          long progressKeyHash = $composer.T;
          int progressKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
-         V.m0_2 progressLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap progressLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 progressMaterialized = m0.a.c($composer, progressBoxModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1836,10 +1839,10 @@ public abstract class TvComposables {
          $composer.end(true);
          $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 10));
-         w.W_2 footerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy footerPolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long footerKeyHash = $composer.T;
          int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-         V.m0_2 footerLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 footerMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1864,10 +1867,10 @@ public abstract class TvComposables {
                $dirty >> 15 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, v0.d_2.o());
          m0.o_2 timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");
-         w.W_2 timePolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy timePolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long timeKeyHash = $composer.T;
          int timeKey = (int) (timeKeyHash ^ timeKeyHash >>> 32);
-         V.m0_2 timeLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap timeLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 timeMaterialized = m0.a.c($composer, timeModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -2213,10 +2216,10 @@ public abstract class TvComposables {
          m0.o_2 rowModifier = w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale);
          m0.f_2 centerVertically = m0.b_2.u;
-         w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2299,7 +2302,7 @@ public abstract class TvComposables {
             timeValue = V.p_2.v(currentClockText());
             $composer.updateRememberedValue(timeValue);
          }
-         V.Z_2 timeState = (V.Z_2) timeValue;
+         MutableState timeState = (MutableState) timeValue;
          Object tickEffect = $composer.rememberedValue();
          if (tickEffect == empty) {
             tickEffect = new ClockTickEffect(timeState, null);
@@ -2364,10 +2367,10 @@ public abstract class TvComposables {
             return;
          }
          m0.o_2 columnModifier = N0.K_2.w(usedModifier, "contact_info");
-         w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, $composer, 0);
+         MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, $composer, 0);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2415,10 +2418,10 @@ public abstract class TvComposables {
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 rowModifier = w.b_2.o(emptyModifier, 0.0F, 4, 1);
          m0.f_2 centerVertically = m0.b_2.u;
-         w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2488,7 +2491,7 @@ public abstract class TvComposables {
             focusedValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
-         V.Z_2 focusedState = (V.Z_2) focusedValue;
+         MutableState focusedState = (MutableState) focusedValue;
          Object focusRequesterValue = $composer.rememberedValue();
          if (focusRequesterValue == empty) {
             focusRequesterValue = new r0.u_2();
@@ -2530,10 +2533,10 @@ public abstract class TvComposables {
          m0.o_2 chipModifier = N0.K_2.w(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                ((Boolean) focusedState.getValue()).booleanValue() ? t0.r_2.c : t0.r_2.g, chipBackground,
                B.e_2.a(corner)), 20, 12), testTag);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, chipModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2637,10 +2640,10 @@ public abstract class TvComposables {
          m0.o_2 rowModifier = N0.K_2.w(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale), "drill_back_row");
          m0.f_2 centerVertically = m0.b_2.u;
-         w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2798,7 +2801,7 @@ public abstract class TvComposables {
             focusedValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
-         V.Z_2 focusedState = (V.Z_2) focusedValue;
+         MutableState focusedState = (MutableState) focusedValue;
          boolean clickable;
          if (focusEnabled && onClick != null) {
             clickable = true;
@@ -2840,9 +2843,9 @@ public abstract class TvComposables {
          }
          // Scale and border colour both animate with 150 as the spec argument. Without focus the
          // border colour is t0.r_2.g and the scale 1.
-         U0_2 scale = p.g_2.a(showFocus != 0 && scaleOnFocus ? focusedScale : 1.0F, p.d_2.p(150, null, 6),
+         State scale = p.g_2.a(showFocus != 0 && scaleOnFocus ? focusedScale : 1.0F, p.d_2.p(150, null, 6),
                "focusScale", $composer, 3120);
-         U0_2 borderColor = o.F_2.a(showFocus != 0 ? focusedBorderColor : t0.r_2.g, p.d_2.p(150, null, 6), $composer,
+         State borderColor = o.F_2.a(showFocus != 0 ? focusedBorderColor : t0.r_2.g, p.d_2.p(150, null, 6), $composer,
                432, 8);
          float scaleValue = ((Number) scale.getValue()).floatValue();
          m0.o_2 scaled = q0.f_2.h(modifier, scaleValue, scaleValue);
@@ -2901,10 +2904,10 @@ public abstract class TvComposables {
             $composer.end(false);
          }
          m0.o_2 cardModifier = w.b_2.l(keyModifier.d(emptyModifier), padding);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, cardModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -2956,10 +2959,10 @@ public abstract class TvComposables {
          B.d_2 shape = B.e_2.a(4);
          t0.N_2 borderBrush = new t0.N_2(borderColor);
          m0.o_2 badgeModifier = w.b_2.n(new r.E_2(1, borderBrush, shape), 8, 3);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, badgeModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -3045,10 +3048,10 @@ public abstract class TvComposables {
       $composer.startRestartGroup(-930509011);
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          m0.f_2 centerVertically = m0.b_2.u;
-         w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, m0.l_2.b);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -3108,10 +3111,10 @@ public abstract class TvComposables {
             usedModifier = emptyModifier;
          }
          m0.o_2 boxModifier = w.Z_2.h(usedModifier, size);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, boxModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -3223,7 +3226,7 @@ public abstract class TvComposables {
             finishedValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(finishedValue);
          }
-         V.Z_2 finishedState = (V.Z_2) finishedValue;
+         MutableState finishedState = (MutableState) finishedValue;
          if ((Boolean) finishedState.getValue()) {
             scope = $composer.endRestartGroup();
             if (scope != null) {
@@ -3319,10 +3322,10 @@ public abstract class TvComposables {
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 keypadModifier = N0.K_2.w(emptyModifier, "numeric_keypad");
          m0.e_2 centerHorizontally = m0.b_2.w;
-         w.t_2 columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
+         MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         V.m0_2 locals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 materialized = m0.a.c($composer, keypadModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -3399,7 +3402,7 @@ public abstract class TvComposables {
             focusedValue = V.p_2.v(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
-         V.Z_2 focusedState = (V.Z_2) focusedValue;
+         MutableState focusedState = (MutableState) focusedValue;
          long contentColor = ((Boolean) focusedState.getValue()).booleanValue() ? t0.r_2.c
                : t0.r_2.b(0.6F, t0.r_2.c);
          float verticalPadding = 10;
@@ -3492,10 +3495,10 @@ public abstract class TvComposables {
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
          m0.o_2 overlayModifier = G0.M_2.a(clickableScrim, Unit.INSTANCE, handler);
-         K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+         MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-         V.m0_2 boxLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 boxMaterialized = m0.a.c($composer, overlayModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
@@ -3518,10 +3521,10 @@ public abstract class TvComposables {
          V.p_2.C(setModifier, $composer, boxMaterialized);
          m0.e_2 centerHorizontally = m0.b_2.w;
          w.o_2 verticalTop = w.g_2.c;
-         w.t_2 outerColumnPolicy = w.r_2.a(verticalTop, centerHorizontally, $composer, 48);
+         MeasurePolicy outerColumnPolicy = w.r_2.a(verticalTop, centerHorizontally, $composer, 48);
          long outerKeyHash = $composer.T;
          int outerKey = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-         V.m0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 outerMaterialized = m0.a.c($composer, fillMaxSize);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -3538,10 +3541,10 @@ public abstract class TvComposables {
          w.b_2.e($composer, v0.d_2.p(2.0F));
          m0.l_2 emptyModifier = m0.l_2.b;
          m0.o_2 optionsColumnModifier = w.b_2.o(emptyModifier, 40, 0.0F, 2);
-         w.t_2 optionsColumnPolicy = w.r_2.a(verticalTop, m0.b_2.v, $composer, 0);
+         MeasurePolicy optionsColumnPolicy = w.r_2.a(verticalTop, m0.b_2.v, $composer, 0);
          long optionsKeyHash = $composer.T;
          int optionsKey = (int) (optionsKeyHash ^ optionsKeyHash >>> 32);
-         V.m0_2 optionsLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap optionsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 optionsMaterialized = m0.a.c($composer, optionsColumnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -3556,10 +3559,10 @@ public abstract class TvComposables {
          w.x_2 fillMaxWidth = w.Z_2.a;
          w.c_2 spaceEvenly = w.g_2.e;
          m0.f_2 top = m0.b_2.t;
-         w.W_2 contentRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
+         MeasurePolicy contentRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
          long contentKeyHash = $composer.T;
          int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-         V.m0_2 contentLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 contentMaterialized = m0.a.c($composer, fillMaxWidth);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -3716,10 +3719,10 @@ public abstract class TvComposables {
          OptionItem(lockIcon, "Adult", "option_adult", false, (Function0) adultAction, $composer, 432, 8);
          $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, 28));
-         w.W_2 actionsRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
+         MeasurePolicy actionsRowPolicy = w.V_2.a(spaceEvenly, top, $composer, 6);
          long actionsKeyHash = $composer.T;
          int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-         V.m0_2 actionsLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
          m0.o_2 actionsMaterialized = m0.a.c($composer, fillMaxWidth);
          $composer.startReusableNode();
          if ($composer.S) {

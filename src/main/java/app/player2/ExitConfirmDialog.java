@@ -1,26 +1,23 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.activation3.TvComposables;
 
 import app.dialogs.DialogComposables;
 
 import app.theme.TvColors;
 
-import K0.T_2;
-
 import N0.K_2;
 
 import S.e1_2;
 import S.ClickAction;
 
-import V.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import w.V_2;
-import w.W_2;
 import w.Z_2;
 
 /**
@@ -84,12 +81,12 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                         composer.updateRememberedValue(onClick);
                     }
                     m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
-                    T_2 boxPolicy = w.k_2.d(m0.b_2.o, false);
+                    MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
                     long scrimKey = composer.T;
                     // This folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves.
                     int scrimHash = (int) (scrimKey ^ scrimKey >>> 32);
-                    m0_2 scrimLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 scrimModifier = m0.a.c(composer, scrim);
                     M0.g_2.a_2.getClass();
                     M0.B_2 nodeFactory = M0.f_2.b;
@@ -115,10 +112,10 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     M0.e_2 setModifier = M0.f_2.c;
                     V.p_2.C(setModifier, composer, scrimModifier);
                     m0.o_2 dialogModifier = K_2.w(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
-                    w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+                    MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
                     long dialogKey = composer.T;
                     int dialogHash = (int) (dialogKey ^ dialogKey >>> 32);
-                    m0_2 dialogLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 dialogMaterialized = m0.a.c(composer, dialogModifier);
                     composer.startReusableNode();
                     if (composer.S) {
@@ -134,10 +131,10 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     m0.l_2 modifierCompanion = m0.l_2.b;
                     w.b_2.e(composer, Z_2.d(modifierCompanion, 24));
                     w.x_2 rowModifier = Z_2.a;
-                    W_2 rowPolicy = V_2.a(w.g_2.b, m0.b_2.t, composer, 6);
+                    MeasurePolicy rowPolicy = V_2.a(w.g_2.b, m0.b_2.t, composer, 6);
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 rowMaterialized = m0.a.c(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.S) {

@@ -1,10 +1,9 @@
 package app.player2;
 
-import V.U0_2;
-import V.Z_2;
-
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import c.G_2;
 
 import com.raldetec.aos_optv.MainActivity;
@@ -32,8 +31,8 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
         // stored callback runs.
         switch (kind) {
             case 0:
-                U0_2 onStopState = (Z_2) primary;
-                U0_2 onStartState = (Z_2) secondary;
+                State onStopState = (MutableState) primary;
+                State onStartState = (MutableState) secondary;
                 // ON_START runs the secondary callback and ON_STOP runs the primary one. All other
                 // events are ignored.
                 switch (event) {

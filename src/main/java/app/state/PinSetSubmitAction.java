@@ -1,19 +1,20 @@
 // The PIN setup's confirm action: step one takes a 4-digit PIN, step two must repeat it; then onSetPin(pin) and onSuccess.
 package app.state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PinSetSubmitAction implements Function0 {
     public final Function1 onSetPin;
     public final Function0 onSuccess;
-    public final V.Z_2 confirmingState;
-    public final V.Z_2 firstPinState;
-    public final V.Z_2 errorState;
-    public final V.Z_2 confirmPinState;
+    public final MutableState confirmingState;
+    public final MutableState firstPinState;
+    public final MutableState errorState;
+    public final MutableState confirmPinState;
 
-    public PinSetSubmitAction(Function1 onSetPin, Function0 onSuccess, V.Z_2 confirmingState, V.Z_2 firstPinState,
-            V.Z_2 errorState, V.Z_2 confirmPinState) {
+    public PinSetSubmitAction(Function1 onSetPin, Function0 onSuccess, MutableState confirmingState, MutableState firstPinState,
+            MutableState errorState, MutableState confirmPinState) {
         this.onSetPin = onSetPin;
         this.onSuccess = onSuccess;
         this.confirmingState = confirmingState;

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.activation2.AppUpdateInfo;
@@ -31,6 +32,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -58,7 +60,7 @@ public final class ActionRunner implements Function0 {
             switch (selector) {
                 case 0: {
                     c1.x_2 newValue = (c1.x_2) firstArg;
-                    V.Z_2 state = (V.Z_2) secondArg;
+                    MutableState state = (MutableState) secondArg;
                     // The state is written only when b or c differs from the current value, which
                     // avoids redundant writes of an equal value.
                     if (!X0.M_2.b(newValue.b, ((c1.x_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((c1.x_2) state.getValue()).c)) {
@@ -103,7 +105,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 6:
                     N.m0_2 manager = (N.m0_2) firstArg;
-                    long boundsSize = ((j1.l_2) ((V.Z_2) secondArg).getValue()).a;
+                    long boundsSize = ((j1.l_2) ((MutableState) secondArg).getValue()).a;
                     s0.b_2 position = manager.i();
                     // two NaN floats packed together, i.e. no position
                     long result = 9205357640488583168L;
@@ -182,7 +184,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 8:
                     AppStateViewModel viewModel2 = (AppStateViewModel) firstArg;
-                    ((V.Z_2) secondArg).setValue(Boolean.FALSE);
+                    ((MutableState) secondArg).setValue(Boolean.FALSE);
                     viewModel2.selectSource(PlaybackSource.ADULT);
                     return unit;
                 case 9:
@@ -267,8 +269,8 @@ public final class ActionRunner implements Function0 {
                     }
                     return unit;
                 case 14:
-                    V.Z_2 hiddenState = (V.Z_2) secondArg;
-                    V.Z_2 shownState = (V.Z_2) firstArg;
+                    MutableState hiddenState = (MutableState) secondArg;
+                    MutableState shownState = (MutableState) firstArg;
                     // hiddenState is cleared before shownState is set.
                     hiddenState.setValue(Boolean.FALSE);
                     shownState.setValue(Boolean.TRUE);
@@ -303,7 +305,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 18:
                     QualityTab item = (QualityTab) firstArg;
-                    ((V.Z_2) secondArg).setValue(item);
+                    ((MutableState) secondArg).setValue(item);
                     return unit;
                 case 19: {
                     SerialDescriptor descriptor = (SerialDescriptor) firstArg;
@@ -439,7 +441,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 24:
                     z3.g_2 firstValue = (z3.g_2) firstArg;
-                    C4.f_2 secondValue = (C4.f_2) secondArg;
+                    KClass secondValue = (KClass) secondArg;
                     return k2.k_2.p(new m4.i_2(firstValue, secondValue));
                 // Any selector not handled above, 25 included, builds a z.T_2.
                 default:
@@ -466,7 +468,7 @@ public final class ActionRunner implements Function0 {
      * The arguments are stored crosswise: firstArg is shownState, which case 14 sets true after it
      * sets hiddenState false.
      */
-    public ActionRunner(V.Z_2 hiddenState, V.Z_2 shownState) {
+    public ActionRunner(MutableState hiddenState, MutableState shownState) {
         selector = 14;
         secondArg = hiddenState;
         firstArg = shownState;

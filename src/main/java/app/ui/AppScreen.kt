@@ -6,6 +6,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.ui.PlayerUtils
 import app.state.AppState
@@ -44,15 +45,15 @@ fun rememberValue(composer: Composer, factory: () -> Any?): Any? {
 
 /** A remembered snapshot state that follows [flow], so each new value recomposes the caller. */
 @Suppress("UNCHECKED_CAST")
-fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): V.Z_2<Any?> {
-    val state = rememberValue(composer) { V.p_2.v(flow.value) } as V.Z_2<Any?>
+fun followState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableState<Any?> {
+    val state = rememberValue(composer) { V.p_2.v(flow.value) } as MutableState<Any?>
     val follow: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     V.p_2.e(follow as Function2<Any?, Any?, Any?>, composer, flow)
     return state
 }
 
 /** The menu panel by [menu]'s MenuTarget (settings, search, favourites, help, about): MenuPanelContent kind 0. */
-fun MenuPanel(menu: V.Z_2<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: Composer) {
+fun MenuPanel(menu: MutableState<Any?>, ui: AppUiState, context: android.content.Context, viewModel: AppStateViewModel, composer: Composer) {
     val target = menu.value as MenuTarget
     if (target != MenuTarget.NONE) {
         val onMenuTargetChange = object : Function1<Any?, Any?> {
@@ -80,7 +81,7 @@ fun AppScreen(appState: AppState, composer: Composer, changed: Int) {
     val viewModel = appState as AppStateViewModel
     // The state flow is followed through a remembered snapshot state, so each new AppUiState recomposes the root.
     val uiState = followState(viewModel.stateFlow, composer)
-    val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
+    val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as MutableState<Any?>
     val ui = uiState.value as AppUiState
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val exit = { (context as? android.app.Activity)?.finish(); Unit }

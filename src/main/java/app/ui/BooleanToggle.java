@@ -1,13 +1,14 @@
 // Flips a Boolean state (kinds 24, 25: the PIN dialogs' keypad toggle).
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanToggle implements Function0 {
-    public final V.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public BooleanToggle(V.Z_2 state, int kind) {
+    public BooleanToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

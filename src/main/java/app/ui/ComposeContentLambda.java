@@ -3,6 +3,10 @@ package app.ui;
 import S.e1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -58,7 +62,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             case 1:
                 m0.o_2 modifier2 = (m0.o_2) this.arg0;
-                V.Z_2 state2 = (V.Z_2) this.arg1;
+                MutableState state2 = (MutableState) this.arg1;
                 g0.f_2 content2 = (g0.f_2) this.arg2;
                 Composer composer1 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
@@ -75,12 +79,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         composer1.updateRememberedValue(layoutCallback);
                     }
                     m0.o_2 boxModifier = K0.z_2.m(modifier2, (Function1) layoutCallback);
-                    K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, true);
+                    MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, true);
                     long hash = composer1.T;
                     // This folds the 64-bit hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compositeKey = (int) (hash ^ (hash >>> 32));
-                    V.m0_2 locals = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer1, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
@@ -122,10 +126,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 int changed3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     m0.o_2 tag = N0.K_2.w(m0.l_2.b, "settings_aspect_dialog");
-                    w.t_2 columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
+                    MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
                     long hash3 = composer3.T;
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
-                    V.m0_2 locals3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                     m0.o_2 materialized3 = m0.a.c(composer3, tag);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory3 = M0.f_2.b;
@@ -203,10 +207,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     w.x_2 fillMaxSize = w.Z_2.c;
                     m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
-                    K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+                    MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long hash5 = composer5.T;
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
-                    V.m0_2 locals5 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     m0.o_2 materialized5 = m0.a.c(composer5, screenModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory5 = M0.f_2.b;
@@ -235,10 +239,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     if (favorites.isEmpty()) {
                         composer5.startReplaceableGroup(1756973006);
                         m0.e_2 centerAlignment = m0.b_2.w;
-                        w.t_2 columnPolicy5 = w.r_2.a(w.g_2.d, centerAlignment, composer5, 54);
+                        MeasurePolicy columnPolicy5 = w.r_2.a(w.g_2.d, centerAlignment, composer5, 54);
                         long hash5b = composer5.T;
                         int compositeKey5b = (int) (hash5b ^ (hash5b >>> 32));
-                        V.m0_2 locals5b = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals5b = composer5.getCurrentCompositionLocalMap();
                         m0.o_2 materialized5b = m0.a.c(composer5, fillMaxSize);
                         composer5.startReusableNode();
                         if (composer5.S) {
@@ -331,9 +335,9 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 app.activation3.TvComposables.ContactRow(icon7, title7, subtitle7, composer7, V.p_2.D(1));
                 return Unit.INSTANCE;
             case 8:
-                V.U0_2 qrState = (V.Z_2) this.arg0;
+                State qrState = (MutableState) this.arg0;
                 Function0 onClose = (Function0) this.arg1;
-                V.Z_2 retryState = (V.Z_2) this.arg2;
+                MutableState retryState = (MutableState) this.arg2;
                 Composer composer8 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
                 // invalidate is false only when the low two bits of changed equal 2.
@@ -345,10 +349,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     float mediumSize = 12;
                     m0.o_2 dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
                     m0.e_2 centerAlignment8 = m0.b_2.w;
-                    w.t_2 columnPolicy8 = w.r_2.a(w.g_2.c, centerAlignment8, composer8, 48);
+                    MeasurePolicy columnPolicy8 = w.r_2.a(w.g_2.c, centerAlignment8, composer8, 48);
                     long hash8 = composer8.T;
                     int compositeKey8 = (int) (hash8 ^ (hash8 >>> 32));
-                    V.m0_2 locals8 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals8 = composer8.getCurrentCompositionLocalMap();
                     m0.o_2 materialized8 = m0.a.c(composer8, dialogModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory8 = M0.f_2.b;
@@ -377,10 +381,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     m0.o_2 qrBoxSize = w.Z_2.h(base8, 240);
                     float smallSize = 8;
                     m0.o_2 qrBoxModifier = r.y_2.f(qrBoxSize, light, B.e_2.a(smallSize));
-                    K0.T_2 boxPolicy8 = w.k_2.d(m0.b_2.o, false);
+                    MeasurePolicy boxPolicy8 = w.k_2.d(m0.b_2.o, false);
                     long hash8b = composer8.T;
                     int compositeKey8b = (int) (hash8b ^ (hash8b >>> 32));
-                    V.m0_2 locals8b = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals8b = composer8.getCurrentCompositionLocalMap();
                     m0.o_2 materialized8b = m0.a.c(composer8, qrBoxModifier);
                     composer8.startReusableNode();
                     if (composer8.S) {
@@ -442,10 +446,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     }
                     w.b_2.e(composer8, w.Z_2.d(base8, 20));
                     w.x_2 fillMaxWidth = w.Z_2.a;
-                    w.W_2 rowPolicy = w.V_2.a(w.g_2.b, m0.b_2.u, composer8, 54);
+                    MeasurePolicy rowPolicy = w.V_2.a(w.g_2.b, m0.b_2.u, composer8, 54);
                     long hash8c = composer8.T;
                     int compositeKey8c = (int) (hash8c ^ (hash8c >>> 32));
-                    V.m0_2 locals8c = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals8c = composer8.getCurrentCompositionLocalMap();
                     m0.o_2 materialized8c = m0.a.c(composer8, fillMaxWidth);
                     composer8.startReusableNode();
                     if (composer8.S) {

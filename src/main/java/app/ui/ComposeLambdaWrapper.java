@@ -4,6 +4,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public class ComposeLambdaWrapper implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            V.MutableState dialogOpen = (V.MutableState) second;
+            MutableState dialogOpen = (MutableState) second;
             Function0 onClick = () -> {
                 dialogOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;

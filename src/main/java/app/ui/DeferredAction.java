@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.player2.PlaybackLifecycleObserver;
 
 /**
@@ -21,7 +22,7 @@ public final class DeferredAction implements V.y_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                V.Z_2 mutableState = (V.Z_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 u.l_2 current = (u.l_2) mutableState.getValue();
                 // Runs only when the state holds a value. The state is cleared even when the
                 // channel is null, so a second run does nothing.

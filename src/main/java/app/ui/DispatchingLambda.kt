@@ -1,6 +1,9 @@
 package app.ui
 
 import alignment.HorizontalAlign
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.player2.copy
 import android.content.Context
 import android.media.AudioManager
@@ -31,7 +34,6 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import layout.PaddingSpec
-import lazy.LazyListBuilder
 import lazy.MeasuredItem
 import linked.Node
 import measure.LayoutTarget
@@ -59,8 +61,6 @@ import pointer.SelectionGestureHandler
 import popup.PopupDivider
 import popup.PopupMenuBuilder
 import runtime.EffectScope
-import runtime.MutableSnapshotValue
-import runtime.SnapshotValue
 import saveable.RegistryEntry
 import saveable.RegistryRemoval
 import saveable.StateRegistryHolder
@@ -102,7 +102,7 @@ class DispatchingLambda(
      * The flag is ignored, and kind 14 selects the placement body in the final branch of invoke.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(state: MutableSnapshotValue<*>, measured: ArrayList<*>, extra: List<*>, flag: Boolean) :
+    constructor(state: MutableState<*>, measured: ArrayList<*>, extra: List<*>, flag: Boolean) :
         this(state, measured, extra, 14)
 
     /**
@@ -188,7 +188,7 @@ class DispatchingLambda(
         val items = first as List<*>
         val onClick = second as (Any?) -> Any?
         val onLongClick = third as (Any?) -> Any?
-        val builder = arg as LazyListBuilder
+        val builder = arg as LazyListScope
         val keyLambda = ChannelKeyLambda(22, 0.toByte())
         val size = items.size
         val key = ItemKeyLambda(5, keyLambda, items)
@@ -983,7 +983,7 @@ class DispatchingLambda(
         6 -> {
             val owner = first as LifecycleOwner
             val context = second as Context
-            val securityState = third as MutableSnapshotValue<*>
+            val securityState = third as MutableState<*>
             val scope = arg as EffectScope
             val lifecycleObserver = SecurityLifecycleObserver(0, securityState)
             owner.lifecycle.addObserver(lifecycleObserver)
@@ -1061,8 +1061,8 @@ class DispatchingLambda(
         // Kind 8 attaches a playback observer to the owner's lifecycle.
         8 -> {
             val owner = first as LifecycleOwner
-            val playingState = second as MutableSnapshotValue<*>
-            val resumedState = third as MutableSnapshotValue<*>
+            val playingState = second as MutableState<*>
+            val resumedState = third as MutableState<*>
             val observer = PlaybackLifecycleObserver(0, playingState, resumedState)
             owner.lifecycle.addObserver(observer)
             // The returned handle takes the observer off the same owner's lifecycle.
@@ -1073,9 +1073,9 @@ class DispatchingLambda(
 
         // Kind 10 handles text typed into the activation code.
         10 -> {
-            val codeState = first as MutableSnapshotValue<*>
+            val codeState = first as MutableState<*>
             val onComplete = second as () -> Any?
-            val errorState = third as MutableSnapshotValue<*>
+            val errorState = third as MutableState<*>
             val typed = arg as String
             // The typed text is appended to the current code before it is passed on. The code
             // state itself is not written here.
@@ -1090,7 +1090,7 @@ class DispatchingLambda(
         13 -> scrollBy(arg)
 
         else -> {
-            val state: SnapshotValue<*> = first as MutableSnapshotValue<*>
+            val state: State<*> = first as MutableState<*>
             val measured = second as ArrayList<*>
             val scope = arg as PlacementScope
             // inPlacement is true only while the measured items, and then the extra items, are

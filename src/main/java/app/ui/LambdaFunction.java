@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.state.AppStateViewModel;
 import app.state.StateUpdate;
 import app.system.BrightnessSupport;
@@ -67,7 +69,7 @@ public final class LambdaFunction implements Function1 {
                 }
             case 1:
                 {
-                    V.Z_2 state = (V.Z_2) this.first;
+                    MutableState state = (MutableState) this.first;
                     u.j_2 interactionSource = (u.j_2) this.second;
                     return new O0(0, state, interactionSource);
                 }
@@ -93,8 +95,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 4:
                 {
-                    V.U0_2 scaleState = (V.U0_2) this.first;
-                    V.Z_2 sizeState = (V.Z_2) this.second;
+                    State scaleState = (State) this.first;
+                    MutableState sizeState = (MutableState) this.second;
                     s0.e_2 size = (s0.e_2) arg;
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // The size packs two floats in one long, with width in the high 32 bits and
@@ -293,8 +295,8 @@ public final class LambdaFunction implements Function1 {
                 }
             case 14:
                 {
-                    V.Z_2 valueState = (V.Z_2) this.first;
-                    V.Z_2 pendingState = (V.Z_2) this.second;
+                    MutableState valueState = (MutableState) this.first;
+                    MutableState pendingState = (MutableState) this.second;
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "it");
                     valueState.setValue(value);
@@ -448,7 +450,7 @@ public final class LambdaFunction implements Function1 {
      * The owner is not stored. This constructor always builds a kind-4 instance from first and
      * second.
      */
-    public LambdaFunction(S.c1_2 owner, p.h0_2 first, V.Z_2 second) {
+    public LambdaFunction(S.c1_2 owner, p.h0_2 first, MutableState second) {
         this.kind = 4;
         this.first = first;
         this.second = second;

@@ -1,16 +1,17 @@
 // The PIN setup's text handler (kind 3): the current step's PIN (first, or the confirmation) keeps at most four digits; the error clears.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class PinSetInputHandler implements Function1 {
-    public final V.Z_2 confirmingState;
-    public final V.Z_2 confirmPinState;
-    public final V.Z_2 firstPinState;
-    public final V.Z_2 errorState;
+    public final MutableState confirmingState;
+    public final MutableState confirmPinState;
+    public final MutableState firstPinState;
+    public final MutableState errorState;
     public final int kind;
 
-    public PinSetInputHandler(V.Z_2 confirmingState, V.Z_2 confirmPinState, V.Z_2 firstPinState, V.Z_2 errorState,
+    public PinSetInputHandler(MutableState confirmingState, MutableState confirmPinState, MutableState firstPinState, MutableState errorState,
             int kind) {
         this.confirmingState = confirmingState;
         this.confirmPinState = confirmPinState;

@@ -1,14 +1,15 @@
 // The PIN entry's text handler (kind 14): keeps at most four digits and clears the error.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class PinTextUpdater implements Function1 {
     public final int kind;
-    public final V.Z_2 pinState;
-    public final V.Z_2 errorState;
+    public final MutableState pinState;
+    public final MutableState errorState;
 
-    public PinTextUpdater(int kind, V.Z_2 pinState, V.Z_2 errorState) {
+    public PinTextUpdater(int kind, MutableState pinState, MutableState errorState) {
         this.kind = kind;
         this.pinState = pinState;
         this.errorState = errorState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import t.r1_2;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final N4.u_2 scope;
-    public final V.Z_2 offsetState;
+    public final MutableState offsetState;
     public final u.j_2 interactionSource;
-    public final V.Z_2 pressedState;
+    public final MutableState pressedState;
 
-    public PointerGestureHandler(N4.u_2 scope, V.Z_2 offsetState, u.j_2 interactionSource, V.Z_2 pressedState) {
+    public PointerGestureHandler(N4.u_2 scope, MutableState offsetState, u.j_2 interactionSource, MutableState pressedState) {
         this.scope = scope;
         this.offsetState = offsetState;
         this.interactionSource = interactionSource;
@@ -27,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(G0.D_2 pointerScope, q4.c_2 continuation) {
         u.j_2 interactionSource = this.interactionSource;
         PressHandler pressHandler = new PressHandler(this.scope, this.offsetState, interactionSource, null);
-        V.Z_2 pressed = this.pressedState;
+        MutableState pressed = this.pressedState;
         StateValueHandler onPress = new StateValueHandler(pressed, 0);
         t.V_2 scroll = J1_2.a_2;
         t.G0_2 gestureScope = new t.G0_2(pointerScope);

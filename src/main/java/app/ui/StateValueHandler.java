@@ -2,13 +2,14 @@
 // internals); kind 10 hands a scroll delta to the delta function the state holds.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class StateValueHandler implements Function1 {
-    public final V.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateValueHandler(V.Z_2 state, int kind) {
+    public StateValueHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

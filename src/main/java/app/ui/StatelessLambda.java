@@ -3,6 +3,8 @@ package app.ui;
 import S.e1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -178,12 +180,12 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     float padding = 8;
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, background, B.e_2.a(padding)), 32, 16);
                     m0.f_2 verticalAlignment = m0.b_2.u;
-                    w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     // Folds the 64-bit key into an int by XOR-ing its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // e0 opens a node. k builds it with the constructor only while S is true;
@@ -245,10 +247,10 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(6)), 40, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
-                    w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // Same row shape as case 14, with a refresh icon and a RETRY label instead of
@@ -283,10 +285,10 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     // Same as case 15 with smaller padding, icon, gap and text.
                     m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(4)), 28, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
-                    w.W_2 rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     composer.startReusableNode();
@@ -329,10 +331,10 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
                     m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
-                    K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+                    MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    V.m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 materialized = m0.a.c(composer, screenModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     composer.startReusableNode();
@@ -357,10 +359,10 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     // the gap between the two texts.
                     m0.o_2 columnModifier = w.b_2.n(modifier, spacing, 40);
                     m0.e_2 horizontalAlignment = m0.b_2.v;
-                    w.t_2 columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
                     long columnKey = composer.T;
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                    V.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     m0.o_2 columnMaterialized = m0.a.c(composer, columnModifier);
                     // This second e0 opens a column inside the box opened above and reuses the
                     // same node constructor.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +40,7 @@ public final class TextFieldScrollModifier implements Function3 {
             deltaFunction = new ScrollDeltaFunction(1, scrollState);
             composer.updateRememberedValue(deltaFunction);
         }
-        V.Z_2 deltaState = V.p_2.A((Function1) deltaFunction, composer);
+        MutableState deltaState = V.p_2.A((Function1) deltaFunction, composer);
         Object scrollableSlot = composer.rememberedValue();
         if (scrollableSlot == empty) {
             // Created only once per composition. It reads deltaState, so it sees the newest delta

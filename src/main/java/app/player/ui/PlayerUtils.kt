@@ -1,6 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.activation2.PlaybackSource
 import app.activation3.TvComposables
 import app.player.PlaybackCommand
@@ -47,8 +48,8 @@ object PlayerUtils {
         V.p_2.e(app.state.OpenSelectedChannel(ui, viewModel, manager, null), composer, ui.currentChannel)
         V.p_2.e(app.state.ApplyAspectRatio(manager, ui, null), composer, ui.aspectRatio)
         V.p_2.g(ui.rustLibUpdatePending, playerState.isPlaying, app.state.RestartForUpdateWhenIdle(ui, viewModel, playerHolder, null), composer)
-        val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as V.Z_2<Any?>
-        val adultDialog = rememberValue(composer) { V.p_2.v(false) } as V.Z_2<Any?>
+        val menu = rememberValue(composer) { V.p_2.v(MenuTarget.NONE) } as MutableState<Any?>
+        val adultDialog = rememberValue(composer) { V.p_2.v(false) } as MutableState<Any?>
         val vm = AppState::class.java
         val ref = { name: String, id: Int -> C.BoundFunctionReference(1, viewModel, vm, name, "$name(Ljava/lang/Object;)V", 0, 0, id) }
         val command = { name: String, id: Int -> PlaybackCommand(0, viewModel, vm, name, "$name()V", 0, 0, id) }
@@ -141,9 +142,9 @@ object PlayerUtils {
         val info = state.updateInfo
         if (info != null && info.updateAvailable && !state.updateDismissed) {
             val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-            val downloading = rememberValue(c) { V.p_2.v(false) } as V.Z_2<Any?>
-            val error = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
-            val progress = rememberValue(c) { V.p_2.v(null) } as V.Z_2<Any?>
+            val downloading = rememberValue(c) { V.p_2.v(false) } as MutableState<Any?>
+            val error = rememberValue(c) { V.p_2.v(null) } as MutableState<Any?>
+            val progress = rememberValue(c) { V.p_2.v(null) } as MutableState<Any?>
             val updater = rememberValue(c) { app.activation.Updater(context) } as app.activation.Updater
             val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
             val later = PlaybackCommand(0, appState, AppState::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 16)

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
 import graphics.Color;
@@ -17,10 +19,8 @@ import layout.Arrangements;
 import layout.ItemSize;
 import layout.Layout;
 import layout.MeasurePolicies;
-import layout.MeasurePolicy;
 import layout.Padding;
 import layout.Row;
-import layout.RowMeasure;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
@@ -37,7 +37,6 @@ import node.Setter;
 import node.Updater;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import semantics.TestTag;
 import app.ui.settings.AppScreensKt;
 import app.ui.settings.ChannelClickAction;
@@ -179,7 +178,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ItemSize weight = new ItemSize(1.0F, true);
-                    RowMeasure columnPolicy = Rows.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Rows.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                     long columnKey = composer.compoundKeyHash;
                     int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,21 +11,21 @@ import kotlin.jvm.functions.Function0;
 public final class ActionThenFlagReset implements Function0 {
     public final int caseIndex;
     public final Function0 action;
-    public final V.Z_2 flag;
+    public final MutableState flag;
 
-    private static Unit runThenHide(Function0 action, V.Z_2 flag) {
+    private static Unit runThenHide(Function0 action, MutableState flag) {
         action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase1(Function0 action, V.Z_2 flag) {
+    private static Unit runThenHideCase1(Function0 action, MutableState flag) {
         action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase2(Function0 action, V.Z_2 flag) {
+    private static Unit runThenHideCase2(Function0 action, MutableState flag) {
         action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
@@ -34,19 +35,19 @@ public final class ActionThenFlagReset implements Function0 {
      * Cases 3 and 4 clear the flag before the callback runs, so the callback already sees it
      * false. The other cases clear it only after the callback returns.
      */
-    private static Unit clearThenRunCase3(Function0 action, V.Z_2 flag) {
+    private static Unit clearThenRunCase3(Function0 action, MutableState flag) {
         flag.setValue(Boolean.FALSE);
         action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static Unit clearThenRunCase4(Function0 action, V.Z_2 flag) {
+    private static Unit clearThenRunCase4(Function0 action, MutableState flag) {
         flag.setValue(Boolean.FALSE);
         action.invoke();
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenHideCase5(Function0 action, V.Z_2 flag) {
+    private static Unit runThenHideCase5(Function0 action, MutableState flag) {
         action.invoke();
         PlayerScreenKt.writeVisible(flag, false);
         return Unit.INSTANCE;
@@ -56,13 +57,13 @@ public final class ActionThenFlagReset implements Function0 {
      * Cases 6 and 7 set the value to FALSE directly rather than going through writeVisible as
      * cases 0, 1, 2 and 5 do.
      */
-    private static Unit runThenClearCase6(Function0 action, V.Z_2 flag) {
+    private static Unit runThenClearCase6(Function0 action, MutableState flag) {
         action.invoke();
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    private static Unit runThenClearFlag(Function0 action, V.Z_2 flag) {
+    private static Unit runThenClearFlag(Function0 action, MutableState flag) {
         action.invoke();
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ActionThenFlagReset implements Function0 {
         }
     }
 
-    public ActionThenFlagReset(Function0 action, V.Z_2 flag, int caseIndex) {
+    public ActionThenFlagReset(Function0 action, MutableState flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.flag = flag;

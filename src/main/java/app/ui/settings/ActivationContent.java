@@ -1,10 +1,10 @@
 // ActivationContent: the name the app calls ActivationScreenContent by; it hands on to ActivationScreenContent.
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableState;
 
 public final class ActivationContent implements Function3 {
     private final ActivationScreenContent target;

@@ -2,6 +2,9 @@ package app.ui.settings;
 
 import actions.CodeEditLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.AnimationModifier;
 import animationspec.AnimationSpecKt;
 import animationspec.CubicBezierEasing;
@@ -24,24 +27,19 @@ import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.CenterArrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutModifiers;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.Sizes;
 import layout.WeightModifier;
 import app.ui.compose.TextRenderer;
-import measure.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeAction;
 import node.NodeFactory;
 import path.PathBuilder;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import shape.Shapes;
 import style.TextAlign;
 import ui.Alignment;
@@ -122,7 +120,7 @@ public final class ActivationScreenContent implements Function3 {
             CenterArrangement centerArrangement = Arrangements.center;
             // Children are centred on both axes; the same centre arrangement is reused for the
             // panel row below.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(
                     centerArrangement,
                     horizontalAlignment,
                     composer,
@@ -158,7 +156,7 @@ public final class ActivationScreenContent implements Function3 {
             // line up on wide screens.
             Modifier panelWrapperModifier = Sizes.widthMax(560);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(centerArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(centerArrangement, rowAlignment, composer, 54);
             long panelRowKey = composer.compoundKeyHash;
             int panelRowHash = (int) (panelRowKey ^ panelRowKey >>> 32);
             CompositionLocalMap panelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +395,7 @@ public final class ActivationScreenContent implements Function3 {
             composer.end(true);
             LayoutModifiers.spacer(composer, Sizes.height(columnScope, 18));
             Modifier bannerWrapperModifier = Sizes.widthMax(560);
-            ColumnMeasurePolicy bannerPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy bannerPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long bannerKey = composer.compoundKeyHash;
             int bannerRowHash = (int) (bannerKey ^ bannerKey >>> 32);
             CompositionLocalMap bannerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -446,7 +444,7 @@ public final class ActivationScreenContent implements Function3 {
             if (wide != 0) {
                 // wide layout: login button in the same row
                 composer.startReplaceGroup(579507596);
-                RowMeasurePolicy wideRowPolicy = RowKt.rememberRowMeasurePolicy(
+                MeasurePolicy wideRowPolicy = RowKt.rememberRowMeasurePolicy(
                         Arrangements.start,
                         rowAlignment,
                         composer,
@@ -537,7 +535,7 @@ public final class ActivationScreenContent implements Function3 {
             } else {
                 // narrow layout: login button below the input row
                 composer.startReplaceGroup(580252960);
-                RowMeasurePolicy narrowRowPolicy = RowKt.rememberRowMeasurePolicy(
+                MeasurePolicy narrowRowPolicy = RowKt.rememberRowMeasurePolicy(
                         Arrangements.start,
                         rowAlignment,
                         composer,

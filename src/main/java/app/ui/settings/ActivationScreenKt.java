@@ -5,10 +5,12 @@ import C.KeyboardActions;
 import S.Z0_2;
 import S.e1_2;
 
-import V.m0_2;
 import V.r0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.activation3.TvComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public abstract class ActivationScreenKt {
                 codeInit = new A.b_2(18, savedCode);
                 composer.updateRememberedValue(codeInit);
             }
-            V.Z_2 codeState = (V.Z_2) j0.k_2.b(codeInputs, (Function0) codeInit, composer, 0);
+            MutableState codeState = (MutableState) j0.k_2.b(codeInputs, (Function0) codeInit, composer, 0);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
             // The error, keypad and dialog initializers have no inputs. Each is created once and
@@ -62,21 +64,21 @@ public abstract class ActivationScreenKt {
                 errorInit = new StateInitializer(0);
                 composer.updateRememberedValue(errorInit);
             }
-            V.Z_2 errorState = (V.Z_2) j0.k_2.b(errorInputs, (Function0) errorInit, composer, 48);
+            MutableState errorState = (MutableState) j0.k_2.b(errorInputs, (Function0) errorInit, composer, 48);
             Object[] keypadInputs = new Object[0];
             Object keypadInit = composer.rememberedValue();
             if (keypadInit == empty) {
                 keypadInit = new StateInitializer(1);
                 composer.updateRememberedValue(keypadInit);
             }
-            V.Z_2 keypadState = (V.Z_2) j0.k_2.b(keypadInputs, (Function0) keypadInit, composer, 48);
+            MutableState keypadState = (MutableState) j0.k_2.b(keypadInputs, (Function0) keypadInit, composer, 48);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(2);
                 composer.updateRememberedValue(dialogInit);
             }
-            V.Z_2 dialogState = (V.Z_2) j0.k_2.b(dialogInputs, (Function0) dialogInit, composer, 48);
+            MutableState dialogState = (MutableState) j0.k_2.b(dialogInputs, (Function0) dialogInit, composer, 48);
             // The alert card is emitted only while dialogState holds true. Its dismiss callback is
             // rebuilt only when dialogChanged is true or nothing is stored yet.
             if ((Boolean) dialogState.getValue()) {
@@ -94,12 +96,12 @@ public abstract class ActivationScreenKt {
             composer.end(false);
             w.x_2 fillMaxSize = w.Z_2.c;
             m0.o_2 screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
-            K0.T_2 measurePolicy = w.k_2.d(m0.b_2.k, false);
+            MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves; for example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, screenModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
@@ -142,7 +144,7 @@ public abstract class ActivationScreenKt {
      * onClearError. For example, "12-34 ab5" becomes "12345" before K4.f_2.R0 is applied with 24, the
      * pattern's upper bound.
      */
-    public static final void filterDigitsInput(V.Z_2 codeState, Function0 onClearError, V.Z_2 errorState, String input) {
+    public static final void filterDigitsInput(MutableState codeState, Function0 onClearError, MutableState errorState, String input) {
         try {
             StringBuilder builder = new StringBuilder();
             int length = input.length();
@@ -223,10 +225,10 @@ public abstract class ActivationScreenKt {
                     w.b_2.n(r.y_2.h(borderWidth, BORDER_COLOR, backgroundModifier, B.e_2.a(cornerRadius)), 14, 12),
                     "activation_error_banner");
             m0.f_2 centerVertically = m0.b_2.t;
-            w.W_2 rowPolicy = w.V_2.a(w.g_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, composer, 48);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, bannerModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
@@ -367,7 +369,7 @@ public abstract class ActivationScreenKt {
      * matching code, for example "123456" but not "12345", clears the error and reaches
      * onActivate.
      */
-    public static final void handleLogin(Function0 onClearError, Function1 onActivate, V.Z_2 codeState, V.Z_2 errorState) {
+    public static final void handleLogin(Function0 onClearError, Function1 onActivate, MutableState codeState, MutableState errorState) {
         String code = K4.f_2.S0((String) codeState.getValue()).toString();
         onClearError.invoke();
         if (code.length() == 0) {

@@ -4,6 +4,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,9 +201,9 @@ public final class AppScreensKt {
             String activationCode, long expireDateMillis, String appVersion, String deviceName, String androidVersion,
             Function1 onAutoStartChange, Function1 onAspectRatioChange, Function1 onBufferTimeChange, Function0 onReset,
             Function0 onClearCache, Function0 onHelp, Function0 onBack, Composer composer, int changed) {
-        V.MutableState aspectOpen = rememberFlag(composer);
-        V.MutableState resetOpen = rememberFlag(composer);
-        V.MutableState clearOpen = rememberFlag(composer);
+        MutableState aspectOpen = rememberFlag(composer);
+        MutableState resetOpen = rememberFlag(composer);
+        MutableState clearOpen = rememberFlag(composer);
         new SettingsScreen(bufferTime, expireDateMillis, (Function0) onBack,
                 function1(onAutoStartChange), function1(onBufferTimeChange), aspectOpen, resetOpen, clearOpen, aspectRatio,
                 activationCode, appVersion, deviceName, androidVersion, autoStartOnBoot).invoke(composer, 0);
@@ -220,8 +221,8 @@ public final class AppScreensKt {
         confirm(clearOpen, "Clear the disk cache?", "clear_cache", "CLEAR", onClearCache, composer);
     }
 
-    private static V.MutableState rememberFlag(Composer composer) {
-        return (V.MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
+    private static MutableState rememberFlag(Composer composer) {
+        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
     }
 
     private static Function1 function1(Function1 f) {
@@ -237,7 +238,7 @@ public final class AppScreensKt {
     }
 
     /** A confirmation while `open` is set: the question, the confirm button (runs action) and cancel. */
-    private static void confirm(V.MutableState open, String question, String tagPrefix, String label, Function0 action,
+    private static void confirm(MutableState open, String question, String tagPrefix, String label, Function0 action,
             Composer composer) {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;

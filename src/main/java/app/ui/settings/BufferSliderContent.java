@@ -5,8 +5,9 @@ import S.e1_2;
 import S.q0_2;
 import S.y0_2;
 
-import V.m0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +32,11 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             w.x_2 fillMaxWidth = w.Z_2.a;
-            w.t_2 measurePolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
+            MeasurePolicy measurePolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long compoundKey = composer.T;
             // Folds the high 32 bits into the low 32 by XOR, e.g. 0x0000000100000002 becomes 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, fillMaxWidth);
             M0.B_2 nodeFactory = M0.f_2.b;
             // Emit the layout node, or reuse the existing one

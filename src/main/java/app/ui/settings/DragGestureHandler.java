@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import G0.y_2;
 
+import androidx.compose.runtime.MutableState;
 import app.activation3.Orientation;
 import app.activation3.SliderKind;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
     public final G0.D_2 pointerScope;
     public final Function1 onBrightnessChange;
     public final Function1 onVolumeChange;
-    public final V.Z_2 showPanel;
-    public final V.Z_2 showControls;
-    public final V.Z_2 showLeftDrawer;
-    public final V.Z_2 showRightDrawer;
-    public final V.Z_2 showBrightness;
-    public final V.Z_2 showVolume;
+    public final MutableState showPanel;
+    public final MutableState showControls;
+    public final MutableState showLeftDrawer;
+    public final MutableState showRightDrawer;
+    public final MutableState showBrightness;
+    public final MutableState showVolume;
 
-    public DragGestureHandler(C4.w_2 zone, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, G0.D_2 pointerScope, Function1 onBrightnessChange, Function1 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
+    public DragGestureHandler(C4.w_2 zone, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, G0.D_2 pointerScope, Function1 onBrightnessChange, Function1 onVolumeChange, MutableState showPanel, MutableState showControls, MutableState showLeftDrawer, MutableState showRightDrawer, MutableState showBrightness, MutableState showVolume) {
         this.zone = zone;
         this.startX = startX;
         this.startY = startY;
@@ -52,7 +53,7 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
         long position = change.c;
         C4.w_2 zone = this.zone;
         Object currentZone = zone.k;
-        V.Z_2 showPanel = this.showPanel;
+        MutableState showPanel = this.showPanel;
         if (currentZone == SliderKind.MIDDLE) {
             // An upward swipe in the middle opens the panel.
             if (Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) < -5.0F) {

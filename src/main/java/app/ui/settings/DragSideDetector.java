@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.activation3.SliderKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +17,10 @@ public final class DragSideDetector implements Function1 {
     public final C4.t_2 startY;
     public final C4.w_2 direction;
     public final C4.t_2 startValue;
-    public final V.Z_2 brightness;
-    public final V.Z_2 volume;
+    public final MutableState brightness;
+    public final MutableState volume;
 
-    public DragSideDetector(C4.w_2 zone, G0.D_2 pointerScope, float density, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, V.Z_2 brightness, V.Z_2 volume) {
+    public DragSideDetector(C4.w_2 zone, G0.D_2 pointerScope, float density, C4.t_2 startX, C4.t_2 startY, C4.w_2 direction, C4.t_2 startValue, MutableState brightness, MutableState volume) {
         this.zone = zone;
         this.pointerScope = pointerScope;
         this.density = density;

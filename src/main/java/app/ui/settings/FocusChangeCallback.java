@@ -1,14 +1,15 @@
 // FocusableCard's focus handler (kind 1): keeps isFocused in the state and tells onFocus when one is given.
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeCallback implements Function1 {
     public final Function1 onFocus;
-    public final V.Z_2 focusedState;
+    public final MutableState focusedState;
     public final int kind;
 
-    public FocusChangeCallback(Function1 onFocus, V.Z_2 focusedState, int kind) {
+    public FocusChangeCallback(Function1 onFocus, MutableState focusedState, int kind) {
         this.onFocus = onFocus;
         this.focusedState = focusedState;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.activation3.SliderKind;
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final float density;
-    public final V.Z_2 brightness;
-    public final V.Z_2 volume;
+    public final MutableState brightness;
+    public final MutableState volume;
     public final Function1 onBrightnessChange;
     public final Function1 onVolumeChange;
-    public final V.Z_2 showPanel;
-    public final V.Z_2 showControls;
-    public final V.Z_2 showLeftDrawer;
-    public final V.Z_2 showRightDrawer;
-    public final V.Z_2 showBrightness;
-    public final V.Z_2 showVolume;
+    public final MutableState showPanel;
+    public final MutableState showControls;
+    public final MutableState showLeftDrawer;
+    public final MutableState showRightDrawer;
+    public final MutableState showBrightness;
+    public final MutableState showVolume;
 
-    public GestureHandler(float density, V.Z_2 brightness, V.Z_2 volume, Function1 onBrightnessChange, Function1 onVolumeChange, V.Z_2 showPanel, V.Z_2 showControls, V.Z_2 showLeftDrawer, V.Z_2 showRightDrawer, V.Z_2 showBrightness, V.Z_2 showVolume) {
+    public GestureHandler(float density, MutableState brightness, MutableState volume, Function1 onBrightnessChange, Function1 onVolumeChange, MutableState showPanel, MutableState showControls, MutableState showLeftDrawer, MutableState showRightDrawer, MutableState showBrightness, MutableState showVolume) {
         this.density = density;
         this.brightness = brightness;
         this.volume = volume;

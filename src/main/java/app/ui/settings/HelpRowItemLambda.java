@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
+import y.LazyItemScope;
 
 public final class HelpRowItemLambda implements Function4 {
     public final List rows;
@@ -15,7 +15,7 @@ public final class HelpRowItemLambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

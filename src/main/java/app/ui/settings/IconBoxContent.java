@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import V.m0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.y_2;
@@ -36,10 +36,10 @@ public final class IconBoxContent implements Function2<Object, Object, Object> {
             // The border wraps the background modifier, so it is applied after the background in
             // the chain.
             m0.o_2 withBorder = y_2.h(1, t0.r_2.b(0.3F, white), withBackground, B.e_2.a(cornerRadius));
-            K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
+            MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.o, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m0.o_2 materialized = m0.a.c(composer, withBorder);
             M0.B_2 nodeFactory = M0.f_2.b;
             // Emit the layout node, or reuse the existing one

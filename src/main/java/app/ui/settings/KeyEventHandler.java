@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import keys.BackAction;
 import keys.DigitAction;
 import keys.EnterAction;
@@ -23,22 +24,22 @@ import kotlin.jvm.functions.Function1;
 public final class KeyEventHandler implements Function1 {
     public final boolean isMinimalistMode;
     public final boolean menuOpen;
-    public final V.Z_2 digitBuffer;
+    public final MutableState digitBuffer;
     public final boolean controlsVisible;
     public final Function0 onHideControls;
     public final Function0 onAskExit;
-    public final V.Z_2 showMenu;
-    public final V.Z_2 showSettings;
-    public final V.Z_2 showChannelList;
-    public final V.Z_2 showSearch;
+    public final MutableState showMenu;
+    public final MutableState showSettings;
+    public final MutableState showChannelList;
+    public final MutableState showSearch;
     public final Function1 onNumberEntered;
     public final N4.u_2 scope;
-    public final V.Z_2 invalidNumberVisible;
+    public final MutableState invalidNumberVisible;
     public final Function0 onSeekBegin;
     public final Function0 onSeekEnd;
     public final V.g0_2 seekState;
 
-    public KeyEventHandler(boolean isMinimalistMode, boolean menuOpen, V.Z_2 digitBuffer, boolean controlsVisible, Function0 onHideControls, Function0 onAskExit, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showChannelList, V.Z_2 showSearch, Function1 onNumberEntered, N4.u_2 scope, V.Z_2 invalidNumberVisible, Function0 onSeekBegin, Function0 onSeekEnd, V.g0_2 seekState) {
+    public KeyEventHandler(boolean isMinimalistMode, boolean menuOpen, MutableState digitBuffer, boolean controlsVisible, Function0 onHideControls, Function0 onAskExit, MutableState showMenu, MutableState showSettings, MutableState showChannelList, MutableState showSearch, Function1 onNumberEntered, N4.u_2 scope, MutableState invalidNumberVisible, Function0 onSeekBegin, Function0 onSeekEnd, V.g0_2 seekState) {
         this.isMinimalistMode = isMinimalistMode;
         this.menuOpen = menuOpen;
         this.digitBuffer = digitBuffer;

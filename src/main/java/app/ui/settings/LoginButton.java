@@ -3,9 +3,9 @@ package app.ui.settings;
 import S.MessageOutcome;
 import S.TextRenderer;
 
-import V.CompositionLocalMap;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.Backgrounds;
@@ -37,7 +37,7 @@ public final class LoginButton implements Function2<Object, Object, Object> {
             // The primary colour is drawn at alpha 0.5 while busy and 0.85 otherwise. There is
             // a horizontal inset of 32.
             m0.Modifier padded = w.Layouts.padding(Backgrounds.background(height, t0.Colors.withAlpha(busy ? 0.5f : 0.85f, primary), B.Shapes.rounded(8)), 32, 0.0f, 2);
-            K0.MeasurePolicy measurePolicy = w.BoxKt.boxMeasurePolicy(m0.Alignment.Center, false);
+            MeasurePolicy measurePolicy = w.BoxKt.boxMeasurePolicy(m0.Alignment.Center, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ public class PinSubmitAction extends C4.i_2 implements Function0 {
     public final int state;
     public final Function1 validator;
     public final Function0 onSuccess;
-    public final V.Z_2 pinState;
-    public final V.Z_2 errorState;
+    public final MutableState pinState;
+    public final MutableState errorState;
 
-    public PinSubmitAction(Function0 onSuccess, Function1 validator, V.Z_2 pinState, V.Z_2 errorState) {
+    public PinSubmitAction(Function0 onSuccess, Function1 validator, MutableState pinState, MutableState errorState) {
         super(0, C4.k_2.class, "submit",
                 "PinEntryDialog$submit(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -33,44 +34,44 @@ public class PinSubmitAction extends C4.i_2 implements Function0 {
         switch (state) {
             case 0:
                 {
-                    V.Z_2 pinState = this.pinState;
-                    V.Z_2 errorState = this.errorState;
+                    MutableState pinState = this.pinState;
+                    MutableState errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.Z_2 pinState = this.pinState;
-                    V.Z_2 errorState = this.errorState;
+                    MutableState pinState = this.pinState;
+                    MutableState errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    V.Z_2 pinState = this.pinState;
-                    V.Z_2 errorState = this.errorState;
+                    MutableState pinState = this.pinState;
+                    MutableState errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    V.Z_2 pinState = this.pinState;
-                    V.Z_2 errorState = this.errorState;
+                    MutableState pinState = this.pinState;
+                    MutableState errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    V.Z_2 pinState = this.pinState;
-                    V.Z_2 errorState = this.errorState;
+                    MutableState pinState = this.pinState;
+                    MutableState errorState = this.errorState;
                     ActivationScreenKt.handleLogin(onSuccess, validator, pinState, errorState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.Z_2 pinState = this.pinState;
+                    MutableState pinState = this.pinState;
                     int length = ((String) pinState.getValue()).length();
-                    V.Z_2 errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     // A PIN shorter than four characters never reaches the validator, and the
                     // typed PIN is kept so the user can continue.
                     if (length < 4) {
@@ -96,7 +97,7 @@ public class PinSubmitAction extends C4.i_2 implements Function0 {
      * onSuccess fills handleLogin's onClearError slot and validator its onActivate slot, so
      * validator receives the checked code.
      */
-    public PinSubmitAction(Function0 onSuccess, Function1 validator, V.Z_2 pinState, V.Z_2 errorState, int state) {
+    public PinSubmitAction(Function0 onSuccess, Function1 validator, MutableState pinState, MutableState errorState, int state) {
         super(0, C4.k_2.class, "handleLogin",
                 "ActivationScreen$handleLogin(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);

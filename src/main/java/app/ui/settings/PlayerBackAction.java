@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerBackAction implements Function0 {
     public final boolean menuOpen;
-    public final V.Z_2 firstPanel;
+    public final MutableState firstPanel;
     public final boolean controlsVisible;
     public final Function0 onHide;
     public final Function0 onExit;
-    public final V.Z_2 secondPanel;
-    public final V.Z_2 thirdPanel;
-    public final V.Z_2 fourthPanel;
+    public final MutableState secondPanel;
+    public final MutableState thirdPanel;
+    public final MutableState fourthPanel;
 
     private Unit goBack() {
         PlayerScreenKt.onPlayerBack(this.menuOpen, this.controlsVisible, this.onHide, this.onExit, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel);
@@ -29,7 +30,7 @@ public final class PlayerBackAction implements Function0 {
     /**
      * Parameter order differs from field order: firstPanel comes after the two callbacks.
      */
-    public PlayerBackAction(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, V.Z_2 firstPanel, V.Z_2 secondPanel, V.Z_2 thirdPanel, V.Z_2 fourthPanel) {
+    public PlayerBackAction(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, MutableState firstPanel, MutableState secondPanel, MutableState thirdPanel, MutableState fourthPanel) {
         this.menuOpen = menuOpen;
         this.controlsVisible = controlsVisible;
         this.onHide = onHide;

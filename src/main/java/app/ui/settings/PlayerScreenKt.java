@@ -3,6 +3,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.activation3.TvComposables;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
@@ -25,12 +26,12 @@ public final class PlayerScreenKt {
     }
 
     /** Sets a visibility state. */
-    public static void writeVisible(V.Z_2 state, boolean visible) {
+    public static void writeVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
     /** Sets a flag state. */
-    public static void writeFlag(V.Z_2 state, boolean value) {
+    public static void writeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -38,10 +39,10 @@ public final class PlayerScreenKt {
      * Back on the player: an open panel (any of the four states) closes first; else shown controls hide (onHide); else
      * onExit runs.
      */
-    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, V.Z_2 first,
-            V.Z_2 second, V.Z_2 third, V.Z_2 fourth) {
+    public static void onPlayerBack(boolean menuOpen, boolean controlsVisible, Function0 onHide, Function0 onExit, MutableState first,
+            MutableState second, MutableState third, MutableState fourth) {
         boolean closed = false;
-        for (V.Z_2 panel : new V.Z_2[] {first, second, third, fourth}) {
+        for (MutableState panel : new MutableState[] {first, second, third, fourth}) {
             if (panel != null && Boolean.TRUE.equals(panel.getValue())) {
                 panel.setValue(Boolean.FALSE);
                 closed = true;
@@ -87,19 +88,19 @@ public final class PlayerScreenKt {
     }
 
     /** A remembered state holding initial on first composition. */
-    private static V.Z_2 state(Composer composer, Object initial) {
-        return (V.Z_2) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(initial));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(initial));
     }
 
     /** The action that sets flag to value. */
-    private static Function0 setter(V.Z_2 flag, boolean value) {
+    private static Function0 setter(MutableState flag, boolean value) {
         return () -> {
             flag.setValue(value);
             return Unit.INSTANCE;
         };
     }
 
-    private static boolean on(V.Z_2 flag) {
+    private static boolean on(MutableState flag) {
         return Boolean.TRUE.equals(flag.getValue());
     }
 
@@ -128,18 +129,18 @@ public final class PlayerScreenKt {
             Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
             boolean isFavorite, m0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1129530150);
-        V.Z_2 digitBuffer = state(composer, "");
-        V.Z_2 controlsVisible = state(composer, true);
-        V.Z_2 showMenu = state(composer, false);
-        V.Z_2 showSettings = state(composer, false);
-        V.Z_2 showInfo = state(composer, false);
-        V.Z_2 showSearch = state(composer, false);
-        V.Z_2 showChannelList = state(composer, channel == null);
-        V.Z_2 showVolume = state(composer, false);
-        V.Z_2 showBrightness = state(composer, false);
-        V.Z_2 invalidNumber = state(composer, false);
-        V.Z_2 showQuality = state(composer, false);
-        V.Z_2 showExit = state(composer, false);
+        MutableState digitBuffer = state(composer, "");
+        MutableState controlsVisible = state(composer, true);
+        MutableState showMenu = state(composer, false);
+        MutableState showSettings = state(composer, false);
+        MutableState showInfo = state(composer, false);
+        MutableState showSearch = state(composer, false);
+        MutableState showChannelList = state(composer, channel == null);
+        MutableState showVolume = state(composer, false);
+        MutableState showBrightness = state(composer, false);
+        MutableState invalidNumber = state(composer, false);
+        MutableState showQuality = state(composer, false);
+        MutableState showExit = state(composer, false);
         V.g0_2 seekTarget = (V.g0_2) app.ui.AppScreenKt.rememberValue(composer, () -> new V.g0_2(0L));
         r0.u_2 focusRequester = (r0.u_2) app.ui.AppScreenKt.rememberValue(composer, r0.u_2::new);
         N4.u_2 scope = (N4.u_2) S4.c_2.adapt(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
@@ -185,8 +186,8 @@ public final class PlayerScreenKt {
                 invalidNumber, seekBegin, seekEnd, seekTarget);
         float density = context.getResources().getDisplayMetrics().density;
         m0.o_2 screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
-        screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (V.Z_2) V.p_2.A(brightness, composer),
-                (V.Z_2) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
+        screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (MutableState) V.p_2.A(brightness, composer),
+                (MutableState) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
                 showChannelList, showMenu, showBrightness, showVolume));
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gestures.TapHandler;
@@ -13,16 +14,16 @@ import t.J1_2;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function0 onClose;
-    public final V.Z_2 isVisible;
-    public final V.Z_2 showMenu;
-    public final V.Z_2 showSettings;
-    public final V.Z_2 showInfo;
-    public final V.Z_2 showSearch;
-    public final V.Z_2 showChannelList;
-    public final V.Z_2 showVolume;
-    public final V.Z_2 showBrightness;
+    public final MutableState isVisible;
+    public final MutableState showMenu;
+    public final MutableState showSettings;
+    public final MutableState showInfo;
+    public final MutableState showSearch;
+    public final MutableState showChannelList;
+    public final MutableState showVolume;
+    public final MutableState showBrightness;
 
-    public PointerGestureHandler(Function0 onClose, V.Z_2 isVisible, V.Z_2 showMenu, V.Z_2 showSettings, V.Z_2 showInfo, V.Z_2 showSearch, V.Z_2 showChannelList, V.Z_2 showVolume, V.Z_2 showBrightness) {
+    public PointerGestureHandler(Function0 onClose, MutableState isVisible, MutableState showMenu, MutableState showSettings, MutableState showInfo, MutableState showSearch, MutableState showChannelList, MutableState showVolume, MutableState showBrightness) {
         this.onClose = onClose;
         this.isVisible = isVisible;
         this.showMenu = showMenu;

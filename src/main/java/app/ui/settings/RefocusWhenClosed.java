@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ public final class RefocusWhenClosed extends s4.i_2 implements Function2<Object,
     public Object scope;
     public final boolean channelListOpen;
     public final boolean menuOpen;
-    public final V.Z_2 exitConfirmOpen;
+    public final MutableState exitConfirmOpen;
     public final r0.u_2 focusRequester;
 
-    public RefocusWhenClosed(boolean channelListOpen, boolean menuOpen, V.Z_2 exitConfirmOpen, r0.u_2 focusRequester, q4.c_2 continuation) {
+    public RefocusWhenClosed(boolean channelListOpen, boolean menuOpen, MutableState exitConfirmOpen, r0.u_2 focusRequester, q4.c_2 continuation) {
         super(2, continuation);
         this.channelListOpen = channelListOpen;
         this.menuOpen = menuOpen;

@@ -1,11 +1,12 @@
 package app.ui.settings;
 
-import S.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import w.ColumnScope;
 
 /**
  * Kind 0 is the reset row and kind 1 the clear-cache row. Any other kind draws a dot the size of a
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResetCacheRows implements Function3 {
     public final int kind;
-    public final V.MutableState state;
+    public final MutableState state;
 
-    public ResetCacheRows(V.MutableState state, int kind) {
+    public ResetCacheRows(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import internal.FunctionReferenceBase;
 import internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
 
 /**
  * Function reference that hands each new text to filterDigitsInput, together with the captured

@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import C.ComposeLambdaWrapper;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +16,11 @@ public final class SettingsList implements Function1 {
     public final Function1 onAutoStartChange;
     public final boolean autoStartOnBoot;
     public final String aspectRatio;
-    public final V.MutableState aspectOpen;
+    public final MutableState aspectOpen;
     public final double bufferTime;
     public final Function1 onBufferTimeChange;
-    public final V.MutableState resetOpen;
-    public final V.MutableState clearOpen;
+    public final MutableState resetOpen;
+    public final MutableState clearOpen;
     public final String activationCode;
     public final long expireDateMillis;
     public final String appVersion;
@@ -26,7 +28,7 @@ public final class SettingsList implements Function1 {
     public final String androidVersion;
     public final Function0 onBack;
 
-    public SettingsList(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
+    public SettingsList(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, MutableState aspectOpen, MutableState resetOpen, MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
         this.onAutoStartChange = onAutoStartChange;
         this.autoStartOnBoot = autoStartOnBoot;
         this.aspectRatio = aspectRatio;
@@ -45,7 +47,7 @@ public final class SettingsList implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        y.LazyListScope lazyListScope = (y.LazyListScope) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         N.SettingsHeaderLambda autoStartRow = new N.SettingsHeaderLambda(1, this.onAutoStartChange, this.autoStartOnBoot);
         // The integer is the lambda's group key. Each item has its own key, and a key should not

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +24,11 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
     public final String deviceName;
     public final String androidVersion;
     public final Function0 onBack;
-    public final V.MutableState aspectOpen;
-    public final V.MutableState resetOpen;
-    public final V.MutableState clearOpen;
+    public final MutableState aspectOpen;
+    public final MutableState resetOpen;
+    public final MutableState clearOpen;
 
-    public SettingsScreen(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, V.MutableState aspectOpen, V.MutableState resetOpen, V.MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
+    public SettingsScreen(double bufferTime, long expireDateMillis, Function0 onBack, Function1 onAutoStartChange, Function1 onBufferTimeChange, MutableState aspectOpen, MutableState resetOpen, MutableState clearOpen, String aspectRatio, String activationCode, String appVersion, String deviceName, String androidVersion, boolean autoStartOnBoot) {
         this.onAutoStartChange = onAutoStartChange;
         this.autoStartOnBoot = autoStartOnBoot;
         this.aspectRatio = aspectRatio;

@@ -3,9 +3,10 @@ package app.ui.settings;
 import S.Y0_2;
 
 import V.V0_2;
-import V.m0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.y_2;
@@ -38,10 +39,10 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                     // When T returns false, W runs instead of the body.
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         w.x_2 fillMaxWidth = w.Z_2.a;
-                        w.W_2 rowPolicy = w.V_2.a(w.g_2.f, m0.b_2.u, composer, 54);
+                        MeasurePolicy rowPolicy = w.V_2.a(w.g_2.f, m0.b_2.u, composer, 54);
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 rowModifier = m0.a.c(composer, fillMaxWidth);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Row node
@@ -68,12 +69,12 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // Weight 1 with fill true gives the text box all row width left after the
                         // switch, pushing the switch to the end.
                         w.I_2 weight = new w.I_2(1.0F, true);
-                        K0.T_2 boxPolicy = w.k_2.d(m0.b_2.k, false);
+                        MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                         long boxKey = composer.T;
                         // Operands are swapped compared with the other key folds; XOR gives the
                         // same result either way.
                         int boxKeyHash = (int) (boxKey >>> 32 ^ boxKey);
-                        m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 boxModifier = m0.a.c(composer, weight);
                         // Weighted box holding the texts
                         composer.startReusableNode();
@@ -165,10 +166,10 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         float cornerRadius = 8;
                         m0.o_2 withBackground = r.y_2.f(sized, background, B.e_2.a(cornerRadius));
                         m0.o_2 withBorder = r.y_2.h(1, t0.r_2.b(0.3F, white), withBackground, B.e_2.a(cornerRadius));
-                        K0.T_2 measurePolicy = w.k_2.d(m0.b_2.o, false);
+                        MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.o, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         m0.o_2 materialized = m0.a.c(composer, withBorder);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Emit the layout node, or reuse the existing one

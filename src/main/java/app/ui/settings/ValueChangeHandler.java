@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValueChangeHandler implements Function1 {
     public final int mode;
     public final Function1 onValueChange;
-    public final V.MutableState stateHolder;
+    public final MutableState stateHolder;
 
-    public ValueChangeHandler(Function1 onValueChange, V.MutableState stateHolder, int mode) {
+    public ValueChangeHandler(Function1 onValueChange, MutableState stateHolder, int mode) {
         this.mode = mode;
         this.onValueChange = onValueChange;
         this.stateHolder = stateHolder;
@@ -23,7 +24,7 @@ public final class ValueChangeHandler implements Function1 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        V.MutableState mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (mode) {
             case 0:
                 String text = (String) value;
