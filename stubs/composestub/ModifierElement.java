@@ -11,7 +11,7 @@ import java.util.List;
  * semantics) keep their handlers; every other modifier (padding, size, colours, shapes, ...) is an
  * {@link Other} that keeps only its name and arguments.
  */
-public abstract class ModifierElement implements Modifier, m0.o_2, m0.Modifier, ui.Modifier, modifier.Modifier, layout.Spacing, layout.PlacementAlignment {
+public abstract class ModifierElement implements Modifier {
 
     @Override
     public ModifierElement then(Modifier other) {
@@ -20,12 +20,6 @@ public abstract class ModifierElement implements Modifier, m0.o_2, m0.Modifier, 
         List<ModifierElement> all = new ArrayList<>(flatten(this));
         all.addAll(flatten(other));
         return new Chain(all);
-    }
-
-    /** Obfuscated name of {@link #then}. */
-    @Override
-    public ModifierElement d(Modifier other) {
-        return then(other);
     }
 
     static ModifierElement wrap(Modifier m) {

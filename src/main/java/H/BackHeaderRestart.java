@@ -2,16 +2,17 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BackHeaderRestart implements Function2<Object, Object, Object> {
     private final Function0 onBack;
-    private final m0.o_2 modifier;
+    private final Modifier modifier;
     private final g0.f_2 content;
     private final int changed;
 
-    public BackHeaderRestart(Function0 onBack, m0.o_2 modifier, g0.f_2 content, int changed) {
+    public BackHeaderRestart(Function0 onBack, Modifier modifier, g0.f_2 content, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.content = content;

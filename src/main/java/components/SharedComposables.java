@@ -3,6 +3,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.activation3.TvComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +15,12 @@ public final class SharedComposables {
 
     public static void NumberKeypad(Object onDigit, Object onBackspace, Object modifier, Object onSubmit, Object submitContent,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TvComposables.NumericKeypad((Function1) onDigit, (Function0) onBackspace, (m0.o_2) modifier,
+        TvComposables.NumericKeypad((Function1) onDigit, (Function0) onBackspace, (Modifier) modifier,
                 (Function0) onSubmit, (Function2) submitContent, enabled, (Composer) composer, changed,
                 defaults);
     }
 
     public static void AnimatedBackdrop(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        TvComposables.BrandingLogo((m0.o_2) modifier, (Composer) composer, changed);
+        TvComposables.BrandingLogo((Modifier) modifier, (Composer) composer, changed);
     }
 }

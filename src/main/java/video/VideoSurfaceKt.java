@@ -2,6 +2,7 @@ package video;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -22,7 +23,7 @@ public final class VideoSurfaceKt {
      * ratio. The player's output is attached when the view is made and detached when the view is
      * released or the player leaves the composition.
      */
-    public static final void VideoSurface(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, m0.o_2 modifier, Composer composer, int changed) {
+    public static final void VideoSurface(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1817402741);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.changedInstance(player) ? 4 : 2;

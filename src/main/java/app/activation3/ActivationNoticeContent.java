@@ -3,6 +3,7 @@ package app.activation3;
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import animation.FloatState;
 import animation.Subscriber;
@@ -22,7 +23,6 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.PlacementAlignment;
 import layout.RowLayouts;
 import layout.SizeModifiers;
 import layout.Spacers;
@@ -43,7 +43,6 @@ import tooling.ComposerInfo;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ColorUtils;
 import vector.VectorIcon;
@@ -220,7 +219,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             composer.endNode(true);
             // The gap is 16 when compact and 26 otherwise.
             Spacers.spacer(composer, SizeModifiers.height(modifier, compact ? 16 : 26));
-            PlacementAlignment fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             // The button row fills the full width, with items at the start and centred vertically.
             MeasurePolicy rowPolicy = RowLayouts.rememberRow(Arrangements.start, Alignments.centerVertically, composer, 6);
             long rowKey = composer.compoundKeyHash;

@@ -1,8 +1,8 @@
 // BrandingImageRecompose: the name the app calls BrandingImageRestart by; it hands on to BrandingImageRestart.
 package app.activation3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 public final class BrandingImageRecompose implements Function2<Object, Object, Object> {
     private final BrandingImageRestart target;

@@ -1,10 +1,10 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;
-import ui.Modifier;
 
 /**
  * Variant 0 draws BrandingLogo; any other value draws BackgroundImage. Both use the captured

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ public final class CategoryChipRestart implements Function2<Object, Object, Obje
     public final Function0 onClick;
     public final String testTag;
     public final boolean requestFocus;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryChipRestart(String name, long background, Function0 onClick, String testTag, boolean requestFocus, m0.o_2 modifier, int changed, int defaults) {
+    public CategoryChipRestart(String name, long background, Function0 onClick, String testTag, boolean requestFocus, Modifier modifier, int changed, int defaults) {
         this.name = name;
         this.background = background;
         this.onClick = onClick;

@@ -1,17 +1,18 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelIconPlaceholderRestart implements Function2<Object, Object, Object> {
     public final float $size;
     public final float $iconSize;
-    public final m0.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $default;
 
-    public ChannelIconPlaceholderRestart(float size, float iconSize, m0.o_2 modifier, int changed, int defaults) {
+    public ChannelIconPlaceholderRestart(float size, float iconSize, Modifier modifier, int changed, int defaults) {
         $size = size;
         $iconSize = iconSize;
         $modifier = modifier;

@@ -2,17 +2,18 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelIconRecompose implements Function2<Object, Object, Object> {
     private final String logoUrl;
     private final float size;
     private final float iconSize;
-    private final m0.o_2 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public ChannelIconRecompose(String logoUrl, float size, float iconSize, m0.o_2 modifier, int changed, int kind) {
+    public ChannelIconRecompose(String logoUrl, float size, float iconSize, Modifier modifier, int changed, int kind) {
         this.logoUrl = logoUrl;
         this.size = size;
         this.iconSize = iconSize;

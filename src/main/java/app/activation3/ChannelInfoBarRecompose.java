@@ -1,6 +1,7 @@
 // ChannelInfoBarRecompose: the name the app calls ChannelInfoBarRestart by; it hands on to ChannelInfoBarRestart.
 package app.activation3;
 
+import androidx.compose.ui.Modifier;
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class ChannelInfoBarRecompose implements Function2<Object, Object, 
     private final ChannelInfoBarRestart target;
 
     public ChannelInfoBarRecompose(Object channel, Object playerState, boolean isFavorite, Object onTogglePlayPause, Object onSeek, Object onToggleFavorite, Object onOpenQuality, Object modifier, int changed) {
-        this.target = new ChannelInfoBarRestart((Channel) channel, (PlayerUiState) playerState, isFavorite, (Function0) onTogglePlayPause, (Function1) onSeek, (Function0) onToggleFavorite, (Function0) onOpenQuality, (m0.o_2) modifier, changed);
+        this.target = new ChannelInfoBarRestart((Channel) channel, (PlayerUiState) playerState, isFavorite, (Function0) onTogglePlayPause, (Function1) onSeek, (Function0) onToggleFavorite, (Function0) onOpenQuality, (Modifier) modifier, changed);
     }
 
     @Override

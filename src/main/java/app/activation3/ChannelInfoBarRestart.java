@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class ChannelInfoBarRestart implements Function2<Object, Object, Ob
     public final Function1 onSeek;
     public final Function0 onToggleFavorite;
     public final Function0 onOpenQuality;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, m0.o_2 modifier, int changed) {
+    public ChannelInfoBarRestart(Channel channel, PlayerUiState playerState, boolean isFavorite, Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, Modifier modifier, int changed) {
         this.channel = channel;
         this.playerState = playerState;
         this.isFavorite = isFavorite;

@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public final class ChannelListContent implements Function3 {
             // repeats this fold.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 columnModifier = m0.a.c(composer, fillMaxSize);
+            Modifier columnModifier = m0.a.c(composer, fillMaxSize);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
             // Every node here follows one order: e0, then create from nodeFactory when composer.S
@@ -163,17 +164,17 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setModifier, composer, columnModifier);
             w.x_2 fillMaxWidth = w.Z_2.a;
             // Bar: full width, height 56, 85% black, rectangle shape.
-            m0.o_2 barSize = w.Z_2.d(fillMaxWidth, 56);
+            Modifier barSize = w.Z_2.d(fillMaxWidth, 56);
             long black = t0.r_2.b;
             long barColor = t0.r_2.b(0.85F, black);
             t0.H_2 rectangleShape = t0.y_2.b;
-            m0.o_2 barModifier = N0.K_2.w(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
+            Modifier barModifier = N0.K_2.w(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
             m0.g_2 boxAlignment = m0.b_2.k;
             MeasurePolicy barPolicy = w.k_2.d(boxAlignment, false);
             long barKey = composer.T;
             int barHash = (int) (barKey ^ barKey >>> 32);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 barMaterialized = m0.a.c(composer, barModifier);
+            Modifier barMaterialized = m0.a.c(composer, barModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -213,7 +214,7 @@ public final class ChannelListContent implements Function3 {
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 rowModifier = m0.a.c(composer, fillMaxSize);
+            Modifier rowModifier = m0.a.c(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -226,13 +227,13 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setModifier, composer, rowModifier);
             m0.l_2 modifier = m0.l_2.b;
             // Panel: 45% width, full height, 65% black.
-            m0.o_2 panelModifier = r.y_2.f(w.Z_2.b(w.Z_2.k(modifier, panelWidth), 1.0F), t0.r_2.b(0.65F, black),
+            Modifier panelModifier = r.y_2.f(w.Z_2.b(w.Z_2.k(modifier, panelWidth), 1.0F), t0.r_2.b(0.65F, black),
                     rectangleShape);
             MeasurePolicy panelPolicy = w.k_2.d(boxAlignment, false);
             long panelKey = composer.T;
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 panelMaterialized = m0.a.c(composer, panelModifier);
+            Modifier panelMaterialized = m0.a.c(composer, panelModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -243,7 +244,7 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setLocals, composer, panelLocals);
             C4.j_2.C(panelHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             V.p_2.C(setModifier, composer, panelMaterialized);
-            m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "channel_list");
+            Modifier listModifier = N0.K_2.w(fillMaxSize, "channel_list");
             boolean showBackRowValue = showBackRow;
             boolean headerChanged = composer.changed(showBackRowValue);
             Object headerList = drillTitles;
@@ -279,12 +280,12 @@ public final class ChannelListContent implements Function3 {
             if (showLoading) {
                 composer.startReplaceableGroup(-484913466);
                 // Full-size 50% black overlay around S.i0_2 drawn in white.
-                m0.o_2 loadingModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.5F, black), rectangleShape);
+                Modifier loadingModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.5F, black), rectangleShape);
                 MeasurePolicy loadingPolicy = w.k_2.d(m0.b_2.o, false);
                 long loadingKey = composer.T;
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                m0.o_2 loadingMaterialized = m0.a.c(composer, loadingModifier);
+                Modifier loadingMaterialized = m0.a.c(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -315,7 +316,7 @@ public final class ChannelListContent implements Function3 {
                 long errorKey = composer.T;
                 int errorHash = (int) (errorKey ^ errorKey >>> 32);
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                m0.o_2 errorMaterialized = m0.a.c(composer, fillMaxSize);
+                Modifier errorMaterialized = m0.a.c(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -326,13 +327,13 @@ public final class ChannelListContent implements Function3 {
                 V.p_2.C(setLocals, composer, errorLocals);
                 C4.j_2.C(errorHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 V.p_2.C(setModifier, composer, errorMaterialized);
-                m0.o_2 errorBoxModifier = N0.K_2.w(
+                Modifier errorBoxModifier = N0.K_2.w(
                         w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.ScreenColors.accent), rectangleShape), 12), "drill_error");
                 MeasurePolicy errorBoxPolicy = w.k_2.d(boxAlignment, false);
                 long errorBoxKey = composer.T;
                 int errorBoxHash = (int) (errorBoxKey ^ errorBoxKey >>> 32);
                 CompositionLocalMap errorBoxLocals = composer.getCurrentCompositionLocalMap();
-                m0.o_2 errorBoxMaterialized = m0.a.c(composer, errorBoxModifier);
+                Modifier errorBoxMaterialized = m0.a.c(composer, errorBoxModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -351,7 +352,7 @@ public final class ChannelListContent implements Function3 {
                 composer.end(false);
             }
             // Dimmed area over the whole screen; clicking it invokes onClose.
-            m0.o_2 dimModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.3F, black), rectangleShape);
+            Modifier dimModifier = r.y_2.f(fillMaxSize, t0.r_2.b(0.3F, black), rectangleShape);
             // The interaction source is created once and kept; only an empty slot causes a new
             // one.
             Object interactionSource = composer.rememberedValue();

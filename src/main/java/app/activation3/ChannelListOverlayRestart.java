@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
 
     public final Function0 onClose;
 
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -45,7 +46,7 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
 
     public ChannelListOverlayRestart(List channels, List categories, String selectedCategory, String query, Long selectedChannelId,
             boolean showBackRow, List drillTitles, boolean drillLoading, String drillError, Function0 onBack,
-            Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, m0.o_2 modifier, int changed, int changed1) {
+            Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, Modifier modifier, int changed, int changed1) {
         this.channels = channels;
         this.categories = categories;
         this.selectedCategory = selectedCategory;

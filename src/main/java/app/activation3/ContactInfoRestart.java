@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ public final class ContactInfoRestart implements Function2<Object, Object, Objec
     public final String $telegram;
     public final String $website;
     public final String $facebook;
-    public final m0.o_2 $modifier;
+    public final Modifier $modifier;
 
-    public ContactInfoRestart(String whatsapp, String telegram, String website, String facebook, m0.o_2 modifier, int changed, int variant) {
+    public ContactInfoRestart(String whatsapp, String telegram, String website, String facebook, Modifier modifier, int changed, int variant) {
         this.$variant = variant;
         $whatsapp = whatsapp;
         $telegram = telegram;

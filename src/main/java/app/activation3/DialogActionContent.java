@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.TvColors;
 
@@ -123,14 +124,14 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 5 are identical except for the label text.
-                    m0.o_2 boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
+                    Modifier boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
                     MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
                     long compositeKey = composer.T;
                     // The 64-bit key is folded to an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, boxModifier);
+                    Modifier materialized = m0.a.c(composer, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
                     composer.startReusableNode();
@@ -170,12 +171,12 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.o_2 boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
+                    Modifier boxModifier = w.b_2.n(r.y_2.f(modifier, TvColors.ButtonBackground, B.e_2.a(6)), 20, 10);
                     MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, boxModifier);
+                    Modifier materialized = m0.a.c(composer, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
                     composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays TvComposables.FocusableCard with all fifteen captured values when its scope recomposes.
  */
 public final class FocusableCardRestart implements Function2<Object, Object, Object> {
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Function1 onFocus;
     public final boolean focusable;
@@ -26,7 +27,7 @@ public final class FocusableCardRestart implements Function2<Object, Object, Obj
     public final int changed1;
     public final int defaults;
 
-    public FocusableCardRestart(m0.o_2 modifier, Function0 onClick, Function1 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Function2 content, int changed, int changed1, int defaults) {
+    public FocusableCardRestart(Modifier modifier, Function0 onClick, Function1 onFocus, boolean focusable, t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus, float focusedScale, boolean focusEnabled, Function2 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onFocus = onFocus;

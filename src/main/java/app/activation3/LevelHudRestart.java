@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +14,10 @@ public final class LevelHudRestart implements Function2<Object, Object, Object> 
     public final z0.f_2 $icon;
     public final float $level;
     public final String $testTag;
-    public final m0.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public LevelHudRestart(boolean visible, z0.f_2 icon, float level, String testTag, m0.o_2 modifier, int changed) {
+    public LevelHudRestart(boolean visible, z0.f_2 icon, float level, String testTag, Modifier modifier, int changed) {
         $visible = visible;
         $icon = icon;
         $level = level;

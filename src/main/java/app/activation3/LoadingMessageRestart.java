@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoadingMessageRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final b1.k_2 fontWeight;
@@ -24,7 +25,7 @@ public final class LoadingMessageRestart implements Function2<Object, Object, Ob
      * variant is the last constructor parameter but the first field set. Callers must pass it
      * after defaults.
      */
-    public LoadingMessageRestart(String text, m0.o_2 modifier, long color, long fontSize, b1.k_2 fontWeight, long letterSpacing, boolean animated, int changed, int defaults, int variant) {
+    public LoadingMessageRestart(String text, Modifier modifier, long color, long fontSize, b1.k_2 fontWeight, long letterSpacing, boolean animated, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 // NewsTickerRecompose: the name the app calls NewsTickerRestart by; it hands on to NewsTickerRestart.
 package app.activation3;
 
+import androidx.compose.ui.Modifier;
 import app.state.NewsTickerState;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class NewsTickerRecompose implements Function2<Object, Object, Obje
     private final NewsTickerRestart target;
 
     public NewsTickerRecompose(Object news, Object modifier, float speed, int changed, int variant) {
-        this.target = new NewsTickerRestart((NewsTickerState) news, (m0.o_2) modifier, speed, changed, variant);
+        this.target = new NewsTickerRestart((NewsTickerState) news, (Modifier) modifier, speed, changed, variant);
     }
 
     @Override

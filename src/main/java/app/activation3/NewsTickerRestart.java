@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.state.NewsTickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class NewsTickerRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final NewsTickerState news;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final float speed;
     public final int changed;
 
-    public NewsTickerRestart(NewsTickerState news, m0.o_2 modifier, float speed, int changed, int variant) {
+    public NewsTickerRestart(NewsTickerState news, Modifier modifier, float speed, int changed, int variant) {
         this.variant = variant;
         this.news = news;
         this.modifier = modifier;

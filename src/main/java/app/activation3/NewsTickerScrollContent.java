@@ -2,6 +2,7 @@ package app.activation3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.state.NewsTickerState;
 import app.ui.TickerWidthHandler;
 import kotlin.Unit;
@@ -107,8 +108,8 @@ public final class NewsTickerScrollContent implements Function3 {
                     t0.r_2.c(this.background, t0.r_2.g) ? new t0.K_2(t0.r_2.b, 2) : null,
                     0, 0L, platformStyle, lineHeightStyle, 15196155);
 
-            m0.o_2 baseMod = m0.l_2.b;
-            m0.o_2 centeredMod = w.Z_2.o(baseMod, m0.b_2.v, true);
+            Modifier baseMod = m0.l_2.b;
+            Modifier centeredMod = w.Z_2.o(baseMod, m0.b_2.v, true);
 
             boolean widthChanged = composer.changed(this.offsetState);
             Object widthHandler = composer.rememberedValue();
@@ -116,7 +117,7 @@ public final class NewsTickerScrollContent implements Function3 {
                 widthHandler = new TickerWidthHandler(17, this.offsetState);
                 composer.updateRememberedValue(widthHandler);
             }
-            m0.o_2 sizedMod = K0.z_2.n(centeredMod, (Function1) widthHandler);
+            Modifier sizedMod = K0.z_2.n(centeredMod, (Function1) widthHandler);
 
             boolean offsetChanged = composer.changed(startOffsetPx);
             Object offsetHandler = composer.rememberedValue();

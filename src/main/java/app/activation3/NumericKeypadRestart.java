@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class NumericKeypadRestart implements Function2<Object, Object, Object> {
     public final Function1 onDigit;
     public final Function0 onBackspace;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onSubmit;
     public final Function2 submitContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public NumericKeypadRestart(Function1 onDigit, Function0 onBackspace, m0.o_2 modifier, Function0 onSubmit, Function2 submitContent, boolean enabled, int changed, int defaults) {
+    public NumericKeypadRestart(Function1 onDigit, Function0 onBackspace, Modifier modifier, Function0 onSubmit, Function2 submitContent, boolean enabled, int changed, int defaults) {
         this.onDigit = onDigit;
         this.onBackspace = onBackspace;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.ComposeIcons;
 import app.ui.compose.TextRenderer;
@@ -20,7 +21,6 @@ import textunit.TextUnits;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorIcon;
 

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +19,10 @@ public final class OptionsOverlayRestart implements Function2<Object, Object, Ob
     public final Function0 onExit;
     public final Function0 onAdultRequested;
     public final Function0 onClose;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public OptionsOverlayRestart(boolean visible, Function1 onSelectContentMode, Function0 onRefresh, Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, m0.o_2 modifier, int changed) {
+    public OptionsOverlayRestart(boolean visible, Function1 onSelectContentMode, Function0 onRefresh, Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, Modifier modifier, int changed) {
         this.visible = visible;
         this.onSelectContentMode = onSelectContentMode;
         this.onRefresh = onRefresh;

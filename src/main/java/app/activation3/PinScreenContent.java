@@ -4,6 +4,7 @@ import S.Z0_2;
 import S.e1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.components.KeypadToggleContent;
 import app.components.LabelContent;
@@ -64,10 +65,10 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
         int changedBit = changed & 1;
         J1.t_2 applier = composer.a_2;
         if (composer.shouldExecute(changedBit, shouldRender)) {
-            m0.o_2 widthModifier = w.Z_2.l(420);
+            Modifier widthModifier = w.Z_2.l(420);
             long cardColor = AppColors.surface;
             float size12 = 12;
-            m0.o_2 cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
+            Modifier cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
             m0.e_2 horizontalAlignment = m0.b_2.w;
             MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
             long compoundKey = composer.T;
@@ -75,7 +76,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // 0x0000000100000002 gives 1 ^ 2 = 3. Each row below repeats the same fold.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 columnModifier = m0.a.c(composer, cardModifier);
+            Modifier columnModifier = m0.a.c(composer, cardModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeConstructor = M0.f_2.b;
             composer.startReusableNode();
@@ -112,13 +113,13 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             if (errorMessage != null) {
                 composer.startReplaceableGroup(965834678);
                 w.b_2.e(composer, w.Z_2.d(modifier, 14));
-                m0.o_2 errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
+                Modifier errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
                         "pin_error");
                 MeasurePolicy errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                 long errorRowKey = composer.T;
                 int errorRowKeyHash = (int) (errorRowKey ^ errorRowKey >>> 32);
                 CompositionLocalMap errorRowLocalMap = composer.getCurrentCompositionLocalMap();
-                m0.o_2 errorRowModifier = m0.a.c(composer, errorModifier);
+                Modifier errorRowModifier = m0.a.c(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeConstructor);
@@ -143,7 +144,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             long fieldRowKey = composer.T;
             int fieldRowKeyHash = (int) (fieldRowKey ^ fieldRowKey >>> 32);
             CompositionLocalMap fieldRowLocalMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 fieldRowModifier = m0.a.c(composer, modifier);
+            Modifier fieldRowModifier = m0.a.c(composer, modifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeConstructor);
@@ -168,7 +169,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             }
             // The field gets weight 1.0 so it takes the row width left after the toggle and the
             // 8-unit spacer.
-            m0.o_2 fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
+            Modifier fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
             Function1 onPinChange = this.onPinChange;
             boolean handlerChanged = composer.changed(onPinChange);
             Object inputHandler = composer.rememberedValue();
@@ -187,7 +188,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             B.d_2 toggleShape = B.e_2.a(size8);
             o_2Holder: {
             }
-            m0.o_2 toggleModifier = N0.K_2.w(modifier, "pin_keypad_toggle");
+            Modifier toggleModifier = N0.K_2.w(modifier, "pin_keypad_toggle");
             boolean showKeypad;
             // showKeypad is read once into a local, so the toggle's content and the keypad branch
             // below always agree.
@@ -227,7 +228,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             long buttonRowKey = composer.T;
             int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 buttonRowModifier = m0.a.c(composer, fillWidth);
+            Modifier buttonRowModifier = m0.a.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeConstructor);
@@ -244,12 +245,12 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // Only the secondary button receives buttonPadding: 20 on the first and third sides
             // and 12 on the other two. The primary button passes null.
             w.Q buttonPadding = new w.Q(size20, verticalPadding = size12, size20, verticalPadding);
-            m0.o_2 secondaryButtonModifier = N0.K_2.w(modifier, "pin_secondary_action");
+            Modifier secondaryButtonModifier = N0.K_2.w(modifier, "pin_secondary_action");
             g0.f_2 secondaryContent = g0.k_2.d(-1325223324, new LabelContent(10, cancelLabel), composer);
             TvComposables.FocusableCard(secondaryButtonModifier, onCancel, null, false, secondaryShape, buttonPadding, 0L, 0.0F, false, 0.0F, false, secondaryContent, composer, 806879238, 384, 3484);
             w.b_2.e(composer, w.Z_2.k(modifier, size8));
             B.d_2 primaryShape = B.e_2.a(size6);
-            m0.o_2 primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
+            Modifier primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
             g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, confirmLabel), composer);
             TvComposables.FocusableCard(primaryButtonModifier, this.onConfirm, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
             composer.end(true);

@@ -5,6 +5,7 @@ import S.e1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.AppColors;
 import app.ui.ActionRunner;
@@ -61,12 +62,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
         // When this check is false the whole body is skipped and nothing below is emitted on this
         // pass.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m0.o_2 sizeModifier = w.Z_2.e(w.Z_2.l(360), 0.0f, this.dialogHeight, 1);
+            Modifier sizeModifier = w.Z_2.e(w.Z_2.l(360), 0.0f, this.dialogHeight, 1);
             long background = t0.r_2.b(0.95f, AppColors.surface);
             // This same 8 sets the gap between Cancel and Confirm further down, so changing it
             // affects both places.
             float spacing = 8;
-            m0.o_2 dialogModifier = N0.K_2.w(r.y_2.f(sizeModifier, background, B.e_2.a(spacing)), "quality_dialog");
+            Modifier dialogModifier = N0.K_2.w(r.y_2.f(sizeModifier, background, B.e_2.a(spacing)), "quality_dialog");
             // Dialog column
             MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long compositeKey = composer.T;
@@ -74,7 +75,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // 5 ^ 3 = 6.
             int hashCode = (int) (compositeKey ^ (compositeKey >>> 32));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, dialogModifier);
+            Modifier materialized = m0.a.c(composer, dialogModifier);
             M0.B_2 nodeFactory = M0.f_2.b;
             composer.startReusableNode();
             if (composer.S) {
@@ -99,7 +100,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             long tabRowKey = composer.T;
             int tabRowHash = (int) (tabRowKey ^ (tabRowKey >>> 32));
             CompositionLocalMap tabRowLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 tabRowMaterialized = m0.a.c(composer, fillWidth);
+            Modifier tabRowMaterialized = m0.a.c(composer, fillWidth);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -128,7 +129,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 }
                 // Each tab gets a tag such as "quality_tab_SUBTITLES", so tab names must stay
                 // distinct.
-                m0.o_2 tabModifier = N0.K_2.w(new w.I_2(1.0f, true), "quality_tab_" + qualityTab.name());
+                Modifier tabModifier = N0.K_2.w(new w.I_2(1.0f, true), "quality_tab_" + qualityTab.name());
                 boolean tabChanged = composer.changed(qualityTab.ordinal());
                 Object tabAction = composer.rememberedValue();
                 // Keyed only on the tab ordinal, so the stored ActionRunner is reused while the
@@ -143,12 +144,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             composer.end(true);
             // Content box
             m0.l_2 modifierBase = m0.l_2.b;
-            m0.o_2 contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
+            Modifier contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
             MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
             long contentBoxKey = composer.T;
             int contentBoxHash = (int) (contentBoxKey ^ (contentBoxKey >>> 32));
             CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 contentBoxMaterialized = m0.a.c(composer, contentModifier);
+            Modifier contentBoxMaterialized = m0.a.c(composer, contentModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -169,12 +170,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // other trackCount always shows the track list.
             if (trackCount == 0 && (QualityTab) tabState.getValue() != QualityTab.SUBTITLES) {
                 composer.startReplaceableGroup(-373165559);
-                m0.o_2 emptyModifier = w.b_2.m(w.Z_2.a, 24);
+                Modifier emptyModifier = w.b_2.m(w.Z_2.a, 24);
                 MeasurePolicy centerPolicy = w.k_2.d(m0.b_2.o, false);
                 long emptyBoxKey = composer.T;
                 int emptyBoxHash = (int) (emptyBoxKey ^ (emptyBoxKey >>> 32));
                 CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
-                m0.o_2 emptyBoxMaterialized = m0.a.c(composer, emptyModifier);
+                Modifier emptyBoxMaterialized = m0.a.c(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -187,13 +188,13 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 V.p_2.C(setModifier, composer, emptyBoxMaterialized);
                 long textColor = AppColors.textSecondary;
                 long fontSize = K4.g_2.P(14);
-                m0.o_2 textModifier = N0.K_2.w(modifierBase, "quality_empty");
+                Modifier textModifier = N0.K_2.w(modifierBase, "quality_empty");
                 e1_2.b(this.emptyMessage, textModifier, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-372612023);
-                m0.o_2 listModifier = N0.K_2.w(modifierBase, "quality_track_list");
+                Modifier listModifier = N0.K_2.w(modifierBase, "quality_track_list");
                 ArrayList tracks = this.tracks;
                 boolean tracksChanged = composer.changedInstance(tracks);
                 String selectedId = this.selectedId;
@@ -213,12 +214,12 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             }
             composer.end(true);
             // Button row
-            m0.o_2 buttonRowModifier = w.b_2.m(w.Z_2.a, 12);
+            Modifier buttonRowModifier = w.b_2.m(w.Z_2.a, 12);
             MeasurePolicy buttonRowPolicy = w.V_2.a(w.g_2.b, rowAlignment, composer, 6);
             long buttonRowKey = composer.T;
             int buttonRowHash = (int) (buttonRowKey ^ (buttonRowKey >>> 32));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 buttonRowMaterialized = m0.a.c(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = m0.a.c(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -234,13 +235,13 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             float horizontalPadding = 16;
             float verticalPadding = 10;
             w.Q buttonPadding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            m0.o_2 cancelModifier = N0.K_2.w(modifierBase, "quality_cancel");
+            Modifier cancelModifier = N0.K_2.w(modifierBase, "quality_cancel");
             g0.f_2 cancelContent = TvComposables.cancelLabelContent;
             TvComposables.FocusableCard(cancelModifier, this.onDismiss, null, false, cancelShape, buttonPadding, 0L, 0.0f, false, 0.0f, false, cancelContent, composer, 806879238, 384, 3484);
             // Fixed 8-wide gap between the two buttons, equal to the dialog spacing above.
             w.b_2.e(composer, w.Z_2.k(modifierBase, spacing));
             B.d_2 confirmShape = B.e_2.a(buttonCorner);
-            m0.o_2 confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
+            Modifier confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
             Function3 onApply = this.onApply;
             boolean applyChanged = composer.changed(onApply);
             Object applyAction = composer.rememberedValue();

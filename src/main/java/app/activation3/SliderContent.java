@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class SliderContent implements Function2<Object, Object, Object> {
     public final float $height;
     public final Function1 $onChange;
-    public final m0.o_2 $modifier;
+    public final Modifier $modifier;
     public final H4.a $valueRange;
     public final int $steps;
     public final boolean $enabled;
     public final Float $startValue;
 
-    public SliderContent(float height, Function1 onChange, m0.o_2 modifier, H4.a valueRange, int steps, boolean enabled, Float startValue, int changed) {
+    public SliderContent(float height, Function1 onChange, Modifier modifier, H4.a valueRange, int steps, boolean enabled, Float startValue, int changed) {
         $height = height;
         $onChange = onChange;
         $modifier = modifier;

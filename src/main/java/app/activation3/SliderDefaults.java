@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.ThemeColors;
 import app.ui.StateValueHandler;
@@ -46,7 +47,7 @@ public abstract class SliderDefaults {
     public static final void Slider(
             float value,
             Function1 onValueChange,
-            m0.o_2 modifier,
+            Modifier modifier,
             H4.a valueRange,
             int step,
             boolean enabled,
@@ -93,7 +94,7 @@ public abstract class SliderDefaults {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            m0.o_2 materialized = m0.a.c(composer, modifier);
+            Modifier materialized = m0.a.c(composer, modifier);
             M0.g_2.a_2.getClass();
             M0.B_2 normalConstructor = M0.f_2.b;
             composer.startReusableNode();
@@ -108,7 +109,7 @@ public abstract class SliderDefaults {
             V.p_2.C(M0.f_2.f, composer, compositeKeyHashBoxed);
             V.p_2.y(composer, M0.f_2.g);
             V.p_2.C(M0.f_2.c, composer, materialized);
-            m0.o_2 trackModifier = w.b_2.o(w.Z_2.d(w.Z_2.a, TrackHeight), LabelSpacing, 0.0f, 2);
+            Modifier trackModifier = w.b_2.o(w.Z_2.d(w.Z_2.a, TrackHeight), LabelSpacing, 0.0f, 2);
 
             int enabledBits = 0x70000 & dirty;
             boolean drawerInputsChanged = enabledBits == 131072 | (0x380000 & dirty) == 1048576 | composer.changed(fraction);
@@ -134,8 +135,8 @@ public abstract class SliderDefaults {
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
-            m0.o_2 focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
-            m0.o_2 focusableModifier = r.y_2.m(focusModifier, enabled, 2);
+            Modifier focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
+            Modifier focusableModifier = r.y_2.m(focusModifier, enabled, 2);
 
             int onValueChangeBits = dirty & 0x70;
             boolean keyHandlerInputsChanged = enabledBits == 131072 | onValueChangeBits == 32 | (dirty & 0xe) == 4 | composer.changed(interval)
@@ -148,7 +149,7 @@ public abstract class SliderDefaults {
                 composer.updateRememberedValue(sliderKeyHandler);
                 keyHandler = sliderKeyHandler;
             }
-            m0.o_2 finalModifier = E0.d_2.d(focusableModifier, (Function1) keyHandler);
+            Modifier finalModifier = E0.d_2.d(focusableModifier, (Function1) keyHandler);
 
             S.M0_2.b(
                     currentVal,

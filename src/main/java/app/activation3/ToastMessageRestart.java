@@ -1,11 +1,11 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;
-import ui.Modifier;
 
 /**
  * Both variants make the identical ToastMessage call with fixed flags, so variant does not change

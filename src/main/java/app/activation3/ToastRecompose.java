@@ -1,9 +1,9 @@
 // ToastRecompose: the name the app calls ToastMessageRestart by; it hands on to ToastMessageRestart.
 package app.activation3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 public final class ToastRecompose implements Function2<Object, Object, Object> {
     private final ToastMessageRestart target;

@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.player2.TrackOption;
 
@@ -28,13 +29,13 @@ public final class TrackItemContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m0.o_2 paddedModifier = w.b_2.n(w.Z_2.a, 16, 12);
+            Modifier paddedModifier = w.b_2.n(w.Z_2.a, 16, 12);
             m0.f_2 rowAlignment = m0.b_2.u;
             MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, rowAlignment, composer, 48);
             long compositeKey = composer.T;
             int hashCode = (int) (compositeKey ^ (compositeKey >>> 32));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, paddedModifier);
+            Modifier materialized = m0.a.c(composer, paddedModifier);
             M0.B_2 nodeFactory = M0.f_2.b;
             composer.startReusableNode();
             if (composer.S) {

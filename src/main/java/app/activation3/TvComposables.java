@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.player2.AspectRatioMode;
 import app.player2.ExitConfirmDialog;
@@ -403,7 +404,7 @@ public abstract class TvComposables {
     * Loading text, optionally followed by three animated dots. In $default, bit 0x2 marks a
     * missing modifier, 0x10 a missing fontWeight and 0x20 a missing letterSpacing.
     */
-   public static final void LoadingMessage(String text, m0.o_2 modifier, long color, long fontSize,
+   public static final void LoadingMessage(String text, Modifier modifier, long color, long fontSize,
          b1.k_2 fontWeight, long letterSpacing, boolean animated, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       $composer.startRestartGroup(-37944255);
@@ -449,7 +450,7 @@ public abstract class TvComposables {
       }
       V.r0_2 scope;
       LoadingMessageRecompose recompose;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          $composer.startDefaults();
          m0.l_2 emptyModifier = m0.l_2.b;
@@ -514,14 +515,14 @@ public abstract class TvComposables {
             semanticsValue = new TextSemanticsLambda(5, text);
             $composer.updateRememberedValue(semanticsValue);
          }
-         m0.o_2 semanticsModifier = U0.m_2.a(usedModifier, false, (Function1) semanticsValue);
+         Modifier semanticsModifier = U0.m_2.a(usedModifier, false, (Function1) semanticsValue);
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.d, m0.b_2.t, $composer, 6);
          long keyHash = $composer.T;
          // Folds the 64-bit key into an int the way Long.hashCode does: the high half XOR the low
          // half. The same folding is repeated for every layout node in this class.
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, semanticsModifier);
+         Modifier materialized = m0.a.c($composer, semanticsModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -763,7 +764,7 @@ public abstract class TvComposables {
     * modifier argument is not applied to the box; after a full pass the recompose object receives
     * m0.l_2.b.
     */
-   public static final void BackHeader(Function0 onBack, m0.o_2 modifier, g0.f_2 content, Composer $composer,
+   public static final void BackHeader(Function0 onBack, Modifier modifier, g0.f_2 content, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(1103264073);
@@ -783,12 +784,12 @@ public abstract class TvComposables {
             handlerValue = new BackSwipeHandler(touchSlop, onBack);
             $composer.updateRememberedValue(handlerValue);
          }
-         m0.o_2 gestureModifier = G0.M_2.a(fillMaxSize, onBack, (PointerInputEventHandler) handlerValue);
+         Modifier gestureModifier = G0.M_2.a(fillMaxSize, onBack, (PointerInputEventHandler) handlerValue);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, gestureModifier);
+         Modifier materialized = m0.a.c($composer, gestureModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -819,7 +820,7 @@ public abstract class TvComposables {
     * Fading level indicator: icon, vertical track, percentage. level is passed through E3.g_2.r
     * with bounds 0 and 1 before it is drawn or printed.
     */
-   public static final void LevelHud(boolean visible, z0.f_2 icon, float level, String testTag, m0.o_2 modifier,
+   public static final void LevelHud(boolean visible, z0.f_2 icon, float level, String testTag, Modifier modifier,
          Composer $composer, int $changed) {
       $composer.startRestartGroup(1798251931);
       int $dirty;
@@ -837,7 +838,7 @@ public abstract class TvComposables {
       $dirty = (($changed & 0xc00) == 0 ? $dirty | ($composer.changed(testTag) ? 2048 : 1024) : $dirty) | 0x6000;
       V.r0_2 scope;
       Function2 recompose;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          // Opacity animates toward 1 when visible and 0 otherwise, with 200 as the p.d_2.p
          // argument.
@@ -857,16 +858,16 @@ public abstract class TvComposables {
          float alpha = ((Number) opacity.getValue()).floatValue();
          m0.l_2 emptyModifier = m0.l_2.b;
          // The pill is sized 56 by 200 behind 70% black, with a corner of 28, half of 56.
-         m0.o_2 pill = r.y_2.f(w.Z_2.i(q0.f_2.a(emptyModifier, alpha), 56, 200), t0.r_2.b(0.7F, t0.r_2.b),
+         Modifier pill = r.y_2.f(w.Z_2.i(q0.f_2.a(emptyModifier, alpha), 56, 200), t0.r_2.b(0.7F, t0.r_2.b),
                B.e_2.a(28));
          float smallGap = 8;
-         m0.o_2 columnModifier = N0.K_2.w(w.b_2.n(pill, smallGap, 14), testTag);
+         Modifier columnModifier = N0.K_2.w(w.b_2.n(pill, smallGap, 14), testTag);
          m0.e_2 centerHorizontally = m0.b_2.w;
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, columnModifier);
+         Modifier materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -894,12 +895,12 @@ public abstract class TvComposables {
          }
          w.I_2 weight = new w.I_2(1.0F, true);
          float trackWidth = 6;
-         m0.o_2 trackModifier = q0.f_2.b(w.Z_2.k(weight, trackWidth), B.e_2.a(trackWidth));
+         Modifier trackModifier = q0.f_2.b(w.Z_2.k(weight, trackWidth), B.e_2.a(trackWidth));
          MeasurePolicy trackPolicy = w.k_2.d(m0.b_2.r, false);
          long trackKeyHash = $composer.T;
          int trackKey = (int) (trackKeyHash ^ trackKeyHash >>> 32);
          CompositionLocalMap trackLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 trackMaterialized = m0.a.c($composer, trackModifier);
+         Modifier trackMaterialized = m0.a.c($composer, trackModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -910,9 +911,9 @@ public abstract class TvComposables {
          V.p_2.C(setLocals, $composer, trackLocals);
          Y1.p0_2.w(trackKey, $composer, setKeyHash, $composer, setKeyHashUpdate);
          V.p_2.C(setModifier, $composer, trackMaterialized);
-         m0.o_2 fullHeight = w.Z_2.b(emptyModifier, 1.0F);
+         Modifier fullHeight = w.Z_2.b(emptyModifier, 1.0F);
          w.x_2 fillMaxWidth = w.Z_2.a;
-         m0.o_2 trackBackground = fullHeight.d(fillMaxWidth);
+         Modifier trackBackground = fullHeight.then(fillMaxWidth);
          long trackColor = t0.r_2.b(0.24F, white);
          t0.H_2 rectangle = t0.y_2.b;
          w.k_2.a(r.y_2.f(trackBackground, trackColor, rectangle), $composer, 6);
@@ -1323,7 +1324,7 @@ public abstract class TvComposables {
     * Shows the bundled logo asset. If it is missing or cannot be decoded, an 85% accent box with a
     * centred TV icon is drawn instead.
     */
-   public static final void BrandingLogo(m0.o_2 modifier, Composer $composer, int $changed) {
+   public static final void BrandingLogo(Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1980129720);
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          t0.e_2 logo = loadAssetBitmap("branding/app_logo.png", $composer);
@@ -1333,12 +1334,12 @@ public abstract class TvComposables {
             $composer.end(false);
          } else {
             $composer.startReplaceableGroup(1331641962);
-            m0.o_2 background = r.y_2.f(modifier, t0.r_2.b(0.85F, AppColors.accent), B.e_2.a);
+            Modifier background = r.y_2.f(modifier, t0.r_2.b(0.85F, AppColors.accent), B.e_2.a);
             MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
             long keyHash = $composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c($composer, background);
+            Modifier materialized = m0.a.c($composer, background);
             M0.g_2.a_2.getClass();
             M0.B_2 constructor = M0.f_2.b;
             $composer.startReusableNode();
@@ -1372,7 +1373,7 @@ public abstract class TvComposables {
     * Full-screen background from the asset, or the AppColors gradient when the asset cannot be
     * loaded. The modifier argument is not applied; 6 fixes its slot.
     */
-   public static final void BackgroundImage(m0.o_2 modifier, Composer $composer, int $changed) {
+   public static final void BackgroundImage(Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(412747920);
       int $dirty = $changed | 6;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1402,14 +1403,14 @@ public abstract class TvComposables {
     * Fading transient message. A null message composes nothing. phaseState is reset to IN whenever
     * message's slot reports a change, so a new message restarts the cycle even mid fade-out.
     */
-   public static final void ToastMessage(String message, Function0 onDismissed, m0.o_2 modifier, Composer $composer,
+   public static final void ToastMessage(String message, Function0 onDismissed, Modifier modifier, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
       $composer.startRestartGroup(-1439891289);
       int $dirty = ($composer.changed(message) ? 4 : 2) | $changed | 0x180;
       V.r0_2 scope;
       ToastRecompose recompose;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          m0.l_2 emptyModifier = m0.l_2.b;
          if (message == null) {
@@ -1463,7 +1464,7 @@ public abstract class TvComposables {
     * with the seek bar, then favourite, quality and the position/total time.
     */
    public static final void ChannelInfoBar(Channel channel, PlayerUiState playerState, boolean isFavorite,
-         Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, m0.o_2 modifier,
+         Function0 onTogglePlayPause, Function1 onSeek, Function0 onToggleFavorite, Function0 onOpenQuality, Modifier modifier,
          Composer $composer, int $changed) {
       Float one = 1.0F;
       Intrinsics.checkNotNullParameter(channel, "channel");
@@ -1504,7 +1505,7 @@ public abstract class TvComposables {
       }
       $dirty = (($changed & 0x180000) == 0 ? $dirty | ($composer.changedInstance(onOpenQuality) ? 1048576 : 524288) : $dirty)
             | 0xc00000;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       // 4793490 is 0x492492: bit 0 is clear and the seven compared slots hold their lower values.
       // 0xc00000 fixes modifier's slot, so the modifier is never compared.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
@@ -1545,13 +1546,13 @@ public abstract class TvComposables {
          for (int index = 0; index < positionCount; index++) {
             positions.add(Float.valueOf(((Number) stops[index].k).floatValue()));
          }
-         m0.o_2 barModifier = N0.K_2.w(r.y_2.e(fillMaxSize, new t0.C_2(colors, positions, start, end)),
+         Modifier barModifier = N0.K_2.w(r.y_2.e(fillMaxSize, new t0.C_2(colors, positions, start, end)),
                "channel_info_bar");
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.q, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 boxMaterialized = m0.a.c($composer, barModifier);
+         Modifier boxMaterialized = m0.a.c($composer, barModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -1573,14 +1574,14 @@ public abstract class TvComposables {
          V.p_2.C(setModifier, $composer, boxMaterialized);
          w.x_2 fillMaxWidth = w.Z_2.a;
          float horizontalPadding = 40;
-         m0.o_2 columnModifier = w.b_2.q(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
+         Modifier columnModifier = w.b_2.q(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
          w.o_2 verticalTop = w.g_2.c;
          m0.e_2 alignStart = m0.b_2.v;
          MeasurePolicy columnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long columnKeyHash = $composer.T;
          int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 columnMaterialized = m0.a.c($composer, columnModifier);
+         Modifier columnMaterialized = m0.a.c($composer, columnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -1598,7 +1599,7 @@ public abstract class TvComposables {
          int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
          CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 headerMaterialized = m0.a.c($composer, emptyModifier);
+         Modifier headerMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -1611,12 +1612,12 @@ public abstract class TvComposables {
          V.p_2.C(setModifier, $composer, headerMaterialized);
          ChannelIcon(channel.logoUrl, 110, 52, null, $composer, 432);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 18));
-         m0.o_2 textColumnModifier = v0.d_2.o();
+         Modifier textColumnModifier = v0.d_2.o();
          MeasurePolicy textColumnPolicy = w.r_2.a(verticalTop, alignStart, $composer, 0);
          long textKeyHash = $composer.T;
          int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
          CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 textMaterialized = m0.a.c($composer, textColumnModifier);
+         Modifier textMaterialized = m0.a.c($composer, textColumnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -1640,7 +1641,7 @@ public abstract class TvComposables {
          long badgeKeyHash = $composer.T;
          int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
          CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 badgeMaterialized = m0.a.c($composer, emptyModifier);
+         Modifier badgeMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -1719,7 +1720,7 @@ public abstract class TvComposables {
          long controlsKeyHash = $composer.T;
          int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
          CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 controlsMaterialized = m0.a.c($composer, emptyModifier);
+         Modifier controlsMaterialized = m0.a.c($composer, emptyModifier);
          M0.B_2 controlsConstructor = M0.f_2.b;
          $composer.startReusableNode();
          if ($composer.S) {
@@ -1743,12 +1744,12 @@ public abstract class TvComposables {
                g0.k_2.d(-1658191453, new PlayPauseIconContent(19, playerState), $composer), $composer,
                $dirty >> 6 & 0x70 | 0x180c06, 384, 3988);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, badgeGap));
-         m0.o_2 progressBoxModifier = v0.d_2.o();
+         Modifier progressBoxModifier = v0.d_2.o();
          MeasurePolicy progressPolicy = w.k_2.d(m0.b_2.k, false);
          long progressKeyHash = $composer.T;
          int progressKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
          CompositionLocalMap progressLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 progressMaterialized = m0.a.c($composer, progressBoxModifier);
+         Modifier progressMaterialized = m0.a.c($composer, progressBoxModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(controlsConstructor);
@@ -1825,7 +1826,7 @@ public abstract class TvComposables {
                bufferFraction = null;
             }
          }
-         m0.o_2 progressModifier = N0.K_2.w(emptyModifier, "info_bar_progress");
+         Modifier progressModifier = N0.K_2.w(emptyModifier, "info_bar_progress");
          // The seek callback captures onSeek and is rebuilt only when onSeek's slot (bits 13–15)
          // reads 16384.
          int seekChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
@@ -1843,7 +1844,7 @@ public abstract class TvComposables {
          long footerKeyHash = $composer.T;
          int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
          CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 footerMaterialized = m0.a.c($composer, emptyModifier);
+         Modifier footerMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(controlsConstructor);
@@ -1866,12 +1867,12 @@ public abstract class TvComposables {
                qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.qualityIconContent, $composer,
                $dirty >> 15 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, v0.d_2.o());
-         m0.o_2 timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");
+         Modifier timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");
          MeasurePolicy timePolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long timeKeyHash = $composer.T;
          int timeKey = (int) (timeKeyHash ^ timeKeyHash >>> 32);
          CompositionLocalMap timeLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 timeMaterialized = m0.a.c($composer, timeModifier);
+         Modifier timeMaterialized = m0.a.c($composer, timeModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(controlsConstructor);
@@ -1920,7 +1921,7 @@ public abstract class TvComposables {
     */
    public static final void ChannelListOverlay(List channels, List categories, String selectedCategory, String query,
          Long selectedChannelId, boolean showBackRow, List drillTitles, boolean drillLoading, String drillError,
-         Function0 onBack, Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, m0.o_2 modifier,
+         Function0 onBack, Function1 onChannelSelected, Function1 onCategorySelected, Function0 onClose, Modifier modifier,
          Composer $composer, int $changed, int $changed1) {
       // The default focused index is the first channel row: 1 when the Back row is shown, 0
       // otherwise.
@@ -1975,7 +1976,7 @@ public abstract class TvComposables {
          $dirty1 |= $composer.changedInstance(onCategorySelected) ? 32 : 16;
       }
       $dirty1 = (($changed1 & 0x180) == 0 ? $dirty1 | ($composer.changedInstance(onClose) ? 256 : 128) : $dirty1) | 0xc00;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
          int itemCount = channels.size() + (showBackRow ? 1 : 0);
          int categoryBits = $dirty & 0x380;
@@ -2058,7 +2059,7 @@ public abstract class TvComposables {
             $composer.updateRememberedValue(categoryScrollEffect);
          }
          V.p_2.g(selectedCategory, categoryCount, (Function2) categoryScrollEffect, $composer);
-         m0.o_2 overlayModifier = r.y_2.m(
+         Modifier overlayModifier = r.y_2.m(
                r0.d_2.j(N0.K_2.w(w.Z_2.c, "channel_list_overlay"), focusRequester), false, 3);
          // The key handler captures nearly every input, so a change in any of them rebuilds it.
          // Each == compares a slot with its higher value.
@@ -2100,7 +2101,7 @@ public abstract class TvComposables {
     * Channel logo loaded from logoUrl, with placeholder content for the loading and error states.
     * A null or empty URL skips the request and draws the placeholder directly.
     */
-   public static final void ChannelIcon(String logoUrl, float size, float iconSize, m0.o_2 modifier, Composer $composer,
+   public static final void ChannelIcon(String logoUrl, float size, float iconSize, Modifier modifier, Composer $composer,
          int $changed) {
       $composer.startRestartGroup(-587751023);
       int $dirty = ($composer.changed(logoUrl) ? 4 : 2) | $changed;
@@ -2108,7 +2109,7 @@ public abstract class TvComposables {
          $dirty |= $composer.changed(size) ? 32 : 16;
       }
       $dirty = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(iconSize) ? 256 : 128) : $dirty) | 0xc00;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       V.r0_2 scope;
       ChannelIconRecompose recompose;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -2152,7 +2153,7 @@ public abstract class TvComposables {
          Q0.a crossfadeKey = I3.i_2.a;
          extrasBuilder.a.put(crossfadeKey, L3.b_2.a);
          I3.g_2 request = requestBuilder.a();
-         m0.o_2 sizeModifier = w.Z_2.h(emptyModifier, size);
+         Modifier sizeModifier = w.Z_2.h(emptyModifier, size);
          // Loading content is variant 0 and error content variant 1, both built from size and
          // iconSize.
          g0.f_2 loadingContent = g0.k_2.d(-935865430, new ChannelIconPlaceholderContent(size, iconSize, 0), $composer);
@@ -2191,14 +2192,14 @@ public abstract class TvComposables {
          float cornerRadius = ChannelListDimens.cornerRadius;
          long textSize = K4.g_2.T(16.0F * textScale, 4294967296L);
          float logoSize = ChannelListDimens.logoSize * textScale;
-         m0.o_2 rowHeight = w.Z_2.d(w.Z_2.a, textDimens);
+         Modifier rowHeight = w.Z_2.d(w.Z_2.a, textDimens);
          // Previewing wins over selected: accent when previewing, a 10% tint of t0.r_2.f when only
          // selected, t0.r_2.g otherwise.
          long background = isPreviewing ? AppColors.accent : isSelected ? t0.r_2.b(0.1F, t0.r_2.f) : t0.r_2.g;
          t0.H_2 rectangle = t0.y_2.b;
-         m0.o_2 backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
+         Modifier backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 borderModifier;
+         Modifier borderModifier;
          if (isSelected) {
             long borderColor = t0.r_2.b(0.8F, t0.r_2.f);
             t0.N_2 borderBrush = new t0.N_2(borderColor);
@@ -2207,20 +2208,20 @@ public abstract class TvComposables {
          } else {
             borderModifier = emptyModifier;
          }
-         m0.o_2 decorated = backgroundModifier.d(borderModifier);
+         Modifier decorated = backgroundModifier.then(borderModifier);
          Object interactionValue = $composer.rememberedValue();
          if (interactionValue == V.j_2.a) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
-         m0.o_2 rowModifier = w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
+         Modifier rowModifier = w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale);
          m0.f_2 centerVertically = m0.b_2.u;
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, rowModifier);
+         Modifier materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2263,7 +2264,7 @@ public abstract class TvComposables {
     * Nothing is drawn when the text is empty or when opacityPercent, passed to E3.g_2.s with
     * bounds 0 and 100 and divided by 100, is not above 0.
     */
-   public static final void Watermark(WatermarkState watermark, m0.o_2 modifier, Composer $composer, int $changed) {
+   public static final void Watermark(WatermarkState watermark, Modifier modifier, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(watermark, "watermark");
       $composer.startRestartGroup(-661120447);
       int $dirty = (($changed & 6) == 0 ? ($composer.changed(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -2329,7 +2330,7 @@ public abstract class TvComposables {
     * With all four empty, nothing is drawn.
     */
    public static final void ContactInfo(String whatsapp, String telegram, String website, String facebook,
-         m0.o_2 modifier, Composer $composer, int $changed) {
+         Modifier modifier, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
       Intrinsics.checkNotNullParameter(telegram, "telegram");
       Intrinsics.checkNotNullParameter(website, "website");
@@ -2337,7 +2338,7 @@ public abstract class TvComposables {
       $composer.startRestartGroup(-205128260);
       int $dirty = $changed | ($composer.changed(whatsapp) ? 4 : 2) | ($composer.changed(telegram) ? 32 : 16)
             | ($composer.changed(website) ? 256 : 128) | ($composer.changed(facebook) ? 2048 : 1024) | 0x6000;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       V.r0_2 scope;
       ContactInfoRecompose recompose;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -2366,12 +2367,12 @@ public abstract class TvComposables {
             }
             return;
          }
-         m0.o_2 columnModifier = N0.K_2.w(usedModifier, "contact_info");
+         Modifier columnModifier = N0.K_2.w(usedModifier, "contact_info");
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, $composer, 0);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, columnModifier);
+         Modifier materialized = m0.a.c($composer, columnModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2416,13 +2417,13 @@ public abstract class TvComposables {
             | ($composer.changed(value) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 rowModifier = w.b_2.o(emptyModifier, 0.0F, 4, 1);
+         Modifier rowModifier = w.b_2.o(emptyModifier, 0.0F, 4, 1);
          m0.f_2 centerVertically = m0.b_2.u;
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, rowModifier);
+         Modifier materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2463,7 +2464,7 @@ public abstract class TvComposables {
     * one a 0-wide t0.r_2.g border. requestFocus defaults to false.
     */
    public static final void CategoryChip(String name, long background, Function0 onClick, String testTag,
-         boolean requestFocus, m0.o_2 modifier, Composer $composer, int $changed, int $default) {
+         boolean requestFocus, Modifier modifier, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(346958785);
       // name and testTag have no change slots, and 0x30000 fixes the modifier's.
       int $dirty = ($composer.changed(background) ? 32 : 16) | $changed | ($composer.changedInstance(onClick) ? 256 : 128);
@@ -2474,7 +2475,7 @@ public abstract class TvComposables {
          $dirty |= $composer.changed(requestFocus) ? 16384 : 8192;
       }
       $dirty |= 0x30000;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
          if (requestFocusDefault != 0) {
             requestFocus = false;
@@ -2513,13 +2514,13 @@ public abstract class TvComposables {
             $composer.end(false);
          }
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 focusModifier = r0.d_2.j(emptyModifier, focusRequester);
+         Modifier focusModifier = r0.d_2.j(emptyModifier, focusRequester);
          Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 8);
             $composer.updateRememberedValue(focusCallback);
          }
-         m0.o_2 focusTracked = r0.d_2.s(focusModifier, (Function1) focusCallback);
+         Modifier focusTracked = r0.d_2.s(focusModifier, (Function1) focusCallback);
          // The click wrapper captures onClick and is rebuilt when onClick's slot reads 256.
          int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object clickValue = $composer.rememberedValue();
@@ -2527,17 +2528,17 @@ public abstract class TvComposables {
             clickValue = new S.ClickAction(onClick, 4);
             $composer.updateRememberedValue(clickValue);
          }
-         m0.o_2 clickable = r.y_2.j(focusTracked, interactionSource, null, false, (Function0) clickValue, 28);
+         Modifier clickable = r.y_2.j(focusTracked, interactionSource, null, false, (Function0) clickValue, 28);
          float corner = 4;
-         m0.o_2 chipBackground = r.y_2.f(clickable, background, B.e_2.a(corner));
-         m0.o_2 chipModifier = N0.K_2.w(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+         Modifier chipBackground = r.y_2.f(clickable, background, B.e_2.a(corner));
+         Modifier chipModifier = N0.K_2.w(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                ((Boolean) focusedState.getValue()).booleanValue() ? t0.r_2.c : t0.r_2.g, chipBackground,
                B.e_2.a(corner)), 20, 12), testTag);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, chipModifier);
+         Modifier materialized = m0.a.c($composer, chipModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2618,12 +2619,12 @@ public abstract class TvComposables {
             | ($composer.changed(textScale) ? 256 : 128) | ($composer.changed(textDimens) ? 2048 : 1024)
             | ($composer.changedInstance(onClick) ? 16384 : 8192);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         m0.o_2 rowHeight = w.Z_2.d(w.Z_2.a, textDimens);
+         Modifier rowHeight = w.Z_2.d(w.Z_2.a, textDimens);
          long background = isSelected ? t0.r_2.b(0.1F, t0.r_2.f) : t0.r_2.g;
          t0.H_2 rectangle = t0.y_2.b;
-         m0.o_2 backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
+         Modifier backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 borderModifier;
+         Modifier borderModifier;
          if (isSelected) {
             long borderColor = t0.r_2.b(0.8F, t0.r_2.f);
             t0.N_2 borderBrush = new t0.N_2(borderColor);
@@ -2631,20 +2632,20 @@ public abstract class TvComposables {
          } else {
             borderModifier = emptyModifier;
          }
-         m0.o_2 decorated = backgroundModifier.d(borderModifier);
+         Modifier decorated = backgroundModifier.then(borderModifier);
          Object interactionValue = $composer.rememberedValue();
          if (interactionValue == V.j_2.a) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
-         m0.o_2 rowModifier = N0.K_2.w(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
+         Modifier rowModifier = N0.K_2.w(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale), "drill_back_row");
          m0.f_2 centerVertically = m0.b_2.u;
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, rowModifier);
+         Modifier materialized = m0.a.c($composer, rowModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2704,7 +2705,7 @@ public abstract class TvComposables {
     * shadow and, with scaleOnFocus, a scale to focusedScale. A card is clickable only when
     * focusEnabled is true and onClick is not null.
     */
-   public static final void FocusableCard(m0.o_2 modifier, Function0 onClick, Function1 onFocus, boolean focusable,
+   public static final void FocusableCard(Modifier modifier, Function0 onClick, Function1 onFocus, boolean focusable,
          t0.L_2 shape, w.Q contentPadding, long focusedBorderColor, float focusedBorderWidth, boolean scaleOnFocus,
          float focusedScale, boolean focusEnabled, Function2 content, Composer $composer, int $changed, int $changed1,
          int $default) {
@@ -2848,9 +2849,9 @@ public abstract class TvComposables {
          State borderColor = o.F_2.a(showFocus != 0 ? focusedBorderColor : t0.r_2.g, p.d_2.p(150, null, 6), $composer,
                432, 8);
          float scaleValue = ((Number) scale.getValue()).floatValue();
-         m0.o_2 scaled = q0.f_2.h(modifier, scaleValue, scaleValue);
-         m0.o_2 emptyModifier = m0.l_2.b;
-         m0.o_2 shadow;
+         Modifier scaled = q0.f_2.h(modifier, scaleValue, scaleValue);
+         Modifier emptyModifier = m0.l_2.b;
+         Modifier shadow;
          // The shadow appears only while focus styling is on: 14 as the elevation argument and
          // focusedBorderColor at 45% alpha for both shadow colours.
          if (showFocus != 0) {
@@ -2859,8 +2860,8 @@ public abstract class TvComposables {
          } else {
             shadow = emptyModifier;
          }
-         m0.o_2 shadowed = scaled.d(shadow);
-         m0.o_2 bordered = r0.d_2.j(r.y_2.h(focusedBorderWidth, ((t0.r_2) borderColor.getValue()).a_2, shadowed, shape),
+         Modifier shadowed = scaled.then(shadow);
+         Modifier bordered = r0.d_2.j(r.y_2.h(focusedBorderWidth, ((t0.r_2) borderColor.getValue()).a_2, shadowed, shape),
                focusRequester);
          // The focus callback captures onFocus and focusedState and is rebuilt when onFocus's slot
          // reads 256.
@@ -2870,7 +2871,7 @@ public abstract class TvComposables {
             focusCallback = new FocusChangeCallback(focusCallbackParam, focusedState, 1);
             $composer.updateRememberedValue(focusCallback);
          }
-         m0.o_2 focusTracked = r.y_2.m(r0.d_2.s(bordered, (Function1) focusCallback), clickable, 2);
+         Modifier focusTracked = r.y_2.m(r0.d_2.s(bordered, (Function1) focusCallback), clickable, 2);
          boolean clickableChanged = $composer.changed(clickable);
          int onClickBits = $dirtyAll & 0x70;
          // The key handler captures clickable and onClick, so a change in either one rebuilds it.
@@ -2880,7 +2881,7 @@ public abstract class TvComposables {
             keyHandler = new KeyClickHandler(clickable, onClick);
             $composer.updateRememberedValue(keyHandler);
          }
-         m0.o_2 keyModifier = E0.d_2.d(focusTracked, (Function1) keyHandler);
+         Modifier keyModifier = E0.d_2.d(focusTracked, (Function1) keyHandler);
          // Non-clickable cards skip the click modifier; emptyModifier stays empty and only the key
          // handler and padding apply.
          if (clickable) {
@@ -2903,12 +2904,12 @@ public abstract class TvComposables {
             $composer.startReplaceableGroup(-117192441);
             $composer.end(false);
          }
-         m0.o_2 cardModifier = w.b_2.l(keyModifier.d(emptyModifier), padding);
+         Modifier cardModifier = w.b_2.l(keyModifier.then(emptyModifier), padding);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, cardModifier);
+         Modifier materialized = m0.a.c($composer, cardModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -2958,12 +2959,12 @@ public abstract class TvComposables {
          long borderColor = t0.r_2.b(0.54F, white);
          B.d_2 shape = B.e_2.a(4);
          t0.N_2 borderBrush = new t0.N_2(borderColor);
-         m0.o_2 badgeModifier = w.b_2.n(new r.E_2(1, borderBrush, shape), 8, 3);
+         Modifier badgeModifier = w.b_2.n(new r.E_2(1, borderBrush, shape), 8, 3);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, badgeModifier);
+         Modifier materialized = m0.a.c($composer, badgeModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3052,7 +3053,7 @@ public abstract class TvComposables {
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, m0.l_2.b);
+         Modifier materialized = m0.a.c($composer, m0.l_2.b);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3082,7 +3083,7 @@ public abstract class TvComposables {
     * Square box of the given size with a 54% t0.r_2.c TV icon of iconSize centred in it. The icon
     * is built once and cached in m5.e_2.p.
     */
-   public static final void ChannelIconPlaceholder(float size, float iconSize, m0.o_2 modifier, Composer $composer,
+   public static final void ChannelIconPlaceholder(float size, float iconSize, Modifier modifier, Composer $composer,
          int $changed, int $default) {
       $composer.startRestartGroup(1720249335);
       int $dirty;
@@ -3095,7 +3096,7 @@ public abstract class TvComposables {
          $dirty |= $composer.changed(iconSize) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if (modifierDefault != 0) {
          $dirty |= 0x180;
          usedModifier = modifier;
@@ -3110,12 +3111,12 @@ public abstract class TvComposables {
          if (modifierDefault != 0) {
             usedModifier = emptyModifier;
          }
-         m0.o_2 boxModifier = w.Z_2.h(usedModifier, size);
+         Modifier boxModifier = w.Z_2.h(usedModifier, size);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, boxModifier);
+         Modifier materialized = m0.a.c($composer, boxModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3177,7 +3178,7 @@ public abstract class TvComposables {
     * true. The speed argument is not read; 60 goes to the content and is stored for recomposition
     * after a full pass.
     */
-   public static final void NewsTicker(NewsTickerState news, m0.o_2 modifier, float speed, Composer $composer,
+   public static final void NewsTicker(NewsTickerState news, Modifier modifier, float speed, Composer $composer,
          int $changed) {
       Intrinsics.checkNotNullParameter(news, "news");
       int fontSize = news.fontSizeRaw;
@@ -3250,7 +3251,7 @@ public abstract class TvComposables {
          long textSize = K4.g_2.T(fontScale > 0.0F ? sizeValue / fontScale : sizeValue, 4294967296L);
          // The padding is 28% of the bounded size: 20 gives 5.6.
          float verticalPadding = E3.g_2.s(fontSize, 8, 100) * 0.28F;
-         w.b_2.a(N0.K_2.w(w.b_2.o(q0.f_2.c(r.y_2.f(modifier.d(w.Z_2.a), background, t0.y_2.b)), 0.0F,
+         w.b_2.a(N0.K_2.w(w.b_2.o(q0.f_2.c(r.y_2.f(modifier.then(w.Z_2.a), background, t0.y_2.b)), 0.0F,
                      verticalPadding, 1), "news_ticker"), null, false,
                g0.k_2.d(2101974426, new NewsTickerContent(density, 60.0F, news, finishedState, background, offset,
                      textColor, textSize), $composer),
@@ -3272,7 +3273,7 @@ public abstract class TvComposables {
     * variants 0–2, then a row with backspace, digits and an optional submit key. onSubmit and
     * submitContent default to null and enabled to true.
     */
-   public static final void NumericKeypad(Function1 onDigit, Function0 onBackspace, m0.o_2 modifier, Function0 onSubmit,
+   public static final void NumericKeypad(Function1 onDigit, Function0 onBackspace, Modifier modifier, Function0 onSubmit,
          Function2 submitContent, boolean enabled, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(onDigit, "onDigit");
       Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
@@ -3308,7 +3309,7 @@ public abstract class TvComposables {
       } else {
          $dirtyAll = $dirtySubmit | ($composer.changed(enabled) ? 1048576 : 524288);
       }
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       if ($composer.shouldExecute($dirtyAll & 1, (0x92493 & $dirtyAll) != 599186)) {
          if (submitDefault != 0) {
             submit = null;
@@ -3320,13 +3321,13 @@ public abstract class TvComposables {
             enabled = true;
          }
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 keypadModifier = N0.K_2.w(emptyModifier, "numeric_keypad");
+         Modifier keypadModifier = N0.K_2.w(emptyModifier, "numeric_keypad");
          m0.e_2 centerHorizontally = m0.b_2.w;
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 materialized = m0.a.c($composer, keypadModifier);
+         Modifier materialized = m0.a.c($composer, keypadModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3409,7 +3410,7 @@ public abstract class TvComposables {
          B.d_2 shape = B.e_2.a(verticalPadding);
          float horizontalPadding = 12;
          w.Q padding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-         m0.o_2 itemModifier = N0.K_2.w(m0.l_2.b, testTag);
+         Modifier itemModifier = N0.K_2.w(m0.l_2.b, testTag);
          Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 9);
@@ -3439,7 +3440,7 @@ public abstract class TvComposables {
     * handler built around onClose is attached too. visible only reaches the recompose object.
     */
    public static final void OptionsOverlay(boolean visible, Function1 onSelectContentMode, Function0 onRefresh,
-         Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, m0.o_2 modifier,
+         Function0 onSearch, Function0 onSettings, Function0 onExit, Function0 onAdultRequested, Function0 onClose, Modifier modifier,
          Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onSelectContentMode, "onSelectContentMode");
       Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -3472,20 +3473,20 @@ public abstract class TvComposables {
       }
       $dirty = ((0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onClose) ? 8388608 : 4194304) : $dirty)
             | 0x6000000;
-      m0.o_2 usedModifier;
+      Modifier usedModifier;
       // 38347920 is 0x2492490. The mask 0x2492491 leaves out visible's slot (bits 1–3), so only
       // bit 0 and the eight slots after visible decide the test.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492491) != 38347920)) {
          w.x_2 fillMaxSize = w.Z_2.c;
          long black = t0.r_2.b;
-         m0.o_2 scrim = N0.K_2.w(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
+         Modifier scrim = N0.K_2.w(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
          Object interactionValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (interactionValue == empty) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
-         m0.o_2 clickableScrim = r.y_2.j(scrim, (u.j_2) interactionValue, null, false, onClose, 28);
+         Modifier clickableScrim = r.y_2.j(scrim, (u.j_2) interactionValue, null, false, onClose, 28);
          // The pointer handler is rebuilt when onClose's slot (bits 22–24) reads 8388608.
          int closeChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
          Object tapValue = $composer.rememberedValue();
@@ -3494,12 +3495,12 @@ public abstract class TvComposables {
             $composer.updateRememberedValue(tapValue);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-         m0.o_2 overlayModifier = G0.M_2.a(clickableScrim, Unit.INSTANCE, handler);
+         Modifier overlayModifier = G0.M_2.a(clickableScrim, Unit.INSTANCE, handler);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
          long boxKeyHash = $composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 boxMaterialized = m0.a.c($composer, overlayModifier);
+         Modifier boxMaterialized = m0.a.c($composer, overlayModifier);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3525,7 +3526,7 @@ public abstract class TvComposables {
          long outerKeyHash = $composer.T;
          int outerKey = (int) (outerKeyHash ^ outerKeyHash >>> 32);
          CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 outerMaterialized = m0.a.c($composer, fillMaxSize);
+         Modifier outerMaterialized = m0.a.c($composer, fillMaxSize);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -3540,12 +3541,12 @@ public abstract class TvComposables {
          OptionsClock($composer, 0);
          w.b_2.e($composer, v0.d_2.p(2.0F));
          m0.l_2 emptyModifier = m0.l_2.b;
-         m0.o_2 optionsColumnModifier = w.b_2.o(emptyModifier, 40, 0.0F, 2);
+         Modifier optionsColumnModifier = w.b_2.o(emptyModifier, 40, 0.0F, 2);
          MeasurePolicy optionsColumnPolicy = w.r_2.a(verticalTop, m0.b_2.v, $composer, 0);
          long optionsKeyHash = $composer.T;
          int optionsKey = (int) (optionsKeyHash ^ optionsKeyHash >>> 32);
          CompositionLocalMap optionsLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 optionsMaterialized = m0.a.c($composer, optionsColumnModifier);
+         Modifier optionsMaterialized = m0.a.c($composer, optionsColumnModifier);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -3563,7 +3564,7 @@ public abstract class TvComposables {
          long contentKeyHash = $composer.T;
          int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
          CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 contentMaterialized = m0.a.c($composer, fillMaxWidth);
+         Modifier contentMaterialized = m0.a.c($composer, fillMaxWidth);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);
@@ -3723,7 +3724,7 @@ public abstract class TvComposables {
          long actionsKeyHash = $composer.T;
          int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
          CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
-         m0.o_2 actionsMaterialized = m0.a.c($composer, fillMaxWidth);
+         Modifier actionsMaterialized = m0.a.c($composer, fillMaxWidth);
          $composer.startReusableNode();
          if ($composer.S) {
             $composer.createNode(constructor);

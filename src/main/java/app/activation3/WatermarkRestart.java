@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.state.WatermarkState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class WatermarkRestart implements Function2<Object, Object, Object> {
     public final int $variant;
     public final WatermarkState $watermark;
-    public final m0.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public WatermarkRestart(WatermarkState watermark, m0.o_2 modifier, int changed, int variant) {
+    public WatermarkRestart(WatermarkState watermark, Modifier modifier, int changed, int variant) {
         this.$variant = variant;
         $watermark = watermark;
         $modifier = modifier;

@@ -2,6 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.activation3.TvComposables;
 
@@ -60,7 +61,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                 int changedBit = changedFlags & 1;
                 J1.t_2 applier = composer.a_2;
                 if (composer.shouldExecute(changedBit, shouldCompose)) {
-                    m0.o_2 scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
+                    Modifier scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
                     Object interactionSource = composer.rememberedValue();
                     V.c_2 empty = V.j_2.a;
                     // The interaction source is created only on first composition and stored, so
@@ -80,14 +81,14 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                         onClick = new ClickAction(dismiss, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    m0.o_2 scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
+                    Modifier scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
                     long scrimKey = composer.T;
                     // This folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves.
                     int scrimHash = (int) (scrimKey ^ scrimKey >>> 32);
                     CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 scrimModifier = m0.a.c(composer, scrim);
+                    Modifier scrimModifier = m0.a.c(composer, scrim);
                     M0.g_2.a_2.getClass();
                     M0.B_2 nodeFactory = M0.f_2.b;
                     composer.startReusableNode();
@@ -111,12 +112,12 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     V.p_2.y(composer, applyHash);
                     M0.e_2 setModifier = M0.f_2.c;
                     V.p_2.C(setModifier, composer, scrimModifier);
-                    m0.o_2 dialogModifier = K_2.w(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
+                    Modifier dialogModifier = K_2.w(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
                     long dialogKey = composer.T;
                     int dialogHash = (int) (dialogKey ^ dialogKey >>> 32);
                     CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 dialogMaterialized = m0.a.c(composer, dialogModifier);
+                    Modifier dialogMaterialized = m0.a.c(composer, dialogModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);
@@ -135,7 +136,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     long rowKey = composer.T;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 rowMaterialized = m0.a.c(composer, rowModifier);
+                    Modifier rowMaterialized = m0.a.c(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerComposeBlock implements Function2<Object, Object, Object> {
 
-    public PlayerComposeBlock(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, m0.o_2 modifier, int flags) {
+    public PlayerComposeBlock(ExoPlayer player, AspectRatioMode aspectRatioMode, int width, int height, Modifier modifier, int flags) {
         this.mode = 0;
         this.target = player;
         this.options = aspectRatioMode;
@@ -50,7 +51,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
                     AspectRatioMode aspectRatioMode = (AspectRatioMode) this.options;
-                    m0.o_2 modifier = (m0.o_2) this.content;
+                    Modifier modifier = (Modifier) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Mode 0 passes a constant 1, while modes 1 and 2 set the low bit on their

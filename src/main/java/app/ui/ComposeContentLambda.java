@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         // other caseIndex falls to default, which expects two Floats instead.
         switch (this.caseIndex) {
             case 0:
-                m0.o_2 modifier = (m0.o_2) this.arg0;
+                Modifier modifier = (Modifier) this.arg0;
                 N.m0_2 state = (N.m0_2) this.arg1;
                 g0.f_2 content = (g0.f_2) this.arg2;
                 Composer composerValue = (Composer) composer;
@@ -61,7 +62,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 TextFieldDecoration.decorationBox(modifier, state, content, composerValue, V.p_2.D(385));
                 return Unit.INSTANCE;
             case 1:
-                m0.o_2 modifier2 = (m0.o_2) this.arg0;
+                Modifier modifier2 = (Modifier) this.arg0;
                 MutableState state2 = (MutableState) this.arg1;
                 g0.f_2 content2 = (g0.f_2) this.arg2;
                 Composer composer1 = (Composer) composer;
@@ -78,14 +79,14 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         layoutCallback = new LayoutCoordinatesCallback(state2, 1);
                         composer1.updateRememberedValue(layoutCallback);
                     }
-                    m0.o_2 boxModifier = K0.z_2.m(modifier2, (Function1) layoutCallback);
+                    Modifier boxModifier = K0.z_2.m(modifier2, (Function1) layoutCallback);
                     MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, true);
                     long hash = composer1.T;
                     // This folds the 64-bit hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compositeKey = (int) (hash ^ (hash >>> 32));
                     CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer1, boxModifier);
+                    Modifier materialized = m0.a.c(composer1, boxModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory = M0.f_2.b;
                     // e0 and then either k(factory) or o0() opens a node, and the matching p(true)
@@ -125,12 +126,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    m0.o_2 tag = N0.K_2.w(m0.l_2.b, "settings_aspect_dialog");
+                    Modifier tag = N0.K_2.w(m0.l_2.b, "settings_aspect_dialog");
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
                     long hash3 = composer3.T;
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized3 = m0.a.c(composer3, tag);
+                    Modifier materialized3 = m0.a.c(composer3, tag);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory3 = M0.f_2.b;
                     composer3.startReusableNode();
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         // Each tag is derived from its option, so "wide" gives
                         // "aspect_option_wide". Duplicate values in options produce duplicate
                         // tags.
-                        m0.o_2 tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
+                        Modifier tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
                         // The non-short-circuit | makes both f calls run every time. With || the
                         // second call would be skipped whenever the first returned true.
                         boolean optionInputsChanged = composer3.changed(onOptionSelected) | composer3.changed(value);
@@ -188,7 +189,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // The tag is derived from the prefix, so "reset" gives "reset_confirm". A null
                     // tagPrefix throws NullPointerException.
                     String confirmTag = tagPrefix.concat("_confirm");
-                    m0.o_2 tag3 = N0.K_2.w(m0.l_2.b, confirmTag);
+                    Modifier tag3 = N0.K_2.w(m0.l_2.b, confirmTag);
                     S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.TextButtonLabel(0, label), composer4), composer4, 805306368, 508);
                 } else {
                     composer4.skipToGroupEnd();
@@ -206,12 +207,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 int groupDepth = composer5.S ? -composer5.I.v : composer5.G.i;
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     w.x_2 fillMaxSize = w.Z_2.c;
-                    m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
+                    Modifier screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long hash5 = composer5.T;
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized5 = m0.a.c(composer5, screenModifier);
+                    Modifier materialized5 = m0.a.c(composer5, screenModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory5 = M0.f_2.b;
                     composer5.startReusableNode();
@@ -243,7 +244,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         long hash5b = composer5.T;
                         int compositeKey5b = (int) (hash5b ^ (hash5b >>> 32));
                         CompositionLocalMap locals5b = composer5.getCurrentCompositionLocalMap();
-                        m0.o_2 materialized5b = m0.a.c(composer5, fillMaxSize);
+                        Modifier materialized5b = m0.a.c(composer5, fillMaxSize);
                         composer5.startReusableNode();
                         if (composer5.S) {
                             composer5.createNode(factory5);
@@ -301,7 +302,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // p(false) then closes the group from 1757028156.
                     composer5.startReplaceableGroup(1758127167);
                     composer5.end(false);
-                    m0.o_2 listModifier = N0.K_2.w(fillMaxSize, "favorites_list");
+                    Modifier listModifier = N0.K_2.w(fillMaxSize, "favorites_list");
                     w.Q contentPadding = w.b_2.b(0.0F, 16, 1);
                     // h is used for the list and f for the two callbacks, all joined with
                     // non-short-circuit |, so every check runs.
@@ -344,16 +345,16 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 boolean invalidate = (changed10 & 3) != 2;
                 int segment = changed10 & 1;
                 if (composer8.shouldExecute(segment, invalidate)) {
-                    m0.o_2 dialogWidth = w.Z_2.l(380);
+                    Modifier dialogWidth = w.Z_2.l(380);
                     long dialogColor = W3.ScreenColors.dialog;
                     float mediumSize = 12;
-                    m0.o_2 dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
+                    Modifier dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
                     m0.e_2 centerAlignment8 = m0.b_2.w;
                     MeasurePolicy columnPolicy8 = w.r_2.a(w.g_2.c, centerAlignment8, composer8, 48);
                     long hash8 = composer8.T;
                     int compositeKey8 = (int) (hash8 ^ (hash8 >>> 32));
                     CompositionLocalMap locals8 = composer8.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized8 = m0.a.c(composer8, dialogModifier);
+                    Modifier materialized8 = m0.a.c(composer8, dialogModifier);
                     M0.g_2.a_2.getClass();
                     M0.B_2 factory8 = M0.f_2.b;
                     composer8.startReusableNode();
@@ -378,14 +379,14 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     float spacing = 16;
                     m0.l_2 base8 = m0.l_2.b;
                     w.b_2.e(composer8, w.Z_2.d(base8, spacing));
-                    m0.o_2 qrBoxSize = w.Z_2.h(base8, 240);
+                    Modifier qrBoxSize = w.Z_2.h(base8, 240);
                     float smallSize = 8;
-                    m0.o_2 qrBoxModifier = r.y_2.f(qrBoxSize, light, B.e_2.a(smallSize));
+                    Modifier qrBoxModifier = r.y_2.f(qrBoxSize, light, B.e_2.a(smallSize));
                     MeasurePolicy boxPolicy8 = w.k_2.d(m0.b_2.o, false);
                     long hash8b = composer8.T;
                     int compositeKey8b = (int) (hash8b ^ (hash8b >>> 32));
                     CompositionLocalMap locals8b = composer8.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized8b = m0.a.c(composer8, qrBoxModifier);
+                    Modifier materialized8b = m0.a.c(composer8, qrBoxModifier);
                     composer8.startReusableNode();
                     if (composer8.S) {
                         composer8.createNode(factory8);
@@ -450,7 +451,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     long hash8c = composer8.T;
                     int compositeKey8c = (int) (hash8c ^ (hash8c >>> 32));
                     CompositionLocalMap locals8c = composer8.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized8c = m0.a.c(composer8, fillMaxWidth);
+                    Modifier materialized8c = m0.a.c(composer8, fillMaxWidth);
                     composer8.startReusableNode();
                     if (composer8.S) {
                         composer8.createNode(factory8);
@@ -468,7 +469,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         B.d_2 retryShape = B.e_2.a(6);
                         float retryVertical = 10;
                         w.Q retryPadding = new w.Q(spacing, retryVertical, spacing, retryVertical);
-                        m0.o_2 retryTag = N0.K_2.w(base8, "qr_retry");
+                        Modifier retryTag = N0.K_2.w(base8, "qr_retry");
                         Object onRetry = composer8.rememberedValue();
                         // This is cached with no key check, so onRetry keeps the retryState
                         // captured on the first call.

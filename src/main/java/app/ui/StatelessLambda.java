@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long background = W3.ScreenColors.accent;
                     float padding = 8;
-                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, background, B.e_2.a(padding)), 32, 16);
+                    Modifier rowModifier = w.b_2.n(r.y_2.f(modifier, background, B.e_2.a(padding)), 32, 16);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
@@ -186,7 +187,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, rowModifier);
+                    Modifier materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // e0 opens a node. k builds it with the constructor only while S is true;
                     // otherwise o0 reuses the existing node.
@@ -245,13 +246,13 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(6)), 40, 14);
+                    Modifier rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(6)), 40, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, rowModifier);
+                    Modifier materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     // Same row shape as case 14, with a refresh icon and a RETRY label instead of
                     // a close icon.
@@ -283,13 +284,13 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as case 15 with smaller padding, icon, gap and text.
-                    m0.o_2 rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(4)), 28, 14);
+                    Modifier rowModifier = w.b_2.n(r.y_2.f(modifier, W3.ScreenColors.accent, B.e_2.a(4)), 28, 14);
                     m0.f_2 verticalAlignment = m0.b_2.u;
                     MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, rowModifier);
+                    Modifier materialized = m0.a.c(composer, rowModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
@@ -330,12 +331,12 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 boolean notSkipping = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
-                    m0.o_2 screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
+                    Modifier screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 materialized = m0.a.c(composer, screenModifier);
+                    Modifier materialized = m0.a.c(composer, screenModifier);
                     M0.B_2 constructor = M0.f_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
@@ -357,13 +358,13 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                     float spacing = 28;
                     // spacing (28) is used twice: as horizontal padding here and as the height of
                     // the gap between the two texts.
-                    m0.o_2 columnModifier = w.b_2.n(modifier, spacing, 40);
+                    Modifier columnModifier = w.b_2.n(modifier, spacing, 40);
                     m0.e_2 horizontalAlignment = m0.b_2.v;
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
                     long columnKey = composer.T;
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    m0.o_2 columnMaterialized = m0.a.c(composer, columnModifier);
+                    Modifier columnMaterialized = m0.a.c(composer, columnModifier);
                     // This second e0 opens a column inside the box opened above and reuses the
                     // same node constructor.
                     composer.startReusableNode();

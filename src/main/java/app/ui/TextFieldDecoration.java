@@ -2,12 +2,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldDecoration {
     private TextFieldDecoration() {
     }
 
-    public static void decorationBox(m0.o_2 modifier, N.m0_2 state, g0.f_2 content, Composer composer, int changed) {
+    public static void decorationBox(Modifier modifier, N.m0_2 state, g0.f_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +66,7 @@ public final class TextFieldScrollModifier implements Function3 {
         if (!this.enabled || scrollState.maxOffset.g() == 0.0f) {
             scrollEnabled = false;
         }
-        m0.o_2 modifier = t.O0.j(adapter, orientation, scrollEnabled, verticalOrLtr, this.interactionSource);
+        Modifier modifier = t.O0.j(adapter, orientation, scrollEnabled, verticalOrLtr, this.interactionSource);
         composer.end(false);
         return modifier;
     }

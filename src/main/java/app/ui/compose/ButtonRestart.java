@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import graphics.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import layout.Padding;
-import modifier.Modifier;
 import runtime.ComposerKt;
 
 /**

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
@@ -23,11 +24,9 @@ import layout.Padding;
 import layout.Row;
 import layout.Rows;
 import layout.Sizes;
-import layout.Spacing;
 import media.MediaItem;
 import modifier.Alignment;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierKt;
 import modifier.Sizing;
 import node.ComposeUiNode;
@@ -136,7 +135,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                 boolean changedParams = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, changedParams)) {
-                    Spacing fullWidth = Sizes.fullWidth;
+                    Modifier fullWidth = Sizes.fullWidth;
                     float horizontalPadding = 16;
                     Modifier rowModifier = Layout.paddingHorizontal(fullWidth, horizontalPadding, 8);
                     Alignment alignment = Alignments.rowAlignment;

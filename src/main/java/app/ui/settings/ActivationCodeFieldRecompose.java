@@ -1,6 +1,7 @@
 // ActivationCodeFieldRecompose: the name the app calls ActivationLambda by; it hands on to ActivationLambda.
 package app.ui.settings;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ public final class ActivationCodeFieldRecompose implements Function2<Object, Obj
     private final ActivationLambda target;
 
     public ActivationCodeFieldRecompose(String code, boolean enabled, Object onValue, Object onClick, Object modifier, int flags) {
-        this.target = new ActivationLambda(code, enabled, (Function1) onValue, (Function0) onClick, (m0.Modifier) modifier, flags);
+        this.target = new ActivationLambda(code, enabled, (Function1) onValue, (Function0) onClick, (Modifier) modifier, flags);
     }
 
     public ActivationCodeFieldRecompose(boolean enabled, Object onValue, Object onInput, Object onClick, Object onAction, int flags) {

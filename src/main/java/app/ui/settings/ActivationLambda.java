@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
     public final Object content;
     public final Object action;
 
-    public ActivationLambda(String code, boolean enabled, Function1 onValue, Function0 onClick, m0.Modifier modifier, int flags) {
+    public ActivationLambda(String code, boolean enabled, Function1 onValue, Function0 onClick, Modifier modifier, int flags) {
         this.kind = 0;
         this.content = code;
         this.enabled = enabled;
@@ -57,7 +58,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                 ((Number) changedArg).intValue();
                 // The incoming flags are not used; 1 is passed so the field does its own change
                 // checks.
-                ActivationScreenKt.ActivationCodeField((String) this.content, this.enabled, this.onValue, this.onClick, (m0.Modifier) this.action, composer, V.ComposerHelpers.updateChangedFlags(1));
+                ActivationScreenKt.ActivationCodeField((String) this.content, this.enabled, this.onValue, this.onClick, (Modifier) this.action, composer, V.ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 1: {

@@ -10,6 +10,7 @@ import V.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.activation3.TvComposables;
 
@@ -28,7 +29,7 @@ public abstract class ActivationScreenKt {
     public static final long BORDER_COLOR = y_2.d(4293227379L);
 
     public static final void ActivationScreen(String savedCode, String activationError, boolean isEnabled, Function1 onActivate,
-            Function0 onClearError, m0.o_2 modifier, Composer composer, int changed) {
+            Function0 onClearError, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedCode, "savedCode");
         Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         Intrinsics.checkNotNullParameter(onClearError, "onClearError");
@@ -39,7 +40,7 @@ public abstract class ActivationScreenKt {
         int dirty = changed | (composer.changed(savedCode) ? 4 : 2) | (composer.changed(activationError) ? 32 : 16)
                 | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onActivate) ? 2048 : 1024)
                 | (composer.changedInstance(onClearError) ? 16384 : 8192) | 0x30000;
-        m0.o_2 usedModifier;
+        Modifier usedModifier;
         // The mask 0x12493 (74899) picks bit 0 plus the lower bit of every slot. The else branch
         // runs only when the result is 74898 (0x12492): bit 0 clear and every slot holding its
         // lower value. Any higher value or bit 0 set runs the body.
@@ -95,14 +96,14 @@ public abstract class ActivationScreenKt {
             }
             composer.end(false);
             w.x_2 fillMaxSize = w.Z_2.c;
-            m0.o_2 screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
+            Modifier screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
             MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves; for example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, screenModifier);
+            Modifier materialized = m0.a.c(composer, screenModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
             composer.startReusableNode();
@@ -167,7 +168,7 @@ public abstract class ActivationScreenKt {
     }
 
     public static final void ActivationCodeField(String code, boolean enabled, Function1 onValueChange, Function0 onDone,
-            m0.o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1781995329);
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
@@ -219,9 +220,9 @@ public abstract class ActivationScreenKt {
             w.x_2 fillMaxWidth = w.Z_2.a;
             long background = t0.r_2.b(0.95F, BANNER_COLOR);
             float cornerRadius = 8;
-            m0.o_2 backgroundModifier = r.y_2.f(fillMaxWidth, background, B.e_2.a(cornerRadius));
+            Modifier backgroundModifier = r.y_2.f(fillMaxWidth, background, B.e_2.a(cornerRadius));
             float borderWidth = 1;
-            m0.o_2 bannerModifier = N0.K_2.w(
+            Modifier bannerModifier = N0.K_2.w(
                     w.b_2.n(r.y_2.h(borderWidth, BORDER_COLOR, backgroundModifier, B.e_2.a(cornerRadius)), 14, 12),
                     "activation_error_banner");
             m0.f_2 centerVertically = m0.b_2.t;
@@ -229,7 +230,7 @@ public abstract class ActivationScreenKt {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, bannerModifier);
+            Modifier materialized = m0.a.c(composer, bannerModifier);
             M0.g_2.a_2.getClass();
             M0.B_2 nodeFactory = M0.f_2.b;
             composer.startReusableNode();

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
-import ui.Modifier;
 
 /**
  * Re-runs ActivationScreen with the code, error, flag, callbacks and modifier captured at

@@ -1,10 +1,10 @@
 // ActivationScreenRecompose: the name the app calls ActivationScreenLambda by; it hands on to ActivationScreenLambda.
 package app.ui.settings;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 public final class ActivationScreenRecompose implements Function2<Object, Object, Object> {
     private final ActivationScreenLambda target;

@@ -5,6 +5,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class AppScreensKt {
 
     /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
     private static void screenBox(String testTag, Function3 body, int key, Composer composer) {
-        m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
+        Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
         w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
     }
 

@@ -7,6 +7,7 @@ import S.y0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             // Folds the high 32 bits into the low 32 by XOR, e.g. 0x0000000100000002 becomes 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, fillMaxWidth);
+            Modifier materialized = m0.a.c(composer, fillMaxWidth);
             M0.B_2 nodeFactory = M0.f_2.b;
             // Emit the layout node, or reuse the existing one
             composer.startReusableNode();
@@ -65,7 +66,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             H4.a range = new H4.a(1000.0F, 30000.0F);
             y0_2 sliderDefaults = y0_2.a;
             q0_2 sliderColors = y0_2.d(accent, accent, W3.AppColors.textMuted, 0L, 0L, 0L, composer, 1012);
-            m0.o_2 sliderModifier = N0.K_2.w(fillMaxWidth, "settings_buffer_slider");
+            Modifier sliderModifier = N0.K_2.w(fillMaxWidth, "settings_buffer_slider");
             Function1 callback = onBufferChange;
             boolean callbackChanged = composer.changed(callback);
             Object remembered = composer.rememberedValue();

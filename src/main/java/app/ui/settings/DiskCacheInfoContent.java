@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +29,14 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
         // and nothing is laid out.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The background colour depends on dark.
-            m0.o_2 modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.ScreenColors.accent : W3.ScreenColors.card, B.e_2.a(8)), 0.0f, 14, 1);
+            Modifier modifier = w.b_2.o(y_2.f(w.Z_2.a, this.dark ? W3.ScreenColors.accent : W3.ScreenColors.card, B.e_2.a(8)), 0.0f, 14, 1);
             MeasurePolicy measurePolicy = w.V_2.a(w.g_2.d, m0.b_2.u, composer, 54);
             long compoundKey = composer.T;
             // This folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
             // 3.
             int keyHash = (int) ((compoundKey >>> 32) ^ compoundKey);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.o_2 materialized = m0.a.c(composer, modifier);
+            Modifier materialized = m0.a.c(composer, modifier);
             M0.g_2.a_2.getClass();
             M0.B_2 factory = M0.f_2.b;
             composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.activation3.TvComposables;
 import app.ui.compose.ButtonRenderer;
 import app.ui.compose.TextRenderer;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Providers;
 import layout.ThemeTokens;
-import modifier.Modifier;
 import modifier.Palette;
 import runtime.ComposerKt;
 import semantics.Modifiers;

@@ -5,6 +5,7 @@ import S.TextRenderer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,19 +32,19 @@ public final class LoginButton implements Function2<Object, Object, Object> {
             boolean fillWidth = this.fillWidth;
             m0.ModifierBase empty = m0.ModifierBase.Empty;
             // Full width only when fillWidth is set. The height is 50 in both cases.
-            m0.Modifier height = w.ModifierFactory.height(fillWidth ? w.ModifierFactory.FillMaxWidth : empty, 50);
+            Modifier height = w.ModifierFactory.height(fillWidth ? w.ModifierFactory.FillMaxWidth : empty, 50);
             long primary = W3.Palette.Primary;
             boolean busy = this.busy;
             // The primary colour is drawn at alpha 0.5 while busy and 0.85 otherwise. There is
             // a horizontal inset of 32.
-            m0.Modifier padded = w.Layouts.padding(Backgrounds.background(height, t0.Colors.withAlpha(busy ? 0.5f : 0.85f, primary), B.Shapes.rounded(8)), 32, 0.0f, 2);
+            Modifier padded = w.Layouts.padding(Backgrounds.background(height, t0.Colors.withAlpha(busy ? 0.5f : 0.85f, primary), B.Shapes.rounded(8)), 32, 0.0f, 2);
             MeasurePolicy measurePolicy = w.BoxKt.boxMeasurePolicy(m0.Alignment.Center, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m0.Modifier materialized = m0.ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = m0.ModifierMaterializer.materialize(composer, padded);
             M0.NodeConstructor constructor = M0.NodeOperations.Constructor;
             // Emits the box layout node and applies its properties
             composer.startReusableNode();

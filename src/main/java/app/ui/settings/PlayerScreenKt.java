@@ -4,6 +4,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.activation3.TvComposables;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
@@ -70,7 +71,7 @@ public final class PlayerScreenKt {
     public static void PlaybackErrorScreen(String title, String message, Composer composer, int changed) {
         composer.startRestartGroup(-1546391723);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m0.o_2 modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(0xE6000000L), t0.y_2.b), "playback_error");
+            Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(0xE6000000L), t0.y_2.b), "playback_error");
             w.k_2.a(modifier, composer, 0);
             S.e1_2.b(title, null, t0.r_2.c, K4.g_2.P(20), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262138);
@@ -127,7 +128,7 @@ public final class PlayerScreenKt {
             Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage,
             float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange,
             Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt,
-            boolean isFavorite, m0.o_2 modifier, Composer composer, int changed) {
+            boolean isFavorite, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1129530150);
         MutableState digitBuffer = state(composer, "");
         MutableState controlsVisible = state(composer, true);
@@ -185,7 +186,7 @@ public final class PlayerScreenKt {
                 hideControls, askExit, showMenu, showSettings, showChannelList, showSearch, onNumberEntered, scope,
                 invalidNumber, seekBegin, seekEnd, seekTarget);
         float density = context.getResources().getDisplayMetrics().density;
-        m0.o_2 screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
+        Modifier screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
         screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (MutableState) V.p_2.A(brightness, composer),
                 (MutableState) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
                 showChannelList, showMenu, showBrightness, showVolume));

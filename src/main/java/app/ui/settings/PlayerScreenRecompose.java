@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
 import app.state.NewsTickerState;
@@ -59,12 +60,12 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
     public final boolean isReconnecting;
     public final int reconnectAttempt;
     public final boolean isFavorite;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing flags argument is not stored. Only the forty values before it are kept.
      */
-    public PlayerScreenRecompose(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels, List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles, boolean drillLoading, String drillError, Function0 onDrillBack, Function0 onCloseDrill, Function1 onChannelSelected, Function1 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing, Function0 onRefresh, boolean menuOpen, Function1 onSelectContentMode, Function0 onSearch, Function0 onSettings, Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage, float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange, Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt, boolean isFavorite, m0.o_2 modifier, int flags) {
+    public PlayerScreenRecompose(PlayerManager manager, PlayerUiState playerState, Channel channel, List channels, List categories, String selectedCategory, String query, boolean showBackRow, ArrayList drillTitles, boolean drillLoading, String drillError, Function0 onDrillBack, Function0 onCloseDrill, Function1 onChannelSelected, Function1 onCategorySelected, WatermarkState watermark, NewsTickerState news, boolean isRefreshing, Function0 onRefresh, boolean menuOpen, Function1 onSelectContentMode, Function0 onSearch, Function0 onSettings, Function0 onToggleFavorite, Function0 onAdultRequested, Function0 onStop, boolean isMinimalistMode, String toastMessage, float brightness, float volume, float tickerSpeed, Function1 onBrightnessChange, Function1 onVolumeChange, Function0 onToastShown, Function0 onStart, Function1 onNumberEntered, boolean isReconnecting, int reconnectAttempt, boolean isFavorite, Modifier modifier, int flags) {
         this.manager = manager;
         this.playerState = playerState;
         this.channel = channel;

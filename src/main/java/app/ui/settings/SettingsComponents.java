@@ -2,6 +2,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsComponents {
     private SettingsComponents() {
@@ -11,7 +12,7 @@ public final class SettingsComponents {
         S.e1_2.b(text, null, color, K4.g_2.P(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    public static void SettingsItemText(String title, String subtitle, m0.o_2 modifier, Composer composer, int changed,
+    public static void SettingsItemText(String title, String subtitle, Modifier modifier, Composer composer, int changed,
             int defaults) {
         text(title, t0.r_2.c, 16, b1.k_2.q, composer);
         if (subtitle != null) {

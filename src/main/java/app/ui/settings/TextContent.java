@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -116,12 +117,12 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         B.d_2 shape = B.e_2.a(6);
                         // Chip: primary background with radius 6 corners and padding 24 and 12
                         // around the text.
-                        m0.o_2 chipModifier = w.b_2.n(r.y_2.f(m0.l_2.b, background, shape), 24, 12);
+                        Modifier chipModifier = w.b_2.n(r.y_2.f(m0.l_2.b, background, shape), 24, 12);
                         MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 materialized = m0.a.c(composer, chipModifier);
+                        Modifier materialized = m0.a.c(composer, chipModifier);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Emit the layout node, or reuse the existing one
                         composer.startReusableNode();

@@ -6,6 +6,7 @@ import V.V0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         long rowKey = composer.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 rowModifier = m0.a.c(composer, fillMaxWidth);
+                        Modifier rowModifier = m0.a.c(composer, fillMaxWidth);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Row node
                         composer.startReusableNode();
@@ -75,7 +76,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // same result either way.
                         int boxKeyHash = (int) (boxKey >>> 32 ^ boxKey);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 boxModifier = m0.a.c(composer, weight);
+                        Modifier boxModifier = m0.a.c(composer, weight);
                         // Weighted box holding the texts
                         composer.startReusableNode();
                         if (composer.S) {
@@ -123,7 +124,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         S.V0_2 switchColors = new S.V0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                                 uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                                 disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                        m0.o_2 switchModifier = N0.K_2.w(m0.l_2.b, "settings_autostart_switch");
+                        Modifier switchModifier = N0.K_2.w(m0.l_2.b, "settings_autostart_switch");
                         // The checked state comes only from active.
                         Y0_2.a(active, switchModifier, false, switchColors, composer, 432);
                         // Closes the row opened at the top of this case.
@@ -160,17 +161,17 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         m0.l_2 modifierBase = m0.l_2.b;
                         // Same 50 box, 0.18 fill and 0.3 border as IconBoxContent, but with a
                         // fixed 22 icon.
-                        m0.o_2 sized = w.Z_2.h(modifierBase, 50);
+                        Modifier sized = w.Z_2.h(modifierBase, 50);
                         long white = t0.r_2.c;
                         long background = t0.r_2.b(0.18F, white);
                         float cornerRadius = 8;
-                        m0.o_2 withBackground = r.y_2.f(sized, background, B.e_2.a(cornerRadius));
-                        m0.o_2 withBorder = r.y_2.h(1, t0.r_2.b(0.3F, white), withBackground, B.e_2.a(cornerRadius));
+                        Modifier withBackground = r.y_2.f(sized, background, B.e_2.a(cornerRadius));
+                        Modifier withBorder = r.y_2.h(1, t0.r_2.b(0.3F, white), withBackground, B.e_2.a(cornerRadius));
                         MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.o, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        m0.o_2 materialized = m0.a.c(composer, withBorder);
+                        Modifier materialized = m0.a.c(composer, withBorder);
                         M0.B_2 nodeFactory = M0.f_2.b;
                         // Emit the layout node, or reuse the existing one
                         composer.startReusableNode();
