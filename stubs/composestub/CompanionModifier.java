@@ -1,7 +1,7 @@
-// Compose stand-in: the one empty Modifier (Modifier.Companion), an instance of every empty-modifier name (m0.l_2, m0.ModifierBase, ui.BaseModifier, ...).
+// Compose stand-in: the one empty Modifier (Modifier.Companion).
 package composestub;
 
-public final class CompanionModifier extends modifier.Palette {
+public final class CompanionModifier extends ModifierElement.Empty {
     public static final CompanionModifier INSTANCE = new CompanionModifier();
 
     private CompanionModifier() {

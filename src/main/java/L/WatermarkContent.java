@@ -2,6 +2,7 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class WatermarkContent implements Function3 {
@@ -16,7 +17,7 @@ public final class WatermarkContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         float size = 2.0F * watermark.sizePercent;
-        app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(m0.l_2.b, "watermark"),
+        app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(Modifier.Companion, "watermark"),
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class BasicScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), "loading_screen");
             w.k_2.a(modifier, composer, 0);
-            S.i0_2.a(N0.K_2.w(m0.l_2.b, "loading_spinner"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            S.i0_2.a(N0.K_2.w(Modifier.Companion, "loading_spinner"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             S.e1_2.b("Loading…", null, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262138);
         } else {

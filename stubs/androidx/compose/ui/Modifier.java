@@ -5,5 +5,5 @@ public interface Modifier {
     Modifier then(Modifier other);
 
     /** The empty modifier (Modifier.Companion). */
-    Modifier Companion = m0.l_2.b;
+    Modifier Companion = composestub.CompanionModifier.INSTANCE;
 }

@@ -43,7 +43,6 @@ import tooling.ComposerInfo;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
 import unit.ColorUtils;
 import vector.VectorIcon;
 
@@ -97,7 +96,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
         int force = changed & 1;
         ComposerInfo info = composer.info;
         if (composer.shouldExecute(force, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Width comes from cardWidth. The scale value drives both scale axes and the alpha
             // value drives the alpha.
             Modifier sized = SizeModifiers.width(modifier, this.cardWidth);

@@ -225,7 +225,7 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setLocals, composer, rowLocals);
             C4.j_2.C(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             V.p_2.C(setModifier, composer, rowModifier);
-            m0.l_2 modifier = m0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             // Panel: 45% width, full height, 65% black.
             Modifier panelModifier = r.y_2.f(w.Z_2.b(w.Z_2.k(modifier, panelWidth), 1.0F), t0.r_2.b(0.65F, black),
                     rectangleShape);

@@ -35,7 +35,7 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
     public final Object invoke(Object first, Object second) {
         int variant = $variant;
         Map map = null;
-        m0.l_2 modifier = m0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -108,7 +108,7 @@ public final class NewsTickerScrollContent implements Function3 {
                     t0.r_2.c(this.background, t0.r_2.g) ? new t0.K_2(t0.r_2.b, 2) : null,
                     0, 0L, platformStyle, lineHeightStyle, 15196155);
 
-            Modifier baseMod = m0.l_2.b;
+            Modifier baseMod = Modifier.Companion;
             Modifier centeredMod = w.Z_2.o(baseMod, m0.b_2.v, true);
 
             boolean widthChanged = composer.changed(this.offsetState);

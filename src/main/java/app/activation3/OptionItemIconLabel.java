@@ -21,7 +21,6 @@ import textunit.TextUnits;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
 import vector.VectorIcon;
 
 /**
@@ -56,7 +55,7 @@ public final class OptionItemIconLabel implements Function2<Object, Object, Obje
             // int cast keeps 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap scope = composer.currentCompositionLocalScope();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
             NodeFactory node = ComposeNodes.factory;
             // Creates the node on first insertion and reuses it afterwards; must stay balanced

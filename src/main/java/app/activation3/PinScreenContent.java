@@ -101,7 +101,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             b1.k_2 fontWeight = b1.k_2.r;
             e1_2.b(title, null, textColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float size8 = 8;
-            m0.l_2 modifier = m0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             w.b_2.e(composer, w.Z_2.d(modifier, size8));
             long hintColor = AppColors.textMuted;
             long hintSize = K4.g_2.P(14);

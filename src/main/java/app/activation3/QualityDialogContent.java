@@ -143,7 +143,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             composer.end(false);
             composer.end(true);
             // Content box
-            m0.l_2 modifierBase = m0.l_2.b;
+            Modifier modifierBase = Modifier.Companion;
             Modifier contentModifier = w.Z_2.e(modifierBase, 0.0f, this.listHeight, 1);
             MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
             long contentBoxKey = composer.T;

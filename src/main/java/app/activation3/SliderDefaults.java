@@ -135,7 +135,7 @@ public abstract class SliderDefaults {
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
-            Modifier focusModifier = r0.d_2.s(m0.l_2.b, focusCallback);
+            Modifier focusModifier = r0.d_2.s(Modifier.Companion, focusCallback);
             Modifier focusableModifier = r.y_2.m(focusModifier, enabled, 2);
 
             int onValueChangeBits = dirty & 0x70;

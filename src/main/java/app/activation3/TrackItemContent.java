@@ -87,7 +87,7 @@ public final class TrackItemContent implements Function2<Object, Object, Object>
                     android.support.v4.media.session.b_2.d = checkIcon;
                 }
                 long tint = t0.r_2.f;
-                S.E_2.b(checkIcon, "Selected", w.Z_2.h(m0.l_2.b, 18), tint, composer, 3504, 0);
+                S.E_2.b(checkIcon, "Selected", w.Z_2.h(Modifier.Companion, 18), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1611617385);

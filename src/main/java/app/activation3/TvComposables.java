@@ -453,7 +453,7 @@ public abstract class TvComposables {
       Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          $composer.startDefaults();
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          int $dirtyAfterDefaults;
          // This branch keeps the caller's arguments unchanged. The else branch fills in defaults
          // for the parameters flagged in $default.
@@ -749,7 +749,7 @@ public abstract class TvComposables {
    public static final void KeypadRowSpacer(Composer $composer, int $changed) {
       $composer.startRestartGroup(2098107434);
       if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-         w.b_2.e($composer, w.Z_2.d(m0.l_2.b, 10));
+         w.b_2.e($composer, w.Z_2.d(Modifier.Companion, 10));
       } else {
          $composer.skipToGroupEnd();
       }
@@ -762,7 +762,7 @@ public abstract class TvComposables {
    /**
     * Box sized by w.Z_2.c that watches pointer input for a back gesture and hosts content. The
     * modifier argument is not applied to the box; after a full pass the recompose object receives
-    * m0.l_2.b.
+    * Modifier.Companion.
     */
    public static final void BackHeader(Function0 onBack, Modifier modifier, g0.f_2 content, Composer $composer,
          int $changed) {
@@ -806,7 +806,7 @@ public abstract class TvComposables {
          V.p_2.C(M0.f_2.c, $composer, materialized);
          content.invoke($composer, $dirty >> 6 & 0xe);
          $composer.end(true);
-         modifier = m0.l_2.b;
+         modifier = Modifier.Companion;
       } else {
          $composer.skipToGroupEnd();
       }
@@ -856,7 +856,7 @@ public abstract class TvComposables {
          }
          float clampedLevel = E3.g_2.r(level, 0.0F, 1.0F);
          float alpha = ((Number) opacity.getValue()).floatValue();
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          // The pill is sized 56 by 200 behind 70% black, with a corner of 28, half of 56.
          Modifier pill = r.y_2.f(w.Z_2.i(q0.f_2.a(emptyModifier, alpha), 56, 200), t0.r_2.b(0.7F, t0.r_2.b),
                B.e_2.a(28));
@@ -1356,7 +1356,7 @@ public abstract class TvComposables {
             V.p_2.C(M0.f_2.c, $composer, materialized);
             z0.f_2 tvIcon = m5.e_2.A();
             long white = t0.r_2.c;
-            S.E_2.b(tvIcon, null, w.Z_2.h(m0.l_2.b, 44), white, $composer, 3504, 0);
+            S.E_2.b(tvIcon, null, w.Z_2.h(Modifier.Companion, 44), white, $composer, 3504, 0);
             $composer.end(true);
             $composer.end(false);
          }
@@ -1389,7 +1389,7 @@ public abstract class TvComposables {
             w.k_2.a(r.y_2.e(fillMaxSize, new t0.O(gradientColors)), $composer, 0);
             $composer.end(false);
          }
-         modifier = m0.l_2.b;
+         modifier = Modifier.Companion;
       } else {
          $composer.skipToGroupEnd();
       }
@@ -1412,7 +1412,7 @@ public abstract class TvComposables {
       ToastRecompose recompose;
       Modifier usedModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          if (message == null) {
             scope = $composer.endRestartGroup();
             if (scope != null) {
@@ -1598,7 +1598,7 @@ public abstract class TvComposables {
          long headerKeyHash = $composer.T;
          int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
          CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier headerMaterialized = m0.a.c($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.S) {
@@ -2084,7 +2084,7 @@ public abstract class TvComposables {
                            onBack, channels, showBackRow ? 1 : 0, selectedChannelId, onChannelSelected),
                      $composer),
                $composer, 3072, 6);
-         usedModifier = m0.l_2.b;
+         usedModifier = Modifier.Companion;
       } else {
          $composer.skipToGroupEnd();
          usedModifier = modifier;
@@ -2113,7 +2113,7 @@ public abstract class TvComposables {
       V.r0_2 scope;
       ChannelIconRecompose recompose;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          if (logoUrl == null || logoUrl.length() == 0) {
             $composer.startReplaceableGroup(891075660);
             // Shifting right by 3 moves size's and iconSize's slots into the placeholder's first
@@ -2198,7 +2198,7 @@ public abstract class TvComposables {
          long background = isPreviewing ? AppColors.accent : isSelected ? t0.r_2.b(0.1F, t0.r_2.f) : t0.r_2.g;
          t0.H_2 rectangle = t0.y_2.b;
          Modifier backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier borderModifier;
          if (isSelected) {
             long borderColor = t0.r_2.b(0.8F, t0.r_2.f);
@@ -2270,7 +2270,7 @@ public abstract class TvComposables {
       int $dirty = (($changed & 6) == 0 ? ($composer.changed(watermark) ? 4 : 2) | $changed : $changed) | 0x30;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          int textLength = watermark.logoUrl.length();
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          if (textLength <= 0 || E3.g_2.s(watermark.opacityPercent, 0, 100) / 100.0F <= 0.0F) {
             V.r0_2 scope = $composer.endRestartGroup();
             if (scope != null) {
@@ -2314,7 +2314,7 @@ public abstract class TvComposables {
          long white = t0.r_2.c;
          long clockSize = K4.g_2.P(64);
          b1.k_2 weight = b1.k_2.n;
-         e1_2.b(time, N0.K_2.w(m0.l_2.b, "options_clock"), white, clockSize, weight, null, 0L, null, 0L, 0, false, 0,
+         e1_2.b(time, N0.K_2.w(Modifier.Companion, "options_clock"), white, clockSize, weight, null, 0L, null, 0L, 0, false, 0,
                0, null, $composer, 1597872, 0, 262056);
       } else {
          $composer.skipToGroupEnd();
@@ -2357,7 +2357,7 @@ public abstract class TvComposables {
          }
          o4.b_2 contacts = k2.k_2.f(entries);
          boolean noContacts = contacts.isEmpty();
-         usedModifier = m0.l_2.b;
+         usedModifier = Modifier.Companion;
          if (noContacts) {
             scope = $composer.endRestartGroup();
             if (scope != null) {
@@ -2416,7 +2416,7 @@ public abstract class TvComposables {
       int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(label) ? 32 : 16)
             | ($composer.changed(value) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = w.b_2.o(emptyModifier, 0.0F, 4, 1);
          m0.f_2 centerVertically = m0.b_2.u;
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
@@ -2513,7 +2513,7 @@ public abstract class TvComposables {
             $composer.startReplaceableGroup(-1736409247);
             $composer.end(false);
          }
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier focusModifier = r0.d_2.j(emptyModifier, focusRequester);
          Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
@@ -2623,7 +2623,7 @@ public abstract class TvComposables {
          long background = isSelected ? t0.r_2.b(0.1F, t0.r_2.f) : t0.r_2.g;
          t0.H_2 rectangle = t0.y_2.b;
          Modifier backgroundModifier = r.y_2.f(rowHeight, background, rectangle);
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier borderModifier;
          if (isSelected) {
             long borderColor = t0.r_2.b(0.8F, t0.r_2.f);
@@ -2850,7 +2850,7 @@ public abstract class TvComposables {
                432, 8);
          float scaleValue = ((Number) scale.getValue()).floatValue();
          Modifier scaled = q0.f_2.h(modifier, scaleValue, scaleValue);
-         Modifier emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier shadow;
          // The shadow appears only while focus styling is on: 14 as the elevation argument and
          // focusedBorderColor at 45% alpha for both shadow colours.
@@ -2941,7 +2941,7 @@ public abstract class TvComposables {
    public static final void KeypadColumnSpacer(Composer $composer, int $changed) {
       $composer.startRestartGroup(835494600);
       if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-         w.b_2.e($composer, w.Z_2.k(m0.l_2.b, 10));
+         w.b_2.e($composer, w.Z_2.k(Modifier.Companion, 10));
       } else {
          $composer.skipToGroupEnd();
       }
@@ -3032,7 +3032,7 @@ public abstract class TvComposables {
          // 1492 is 0x5d4. It includes 0x4 and 0x40, so onFocus is null and padding is zero. It
          // lacks 0x200 and 0x800, so scaleOnFocus stays false and focusEnabled is the enabled flag
          // passed in. requestFocus becomes the card's focusable argument.
-         FocusableCard(N0.K_2.w(m0.l_2.b, testTag), onClick, null, requestFocus, shape, null, 0L, 0.0F, false, 0.0F,
+         FocusableCard(N0.K_2.w(Modifier.Companion, testTag), onClick, null, requestFocus, shape, null, 0L, 0.0F, false, 0.0F,
                enabled, g0.k_2.d(-216992538, new MenuItemContent(emphasized, content), $composer), $composer,
                $dirty << 3 & 0x70 | 0x30000000 | $dirty & 0x1c00, $dirty & 0x70 | 0x180, 1492);
       } else {
@@ -3053,7 +3053,7 @@ public abstract class TvComposables {
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = m0.a.c($composer, m0.l_2.b);
+         Modifier materialized = m0.a.c($composer, Modifier.Companion);
          M0.g_2.a_2.getClass();
          M0.B_2 constructor = M0.f_2.b;
          $composer.startReusableNode();
@@ -3107,7 +3107,7 @@ public abstract class TvComposables {
          usedModifier = modifier;
       }
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          if (modifierDefault != 0) {
             usedModifier = emptyModifier;
          }
@@ -3320,7 +3320,7 @@ public abstract class TvComposables {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier keypadModifier = N0.K_2.w(emptyModifier, "numeric_keypad");
          m0.e_2 centerHorizontally = m0.b_2.w;
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
@@ -3410,7 +3410,7 @@ public abstract class TvComposables {
          B.d_2 shape = B.e_2.a(verticalPadding);
          float horizontalPadding = 12;
          w.Q padding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-         Modifier itemModifier = N0.K_2.w(m0.l_2.b, testTag);
+         Modifier itemModifier = N0.K_2.w(Modifier.Companion, testTag);
          Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 9);
@@ -3540,7 +3540,7 @@ public abstract class TvComposables {
          w.b_2.e($composer, v0.d_2.p(2.0F));
          OptionsClock($composer, 0);
          w.b_2.e($composer, v0.d_2.p(2.0F));
-         m0.l_2 emptyModifier = m0.l_2.b;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier optionsColumnModifier = w.b_2.o(emptyModifier, 40, 0.0F, 2);
          MeasurePolicy optionsColumnPolicy = w.r_2.a(verticalTop, m0.b_2.v, $composer, 0);
          long optionsKeyHash = $composer.T;

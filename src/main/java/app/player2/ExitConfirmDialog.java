@@ -129,7 +129,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     C4.j_2.C(dialogHash, composer, setHash, composer, applyHash);
                     V.p_2.C(setModifier, composer, dialogMaterialized);
                     e1_2.b("Are you sure you want to exit?", null, t0.r_2.c, K4.g_2.P(17), b1.k_2.l, null, 0L, null, K4.g_2.T(1.4f, 8589934592L), 0, false, 0, 0, null, composer, 1597830, 48, 260010);
-                    m0.l_2 modifierCompanion = m0.l_2.b;
+                    Modifier modifierCompanion = Modifier.Companion;
                     w.b_2.e(composer, Z_2.d(modifierCompanion, 24));
                     w.x_2 rowModifier = Z_2.a;
                     MeasurePolicy rowPolicy = V_2.a(w.g_2.b, m0.b_2.t, composer, 6);

@@ -7,6 +7,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.ui.PlayerUtils
 import app.state.AppState
@@ -71,7 +72,7 @@ fun MenuPanel(menu: MutableState<Any?>, ui: AppUiState, context: android.content
             app.state.MenuPanelContent(target, ui, context, viewModel, onMenuTargetChange, 0).invoke(object : o.l_2 {}, c, 0)
             Unit
         }
-        w.b_2.a(E0.d_2.d(m0.l_2.b, back), null, false, g0.k_2.d(-1262829402, panel, composer), composer, 3072, 6)
+        w.b_2.a(E0.d_2.d(Modifier.Companion, back), null, false, g0.k_2.d(-1262829402, panel, composer), composer, 3072, 6)
     }
 }
 

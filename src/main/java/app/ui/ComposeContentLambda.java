@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier tag = N0.K_2.w(m0.l_2.b, "settings_aspect_dialog");
+                    Modifier tag = N0.K_2.w(Modifier.Companion, "settings_aspect_dialog");
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
                     long hash3 = composer3.T;
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // The tag is derived from the prefix, so "reset" gives "reset_confirm". A null
                     // tagPrefix throws NullPointerException.
                     String confirmTag = tagPrefix.concat("_confirm");
-                    Modifier tag3 = N0.K_2.w(m0.l_2.b, confirmTag);
+                    Modifier tag3 = N0.K_2.w(Modifier.Companion, confirmTag);
                     S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.TextButtonLabel(0, label), composer4), composer4, 805306368, 508);
                 } else {
                     composer4.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         z0.f_2 emptyIcon = m5.m_2.W();
                         long baseColor = t0.r_2.c;
                         long iconTint = t0.r_2.b(0.24f, baseColor);
-                        m0.l_2 base = m0.l_2.b;
+                        Modifier base = Modifier.Companion;
                         S.E_2.b(emptyIcon, null, w.Z_2.h(base, 80), iconTint, composer5, 3504, 0);
                         w.b_2.e(composer5, w.Z_2.d(base, 16));
                         long titleColor = t0.r_2.b(0.54f, baseColor);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     long light = t0.r_2.c;
                     e1_2.b("Scan to get started", null, light, K4.g_2.P(18), b1.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597830, 0, 262058);
                     float spacing = 16;
-                    m0.l_2 base8 = m0.l_2.b;
+                    Modifier base8 = Modifier.Companion;
                     w.b_2.e(composer8, w.Z_2.d(base8, spacing));
                     Modifier qrBoxSize = w.Z_2.h(base8, 240);
                     float smallSize = 8;

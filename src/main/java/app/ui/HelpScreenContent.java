@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.settings.HelpComponents;
 import app.ui.settings.HelpRow;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class HelpScreenContent implements Function2<Object, Object, Object
         Composer c = (Composer) composer;
         if (kind == 15) {
             HelpRow row = (HelpRow) captured;
-            S.E_2.b(row.icon, row.label, w.Z_2.h(m0.l_2.b, 28), row.color, c, 0, 0);
+            S.E_2.b(row.icon, row.label, w.Z_2.h(Modifier.Companion, 28), row.color, c, 0, 0);
             S.e1_2.b(row.label, null, t0.r_2.c, K4.g_2.P(16), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             S.e1_2.b(row.subtitle, null, app.theme.AppColors.textMuted, K4.g_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         } else {

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayPauseIconContent implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class PlayPauseIconContent implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         boolean playing = playerState != null && playerState.isPlaying;
         z0.f_2 icon = new z0.f_2(playing ? "Filled.Pause" : "Filled.PlayArrow");
-        S.E_2.b(icon, playing ? "Pause" : "Play", w.Z_2.h(m0.l_2.b, 24), t0.r_2.c, (Composer) composer, 0, 0);
+        S.E_2.b(icon, playing ? "Pause" : "Play", w.Z_2.h(Modifier.Companion, 24), t0.r_2.c, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

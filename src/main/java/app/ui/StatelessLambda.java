@@ -36,7 +36,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
         // Starts as the first argument, so case 9 returns the accumulator unchanged when the
         // element does not match.
         Object result = first;
-        m0.l_2 modifier = m0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {

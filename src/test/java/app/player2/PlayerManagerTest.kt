@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.SurfaceView
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.media3.ui.AspectRatioFrameLayout
 import composestub.ComposeRoot
 import org.robolectric.RuntimeEnvironment
@@ -134,7 +135,7 @@ class PlayerManagerTest {
         val player = manager.getOrCreatePlayer() as Y1.E_2
         var shown = true
         activity.setContent { composer, _ ->
-            if (shown) VideoSurfaceKt.VideoSurface(player, AspectRatioMode.FULL, 1920, 1080, m0.l_2.b, composer as Composer, 0)
+            if (shown) VideoSurfaceKt.VideoSurface(player, AspectRatioMode.FULL, 1920, 1080, Modifier.Companion, composer as Composer, 0)
         }
         val root = ComposeRoot.of(activity)
         val node = root.all().single { it.kind == "View" }

@@ -2,6 +2,7 @@ package app.player.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import app.activation2.PlaybackSource
 import app.activation3.TvComposables
 import app.player.PlaybackCommand
@@ -100,7 +101,7 @@ object PlayerUtils {
         app.ui.settings.ActivationScreenKt.ActivationScreen(
             state.activationCode ?: "", state.activationError, state.isActivating,
             C.BoundFunctionReference(1, appState, vm, "activate", "activate(Ljava/lang/String;)V", 0, 0, 5),
-            PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), m0.l_2.b,
+            PlaybackCommand(0, appState, vm, "clearActivationError", "clearActivationError()V", 0, 0, 8), Modifier.Companion,
             composer as Composer, 0,
         )
         composer.endRestartGroup()?.d = app.state.PlayerSectionRestart(state, appState, changed, 3)
@@ -195,7 +196,7 @@ object PlayerUtils {
 
     private fun card(tag: String, label: String, onClick: Any, composer: Composer) =
         TvComposables.FocusableCard(
-            N0.K_2.w(m0.l_2.b, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
+            N0.K_2.w(Modifier.Companion, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
             false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as Composer); Unit }, composer),
             composer, 0, 0, 0,
         )

@@ -28,7 +28,6 @@ import media.MediaItem;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ModifierKt;
-import modifier.Sizing;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -72,7 +71,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                     float width = ItemMetrics.width;
                     float height = ItemMetrics.height;
                     // Fixed ItemMetrics size first, then the given padding inside it.
-                    Modifier modifier = Layout.padding(Sizes.size(Sizing.empty, width, height), (Padding) this.first);
+                    Modifier modifier = Layout.padding(Sizes.size(Modifier.Companion, width, height), (Padding) this.first);
                     Arrangement arrangement = Arrangements.center;
                     Alignment alignment = Alignments.rowAlignment;
                     ContentLambda content = (ContentLambda) this.second;
@@ -170,7 +169,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                     Setter setModifier = NodeSetters.setModifier;
                     ComposerKt.set(setModifier, composer, materialized);
                     TvComposables.ChannelIcon(channel.logo, 48, 28, null, composer, 432);
-                    Sizing empty = Sizing.empty;
+                    Modifier empty = Modifier.Companion;
                     Layout.spacer(composer, Sizes.width(empty, horizontalPadding));
                     // Weight must be above zero; with 1.0 this check never fails.
                     if (!(1.0F > 0.0)) {

@@ -82,7 +82,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                     // other's slots.
                     if (onSubmit == null || submitContent == null) {
                         composer.startReplaceableGroup(1841995057);
-                        w.Layouts.Spacer(composer, w.ModifierFactory.size(m0.ModifierBase.Empty, 64, 56));
+                        w.Layouts.Spacer(composer, w.ModifierFactory.size(Modifier.Companion, 64, 56));
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1841777437);

@@ -45,7 +45,6 @@ import shape.Shapes;
 import style.TextAlign;
 import ui.Alignment;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -149,7 +148,7 @@ public final class ActivationScreenContent implements Function3 {
             NodeAction applier = ComposeUiNodeCompanion.keyHashAction;
             ComposerKt.applyAction(composer, applier);
             ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, columnModifier);
-            BaseModifier columnScope = BaseModifier.INSTANCE;
+            Modifier columnScope = Modifier.Companion;
             SharedComposables.AnimatedBackdrop(Sizes.size(columnScope, 80), composer, 6);
             LayoutModifiers.spacer(composer, Sizes.height(columnScope, 28));
             // The panel row and the banner column below are both capped at 560 dp wide, so they

@@ -126,7 +126,7 @@ public abstract class ActivationScreenKt {
             composer.end(true);
             // On the run path the stored modifier is the companion, not the modifier argument.
             // Only the skip path hands the caller's modifier to the restart lambda.
-            usedModifier = m0.l_2.b;
+            usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -247,7 +247,7 @@ public abstract class ActivationScreenKt {
             V.p_2.C(M0.f_2.c, composer, materialized);
             z0.f_2 icon = T1.j_2.t();
             long textColor = t0.r_2.c;
-            m0.l_2 modifierCompanion = m0.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             S.E_2.b(icon, null, w.Z_2.h(w.b_2.q(modifierCompanion, 0.0F, borderWidth, 0.0F, 0.0F, 13), 20),
                     textColor, composer, 3504, 0);
             w.b_2.e(composer, w.Z_2.k(modifierCompanion, 10));
@@ -304,7 +304,7 @@ public abstract class ActivationScreenKt {
             // The card is disabled for as long as busy is true.
             boolean enabled = !busy;
             B.d_2 shape = B.e_2.a(8);
-            TvComposables.FocusableCard(N0.K_2.w(fillWidth ? w.Z_2.a : m0.l_2.b, "activation_login_button"), onClick,
+            TvComposables.FocusableCard(N0.K_2.w(fillWidth ? w.Z_2.a : Modifier.Companion, "activation_login_button"), onClick,
                     null, false, shape, null, 0L, 0.0F, false, 0.0F, enabled,
                     g0.k_2.d(541169582, new LoginButtonContent(fillWidth, busy), composer), composer,
                     dirty & 0x70 | 0x30000000, 384, 1500);
@@ -352,7 +352,7 @@ public abstract class ActivationScreenKt {
                 active = false;
             }
             B.d_2 shape = B.e_2.a(8);
-            TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, testTag), onClick, null, active, shape, null, 0L, 0.0F,
+            TvComposables.FocusableCard(N0.K_2.w(Modifier.Companion, testTag), onClick, null, active, shape, null, 0L, 0.0F,
                     false, 0.0F, false, g0.k_2.d(-402355187, new IconTextButtonContent(iconSize, icon, label), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000000 | dirty >> 6 & 0x1c00, 384, 3540);
         } else {

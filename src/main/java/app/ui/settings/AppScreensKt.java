@@ -88,7 +88,7 @@ public final class AppScreensKt {
 
     /** Vertical space of the given height (dp). */
     public static void VerticalSpacer(float height, Composer composer, int changed) {
-        w.b_2.e(composer, w.Z_2.d(m0.l_2.b, height));
+        w.b_2.e(composer, w.Z_2.d(Modifier.Companion, height));
     }
 
     /** A full-screen message tagged testTag: the icon in its colour, the title, then content. */
@@ -96,7 +96,7 @@ public final class AppScreensKt {
             g0.f_2 content, Composer composer, int changed) {
         screenBox(testTag, (scope, composerArg, changedArg) -> {
             Composer inner = (Composer) composerArg;
-            S.E_2.b(icon, title, w.Z_2.h(m0.l_2.b, iconSize), color, inner, 0, 0);
+            S.E_2.b(icon, title, w.Z_2.h(Modifier.Companion, iconSize), color, inner, 0, 0);
             text(title, t0.r_2.c, 24, b1.k_2.q, inner);
             content.invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class AppScreensKt {
 
     /** A confirmation's cancel text button, tagged tagPrefix_cancel. */
     public static void CancelButton(String tagPrefix, Object onClick, Composer composer, int changed) {
-        S.k0_2.c(onClick, N0.K_2.w(m0.l_2.b, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
+        S.k0_2.c(onClick, N0.K_2.w(Modifier.Companion, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
                 composer, 805306368, 508);
     }
 
@@ -183,7 +183,7 @@ public final class AppScreensKt {
             text("Back", t0.r_2.c, 16, b1.k_2.q, (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         };
-        app.activation3.TvComposables.FocusableCard(N0.K_2.w(m0.l_2.b, "back_button"), onBack, null, false, B.e_2.a(8),
+        app.activation3.TvComposables.FocusableCard(N0.K_2.w(Modifier.Companion, "back_button"), onBack, null, false, B.e_2.a(8),
                 null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
     }
 

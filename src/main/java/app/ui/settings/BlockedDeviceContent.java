@@ -53,7 +53,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                         AppScreensKt.WarningMessage(text == null ? "This device has been blocked from using the app." : text,
                                 composer, 0);
                         AppScreensKt.WarningHint("Please contact the administrator to restore access.", composer, 6);
-                        m0.l_2 modifierCompanion = m0.l_2.b;
+                        Modifier modifierCompanion = Modifier.Companion;
                         w.b_2.e(composer, w.Z_2.d(modifierCompanion, 24));
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                         w.b_2.e(composer, w.Z_2.d(modifierCompanion, 28));

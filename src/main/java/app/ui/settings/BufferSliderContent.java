@@ -58,7 +58,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             String label = E4.a.z(value) + " ms";
             long accent = W3.AppColors.accent;
             long fontSize = K4.g_2.P(14);
-            e1_2.b(label, N0.K_2.w(m0.l_2.b, "settings_buffer_value"), accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            e1_2.b(label, N0.K_2.w(Modifier.Companion, "settings_buffer_value"), accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
             float sliderValue = (float) value;
             // The slider reports floats in this range; variant 0 of CallbackAdapter widens them

@@ -53,7 +53,7 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
             V.p_2.y(composer, M0.f_2.g);
             V.p_2.C(M0.f_2.c, composer, materialized);
             long color = t0.r_2.c;
-            m0.l_2 base = m0.l_2.b;
+            Modifier base = Modifier.Companion;
             S.E_2.b(this.icon, null, w.Z_2.h(base, 20), color, composer, 3504, 0);
             w.b_2.e(composer, w.Z_2.k(base, 10));
             e1_2.b(this.text, null, color, K4.g_2.P(15), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

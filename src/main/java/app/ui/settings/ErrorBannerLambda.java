@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Providers;
 import layout.ThemeTokens;
-import modifier.Palette;
 import runtime.ComposerKt;
 import semantics.Modifiers;
 import shape.Shapes;
@@ -58,7 +57,7 @@ public final class ErrorBannerLambda implements Function2<Object, Object, Object
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Providers.provides(composer, ThemeTokens.colorProvided(Palette.DEFAULT, 14));
+                    Providers.provides(composer, ThemeTokens.colorProvided(Modifier.Companion, 14));
                     // line height is 1.45 times the 14 unit font size
                     long lineHeightBase = ColorUtils.sp(14);
                     ColorUtils.requireSpecified(lineHeightBase);
@@ -67,8 +66,8 @@ public final class ErrorBannerLambda implements Function2<Object, Object, Object
                     long lineHeight = ColorUtils.pack(TextUnits.value(lineHeightBase) * 1.45f, 0xff00000000L & lineHeightBase);
                     // A null message falls back to the built-in connection hint.
                     TextRenderer.draw(this.message != null ? this.message : "Please check your internet connection and try again.", ThemeTokens.body, Colors.messageColor, ColorUtils.sp(14), null, null, 0L, new TextMode(3), lineHeight, 0, false, 0, 0, null, composer, 24624, 0, 259048);
-                    Providers.provides(composer, ThemeTokens.colorProvided(Palette.DEFAULT, 32));
-                    TvComposables.FocusableCard(Modifiers.tagged(Palette.DEFAULT, "retry_button"), this.onClick, null, true, Shapes.roundedCorners(6), null, 0L, 0.0f, false, 0.0f, false, AppScreensKt.retryButtonContent, composer, 3078, 384, 4052);
+                    Providers.provides(composer, ThemeTokens.colorProvided(Modifier.Companion, 32));
+                    TvComposables.FocusableCard(Modifiers.tagged(Modifier.Companion, "retry_button"), this.onClick, null, true, Shapes.roundedCorners(6), null, 0L, 0.0f, false, 0.0f, false, AppScreensKt.retryButtonContent, composer, 3078, 384, 4052);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +81,7 @@ public final class ErrorBannerLambda implements Function2<Object, Object, Object
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The message becomes the tag prefix, so it must be non-null here, because
                     // concat on null throws NullPointerException.
-                    Modifier modifier = Modifiers.tagged(Palette.DEFAULT, this.message.concat("_cancel"));
+                    Modifier modifier = Modifiers.tagged(Modifier.Companion, this.message.concat("_cancel"));
                     ButtonRenderer.draw(this.onClick, modifier, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

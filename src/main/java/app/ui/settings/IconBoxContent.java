@@ -25,7 +25,7 @@ public final class IconBoxContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m0.l_2 modifierBase = m0.l_2.b;
+            Modifier modifierBase = Modifier.Companion;
             Modifier sized = w.Z_2.h(modifierBase, 50);
             long white = t0.r_2.c;
             // Background is white at 0.18 alpha and the border white at 0.3 alpha.

@@ -30,7 +30,7 @@ public final class LoginButton implements Function2<Object, Object, Object> {
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean fillWidth = this.fillWidth;
-            m0.ModifierBase empty = m0.ModifierBase.Empty;
+            Modifier empty = Modifier.Companion;
             // Full width only when fillWidth is set. The height is 50 in both cases.
             Modifier height = w.ModifierFactory.height(fillWidth ? w.ModifierFactory.FillMaxWidth : empty, 50);
             long primary = W3.Palette.Primary;

@@ -204,37 +204,37 @@ public final class PlayerScreenKt {
             }
             if (channel != null && (on(controlsVisible) || on(showInfo)) && !on(showChannelList)) {
                 TvComposables.ChannelInfoBar(channel, playerState, isFavorite, new app.player.PlaybackCommand(manager),
-                        new C.BoundFunctionReference(manager), onToggleFavorite, setter(showQuality, true), m0.l_2.b, inner, 0);
+                        new C.BoundFunctionReference(manager), onToggleFavorite, setter(showQuality, true), Modifier.Companion, inner, 0);
             }
             if (watermark != null) {
-                TvComposables.Watermark(watermark, m0.l_2.b, inner, 0);
+                TvComposables.Watermark(watermark, Modifier.Companion, inner, 0);
             }
             if (news != null && news.text != null && !news.text.isEmpty()) {
-                TvComposables.NewsTicker(news, m0.l_2.b, tickerSpeed, inner, 0);
+                TvComposables.NewsTicker(news, Modifier.Companion, tickerSpeed, inner, 0);
             }
             String digits = (String) digitBuffer.getValue();
             if (!digits.isEmpty()) {
-                S.e1_2.b(digits, N0.K_2.w(m0.l_2.b, "channel_number"), t0.r_2.c, K4.g_2.P(40), b1.k_2.q, null, 0L,
+                S.e1_2.b(digits, N0.K_2.w(Modifier.Companion, "channel_number"), t0.r_2.c, K4.g_2.P(40), b1.k_2.q, null, 0L,
                         null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262136);
             }
             if (on(invalidNumber)) {
-                S.e1_2.b("No channel with this number", N0.K_2.w(m0.l_2.b, "channel_number_invalid"),
+                S.e1_2.b("No channel with this number", N0.K_2.w(Modifier.Companion, "channel_number_invalid"),
                         app.theme.AppColors.error, K4.g_2.P(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, inner,
                         0, 0, 262136);
             }
             if (isRefreshing) {
-                TvComposables.LoadingMessage("Refreshing the playlist", m0.l_2.b, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
+                TvComposables.LoadingMessage("Refreshing the playlist", Modifier.Companion, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
             }
             if (isReconnecting) {
                 TvComposables.LoadingMessage(reconnectAttempt > 0 ? "Reconnecting (" + reconnectAttempt + ")" : "Reconnecting",
-                        m0.l_2.b, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
+                        Modifier.Companion, 0L, 0L, null, 0L, true, inner, 0, 0x7e);
             }
             TvComposables.LevelHud(on(showBrightness), new vector.ImageVector("Filled.BrightnessMedium"), brightness,
-                    "brightness_level", m0.l_2.b, inner, 0);
+                    "brightness_level", Modifier.Companion, inner, 0);
             TvComposables.LevelHud(on(showVolume), new vector.ImageVector("Filled.VolumeUp"), volume, "volume_level",
-                    m0.l_2.b, inner, 0);
+                    Modifier.Companion, inner, 0);
             if (toastMessage != null) {
-                TvComposables.ToastMessage(toastMessage, onToastShown, m0.l_2.b, inner, 0);
+                TvComposables.ToastMessage(toastMessage, onToastShown, Modifier.Companion, inner, 0);
             }
             if (on(showChannelList)) {
                 Function1 select = picked -> {
@@ -252,7 +252,7 @@ public final class PlayerScreenKt {
                 };
                 TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query,
                         channel == null ? null : channel.id, showBackRow, drillTitles, drillLoading, drillError,
-                        onDrillBack, select, onCategorySelected, close, m0.l_2.b, inner, 0, 0);
+                        onDrillBack, select, onCategorySelected, close, Modifier.Companion, inner, 0, 0);
             }
             // The adult entry opens the list behind the PIN dialog: a passed PIN switches it to the adult channels.
             Function0 adult = () -> {
@@ -268,7 +268,7 @@ public final class PlayerScreenKt {
             if (on(showMenu)) {
                 TvComposables.OptionsOverlay(true, selectMode, new ActionThenFlagReset(onRefresh, showMenu, 0),
                         new ActionThenFlagReset(onSearch, showMenu, 0), new ActionThenFlagReset(onSettings, showMenu, 0),
-                        new ActionThenFlagReset(askExit, showMenu, 0), adult, setter(showMenu, false), m0.l_2.b, inner, 0);
+                        new ActionThenFlagReset(askExit, showMenu, 0), adult, setter(showMenu, false), Modifier.Companion, inner, 0);
             }
             if (on(showQuality)) {
                 Function0 closeQuality = setter(showQuality, false);

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class ResetCacheRows implements Function3 {
                     // Reading the state here makes the dot recompose when it changes: true shows
                     // Highlight and false shows White. A value that is not a Boolean throws
                     // ClassCastException.
-                    w.BoxKt.Box(r.Backgrounds.background(w.ModifierFactory.size(m0.ModifierBase.Empty, app.activation3.SliderDefaults.ThumbDiameter), ((Boolean) this.state.getValue()).booleanValue() ? t0.Colors.Highlight : t0.Colors.White, B.Shapes.Default), composer, 0);
+                    w.BoxKt.Box(r.Backgrounds.background(w.ModifierFactory.size(Modifier.Companion, app.activation3.SliderDefaults.ThumbDiameter), ((Boolean) this.state.getValue()).booleanValue() ? t0.Colors.Highlight : t0.Colors.White, B.Shapes.Default), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

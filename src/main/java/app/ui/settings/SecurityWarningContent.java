@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.activation3.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                         AppScreensKt.WarningMessage("A VPN connection is not allowed on this device. Please disable your VPN to continue \u2014 the app resumes automatically once it is turned off.",
                                 composer, 0);
                         AppScreensKt.WarningHint("If you believe this is a mistake, please contact your provider.", composer, 6);
-                        w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
+                        w.b_2.e(composer, w.Z_2.d(Modifier.Companion, 24));
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                         AppScreensKt.WarningMessage("This app was not installed from the official source. Please uninstall it and download the official version using the link below.",
                                 composer, 0);
                         AppScreensKt.WarningHint("Unofficial copies can be modified and are not supported.", composer, 6);
-                        w.b_2.e(composer, w.Z_2.d(m0.l_2.b, 24));
+                        w.b_2.e(composer, w.Z_2.d(Modifier.Companion, 24));
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

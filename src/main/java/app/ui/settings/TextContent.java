@@ -117,7 +117,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         B.d_2 shape = B.e_2.a(6);
                         // Chip: primary background with radius 6 corners and padding 24 and 12
                         // around the text.
-                        Modifier chipModifier = w.b_2.n(r.y_2.f(m0.l_2.b, background, shape), 24, 12);
+                        Modifier chipModifier = w.b_2.n(r.y_2.f(Modifier.Companion, background, shape), 24, 12);
                         MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
                         long compoundKey = composer.T;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -124,7 +124,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         S.V0_2 switchColors = new S.V0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                                 uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                                 disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                        Modifier switchModifier = N0.K_2.w(m0.l_2.b, "settings_autostart_switch");
+                        Modifier switchModifier = N0.K_2.w(Modifier.Companion, "settings_autostart_switch");
                         // The checked state comes only from active.
                         Y0_2.a(active, switchModifier, false, switchColors, composer, 432);
                         // Closes the row opened at the top of this case.
@@ -147,7 +147,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         // current state.
                         String description = favourite ? "Remove from favourites" : "Add to favourites";
                         long tint = favourite ? t0.r_2.d : t0.r_2.c;
-                        S.E_2.b(icon, description, w.Z_2.h(m0.l_2.b, 26), tint, composer, 384, 0);
+                        S.E_2.b(icon, description, w.Z_2.h(Modifier.Companion, 26), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -158,7 +158,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        m0.l_2 modifierBase = m0.l_2.b;
+                        Modifier modifierBase = Modifier.Companion;
                         // Same 50 box, 0.18 fill and 0.3 border as IconBoxContent, but with a
                         // fixed 22 icon.
                         Modifier sized = w.Z_2.h(modifierBase, 50);
