@@ -3,6 +3,7 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 
 public final class WatermarkContent implements Function3 {
@@ -17,7 +18,7 @@ public final class WatermarkContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         float size = 2.0F * watermark.sizePercent;
-        app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, N0.K_2.w(Modifier.Companion, "watermark"),
+        app.activation3.TvComposables.ChannelIcon(watermark.logoUrl, size, 0.0F, TestTagKt.testTag(Modifier.Companion, "watermark"),
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

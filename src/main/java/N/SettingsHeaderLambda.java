@@ -1,6 +1,7 @@
 package N;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class SettingsHeaderLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Function0 onClick = () -> onChange.invoke(!enabled);
-        app.activation3.TvComposables.FocusableCard(N0.K_2.w(w.Z_2.a, "settings_autostart_row"), onClick, null, false,
+        app.activation3.TvComposables.FocusableCard(TestTagKt.testTag(w.Z_2.a, "settings_autostart_row"), onClick, null, false,
                 B.e_2.a(8), null, 0L, 0.0F, false, 0.0F, true,
                 g0.k_2.d(-1459412120, new app.ui.settings.ToggleContent(0, enabled), composer), composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ package V3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +15,9 @@ public final class BasicScreens {
     public static void LoadingScreen(Composer composer, int changed) {
         composer.startRestartGroup(-1204717357);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), "loading_screen");
+            Modifier modifier = TestTagKt.testTag(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), "loading_screen");
             w.k_2.a(modifier, composer, 0);
-            S.i0_2.a(N0.K_2.w(Modifier.Companion, "loading_spinner"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            S.i0_2.a(TestTagKt.testTag(Modifier.Companion, "loading_spinner"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             S.e1_2.b("Loading…", null, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262138);
         } else {

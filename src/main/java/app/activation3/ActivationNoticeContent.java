@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import animation.FloatState;
 import animation.Subscriber;
 import app.ui.NoticeOkLabel;
@@ -33,7 +34,6 @@ import node.NodeSetter;
 import node.NodeSkip;
 import runtime.ComposerOps;
 import runtime.MutableIntState;
-import semantics.TestTags;
 import shapes.CornerShape;
 import shapes.Corners;
 import style.TextStyleConfig;
@@ -109,7 +109,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             // The first padding is 20 when compact and 28 otherwise, and the second is padding.
             // Test tag strings are lookup keys, so renaming one breaks anything that finds the
             // node by it.
-            Modifier cardModifier = TestTags.testTag(Spacers.padding(cardBackground, compact ? (float) 20 : 28, this.padding),
+            Modifier cardModifier = TestTagKt.testTag(Spacers.padding(cardBackground, compact ? (float) 20 : 28, this.padding),
                     "activation_notice");
             Alignment centered = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangements.top;
@@ -196,7 +196,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             String title = theme.title;
             long foreground = Colors.foreground;
             FontWeights bold = FontWeights.bold;
-            Modifier titleModifier = TestTags.testTag(modifier, "activation_notice_title");
+            Modifier titleModifier = TestTagKt.testTag(modifier, "activation_notice_title");
             TextStyleConfig config = new TextStyleConfig(3);
             // The fourth argument is the text size, here titleSize; the text itself uses the
             // foreground color.
@@ -211,7 +211,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             TextUnits.checkArithmetic(bodySizeValue);
             // Line height is 1.4 times the font size, keeping its unit
             long lineHeight = TextUnits.pack(ColorUtils.value(bodySizeValue) * 1.4F, 0xff00000000L & bodySizeValue);
-            Modifier messageModifier = TestTags.testTag(modifier, "activation_notice_message");
+            Modifier messageModifier = TestTagKt.testTag(modifier, "activation_notice_message");
             TextStyleConfig config2 = new TextStyleConfig(3);
             TextRenderer.Text(this.message, messageModifier, colorVal, bodySizeValue, null, null, 0L, config2, lineHeight, 0, false, 0, 0, null, composer,
                     432, 0, 259048);
@@ -236,7 +236,7 @@ public final class ActivationNoticeContent implements Function2<Object, Object, 
             ComposeNodeFactories.setKeyHash(rowKeyHash, composer, setKeyHash, composer, block);
             ComposerOps.set(setModifier, composer, current4);
             CornerShape shape = Corners.rounded(6);
-            Modifier okModifier = TestTags.testTag(modifier, "activation_notice_ok");
+            Modifier okModifier = TestTagKt.testTag(modifier, "activation_notice_ok");
             // The fixed key lets the remembered lambda be found again on recomposition. Its
             // content depends on the theme and the compact flag.
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(330786599,

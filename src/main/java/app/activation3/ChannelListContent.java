@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +169,7 @@ public final class ChannelListContent implements Function3 {
             long black = t0.r_2.b;
             long barColor = t0.r_2.b(0.85F, black);
             t0.H_2 rectangleShape = t0.y_2.b;
-            Modifier barModifier = N0.K_2.w(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
+            Modifier barModifier = TestTagKt.testTag(r.y_2.f(barSize, barColor, rectangleShape), "category_bar");
             m0.g_2 boxAlignment = m0.b_2.k;
             MeasurePolicy barPolicy = w.k_2.d(boxAlignment, false);
             long barKey = composer.T;
@@ -244,7 +245,7 @@ public final class ChannelListContent implements Function3 {
             V.p_2.C(setLocals, composer, panelLocals);
             C4.j_2.C(panelHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             V.p_2.C(setModifier, composer, panelMaterialized);
-            Modifier listModifier = N0.K_2.w(fillMaxSize, "channel_list");
+            Modifier listModifier = TestTagKt.testTag(fillMaxSize, "channel_list");
             boolean showBackRowValue = showBackRow;
             boolean headerChanged = composer.changed(showBackRowValue);
             Object headerList = drillTitles;
@@ -297,7 +298,7 @@ public final class ChannelListContent implements Function3 {
                 C4.j_2.C(loadingHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 V.p_2.C(setModifier, composer, loadingMaterialized);
                 long white = t0.r_2.c;
-                S.i0_2.a(N0.K_2.w(modifier, "drill_loading"), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                S.i0_2.a(TestTagKt.testTag(modifier, "drill_loading"), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -327,7 +328,7 @@ public final class ChannelListContent implements Function3 {
                 V.p_2.C(setLocals, composer, errorLocals);
                 C4.j_2.C(errorHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 V.p_2.C(setModifier, composer, errorMaterialized);
-                Modifier errorBoxModifier = N0.K_2.w(
+                Modifier errorBoxModifier = TestTagKt.testTag(
                         w.b_2.m(r.y_2.f(fillMaxWidth, t0.r_2.b(0.9F, W3.ScreenColors.accent), rectangleShape), 12), "drill_error");
                 MeasurePolicy errorBoxPolicy = w.k_2.d(boxAlignment, false);
                 long errorBoxKey = composer.T;
@@ -369,7 +370,7 @@ public final class ChannelListContent implements Function3 {
                 dimClick = new S.ClickAction(onClose, 2);
                 composer.updateRememberedValue(dimClick);
             }
-            w.k_2.a(N0.K_2.w(r.y_2.j(dimModifier, dimInteractions, null, false, (Function0) dimClick, 28),
+            w.k_2.a(TestTagKt.testTag(r.y_2.j(dimModifier, dimInteractions, null, false, (Function0) dimClick, 28),
                     "channel_list_dim_area"), composer, 0);
             // Closes the row, then the column.
             composer.end(true);

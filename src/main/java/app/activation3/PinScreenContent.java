@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import app.components.KeypadToggleContent;
 import app.components.LabelContent;
 import app.components.PinEditAction;
@@ -68,7 +69,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             Modifier widthModifier = w.Z_2.l(420);
             long cardColor = AppColors.surface;
             float size12 = 12;
-            Modifier cardModifier = N0.K_2.w(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
+            Modifier cardModifier = TestTagKt.testTag(w.b_2.m(r.y_2.f(widthModifier, cardColor, B.e_2.a(size12)), 24), testTag);
             m0.e_2 horizontalAlignment = m0.b_2.w;
             MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, horizontalAlignment, composer, 48);
             long compoundKey = composer.T;
@@ -113,7 +114,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             if (errorMessage != null) {
                 composer.startReplaceableGroup(965834678);
                 w.b_2.e(composer, w.Z_2.d(modifier, 14));
-                Modifier errorModifier = N0.K_2.w(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
+                Modifier errorModifier = TestTagKt.testTag(w.b_2.n(r.y_2.f(w.Z_2.a, t0.r_2.b(0.95F, AppColors.error), B.e_2.a(size8)), size12, 10),
                         "pin_error");
                 MeasurePolicy errorRowPolicy = w.V_2.a(w.g_2.a, verticalAlignment, composer, 48);
                 long errorRowKey = composer.T;
@@ -169,7 +170,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             }
             // The field gets weight 1.0 so it takes the row width left after the toggle and the
             // 8-unit spacer.
-            Modifier fieldModifier = N0.K_2.w(new w.I_2(1.0F, true), "pin_field");
+            Modifier fieldModifier = TestTagKt.testTag(new w.I_2(1.0F, true), "pin_field");
             Function1 onPinChange = this.onPinChange;
             boolean handlerChanged = composer.changed(onPinChange);
             Object inputHandler = composer.rememberedValue();
@@ -188,7 +189,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             B.d_2 toggleShape = B.e_2.a(size8);
             o_2Holder: {
             }
-            Modifier toggleModifier = N0.K_2.w(modifier, "pin_keypad_toggle");
+            Modifier toggleModifier = TestTagKt.testTag(modifier, "pin_keypad_toggle");
             boolean showKeypad;
             // showKeypad is read once into a local, so the toggle's content and the keypad branch
             // below always agree.
@@ -245,12 +246,12 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             // Only the secondary button receives buttonPadding: 20 on the first and third sides
             // and 12 on the other two. The primary button passes null.
             w.Q buttonPadding = new w.Q(size20, verticalPadding = size12, size20, verticalPadding);
-            Modifier secondaryButtonModifier = N0.K_2.w(modifier, "pin_secondary_action");
+            Modifier secondaryButtonModifier = TestTagKt.testTag(modifier, "pin_secondary_action");
             g0.f_2 secondaryContent = g0.k_2.d(-1325223324, new LabelContent(10, cancelLabel), composer);
             TvComposables.FocusableCard(secondaryButtonModifier, onCancel, null, false, secondaryShape, buttonPadding, 0L, 0.0F, false, 0.0F, false, secondaryContent, composer, 806879238, 384, 3484);
             w.b_2.e(composer, w.Z_2.k(modifier, size8));
             B.d_2 primaryShape = B.e_2.a(size6);
-            Modifier primaryButtonModifier = N0.K_2.w(modifier, "pin_primary_action");
+            Modifier primaryButtonModifier = TestTagKt.testTag(modifier, "pin_primary_action");
             g0.f_2 primaryContent = g0.k_2.d(547350221, new LabelContent(8, confirmLabel), composer);
             TvComposables.FocusableCard(primaryButtonModifier, this.onConfirm, null, true, primaryShape, null, 0L, 0.0F, false, 0.0F, false, primaryContent, composer, 805309446, 384, 3540);
             composer.end(true);

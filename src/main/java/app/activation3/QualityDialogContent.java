@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import app.theme.AppColors;
 import app.ui.ActionRunner;
 import app.ui.TrackTabLabel;
@@ -67,7 +68,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // This same 8 sets the gap between Cancel and Confirm further down, so changing it
             // affects both places.
             float spacing = 8;
-            Modifier dialogModifier = N0.K_2.w(r.y_2.f(sizeModifier, background, B.e_2.a(spacing)), "quality_dialog");
+            Modifier dialogModifier = TestTagKt.testTag(r.y_2.f(sizeModifier, background, B.e_2.a(spacing)), "quality_dialog");
             // Dialog column
             MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
             long compositeKey = composer.T;
@@ -129,7 +130,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 }
                 // Each tab gets a tag such as "quality_tab_SUBTITLES", so tab names must stay
                 // distinct.
-                Modifier tabModifier = N0.K_2.w(new w.I_2(1.0f, true), "quality_tab_" + qualityTab.name());
+                Modifier tabModifier = TestTagKt.testTag(new w.I_2(1.0f, true), "quality_tab_" + qualityTab.name());
                 boolean tabChanged = composer.changed(qualityTab.ordinal());
                 Object tabAction = composer.rememberedValue();
                 // Keyed only on the tab ordinal, so the stored ActionRunner is reused while the
@@ -188,13 +189,13 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
                 V.p_2.C(setModifier, composer, emptyBoxMaterialized);
                 long textColor = AppColors.textSecondary;
                 long fontSize = K4.g_2.P(14);
-                Modifier textModifier = N0.K_2.w(modifierBase, "quality_empty");
+                Modifier textModifier = TestTagKt.testTag(modifierBase, "quality_empty");
                 e1_2.b(this.emptyMessage, textModifier, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-372612023);
-                Modifier listModifier = N0.K_2.w(modifierBase, "quality_track_list");
+                Modifier listModifier = TestTagKt.testTag(modifierBase, "quality_track_list");
                 ArrayList tracks = this.tracks;
                 boolean tracksChanged = composer.changedInstance(tracks);
                 String selectedId = this.selectedId;
@@ -235,13 +236,13 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             float horizontalPadding = 16;
             float verticalPadding = 10;
             w.Q buttonPadding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Modifier cancelModifier = N0.K_2.w(modifierBase, "quality_cancel");
+            Modifier cancelModifier = TestTagKt.testTag(modifierBase, "quality_cancel");
             g0.f_2 cancelContent = TvComposables.cancelLabelContent;
             TvComposables.FocusableCard(cancelModifier, this.onDismiss, null, false, cancelShape, buttonPadding, 0L, 0.0f, false, 0.0f, false, cancelContent, composer, 806879238, 384, 3484);
             // Fixed 8-wide gap between the two buttons, equal to the dialog spacing above.
             w.b_2.e(composer, w.Z_2.k(modifierBase, spacing));
             B.d_2 confirmShape = B.e_2.a(buttonCorner);
-            Modifier confirmModifier = N0.K_2.w(modifierBase, "quality_confirm");
+            Modifier confirmModifier = TestTagKt.testTag(modifierBase, "quality_confirm");
             Function3 onApply = this.onApply;
             boolean applyChanged = composer.changed(onApply);
             Object applyAction = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.player2.TrackOption;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class TrackListItem implements Function4 {
             // "track_a1".
             boolean selected = Intrinsics.areEqual(option.id, this.selectedId);
             B.d_2 shape = B.e_2.a(4);
-            Modifier modifier = N0.K_2.w(w.Z_2.a, "track_" + option.id);
+            Modifier modifier = TestTagKt.testTag(w.Z_2.a, "track_" + option.id);
             boolean optionChanged = composer.changed(option);
             Object action = composer.rememberedValue();
             // The select action is rebuilt only when the option changes; otherwise the stored one

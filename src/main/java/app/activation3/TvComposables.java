@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import app.player2.AspectRatioMode;
 import app.player2.ExitConfirmDialog;
 import app.player2.PlayerState;
@@ -861,7 +862,7 @@ public abstract class TvComposables {
          Modifier pill = r.y_2.f(w.Z_2.i(q0.f_2.a(emptyModifier, alpha), 56, 200), t0.r_2.b(0.7F, t0.r_2.b),
                B.e_2.a(28));
          float smallGap = 8;
-         Modifier columnModifier = N0.K_2.w(w.b_2.n(pill, smallGap, 14), testTag);
+         Modifier columnModifier = TestTagKt.testTag(w.b_2.n(pill, smallGap, 14), testTag);
          m0.e_2 centerHorizontally = m0.b_2.w;
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
@@ -1546,7 +1547,7 @@ public abstract class TvComposables {
          for (int index = 0; index < positionCount; index++) {
             positions.add(Float.valueOf(((Number) stops[index].k).floatValue()));
          }
-         Modifier barModifier = N0.K_2.w(r.y_2.e(fillMaxSize, new t0.C_2(colors, positions, start, end)),
+         Modifier barModifier = TestTagKt.testTag(r.y_2.e(fillMaxSize, new t0.C_2(colors, positions, start, end)),
                "channel_info_bar");
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.q, false);
          long boxKeyHash = $composer.T;
@@ -1739,7 +1740,7 @@ public abstract class TvComposables {
          // $default 3988 is 0xf94 and has no 0x8, so play/pause is focusable with the true passed
          // here. The favourite and quality cards use 3996, 0xf9c, where 0x8 resets focusable to
          // false. All three include 0x800, which makes focusEnabled true.
-         FocusableCard(N0.K_2.w(emptyModifier, "info_bar_play_pause"), onTogglePlayPause, null, true, circleShape,
+         FocusableCard(TestTagKt.testTag(emptyModifier, "info_bar_play_pause"), onTogglePlayPause, null, true, circleShape,
                buttonPadding, 0L, 0.0F, false, 0.0F, false,
                g0.k_2.d(-1658191453, new PlayPauseIconContent(19, playerState), $composer), $composer,
                $dirty >> 6 & 0x70 | 0x180c06, 384, 3988);
@@ -1826,7 +1827,7 @@ public abstract class TvComposables {
                bufferFraction = null;
             }
          }
-         Modifier progressModifier = N0.K_2.w(emptyModifier, "info_bar_progress");
+         Modifier progressModifier = TestTagKt.testTag(emptyModifier, "info_bar_progress");
          // The seek callback captures onSeek and is rebuilt only when onSeek's slot (bits 13–15)
          // reads 16384.
          int seekChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
@@ -1857,17 +1858,17 @@ public abstract class TvComposables {
          V.p_2.C(setModifier, $composer, footerMaterialized);
          float footerPadding;
          w.Q favoritePadding = new w.Q(footerPadding = badgeGap, footerPadding, footerPadding, footerPadding);
-         FocusableCard(N0.K_2.w(emptyModifier, "info_bar_favorite"), onToggleFavorite, null, false, circleShape,
+         FocusableCard(TestTagKt.testTag(emptyModifier, "info_bar_favorite"), onToggleFavorite, null, false, circleShape,
                favoritePadding, 0L, 0.0F, false, 0.0F, false,
                g0.k_2.d(1405483300, new FavoriteIconContent(1, isFavorite), $composer), $composer,
                $dirty >> 12 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, w.Z_2.k(emptyModifier, 20));
          w.Q qualityPadding = new w.Q(footerPadding, footerPadding, footerPadding, footerPadding);
-         FocusableCard(N0.K_2.w(emptyModifier, "info_bar_quality"), onOpenQuality, null, false, circleShape,
+         FocusableCard(TestTagKt.testTag(emptyModifier, "info_bar_quality"), onOpenQuality, null, false, circleShape,
                qualityPadding, 0L, 0.0F, false, 0.0F, false, TvComposables.qualityIconContent, $composer,
                $dirty >> 15 & 0x70 | 0x180006, 384, 3996);
          w.b_2.e($composer, v0.d_2.o());
-         Modifier timeModifier = N0.K_2.w(emptyModifier, "info_bar_time");
+         Modifier timeModifier = TestTagKt.testTag(emptyModifier, "info_bar_time");
          MeasurePolicy timePolicy = w.V_2.a(horizontalStart, centerVertically, $composer, 48);
          long timeKeyHash = $composer.T;
          int timeKey = (int) (timeKeyHash ^ timeKeyHash >>> 32);
@@ -2060,7 +2061,7 @@ public abstract class TvComposables {
          }
          V.p_2.g(selectedCategory, categoryCount, (Function2) categoryScrollEffect, $composer);
          Modifier overlayModifier = r.y_2.m(
-               r0.d_2.j(N0.K_2.w(w.Z_2.c, "channel_list_overlay"), focusRequester), false, 3);
+               r0.d_2.j(TestTagKt.testTag(w.Z_2.c, "channel_list_overlay"), focusRequester), false, 3);
          // The key handler captures nearly every input, so a change in any of them rebuilds it.
          // Each == compares a slot with its higher value.
          boolean keyHandlerChanged = $composer.changed(itemCount) | $composer.changed(focusedIndex)
@@ -2204,7 +2205,7 @@ public abstract class TvComposables {
             long borderColor = t0.r_2.b(0.8F, t0.r_2.f);
             t0.N_2 borderBrush = new t0.N_2(borderColor);
             // Only selected rows get the 1.5 border and the "channel_row_highlighted" tag.
-            borderModifier = N0.K_2.w(new r.E_2((float) 1.5, borderBrush, rectangle), "channel_row_highlighted");
+            borderModifier = TestTagKt.testTag(new r.E_2((float) 1.5, borderBrush, rectangle), "channel_row_highlighted");
          } else {
             borderModifier = emptyModifier;
          }
@@ -2314,7 +2315,7 @@ public abstract class TvComposables {
          long white = t0.r_2.c;
          long clockSize = K4.g_2.P(64);
          b1.k_2 weight = b1.k_2.n;
-         e1_2.b(time, N0.K_2.w(Modifier.Companion, "options_clock"), white, clockSize, weight, null, 0L, null, 0L, 0, false, 0,
+         e1_2.b(time, TestTagKt.testTag(Modifier.Companion, "options_clock"), white, clockSize, weight, null, 0L, null, 0L, 0, false, 0,
                0, null, $composer, 1597872, 0, 262056);
       } else {
          $composer.skipToGroupEnd();
@@ -2367,7 +2368,7 @@ public abstract class TvComposables {
             }
             return;
          }
-         Modifier columnModifier = N0.K_2.w(usedModifier, "contact_info");
+         Modifier columnModifier = TestTagKt.testTag(usedModifier, "contact_info");
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, $composer, 0);
          long keyHash = $composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -2531,7 +2532,7 @@ public abstract class TvComposables {
          Modifier clickable = r.y_2.j(focusTracked, interactionSource, null, false, (Function0) clickValue, 28);
          float corner = 4;
          Modifier chipBackground = r.y_2.f(clickable, background, B.e_2.a(corner));
-         Modifier chipModifier = N0.K_2.w(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+         Modifier chipModifier = TestTagKt.testTag(w.b_2.n(r.y_2.h(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                ((Boolean) focusedState.getValue()).booleanValue() ? t0.r_2.c : t0.r_2.g, chipBackground,
                B.e_2.a(corner)), 20, 12), testTag);
          MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
@@ -2638,7 +2639,7 @@ public abstract class TvComposables {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
-         Modifier rowModifier = N0.K_2.w(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
+         Modifier rowModifier = TestTagKt.testTag(w.b_2.n(r.y_2.j(decorated, (u.j_2) interactionValue, null, false, onClick, 28),
                16 * textScale, 6 * textScale), "drill_back_row");
          m0.f_2 centerVertically = m0.b_2.u;
          MeasurePolicy rowPolicy = w.V_2.a(w.g_2.a, centerVertically, $composer, 48);
@@ -3032,7 +3033,7 @@ public abstract class TvComposables {
          // 1492 is 0x5d4. It includes 0x4 and 0x40, so onFocus is null and padding is zero. It
          // lacks 0x200 and 0x800, so scaleOnFocus stays false and focusEnabled is the enabled flag
          // passed in. requestFocus becomes the card's focusable argument.
-         FocusableCard(N0.K_2.w(Modifier.Companion, testTag), onClick, null, requestFocus, shape, null, 0L, 0.0F, false, 0.0F,
+         FocusableCard(TestTagKt.testTag(Modifier.Companion, testTag), onClick, null, requestFocus, shape, null, 0L, 0.0F, false, 0.0F,
                enabled, g0.k_2.d(-216992538, new MenuItemContent(emphasized, content), $composer), $composer,
                $dirty << 3 & 0x70 | 0x30000000 | $dirty & 0x1c00, $dirty & 0x70 | 0x180, 1492);
       } else {
@@ -3251,7 +3252,7 @@ public abstract class TvComposables {
          long textSize = K4.g_2.T(fontScale > 0.0F ? sizeValue / fontScale : sizeValue, 4294967296L);
          // The padding is 28% of the bounded size: 20 gives 5.6.
          float verticalPadding = E3.g_2.s(fontSize, 8, 100) * 0.28F;
-         w.b_2.a(N0.K_2.w(w.b_2.o(q0.f_2.c(r.y_2.f(modifier.then(w.Z_2.a), background, t0.y_2.b)), 0.0F,
+         w.b_2.a(TestTagKt.testTag(w.b_2.o(q0.f_2.c(r.y_2.f(modifier.then(w.Z_2.a), background, t0.y_2.b)), 0.0F,
                      verticalPadding, 1), "news_ticker"), null, false,
                g0.k_2.d(2101974426, new NewsTickerContent(density, 60.0F, news, finishedState, background, offset,
                      textColor, textSize), $composer),
@@ -3321,7 +3322,7 @@ public abstract class TvComposables {
             enabled = true;
          }
          Modifier emptyModifier = Modifier.Companion;
-         Modifier keypadModifier = N0.K_2.w(emptyModifier, "numeric_keypad");
+         Modifier keypadModifier = TestTagKt.testTag(emptyModifier, "numeric_keypad");
          m0.e_2 centerHorizontally = m0.b_2.w;
          MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, centerHorizontally, $composer, 48);
          long keyHash = $composer.T;
@@ -3410,7 +3411,7 @@ public abstract class TvComposables {
          B.d_2 shape = B.e_2.a(verticalPadding);
          float horizontalPadding = 12;
          w.Q padding = new w.Q(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-         Modifier itemModifier = N0.K_2.w(Modifier.Companion, testTag);
+         Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, testTag);
          Object focusCallback = $composer.rememberedValue();
          if (focusCallback == empty) {
             focusCallback = new StateValueHandler(focusedState, 9);
@@ -3479,7 +3480,7 @@ public abstract class TvComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492491) != 38347920)) {
          w.x_2 fillMaxSize = w.Z_2.c;
          long black = t0.r_2.b;
-         Modifier scrim = N0.K_2.w(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
+         Modifier scrim = TestTagKt.testTag(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
          Object interactionValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (interactionValue == empty) {

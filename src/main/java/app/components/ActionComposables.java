@@ -3,6 +3,7 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionComposables {
@@ -10,7 +11,7 @@ public final class ActionComposables {
     }
 
     public static void ActionContent(Function0 onClick, Composer composer, int changed) {
-        S.k0_2.c(onClick, N0.K_2.w(Modifier.Companion, "action_back"), false, null, null, null,
+        S.k0_2.c(onClick, TestTagKt.testTag(Modifier.Companion, "action_back"), false, null, null, null,
                 app.ui.settings.AppScreensKt.backButtonLabel, composer, 805306368, 510);
     }
 }

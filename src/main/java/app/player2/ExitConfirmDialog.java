@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 
 import app.dialogs.DialogComposables;
 
 import app.theme.TvColors;
-
-import N0.K_2;
 
 import S.e1_2;
 import S.ClickAction;
@@ -81,7 +80,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                         onClick = new ClickAction(dismiss, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier scrim = K_2.w(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
+                    Modifier scrim = TestTagKt.testTag(r.y_2.j(scrimBackground, source, null, false, (Function0) onClick, 28), "exit_confirm_scrim");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.o, false);
                     long scrimKey = composer.T;
                     // This folds the 64-bit composite key into an int by XOR-ing its high and low
@@ -112,7 +111,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                     V.p_2.y(composer, applyHash);
                     M0.e_2 setModifier = M0.f_2.c;
                     V.p_2.C(setModifier, composer, scrimModifier);
-                    Modifier dialogModifier = K_2.w(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
+                    Modifier dialogModifier = TestTagKt.testTag(w.b_2.m(r.y_2.f(Z_2.l(460), TvColors.dialogBackground, B.e_2.a(4)), 32), "exit_confirm_dialog");
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer, 0);
                     long dialogKey = composer.T;
                     int dialogHash = (int) (dialogKey ^ dialogKey >>> 32);

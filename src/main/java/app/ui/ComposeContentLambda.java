@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier tag = N0.K_2.w(Modifier.Companion, "settings_aspect_dialog");
+                    Modifier tag = TestTagKt.testTag(Modifier.Companion, "settings_aspect_dialog");
                     MeasurePolicy columnPolicy = w.r_2.a(w.g_2.c, m0.b_2.v, composer3, 0);
                     long hash3 = composer3.T;
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         // Each tag is derived from its option, so "wide" gives
                         // "aspect_option_wide". Duplicate values in options produce duplicate
                         // tags.
-                        Modifier tag2 = N0.K_2.w(w.Z_2.a, "aspect_option_" + value);
+                        Modifier tag2 = TestTagKt.testTag(w.Z_2.a, "aspect_option_" + value);
                         // The non-short-circuit | makes both f calls run every time. With || the
                         // second call would be skipped whenever the first returned true.
                         boolean optionInputsChanged = composer3.changed(onOptionSelected) | composer3.changed(value);
@@ -189,7 +190,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // The tag is derived from the prefix, so "reset" gives "reset_confirm". A null
                     // tagPrefix throws NullPointerException.
                     String confirmTag = tagPrefix.concat("_confirm");
-                    Modifier tag3 = N0.K_2.w(Modifier.Companion, confirmTag);
+                    Modifier tag3 = TestTagKt.testTag(Modifier.Companion, confirmTag);
                     S.k0_2.c(onConfirm, tag3, false, null, null, null, g0.k_2.d(1412276941, new V3.TextButtonLabel(0, label), composer4), composer4, 805306368, 508);
                 } else {
                     composer4.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 int groupDepth = composer5.S ? -composer5.I.v : composer5.G.i;
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     w.x_2 fillMaxSize = w.Z_2.c;
-                    Modifier screenModifier = N0.K_2.w(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
+                    Modifier screenModifier = TestTagKt.testTag(r.y_2.f(fillMaxSize, W3.ScreenColors.screen, t0.y_2.b), "favorites_screen");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long hash5 = composer5.T;
                     int compositeKey5 = (int) (hash5 ^ (hash5 >>> 32));
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         w.b_2.e(composer5, w.Z_2.d(base, 16));
                         long titleColor = t0.r_2.b(0.54f, baseColor);
                         long titleSize = K4.g_2.P(18);
-                        e1_2.b("No favorites yet", N0.K_2.w(base, "favorites_empty"), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25014, 0, 262120);
+                        e1_2.b("No favorites yet", TestTagKt.testTag(base, "favorites_empty"), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25014, 0, 262120);
                         w.b_2.e(composer5, w.Z_2.d(base, 8));
                         long hintColor = t0.r_2.b(0.38f, baseColor);
                         long hintSize = K4.g_2.P(14);
@@ -302,7 +303,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // p(false) then closes the group from 1757028156.
                     composer5.startReplaceableGroup(1758127167);
                     composer5.end(false);
-                    Modifier listModifier = N0.K_2.w(fillMaxSize, "favorites_list");
+                    Modifier listModifier = TestTagKt.testTag(fillMaxSize, "favorites_list");
                     w.Q contentPadding = w.b_2.b(0.0F, 16, 1);
                     // h is used for the list and f for the two callbacks, all joined with
                     // non-short-circuit |, so every check runs.
@@ -348,7 +349,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     Modifier dialogWidth = w.Z_2.l(380);
                     long dialogColor = W3.ScreenColors.dialog;
                     float mediumSize = 12;
-                    Modifier dialogModifier = N0.K_2.w(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
+                    Modifier dialogModifier = TestTagKt.testTag(w.b_2.m(r.y_2.f(dialogWidth, dialogColor, B.e_2.a(mediumSize)), 24), "qr_dialog");
                     m0.e_2 centerAlignment8 = m0.b_2.w;
                     MeasurePolicy columnPolicy8 = w.r_2.a(w.g_2.c, centerAlignment8, composer8, 48);
                     long hash8 = composer8.T;
@@ -403,17 +404,17 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     if (currentState instanceof app.activation3.QrLoadingState) {
                         composer8.startReplaceableGroup(-1682468440);
                         long accent = W3.ScreenColors.accent;
-                        S.i0_2.a(N0.K_2.w(base8, "qr_loading"), accent, 0.0f, 0L, 0, 0.0f, composer8, 6, 60);
+                        S.i0_2.a(TestTagKt.testTag(base8, "qr_loading"), accent, 0.0f, 0L, 0, 0.0f, composer8, 6, 60);
                         composer8.end(false);
                     } else if (currentState instanceof app.activation3.ReadyState) {
                         composer8.startReplaceableGroup(1608301630);
-                        r.y_2.c(((app.activation3.ReadyState) currentState).image, "QR code", N0.K_2.w(w.Z_2.h(base8, 224), "qr_image"), null, composer8, 432, 248);
+                        r.y_2.c(((app.activation3.ReadyState) currentState).image, "QR code", TestTagKt.testTag(w.Z_2.h(base8, 224), "qr_image"), null, composer8, 432, 248);
                         composer8.end(false);
                     } else if (currentState instanceof app.activation3.QrEmptyState) {
                         composer8.startReplaceableGroup(-1682007005);
                         long messageColor = t0.r_2.b(0.6f, t0.r_2.b);
                         long messageSize = K4.g_2.P(14);
-                        e1_2.b("No QR code has been configured.", N0.K_2.w(w.b_2.m(base8, spacing), "qr_empty"), messageColor, messageSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25014, 0, 261096);
+                        e1_2.b("No QR code has been configured.", TestTagKt.testTag(w.b_2.m(base8, spacing), "qr_empty"), messageColor, messageSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25014, 0, 261096);
                         composer8.end(false);
                     } else {
                         // An unrecognised state subtype closes the group it opened before throwing
@@ -427,7 +428,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         String errorMessage = ((app.activation3.FailedState) currentState).message;
                         long errorColor = t0.r_2.b(0.6f, t0.r_2.b);
                         long errorSize = K4.g_2.P(14);
-                        e1_2.b(errorMessage, N0.K_2.w(w.b_2.m(base8, spacing), "qr_error"), errorColor, errorSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
+                        e1_2.b(errorMessage, TestTagKt.testTag(w.b_2.m(base8, spacing), "qr_error"), errorColor, errorSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer8, 25008, 0, 261096);
                         composer8.end(false);
                     }
                     // This closes the QR box node that was opened for qrBoxModifier.
@@ -469,7 +470,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         B.d_2 retryShape = B.e_2.a(6);
                         float retryVertical = 10;
                         w.Q retryPadding = new w.Q(spacing, retryVertical, spacing, retryVertical);
-                        Modifier retryTag = N0.K_2.w(base8, "qr_retry");
+                        Modifier retryTag = TestTagKt.testTag(base8, "qr_retry");
                         Object onRetry = composer8.rememberedValue();
                         // This is cached with no key check, so onRetry keeps the retryState
                         // captured on the first call.
@@ -485,7 +486,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         composer8.end(false);
                     }
                     B.d_2 closeShape = B.e_2.a(6);
-                    app.activation3.TvComposables.FocusableCard(N0.K_2.w(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.closeLabelContent, composer8, 805309446, 384, 3540);
+                    app.activation3.TvComposables.FocusableCard(TestTagKt.testTag(base8, "qr_close"), onClose, null, true, closeShape, null, 0L, 0.0f, false, 0.0f, false, app.activation3.TvComposables.closeLabelContent, composer8, 805309446, 384, 3540);
                     // The first p(true) closes the button row and the second closes the dialog
                     // column.
                     composer8.end(true);

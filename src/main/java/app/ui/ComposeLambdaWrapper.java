@@ -6,6 +6,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public class ComposeLambdaWrapper implements Function3 {
             app.ui.settings.AppScreensKt.ActionRow("Aspect Ratio", (String) first, null, "settings_aspect_row", onClick, null,
                     composer, 0, 0);
         } else if (kind == 4) {
-            Modifier modifier = N0.K_2.w(Modifier.Companion, "toast_message");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "toast_message");
             S.e1_2.b((String) second, modifier, t0.r_2.c, K4.g_2.P(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262136);
         } else {

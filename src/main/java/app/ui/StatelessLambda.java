@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -331,7 +332,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 boolean notSkipping = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
-                    Modifier screenModifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
+                    Modifier screenModifier = TestTagKt.testTag(r.y_2.f(w.Z_2.c, t0.y_2.d(4291875024L), t0.y_2.b), "about_screen");
                     MeasurePolicy boxPolicy = w.k_2.d(m0.b_2.k, false);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

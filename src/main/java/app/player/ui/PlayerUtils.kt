@@ -3,6 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
 import app.activation2.PlaybackSource
 import app.activation3.TvComposables
 import app.player.PlaybackCommand
@@ -196,7 +197,7 @@ object PlayerUtils {
 
     private fun card(tag: String, label: String, onClick: Any, composer: Composer) =
         TvComposables.FocusableCard(
-            N0.K_2.w(Modifier.Companion, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
+            TestTagKt.testTag(Modifier.Companion, tag), onClick as () -> Any?, null, false, B.e_2.a(8f), null, 0L, 0f,
             false, 0f, true, g0.k_2.d(tag.hashCode(), { c: Any?, _: Any? -> text(label, 16f, c as Composer); Unit }, composer),
             composer, 0, 0, 0,
         )

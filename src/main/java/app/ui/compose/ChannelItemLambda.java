@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import checks.Preconditions;
 import com.raldetec.aos_optv.model.Channel;
 import graphics.Color;
@@ -35,7 +36,6 @@ import node.Setter;
 import node.Updater;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import semantics.TestTag;
 import app.ui.settings.AppScreensKt;
 import app.ui.settings.ChannelClickAction;
 import shape.CornerShapes;
@@ -205,7 +205,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                     float buttonPadding = 6;
                     Padding padding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                     // Test tag comes from the channel id; id 42 gives "unfavorite_42".
-                    Modifier tagged = TestTag.tag(empty, "unfavorite_" + channel.id);
+                    Modifier tagged = TestTagKt.testTag(empty, "unfavorite_" + channel.id);
                     // Uses | rather than || so both changed calls always run and each records its
                     // value.
                     boolean inputsChanged = composer.changed(onUnfavorite) | composer.changed(channel);

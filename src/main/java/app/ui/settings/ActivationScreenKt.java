@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public abstract class ActivationScreenKt {
             }
             composer.end(false);
             w.x_2 fillMaxSize = w.Z_2.c;
-            Modifier screenModifier = N0.K_2.w(fillMaxSize, "activation_screen");
+            Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "activation_screen");
             MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.k, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves; for example,
@@ -201,7 +202,7 @@ public abstract class ActivationScreenKt {
             long indicatorColor = t0.r_2.f;
             Z0_2 colors = S.T_2.c(focusedContainer, unfocusedContainer, disabledContainer, contentColor, indicatorColor,
                     indicatorColor, indicatorColor, composer, 2147468943);
-            S.Z_2.a(code, onValueChange, N0.K_2.w(modifier, "activation_code_field"), enabled, textStyle,
+            S.Z_2.a(code, onValueChange, TestTagKt.testTag(modifier, "activation_code_field"), enabled, textStyle,
                     AppScreensKt.codeFieldLabel, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0xc30000 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 12779520, 1867600);
         } else {
@@ -222,7 +223,7 @@ public abstract class ActivationScreenKt {
             float cornerRadius = 8;
             Modifier backgroundModifier = r.y_2.f(fillMaxWidth, background, B.e_2.a(cornerRadius));
             float borderWidth = 1;
-            Modifier bannerModifier = N0.K_2.w(
+            Modifier bannerModifier = TestTagKt.testTag(
                     w.b_2.n(r.y_2.h(borderWidth, BORDER_COLOR, backgroundModifier, B.e_2.a(cornerRadius)), 14, 12),
                     "activation_error_banner");
             m0.f_2 centerVertically = m0.b_2.t;
@@ -304,7 +305,7 @@ public abstract class ActivationScreenKt {
             // The card is disabled for as long as busy is true.
             boolean enabled = !busy;
             B.d_2 shape = B.e_2.a(8);
-            TvComposables.FocusableCard(N0.K_2.w(fillWidth ? w.Z_2.a : Modifier.Companion, "activation_login_button"), onClick,
+            TvComposables.FocusableCard(TestTagKt.testTag(fillWidth ? w.Z_2.a : Modifier.Companion, "activation_login_button"), onClick,
                     null, false, shape, null, 0L, 0.0F, false, 0.0F, enabled,
                     g0.k_2.d(541169582, new LoginButtonContent(fillWidth, busy), composer), composer,
                     dirty & 0x70 | 0x30000000, 384, 1500);
@@ -352,7 +353,7 @@ public abstract class ActivationScreenKt {
                 active = false;
             }
             B.d_2 shape = B.e_2.a(8);
-            TvComposables.FocusableCard(N0.K_2.w(Modifier.Companion, testTag), onClick, null, active, shape, null, 0L, 0.0F,
+            TvComposables.FocusableCard(TestTagKt.testTag(Modifier.Companion, testTag), onClick, null, active, shape, null, 0L, 0.0F,
                     false, 0.0F, false, g0.k_2.d(-402355187, new IconTextButtonContent(iconSize, icon, label), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000000 | dirty >> 6 & 0x1c00, 384, 3540);
         } else {

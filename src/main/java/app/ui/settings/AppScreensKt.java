@@ -6,6 +6,7 @@ package app.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class AppScreensKt {
 
     /** A box tagged testTag on the screen background, holding body (scope, composer, changed). */
     private static void screenBox(String testTag, Function3 body, int key, Composer composer) {
-        Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
+        Modifier modifier = TestTagKt.testTag(r.y_2.f(w.Z_2.c, W3.ScreenColors.screen, t0.y_2.b), testTag);
         w.b_2.a(modifier, null, false, g0.k_2.d(key, body, composer), composer, 3072, 6);
     }
 
@@ -81,7 +82,7 @@ public final class AppScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.activation3.TvComposables.FocusableCard(N0.K_2.w(w.Z_2.a, testTag), onClick == null ? NO_ACTION : onClick,
+        app.activation3.TvComposables.FocusableCard(TestTagKt.testTag(w.Z_2.a, testTag), onClick == null ? NO_ACTION : onClick,
                 null, false, B.e_2.a(8), null, 0L, 0.0F, false, 0.0F, onClick != null,
                 g0.k_2.d(-1788406181, content, composer), composer, 0, 0, 0);
     }
@@ -151,7 +152,7 @@ public final class AppScreensKt {
 
     /** A confirmation's cancel text button, tagged tagPrefix_cancel. */
     public static void CancelButton(String tagPrefix, Object onClick, Composer composer, int changed) {
-        S.k0_2.c(onClick, N0.K_2.w(Modifier.Companion, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
+        S.k0_2.c(onClick, TestTagKt.testTag(Modifier.Companion, tagPrefix.concat("_cancel")), false, null, null, null, cancelButtonContent,
                 composer, 805306368, 508);
     }
 
@@ -183,7 +184,7 @@ public final class AppScreensKt {
             text("Back", t0.r_2.c, 16, b1.k_2.q, (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         };
-        app.activation3.TvComposables.FocusableCard(N0.K_2.w(Modifier.Companion, "back_button"), onBack, null, false, B.e_2.a(8),
+        app.activation3.TvComposables.FocusableCard(TestTagKt.testTag(Modifier.Companion, "back_button"), onBack, null, false, B.e_2.a(8),
                 null, 0L, 0.0F, false, 0.0F, true, g0.k_2.d(1979212530, content, composer), composer, 0, 0, 0);
     }
 
@@ -265,7 +266,7 @@ public final class AppScreensKt {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(channels.size(), null, null, row);
             return kotlin.Unit.INSTANCE;
         };
-        y1.LazyColumns.LazyColumn(N0.K_2.w(w.Z_2.a, "search_results"), null, null, null, null, null, true, null, content,
+        y1.LazyColumns.LazyColumn(TestTagKt.testTag(w.Z_2.a, "search_results"), null, null, null, null, null, true, null, content,
                 composer, 0, 0);
     }
 

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                         TvComposables.ContactInfo(firstLink, secondLink, thirdLink, fourthLink, null, composer, 0);
                         w.b_2.e(composer, w.Z_2.d(modifierCompanion, 28));
                         B.d_2 shape = B.e_2.a(8);
-                        Modifier exitModifier = N0.K_2.w(modifierCompanion, "exit_button");
+                        Modifier exitModifier = TestTagKt.testTag(modifierCompanion, "exit_button");
                         g0.f_2 exitLabel = AppScreensKt.exitButtonLabel;
                         TvComposables.FocusableCard(exitModifier, onExit, null, true, shape, null, 0L, 0.0F, false, 0.0F,
                                 false, exitLabel, composer, 3078, 384, 4052);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             String label = E4.a.z(value) + " ms";
             long accent = W3.AppColors.accent;
             long fontSize = K4.g_2.P(14);
-            e1_2.b(label, N0.K_2.w(Modifier.Companion, "settings_buffer_value"), accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            e1_2.b(label, TestTagKt.testTag(Modifier.Companion, "settings_buffer_value"), accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
             float sliderValue = (float) value;
             // The slider reports floats in this range; variant 0 of CallbackAdapter widens them
@@ -66,7 +67,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             H4.a range = new H4.a(1000.0F, 30000.0F);
             y0_2 sliderDefaults = y0_2.a;
             q0_2 sliderColors = y0_2.d(accent, accent, W3.AppColors.textMuted, 0L, 0L, 0L, composer, 1012);
-            Modifier sliderModifier = N0.K_2.w(fillMaxWidth, "settings_buffer_slider");
+            Modifier sliderModifier = TestTagKt.testTag(fillMaxWidth, "settings_buffer_slider");
             Function1 callback = onBufferChange;
             boolean callbackChanged = composer.changed(callback);
             Object remembered = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 import app.ui.compose.ButtonRenderer;
 import app.ui.compose.TextRenderer;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import layout.Providers;
 import layout.ThemeTokens;
 import runtime.ComposerKt;
-import semantics.Modifiers;
 import shape.Shapes;
 import text.TextMode;
 import theme.Colors;
@@ -67,7 +67,7 @@ public final class ErrorBannerLambda implements Function2<Object, Object, Object
                     // A null message falls back to the built-in connection hint.
                     TextRenderer.draw(this.message != null ? this.message : "Please check your internet connection and try again.", ThemeTokens.body, Colors.messageColor, ColorUtils.sp(14), null, null, 0L, new TextMode(3), lineHeight, 0, false, 0, 0, null, composer, 24624, 0, 259048);
                     Providers.provides(composer, ThemeTokens.colorProvided(Modifier.Companion, 32));
-                    TvComposables.FocusableCard(Modifiers.tagged(Modifier.Companion, "retry_button"), this.onClick, null, true, Shapes.roundedCorners(6), null, 0L, 0.0f, false, 0.0f, false, AppScreensKt.retryButtonContent, composer, 3078, 384, 4052);
+                    TvComposables.FocusableCard(TestTagKt.testTag(Modifier.Companion, "retry_button"), this.onClick, null, true, Shapes.roundedCorners(6), null, 0L, 0.0f, false, 0.0f, false, AppScreensKt.retryButtonContent, composer, 3078, 384, 4052);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ErrorBannerLambda implements Function2<Object, Object, Object
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The message becomes the tag prefix, so it must be non-null here, because
                     // concat on null throws NullPointerException.
-                    Modifier modifier = Modifiers.tagged(Modifier.Companion, this.message.concat("_cancel"));
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, this.message.concat("_cancel"));
                     ButtonRenderer.draw(this.onClick, modifier, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

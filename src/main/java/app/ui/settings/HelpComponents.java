@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 import app.ui.HelpScreenContent;
 import brand.BrandIcons;
@@ -20,7 +21,6 @@ import path.PathBuilder;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
-import semantics.Modifiers;
 import shape.Shapes;
 import util.ColorUtils;
 import vector.ImageVector;
@@ -56,7 +56,7 @@ public abstract class HelpComponents {
         // 19 is 1|2|16. A result of 18 means the index and row are unchanged and running is not
         // forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            TvComposables.FocusableCard(Modifiers.tagged(ThemeTokens.body, row.tag), row.onTap, null, index == 0, Shapes.roundedCorners(10), Providers.spacedBy(0.0f, 6, 1), 0L, 0.0f, false, 0.0f, false, ComposableLambdaFactory.composableLambda(-1204926112, new HelpScreenContent(15, row), composer), composer, 806879232, 384, 3476);
+            TvComposables.FocusableCard(TestTagKt.testTag(ThemeTokens.body, row.tag), row.onTap, null, index == 0, Shapes.roundedCorners(10), Providers.spacedBy(0.0f, 6, 1), 0L, 0.0f, false, 0.0f, false, ComposableLambdaFactory.composableLambda(-1204926112, new HelpScreenContent(15, row), composer), composer, 806879232, 384, 3476);
         } else composer.skipToGroupEnd();
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // The restart block keeps the caller's original flags, not the dirty ones, so the

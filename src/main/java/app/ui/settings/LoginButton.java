@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r.Backgrounds;
@@ -66,7 +67,7 @@ public final class LoginButton implements Function2<Object, Object, Object> {
                 // does not reuse the other's slots.
                 composer.startReplaceableGroup(-855035617);
                 long spinnerColor = t0.Colors.White;
-                MessageOutcome.spinner(N0.TestTags.testTag(w.ModifierFactory.size(empty, 20), "activation_login_spinner"), spinnerColor, (float) 2.2d, 0L, 0, 0.0f, composer, 438, 56);
+                MessageOutcome.spinner(TestTagKt.testTag(w.ModifierFactory.size(empty, 20), "activation_login_spinner"), spinnerColor, (float) 2.2d, 0L, 0, 0.0f, composer, 438, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-854809906);

@@ -5,6 +5,7 @@ package app.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
@@ -71,7 +72,7 @@ public final class PlayerScreenKt {
     public static void PlaybackErrorScreen(String title, String message, Composer composer, int changed) {
         composer.startRestartGroup(-1546391723);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = N0.K_2.w(r.y_2.f(w.Z_2.c, t0.y_2.d(0xE6000000L), t0.y_2.b), "playback_error");
+            Modifier modifier = TestTagKt.testTag(r.y_2.f(w.Z_2.c, t0.y_2.d(0xE6000000L), t0.y_2.b), "playback_error");
             w.k_2.a(modifier, composer, 0);
             S.e1_2.b(title, null, t0.r_2.c, K4.g_2.P(20), b1.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262138);
@@ -186,7 +187,7 @@ public final class PlayerScreenKt {
                 hideControls, askExit, showMenu, showSettings, showChannelList, showSearch, onNumberEntered, scope,
                 invalidNumber, seekBegin, seekEnd, seekTarget);
         float density = context.getResources().getDisplayMetrics().density;
-        Modifier screen = N0.K_2.w(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
+        Modifier screen = TestTagKt.testTag(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
         screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (MutableState) V.p_2.A(brightness, composer),
                 (MutableState) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
                 showChannelList, showMenu, showBrightness, showVolume));
@@ -214,11 +215,11 @@ public final class PlayerScreenKt {
             }
             String digits = (String) digitBuffer.getValue();
             if (!digits.isEmpty()) {
-                S.e1_2.b(digits, N0.K_2.w(Modifier.Companion, "channel_number"), t0.r_2.c, K4.g_2.P(40), b1.k_2.q, null, 0L,
+                S.e1_2.b(digits, TestTagKt.testTag(Modifier.Companion, "channel_number"), t0.r_2.c, K4.g_2.P(40), b1.k_2.q, null, 0L,
                         null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262136);
             }
             if (on(invalidNumber)) {
-                S.e1_2.b("No channel with this number", N0.K_2.w(Modifier.Companion, "channel_number_invalid"),
+                S.e1_2.b("No channel with this number", TestTagKt.testTag(Modifier.Companion, "channel_number_invalid"),
                         app.theme.AppColors.error, K4.g_2.P(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, inner,
                         0, 0, 262136);
             }

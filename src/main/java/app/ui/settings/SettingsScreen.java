@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
         int flags = ((Number) changedArg).intValue();
         boolean bufferChanged = false;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier screenModifier = N0.TestTags.testTag(w.Layouts.applyArrangement(r.Backgrounds.background(w.ModifierFactory.FillMaxSize, W3.Palette.Surface, TextLayout.RectangleShape), w.Layouts.VerticalArrangement), "settings_screen");
+            Modifier screenModifier = TestTagKt.testTag(w.Layouts.applyArrangement(r.Backgrounds.background(w.ModifierFactory.FillMaxSize, W3.Palette.Surface, TextLayout.RectangleShape), w.Layouts.VerticalArrangement), "settings_screen");
             float horizontal = 28;
             float vertical = 40;
             // The content is inset 28 on the left and right and 40 on the top and bottom.

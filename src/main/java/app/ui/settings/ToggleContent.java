@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.y_2;
@@ -124,7 +125,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                         S.V0_2 switchColors = new S.V0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                                 uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                                 disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                        Modifier switchModifier = N0.K_2.w(Modifier.Companion, "settings_autostart_switch");
+                        Modifier switchModifier = TestTagKt.testTag(Modifier.Companion, "settings_autostart_switch");
                         // The checked state comes only from active.
                         Y0_2.a(active, switchModifier, false, switchColors, composer, 432);
                         // Closes the row opened at the top of this case.
