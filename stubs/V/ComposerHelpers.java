@@ -1,4 +1,4 @@
-// Compose stand-in: V.ComposerHelpers, half-readable statics of ComposerKt (updateNode, applyToNode, updateChangedFlags).
+// Compose stand-in: V.ComposerHelpers, half-readable statics of ComposerKt (updateNode, applyToNode).
 package V;
 
 public final class ComposerHelpers {
@@ -8,9 +8,5 @@ public final class ComposerHelpers {
 
     public static void applyToNode(androidx.compose.runtime.Composer composer, composestub.NodeOp action) {
         p_2.y(composer, action);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 }

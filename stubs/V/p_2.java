@@ -18,11 +18,6 @@ public final class p_2 {
         action.apply(composer.currentNode(), null);
     }
 
-    /** updateChangedFlags. */
-    public static int D(int flags) {
-        return SnapshotStateKt.updateChangedFlags(flags);
-    }
-
     /** mutableStateOf. */
     public static i0_2 v(Object value) {
         return SnapshotStateKt.mutableStateOf(value);

@@ -2,6 +2,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class KeypadToggleRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.settings.ActivationScreenKt.KeypadToggle(visible, onToggle, (Composer) composer, V.p_2.D(changed | 1));
+        app.ui.settings.ActivationScreenKt.KeypadToggle(visible, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

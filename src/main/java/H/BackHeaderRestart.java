@@ -2,6 +2,7 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class BackHeaderRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.activation3.TvComposables.BackHeader(onBack, modifier, content, (Composer) composer, V.p_2.D(changed | 1));
+        app.activation3.TvComposables.BackHeader(onBack, modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

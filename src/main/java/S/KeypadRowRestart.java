@@ -2,6 +2,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class KeypadRowRestart implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class KeypadRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.activation3.TvComposables.KeypadRow(content, (Composer) composer, V.p_2.D(changed | 1));
+        app.activation3.TvComposables.KeypadRow(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,9 +62,4 @@ public final class SnapshotStateKt {
             this.value = value;
         }
     }
-
-    /** Compose's updateChangedFlags: the stand-in passes the flags through. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
 }

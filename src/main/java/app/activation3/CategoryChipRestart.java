@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class CategoryChipRestart implements Function2<Object, Object, Obje
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags, with the low bit set, go
         // through V.p_2.D instead.
-        int updatedChanged = V.p_2.D(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TvComposables.CategoryChip(this.name, this.background, this.onClick, this.testTag, this.requestFocus, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

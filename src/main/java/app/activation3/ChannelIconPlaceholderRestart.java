@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ChannelIconPlaceholderRestart implements Function2<Object, Ob
         ((Number) changedArg).intValue();
         // $default is passed through unchanged as the last argument, while bit 0 of the changed
         // value is forced on.
-        TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, this.$modifier, composer, V.p_2.D($$changed | 1), this.$default);
+        TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ChannelIconRecompose implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TvComposables.ChannelIcon(logoUrl, size, iconSize, modifier, (Composer) composer, V.p_2.D(changed | 1));
+        TvComposables.ChannelIcon(logoUrl, size, iconSize, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

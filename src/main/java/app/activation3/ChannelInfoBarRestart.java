@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.player2.PlayerUiState;
 import com.raldetec.aos_optv.model.Channel;
@@ -41,7 +42,7 @@ public final class ChannelInfoBarRestart implements Function2<Object, Object, Ob
         ((Integer) changedArg).intValue();
         // The int argument is unboxed but unused. changed always gets its lowest bit set before
         // V.p_2.D, so changed 4 is passed as 5.
-        TvComposables.ChannelInfoBar(this.channel, this.playerState, this.isFavorite, this.onTogglePlayPause, this.onSeek, this.onToggleFavorite, this.onOpenQuality, this.modifier, (Composer) composerArg, V.p_2.D(this.changed | 1));
+        TvComposables.ChannelInfoBar(this.channel, this.playerState, this.isFavorite, this.onTogglePlayPause, this.onSeek, this.onToggleFavorite, this.onOpenQuality, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -71,8 +72,8 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
         ((Integer) changedArg).getClass();
         // Sets bit 0, which the bodies in this package pass to composer.T as the force bit, so the
         // replay runs instead of skipping. changed1 gets no such bit.
-        int updatedChanged = V.p_2.D(changed | 1);
-        int updatedChanged1 = V.p_2.D(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         TvComposables.ChannelListOverlay(channels, categories, selectedCategory, query, selectedChannelId, showBackRow, (List) drillTitles,
                 drillLoading, drillError, onBack, onChannelSelected, onCategorySelected, onClose, modifier, composer, updatedChanged,
                 updatedChanged1);

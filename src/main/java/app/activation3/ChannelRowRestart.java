@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +37,8 @@ public final class ChannelRowRestart implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Flags are always V.p_2.D(1), so the force bit is set on every replay.
-        int updatedFlags = V.p_2.D(1);
+        // Flags are always RecomposeScopeImplKt.updateChangedFlags(1), so the force bit is set on every replay.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TvComposables.ChannelRow(channel, isSelected, isPreviewing, textScale, this.textDimens, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,19 +26,19 @@ public final class ContactInfoRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same ContactInfo call, so $variant has no effect. Neither the
-        // changed constructor argument nor the incoming changed value is used; V.p_2.D(1) is
+        // changed constructor argument nor the incoming changed value is used; RecomposeScopeImplKt.updateChangedFlags(1) is
         // always passed.
         switch (this.$variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, V.p_2.D(1));
+                TvComposables.ContactInfo($whatsapp, $telegram, $website, $facebook, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

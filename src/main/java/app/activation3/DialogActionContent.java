@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.TvColors;
@@ -200,16 +201,16 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
             }
             case 6:
                 ((Number) second).intValue();
-                // Cases 6 to 8 ignore the incoming changed value and always pass V.p_2.D(1).
-                TvComposables.KeypadColumnSpacer((Composer) first, V.p_2.D(1));
+                // Cases 6 to 8 ignore the incoming changed value and always pass RecomposeScopeImplKt.updateChangedFlags(1).
+                TvComposables.KeypadColumnSpacer((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Number) second).intValue();
-                TvComposables.KeypadRowSpacer((Composer) first, V.p_2.D(1));
+                TvComposables.KeypadRowSpacer((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 ((Number) second).intValue();
-                TvComposables.OptionsClock((Composer) first, V.p_2.D(1));
+                TvComposables.OptionsClock((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9: {
                 j0.d_2 holder = (j0.d_2) second;

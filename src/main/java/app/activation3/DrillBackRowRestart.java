@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class DrillBackRowRestart implements Function2<Object, Object, Obje
     public final Function0 onClick;
 
     /**
-     * changed is accepted but not stored. invoke always passes V.p_2.D(1) to DrillBackRow.
+     * changed is accepted but not stored. invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) to DrillBackRow.
      */
     public DrillBackRowRestart(String title, boolean isSelected, float textScale, float textDimens, Function0 onClick, int changed) {
         this.title = title;
@@ -26,7 +27,7 @@ public final class DrillBackRowRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        TvComposables.DrillBackRow(this.title, this.isSelected, this.textScale, this.textDimens, this.onClick, (Composer) composerArg, V.p_2.D(1));
+        TvComposables.DrillBackRow(this.title, this.isSelected, this.textScale, this.textDimens, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +52,8 @@ public final class FocusableCardRestart implements Function2<Object, Object, Obj
         ((Integer) changedArg).intValue();
         // changed gets its low bit set before V.p_2.D. changed1 goes through V.p_2.D
         // unchanged, and defaults is passed as stored.
-        int updatedChanged = V.p_2.D(this.changed | 1);
-        int updatedChanged1 = V.p_2.D(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match FocusableCard's parameter order exactly. Several
         // neighbours share a type, so a swap would still compile.
         TvComposables.FocusableCard(this.modifier, this.onClick, this.onFocus, this.focusable, this.shape, this.contentPadding, this.focusedBorderColor, this.focusedBorderWidth, this.scaleOnFocus, this.focusedScale, this.focusEnabled, this.content, composer, updatedChanged, updatedChanged1, this.defaults);

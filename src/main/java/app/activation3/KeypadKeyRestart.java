@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +28,9 @@ public final class KeypadKeyRestart implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // V.p_2.D(7) is used whatever changed value arrives. The stored defaults goes in the
+        // RecomposeScopeImplKt.updateChangedFlags(7) is used whatever changed value arrives. The stored defaults goes in the
         // last argument slot.
-        int updatedChanged = V.p_2.D(7);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         TvComposables.KeypadKey(this.digit, this.onDigit, this.enabled, this.requestFocus, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class LevelHudHiddenRecompose implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TvComposables.LevelHud(visible, icon, level, testTag, Modifier.Companion, (Composer) composer, V.p_2.D(changed | 1));
+        TvComposables.LevelHud(visible, icon, level, testTag, Modifier.Companion, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

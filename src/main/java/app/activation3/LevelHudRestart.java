@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class LevelHudRestart implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the captured changed value is forced on before V.p_2.D converts it.
-        int updatedChanged = V.p_2.D($$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         TvComposables.LevelHud(this.$visible, this.$icon, this.$level, this.$testTag, this.$modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

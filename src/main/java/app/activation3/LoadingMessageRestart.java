@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +46,11 @@ public final class LoadingMessageRestart implements Function2<Object, Object, Ob
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (Composer) composerArg, V.p_2.D(this.changed | 1), this.defaults);
+                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (Composer) composerArg, V.p_2.D(this.changed | 1), this.defaults);
+                TvComposables.LoadingMessage(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.animated, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class MenuItemRestart implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed gets its low bit set before V.p_2.D; the incoming changed value is ignored.
-        int updatedChanged = V.p_2.D(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TvComposables.MenuItem(this.onClick, this.enabled, this.testTag, this.requestFocus, this.emphasized, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

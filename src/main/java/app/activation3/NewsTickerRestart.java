@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.state.NewsTickerState;
 import kotlin.Unit;
@@ -35,17 +36,17 @@ public final class NewsTickerRestart implements Function2<Object, Object, Object
             case 0: {
                 // The stored flags get their low bit set before V.p_2.D; the incoming changed
                 // value is ignored.
-                int updatedChanged = V.p_2.D(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }
             case 1: {
-                int updatedChanged = V.p_2.D(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }
             default: {
-                int updatedChanged = V.p_2.D(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TvComposables.NewsTicker(this.news, this.modifier, this.speed, composer, updatedChanged);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class NumericKeypadRestart implements Function2<Object, Object, Obj
         ((Integer) changedArg).intValue();
         // The stored flags get their low bit set before V.p_2.D, and defaults is passed
         // unchanged.
-        int updatedChanged = V.p_2.D(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TvComposables.NumericKeypad(this.onDigit, this.onBackspace, this.modifier, this.onSubmit, this.submitContent, this.enabled, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

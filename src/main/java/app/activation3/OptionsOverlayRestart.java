@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class OptionsOverlayRestart implements Function2<Object, Object, Ob
         ((Integer) changedArg).intValue();
         // The stored flags get their low bit set before V.p_2.D. The six Function0 callbacks share one
         // type, so their order must match OptionsOverlay.
-        int updatedChanged = V.p_2.D(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TvComposables.OptionsOverlay(visible, onSelectContentMode, onRefresh, onSearch, onSettings, onExit, onAdultRequested, onClose, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +30,9 @@ public final class SliderContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // A fixed changed value, V.p_2.D(385), is always passed. Both the constructor's changed
+        // A fixed changed value, RecomposeScopeImplKt.updateChangedFlags(385), is always passed. Both the constructor's changed
         // argument and the incoming one are ignored.
-        SliderDefaults.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, V.p_2.D(385));
+        SliderDefaults.Slider(this.$height, this.$onChange, this.$modifier, this.$valueRange, this.$steps, this.$enabled, this.$startValue, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.activation3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.state.WatermarkState;
 import kotlin.Unit;
@@ -27,13 +28,13 @@ public final class WatermarkRestart implements Function2<Object, Object, Object>
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TvComposables.Watermark(this.$watermark, this.$modifier, composer, V.p_2.D($$changed | 1));
+                TvComposables.Watermark(this.$watermark, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
@@ -48,7 +49,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, V.p_2.D(1));
+                DialogComposables.TwoButtonDialog(this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -164,7 +165,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer, V.p_2.D(this.changed | 1));
+                TvComposables.ExitConfirmation(this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

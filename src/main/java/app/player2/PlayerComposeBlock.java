@@ -1,6 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                     ((Integer) changedArg).getClass();
                     // Mode 0 passes a constant 1, while modes 1 and 2 set the low bit on their
                     // stored flags.
-                    int changed = V.p_2.D(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     video.VideoSurfaceKt.VideoSurface(player, aspectRatioMode, primary, secondary, modifier, composer, changed);
                     break;
                 }
@@ -69,7 +70,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                     ((Integer) changedArg).getClass();
                     // primary holds changed and secondary holds defaults, as set by the title
                     // constructor.
-                    app.ui.settings.AppScreensKt.TitledSection(title, subtitle, body, composer, V.p_2.D(primary | 1), secondary);
+                    app.ui.settings.AppScreensKt.TitledSection(title, subtitle, body, composer, RecomposeScopeImplKt.updateChangedFlags(primary | 1), secondary);
                     break;
                 }
             default:
@@ -78,7 +79,7 @@ public final class PlayerComposeBlock implements Function2<Object, Object, Objec
                     g0.f_2 lambda = (g0.f_2) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = V.p_2.D(secondary | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(secondary | 1);
                     z.m_2.b(this.target, primary, scope, lambda, composer, changed);
                     break;
                 }

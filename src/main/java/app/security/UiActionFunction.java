@@ -1,6 +1,7 @@
 package app.security;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.activation3.TvComposables;
 import app.components.ActionComposables;
 import app.ui.settings.AppScreensKt;
@@ -31,13 +32,13 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
-                int changed = V.p_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionComposables.ActionContent(this.body, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                int changed = V.p_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.PlaylistEmptyScreen(this.body, composer, changed);
                 break;
             }
@@ -54,7 +55,7 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
             }
             case 3: {
                 Composer composer = (Composer) first;
-                int changed = V.p_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.backHeader(this.body, composer, changed);
                 break;
             }
@@ -68,7 +69,7 @@ public final class UiActionFunction implements Function2<Object, Object, Object>
             }
             default: {
                 Composer composer = (Composer) first;
-                int changed = V.p_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TvComposables.QrCodeDialog(this.body, composer, changed);
                 break;
             }

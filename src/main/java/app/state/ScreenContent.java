@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.ui.PlayerUtils;
 import app.ui.AppScreenKt;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Only null-checks changed; its value is not otherwise used.
                 changed.getClass();
-                AppScreenKt.AppScreen(appState, composer, V.p_2.D(9));
+                AppScreenKt.AppScreen(appState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                PlayerUtils.PlayerScreen(appState, composer, V.p_2.D(9));
+                PlayerUtils.PlayerScreen(appState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.ui.PlayerUtils
@@ -106,5 +107,5 @@ fun AppScreen(appState: AppState, composer: Composer, changed: Int) {
     PlayerUtils.ActivityInfoSection(ui, viewModel, composer, 0)
     MenuPanel(menu, ui, context, viewModel, composer)
     val scope = composer.endRestartGroup()
-    if (scope != null) scope.d = { c: Any?, _: Any? -> AppScreen(appState, c as Composer, V.p_2.D(changed or 1)); Unit }
+    if (scope != null) scope.d = { c: Any?, _: Any? -> AppScreen(appState, c as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1)); Unit }
 }

@@ -5,6 +5,7 @@ import S.e1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 g0.f_2 content = (g0.f_2) this.arg2;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
-                TextFieldDecoration.decorationBox(modifier, state, content, composerValue, V.p_2.D(385));
+                TextFieldDecoration.decorationBox(modifier, state, content, composerValue, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.arg0;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Function0 onDismiss = (Function0) this.arg2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                V3.BasicScreens.OptionsDialog(list, callback, onDismiss, composer2, V.p_2.D(1));
+                V3.BasicScreens.OptionsDialog(list, callback, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Iterable options = (List) this.arg0;
@@ -326,7 +327,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Function0 action6 = (Function0) this.arg2;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
-                app.activation3.TvComposables.NoticeDialog(entry, label6, action6, composer6, V.p_2.D(7));
+                app.activation3.TvComposables.NoticeDialog(entry, label6, action6, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 7:
                 z0.f_2 icon7 = (z0.f_2) this.arg0;
@@ -334,7 +335,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 String subtitle7 = (String) this.arg2;
                 Composer composer7 = (Composer) composer;
                 ((Integer) changed).getClass();
-                app.activation3.TvComposables.ContactRow(icon7, title7, subtitle7, composer7, V.p_2.D(1));
+                app.activation3.TvComposables.ContactRow(icon7, title7, subtitle7, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 State qrState = (MutableState) this.arg0;
@@ -501,7 +502,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Function0 onNavigateBack = (Function0) this.arg2;
                 Composer composer9 = (Composer) composer;
                 ((Integer) changed).getClass();
-                app.activation3.TvComposables.TrackSelectionDialog(screenState, onAction, onNavigateBack, composer9, V.p_2.D(385));
+                app.activation3.TvComposables.TrackSelectionDialog(screenState, onAction, onNavigateBack, composer9, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 C4.t_2 consumed = (C4.t_2) this.arg0;

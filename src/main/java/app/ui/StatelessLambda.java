@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
@@ -415,8 +416,8 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
             case 20: {
                 Composer composer = (Composer) first;
                 // Both the second argument and any changed flags are ignored here. The composer
-                // goes to V3.BasicScreens.LoadingScreen together with V.p_2.D(1).
-                V3.BasicScreens.LoadingScreen(composer, V.p_2.D(1));
+                // goes to V3.BasicScreens.LoadingScreen together with RecomposeScopeImplKt.updateChangedFlags(1).
+                V3.BasicScreens.LoadingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ActionRowRecompose implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppScreensKt.ActionRow(this.title, this.subtitle, this.label, this.testTag, this.onClick, this.trailing, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        AppScreensKt.ActionRow(this.title, this.subtitle, this.label, this.testTag, this.onClick, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ActionTileRecompose implements Function2<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         // Sets bit 0 of the captured flags before V.p_2.D, the same bit other bodies here pass to
         // T as the force argument; defaults passes through unchanged.
-        int flags = V.p_2.D(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PlayerComponents.ActionTile(icon, iconSize, label, testTag, this.onClick, active, composer, flags, defaults);
         return Unit.INSTANCE;
     }

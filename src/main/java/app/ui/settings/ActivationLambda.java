@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
                 ((Number) changedArg).intValue();
                 // The incoming flags are not used; 1 is passed so the field does its own change
                 // checks.
-                ActivationScreenKt.ActivationCodeField((String) this.content, this.enabled, this.onValue, this.onClick, (Modifier) this.action, composer, V.ComposerHelpers.updateChangedFlags(1));
+                ActivationScreenKt.ActivationCodeField((String) this.content, this.enabled, this.onValue, this.onClick, (Modifier) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -97,7 +98,7 @@ public final class ActivationLambda implements Function2<Object, Object, Object>
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updateChangedFlags = V.ComposerHelpers.updateChangedFlags(24577);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 // Kind 2, and any other kind that reaches this branch, shows the pin gate.
                 app.activation3.TvComposables.AdultPinDialog(this.enabled, this.onValue, (Function1) this.content, this.onClick, (Function0) this.action, composer, updateChangedFlags);
                 break;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
@@ -73,7 +74,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                     String fourthLink = (String) this.extra;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updated = V.p_2.D(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppScreensKt.DeviceBlockedScreen(message, firstLink, secondLink, thirdLink, fourthLink, onExit,
                             composer, updated);
                     break;
@@ -85,7 +86,7 @@ public final class BlockedDeviceContent implements Function2<Object, Object, Obj
                     ((Integer) changedArg).getClass();
                     // ErrorScreen receives the fixed value 200071 in place of the caller's changed
                     // bits, which are only cast-checked.
-                    int updated = V.p_2.D(200071);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(200071);
                     AppScreensKt.ErrorScreen(message, firstLink, secondLink, thirdLink, onExit, action, composer,
                             updated);
                     break;

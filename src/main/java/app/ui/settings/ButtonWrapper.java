@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ButtonWrapper implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ActivationScreenKt.LoginButton(this.busy, this.onClick, this.fillWidth, composer, V.ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        ActivationScreenKt.LoginButton(this.busy, this.onClick, this.fillWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

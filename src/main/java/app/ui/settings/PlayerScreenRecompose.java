@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.player2.PlayerManager;
 import app.player2.PlayerUiState;
@@ -121,9 +122,9 @@ public final class PlayerScreenRecompose implements Function2<Object, Object, Ob
     /**
      * Arguments are passed by position in PlayerScreen's parameter order. Many neighbours share a
      * type, such as the three floats and the runs of Function0 callbacks, so swapping two of them still
-     * compiles. The incoming changed value is not forwarded; V.p_2.D(65) is passed in its place.
+     * compiles. The incoming changed value is not forwarded; RecomposeScopeImplKt.updateChangedFlags(65) is passed in its place.
      */
     public final void invoke(Composer composer, int changed) {
-        PlayerScreenKt.PlayerScreen(this.manager, this.playerState, this.channel, this.channels, this.categories, this.selectedCategory, this.query, this.showBackRow, this.drillTitles, this.drillLoading, this.drillError, this.onDrillBack, this.onCloseDrill, this.onChannelSelected, this.onCategorySelected, this.watermark, this.news, this.isRefreshing, this.onRefresh, this.menuOpen, this.onSelectContentMode, this.onSearch, this.onSettings, this.onToggleFavorite, this.onAdultRequested, this.onStop, this.isMinimalistMode, this.toastMessage, this.brightness, this.volume, this.tickerSpeed, this.onBrightnessChange, this.onVolumeChange, this.onToastShown, this.onStart, this.onNumberEntered, this.isReconnecting, this.reconnectAttempt, this.isFavorite, this.modifier, composer, V.p_2.D(65));
+        PlayerScreenKt.PlayerScreen(this.manager, this.playerState, this.channel, this.channels, this.categories, this.selectedCategory, this.query, this.showBackRow, this.drillTitles, this.drillLoading, this.drillError, this.onDrillBack, this.onCloseDrill, this.onChannelSelected, this.onCategorySelected, this.watermark, this.news, this.isRefreshing, this.onRefresh, this.menuOpen, this.onSelectContentMode, this.onSearch, this.onSettings, this.onToggleFavorite, this.onAdultRequested, this.onStop, this.isMinimalistMode, this.toastMessage, this.brightness, this.volume, this.tickerSpeed, this.onBrightnessChange, this.onVolumeChange, this.onToastShown, this.onStart, this.onNumberEntered, this.isReconnecting, this.reconnectAttempt, this.isFavorite, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.activation3.TvComposables;
 import kotlin.Unit;
@@ -55,8 +56,8 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is only cast-checked. The screen is re-invoked
-                    // with V.p_2.D(1) in its place.
-                    int updated = V.p_2.D(1);
+                    // with RecomposeScopeImplKt.updateChangedFlags(1) in its place.
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppScreensKt.VpnBlockedScreen(firstLink, secondLink, thirdLink, fourthLink, composer, updated);
                     break;
                 }
@@ -80,7 +81,7 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updated = V.p_2.D(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppScreensKt.UnofficialInstallScreen(firstLink, secondLink, thirdLink, fourthLink, composer, updated);
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class SettingsContentRecompose implements Function2<Object, Object,
         ((Number) changedArg).intValue();
         // A fixed value of 1 is passed instead. SettingsContent therefore does its own change
         // checks and does not rely on the caller's flags.
-        int changed = V.ComposerHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // The order must follow SettingsContent's parameters. Adjacent Strings and Function0s can
         // be swapped without a compile error.
         AppScreensKt.SettingsContent(this.autoStartOnBoot, this.aspectRatio, this.bufferTime, this.activationCode, this.expireDateMillis, this.appVersion, this.deviceName, this.androidVersion, this.onAutoStartChange, this.onAspectRatioChange, this.onBufferTimeChange, this.onReset, this.onClearCache, this.onHelp, this.onBack, composer, changed);

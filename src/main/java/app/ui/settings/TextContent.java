@@ -4,6 +4,7 @@ import S.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 {
                     Composer composer = (Composer) composerArg;
                     // Flags are built from a constant, not from changedArg.
-                    int flags = V.p_2.D(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PlayerComponents.StatusLabel(text, composer, flags);
                     // Delegating cases break to the shared return at the end.
                     break;
@@ -42,14 +43,14 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 {
                     Composer composer = (Composer) composerArg;
                     // The section header is the only delegate given 7 instead of 1.
-                    int flags = V.p_2.D(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     SettingsComponents.SettingsSectionHeader(text, composer, flags);
                     break;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = V.p_2.D(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComponents.SettingsInfoText(text, composer, flags);
                     break;
                 }
@@ -81,14 +82,14 @@ public final class TextContent implements Function2<Object, Object, Object> {
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = V.p_2.D(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComponents.SettingsValueText(text, composer, flags);
                     break;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = V.p_2.D(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.activation3.TvComposables.InfoBadge(text, composer, flags);
                     break;
                 }

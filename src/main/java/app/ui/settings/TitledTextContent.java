@@ -3,6 +3,7 @@ package app.ui.settings;
 import S.e1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class TitledTextContent implements Function2<Object, Object, Object
     public final String selectedValue;
 
     private Unit errorScreenContent(Composer composer, int changed) {
-        PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, V.p_2.D(1));
+        PlayerScreenKt.PlaybackErrorScreen(this.value, this.selectedValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
