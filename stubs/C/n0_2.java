@@ -2,6 +2,7 @@
 package C;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class n0_2 {
     public final Holder a = new Holder();
@@ -12,10 +13,10 @@ public class n0_2 {
     /** The value-change callback. */
     public final A_2 v = new A_2(null);
     /** The handle state. */
-    public final MutableState k = (MutableState) V.p_2.v(Z_2.None);
+    public final MutableState k = (MutableState) SnapshotStateKt.mutableStateOf(Z_2.None);
     /** Whether the selection and cursor handles show. */
-    public final MutableState s = (MutableState) V.p_2.v(Boolean.FALSE);
-    public final MutableState t = (MutableState) V.p_2.v(Boolean.FALSE);
+    public final MutableState s = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState t = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Whether the layout is stale. */
     public boolean p;
 

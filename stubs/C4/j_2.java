@@ -17,11 +17,6 @@ public class j_2 {
         return prefix + value;
     }
 
-    /** kotlin.jvm.internal.Intrinsics.stringPlus. */
-    public static String w(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
     public static String x(String first, String second, String third) {
         return first + second + third;
     }

@@ -12,11 +12,6 @@ public class g_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** coerceIn(value, min, max). */
-    public static long t(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** Icon cache (z0.f_2) kept by the app. */
     public static z0.f_2 d;
 

@@ -2,10 +2,6 @@
 package E4;
 
 public class a {
-    /** roundToInt(float). */
-    public static int A(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     /** roundToInt(double). */
     public static int z(double value) {

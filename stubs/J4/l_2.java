@@ -8,13 +8,4 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** asSequence(iterator). */
-    public static kotlin.sequences.Sequence L(Iterator iterator) {
-        return kotlin.sequences.SequencesKt.asSequence(iterator);
-    }
-
-    /** toList(sequence). */
-    public static List M(kotlin.sequences.Sequence sequence) {
-        return kotlin.sequences.SequencesKt.toList(sequence);
-    }
 }

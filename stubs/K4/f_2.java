@@ -13,34 +13,14 @@ public final class f_2 {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
-    /** isBlank(text). */
-    public static boolean E0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** padStart(text, length, '0'). */
     public static String H0(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** removePrefix(text, prefix). */
-    public static String J0(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
-    /** removeSuffix(text, suffix). */
-    public static String K0(String text, CharSequence suffix) {
-        return StringsKt.removeSuffix(text, suffix);
-    }
-
     /** split(text, delimiters). */
     public static List M0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    /** substringAfterLast(text, delimiter, missing). */
-    public static String O0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     /** substringBefore(text, delimiter). */
@@ -53,11 +33,6 @@ public final class f_2 {
         return StringsKt.take(text, count);
     }
 
-    /** trim(text). */
-    public static CharSequence S0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -65,11 +40,6 @@ public final class f_2 {
     /** trimEnd(text). */
     public static CharSequence T0(CharSequence text) {
         return StringsKt.trimEnd(text);
-    }
-
-    /** contains(text, other, ignoreCase). */
-    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** dropLast(text, count). */

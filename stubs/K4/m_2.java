@@ -7,16 +7,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** endsWith(text, suffix, ignoreCase). */
-    public static boolean i0(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    /** startsWith(text, prefix, ignoreCase). */
-    public static boolean p0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     /** toIntOrNull(text, radix). */
     public static Integer q0(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);

@@ -3,10 +3,11 @@
 package N;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class m0_2 {
     /** The dragged handle (C.Y_2) or null. */
-    public final MutableState r = (MutableState) V.p_2.v(null);
+    public final MutableState r = (MutableState) SnapshotStateKt.mutableStateOf(null);
     /** The field's state while it is laid out. */
     public C.n0_2 d;
     /** The offset mapping (original to transformed). */

@@ -23,16 +23,6 @@ public final class p_2 {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    /** derivedStateOf. */
-    public static w_2 n(kotlin.jvm.functions.Function0<?> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    /** rememberUpdatedState. */
-    public static i0_2 A(Object value, androidx.compose.runtime.Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer);
-    }
-
     /** LaunchedEffect(key1, block). */
     public static void e(kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer, Object key1) {
         EffectsKt.launchedEffect(composer, new Object[] {key1}, block);

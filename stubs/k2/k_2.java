@@ -22,16 +22,6 @@ public final class k_2 {
         return new builders.ItemList();
     }
 
-    /** lastIndex(list). */
-    public static int m(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    /** listOf(element). */
-    public static List p(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** listOf(elements...) (the saver form). */
     public static List q(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -12,8 +12,4 @@ public final class f_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** readBytes(file). */
-    public static byte[] j(File file) {
-        return kotlin.io.FilesKt.readBytes(file);
-    }
 }

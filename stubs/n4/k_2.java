@@ -7,8 +7,4 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** toList(array). */
-    public static List F(Object[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
-    }
 }

@@ -13,26 +13,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 
-    /** first(list). */
-    public static Object H(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    /** firstOrNull(list). */
-    public static Object I(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
     /** joinToString(iterable, separator, prefix, postfix, transform); null means the default. */
     public static String L(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** last(list). */
-    public static Object M(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
     }
 
     /** lastOrNull(list). */
@@ -47,8 +32,4 @@ public final class m_2 {
         return result;
     }
 
-    /** plus(collection, element). */
-    public static List P(Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
-    }
 }

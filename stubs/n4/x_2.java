@@ -18,11 +18,6 @@ public final class x_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    /** mapCapacity(expectedSize). */
-    public static int l(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(pairs...). */
     public static Map m(m4.i_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -7,8 +7,4 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** plus(set, element). */
-    public static Set l(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
 }

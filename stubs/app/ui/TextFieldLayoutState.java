@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class TextFieldLayoutState extends C.n0_2 {
     public final MutableState<Object> previewHighlight = state();
@@ -11,7 +12,7 @@ public class TextFieldLayoutState extends C.n0_2 {
 
     @SuppressWarnings("unchecked")
     private static MutableState<Object> state() {
-        return (MutableState<Object>) (Object) V.p_2.v(new text.TextSpan(0L));
+        return (MutableState<Object>) (Object) SnapshotStateKt.mutableStateOf(new text.TextSpan(0L));
     }
 
     /** The layout (none here). */

@@ -1,6 +1,7 @@
 // A.b_2: the activation code's saveable initializer (kind 18): a mutable state holding the saved code.
 package A;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements Function0 {
@@ -14,6 +15,6 @@ public final class b_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return V.p_2.v(savedCode == null ? "" : savedCode);
+        return SnapshotStateKt.mutableStateOf(savedCode == null ? "" : savedCode);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -234,7 +235,7 @@ public final class BoundFunctionReference extends C4.i_2 implements Function1 {
                     do {
                         current = stateFlow.getValue();
                         AppUiState currentState = (AppUiState) current;
-                        DrillFrame lastFrame = (DrillFrame) n4.m_2.N(currentState.drillStack);
+                        DrillFrame lastFrame = (DrillFrame) CollectionsKt.lastOrNull(currentState.drillStack);
                         if (lastFrame != null) {
                             // Replace the top drill frame with a copy carrying the new context
                             List remaining = n4.m_2.F(currentState.drillStack);
@@ -246,7 +247,7 @@ public final class BoundFunctionReference extends C4.i_2 implements Function1 {
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     false, false, 0, false, null, 0.0, 0.0, null, 0.0, 0.0, false, false, false, null,
                                     null, null, null, null,
-                                    n4.m_2.P(remaining, new DrillFrame(title, channels, categories, navContext)),
+                                    CollectionsKt.plus(remaining, new DrillFrame(title, channels, categories, navContext)),
                                     false, null, false, null, -1, 520093695);
                         } else {
                             // With no top frame, the context goes into the state's own field
@@ -361,7 +362,7 @@ public final class BoundFunctionReference extends C4.i_2 implements Function1 {
                         // When not enabled, a text key is reported as unhandled so it can
                         // propagate.
                         if (effectiveEnabled) {
-                            controller.a(k2.k_2.p(textCommand));
+                            controller.a(CollectionsKt.listOf(textCommand));
                             compositionState.a = null;
                         } else {
                             handled = false;

@@ -10,7 +10,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads the update APK at {@code url} into the app's external files directory, reporting progress to
@@ -52,10 +54,10 @@ public final class ApkDownloader extends s4.i_2 implements Function2<Object, Obj
 
 			// The file name is the URL's last path segment without query or fragment, always ending in ".apk".
 			String path = K4.f_2.P0(K4.f_2.P0(url, '?'), '#');
-			String name = K4.f_2.O0(path, '/', path);
+			String name = StringsKt.substringAfterLast(path, '/', path);
 			if (name.length() == 0) {
 				name = "update.apk";
-			} else if (!K4.m_2.i0(name, ".apk", true)) {
+			} else if (!StringsKt.endsWith(name, ".apk", true)) {
 				name = name.concat(".apk");
 			}
 			File file = new File(destination, name);
@@ -120,19 +122,19 @@ public final class ApkDownloader extends s4.i_2 implements Function2<Object, Obj
 						outputError = e;
 						throw e;
 					} finally {
-						n4.x_2.d(output, outputError);
+						CloseableKt.closeFinally(output, outputError);
 					}
 				} catch (Throwable e) {
 					inputError = e;
 					throw e;
 				} finally {
-					n4.x_2.d(input, inputError);
+					CloseableKt.closeFinally(input, inputError);
 				}
 			} catch (Throwable e) {
 				responseError = e;
 				throw e;
 			} finally {
-				n4.x_2.d(response, responseError);
+				CloseableKt.closeFinally(response, responseError);
 			}
 
 			file.delete();

@@ -7,6 +7,7 @@ import N4.m0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
 /** Holds the app's DataStore, created lazily on first access. */
@@ -40,7 +41,7 @@ public abstract class AppDataStore {
 					G0.d_2 produceFile = new G0.d_2(1, applicationContext, holder);
 					F1.W_2 storage = new F1.W_2(new F0.b_2(3, produceFile));
 					G1.a corruptionHandler = new G1.a(0, false);
-					List initTasks = k2.k_2.p(new F1.e_2(migrations, null));
+					List initTasks = CollectionsKt.listOf(new F1.e_2(migrations, null));
 					F1.S_2 store = new F1.S_2(storage, initTasks, corruptionHandler, storeScope);
 					i0_2 wrapped = new i0_2(9, store);
 					holder.d = new i0_2(9, wrapped);

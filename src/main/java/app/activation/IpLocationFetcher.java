@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -74,7 +75,7 @@ public final class IpLocationFetcher extends s4.i_2 implements Function2<Object,
 					}
 				}
 			} catch (Throwable e) {
-				n4.x_2.d(response, e);
+				CloseableKt.closeFinally(response, e);
 				throw e;
 			}
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of a BoxWithConstraints scope: a full-size column with a 56-high category bar over a
@@ -112,7 +113,7 @@ public final class ChannelListContent implements Function3 {
             } else {
                 // Example: 430dp gives (430 - 340) / 180 = 0.5, so scale = 0.5 * 0.2 + 0.8 = 0.9.
                 // Widths of 340dp or less clamp to 0.8.
-                scale = E3.g_2.r((maxWidthDp - 340.0F) / 180.0F, 0.0F, 1.0F) * 0.2F + 0.8F;
+                scale = RangesKt.coerceIn((maxWidthDp - 340.0F) / 180.0F, 0.0F, 1.0F) * 0.2F + 0.8F;
             }
             float maxKeySize = KeypadSizes.keypadKeySize;
             j1.f_2 keySize = new j1.f_2(maxKeySize * scale);

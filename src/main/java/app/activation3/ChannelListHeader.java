@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ChannelListHeader implements Function3 {
         boolean selected = true;
         // Mask 0x11 covers bits 0 and 4. Only the value 16 lets the composer skip.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = (String) n4.m_2.N((List) drillTitles);
+            String title = (String) CollectionsKt.lastOrNull((List) drillTitles);
             // A null result from n4.m_2.N falls back to an empty title.
             if (title == null) {
                 title = "";

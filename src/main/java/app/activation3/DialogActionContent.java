@@ -12,6 +12,7 @@ import app.theme.TvColors;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.J0_2;
@@ -306,7 +307,7 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                 y.s_2 listState = (y.s_2) second;
                 // Returns a list of two ints read from listState.e.b and listState.e.c, in that
                 // order.
-                return k2.k_2.q(new Integer[]{((V.f0_2) listState.e.b).g(), ((V.f0_2) listState.e.c).g()});
+                return CollectionsKt.listOf(new Integer[]{((V.f0_2) listState.e.b).g(), ((V.f0_2) listState.e.c).g()});
             }
             default: {
                 // Returns null instead of an empty map, the same as case 9.

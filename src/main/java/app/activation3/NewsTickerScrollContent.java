@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Scrolls the ticker text across the box width. Travel is the width in pixels plus offsetState.
@@ -54,7 +55,7 @@ public final class NewsTickerScrollContent implements Function3 {
             // With travel 1200 and stepSize 3, calc is 400000.
             if (!(travel <= 0.0f) && !(stepSize <= 0.0f)) {
                 float calc = (travel / stepSize) * 1000.0f;
-                passMillis = E4.a.A(calc);
+                passMillis = MathKt.roundToInt(calc);
                 if (passMillis < 1) {
                     passMillis = 1;
                 }
@@ -97,7 +98,7 @@ public final class NewsTickerScrollContent implements Function3 {
 
             // With maxPx 1000, travel 1300 and a scroll value of 0.5, the offset is 1000 − 650 =
             // 350 px.
-            int startOffsetPx = E4.a.A(maxPx - (scrollOffset.g() * travel));
+            int startOffsetPx = MathKt.roundToInt(maxPx - (scrollOffset.g() * travel));
 
             String text = this.news.text;
             b1.k_2 fontWeight = b1.k_2.m;

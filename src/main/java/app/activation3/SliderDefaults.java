@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.ThemeColors;
@@ -10,6 +11,7 @@ import app.ui.StateValueHandler;
 import app.ui.settings.ResetCacheRows;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Slider size constants plus two colours computed once, when the class loads, from
@@ -72,13 +74,13 @@ public abstract class SliderDefaults {
             // isFocused is created once per slot, starting false, and is reused on every
             // recomposition.
             if (isFocusedValue == empty) {
-                isFocusedValue = V.p_2.v(Boolean.FALSE);
+                isFocusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(isFocusedValue);
             }
             MutableState isFocused = (MutableState) isFocusedValue;
             // The step is clamped to 1..1000 before dividing. A range of 0..10 with step 100 gives
             // an interval of 0.1.
-            float intervalRaw = (valueRange.b - valueRange.a) / E3.g_2.s(step, 1, 1000);
+            float intervalRaw = (valueRange.b - valueRange.a) / RangesKt.coerceIn(step, 1, 1000);
             // The floor keeps the interval positive even when the range is empty or inverted.
             float interval = (intervalRaw < Float.MIN_VALUE) ? Float.MIN_VALUE : intervalRaw;
             float len = valueRange.b - valueRange.a;
@@ -88,7 +90,7 @@ public abstract class SliderDefaults {
             float lenFloat = (lenObj != null) ? ((Float) lenObj).floatValue() : 1.0f;
             // The value is clamped into the range, then the result is clamped to 0..1. Value 7.5
             // in the range 5..10 gives fraction 0.5.
-            float fraction = E3.g_2.r((E3.g_2.r(value, valueRange.a, valueRange.b) - valueRange.a) / lenFloat, 0.0f, 1.0f);
+            float fraction = RangesKt.coerceIn((RangesKt.coerceIn(value, valueRange.a, valueRange.b) - valueRange.a) / lenFloat, 0.0f, 1.0f);
             MeasurePolicy measurePolicy = w.k_2.d(m0.b_2.o, false);
             long compositeKeyHash = composer.T;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +124,7 @@ public abstract class SliderDefaults {
             }
             r.y_2.a(trackModifier, (Function1) trackDrawer, composer, 6);
 
-            float currentVal = E3.g_2.r(value, valueRange.a, valueRange.b);
+            float currentVal = RangesKt.coerceIn(value, valueRange.a, valueRange.b);
             S.y0_2 sliderColorDefaults = S.y0_2.a;
             long activeCol = ((Boolean) isFocused.getValue()).booleanValue() ? t0.r_2.f : t0.r_2.c;
             long inactive = t0.r_2.c;
@@ -190,7 +192,7 @@ public abstract class SliderDefaults {
         float width = Float.intBitsToFloat((int) (drawContext.d() >> 32));
         // The fraction is clamped again here. With fraction 0.25 and width 400, the line ends at x
         // 100.
-        long endOffset = ((long) Float.floatToRawIntBits(E3.g_2.r(fraction, 0.0f, 1.0f) * width) << 32)
+        long endOffset = ((long) Float.floatToRawIntBits(RangesKt.coerceIn(fraction, 0.0f, 1.0f) * width) << 32)
                 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
         v0.d_2.f(drawContext, color, startOffset, endOffset, trackWidth, 1, 480);
     }

@@ -3,6 +3,7 @@ package app.activation3;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SliderKeyHandler implements Function1 {
     public final boolean $enabled;
@@ -34,14 +35,14 @@ public final class SliderKeyHandler implements Function1 {
         if (E0.a.a(key, E0.a.g)) {
             // The new value is current minus step, passed through E3.g_2.r with the range bounds a
             // and b.
-            onChange.invoke(E3.g_2.r(current - $step, $valueRange.a, $valueRange.b));
+            onChange.invoke(RangesKt.coerceIn(current - $step, $valueRange.a, $valueRange.b));
             return Boolean.TRUE;
         }
         // Any key other than these two returns false, so the event is not consumed.
         if (!E0.a.a(key, E0.a.h)) {
             return Boolean.FALSE;
         }
-        onChange.invoke(E3.g_2.r(current + $step, $valueRange.a, $valueRange.b));
+        onChange.invoke(RangesKt.coerceIn(current + $step, $valueRange.a, $valueRange.b));
         return Boolean.TRUE;
     }
 }

@@ -3,6 +3,7 @@ package app.activation3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,11 +65,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the TV activation and player screens. Each one folds parameter change flags into
@@ -194,19 +200,19 @@ public abstract class TvComposables {
          Object pinValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (pinValue == empty) {
-            pinValue = V.p_2.v("");
+            pinValue = SnapshotStateKt.mutableStateOf("");
             $composer.updateRememberedValue(pinValue);
          }
          MutableState pinState = (MutableState) pinValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = V.p_2.v(null);
+            errorValue = SnapshotStateKt.mutableStateOf(null);
             $composer.updateRememberedValue(errorValue);
          }
          MutableState errorState = (MutableState) errorValue;
          Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
-            visibleValue = V.p_2.v(Boolean.FALSE);
+            visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(visibleValue);
          }
          MutableState visibleState = (MutableState) visibleValue;
@@ -313,31 +319,31 @@ public abstract class TvComposables {
          Object firstPinValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (firstPinValue == empty) {
-            firstPinValue = V.p_2.v("");
+            firstPinValue = SnapshotStateKt.mutableStateOf("");
             $composer.updateRememberedValue(firstPinValue);
          }
          MutableState firstPinState = (MutableState) firstPinValue;
          Object confirmPinValue = $composer.rememberedValue();
          if (confirmPinValue == empty) {
-            confirmPinValue = V.p_2.v("");
+            confirmPinValue = SnapshotStateKt.mutableStateOf("");
             $composer.updateRememberedValue(confirmPinValue);
          }
          MutableState confirmPinState = (MutableState) confirmPinValue;
          Object confirmingValue = $composer.rememberedValue();
          if (confirmingValue == empty) {
-            confirmingValue = V.p_2.v(Boolean.FALSE);
+            confirmingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(confirmingValue);
          }
          MutableState confirmingState = (MutableState) confirmingValue;
          Object errorValue = $composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = V.p_2.v(null);
+            errorValue = SnapshotStateKt.mutableStateOf(null);
             $composer.updateRememberedValue(errorValue);
          }
          MutableState errorState = (MutableState) errorValue;
          Object visibleValue = $composer.rememberedValue();
          if (visibleValue == empty) {
-            visibleValue = V.p_2.v(Boolean.FALSE);
+            visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(visibleValue);
          }
          MutableState visibleState = (MutableState) visibleValue;
@@ -486,7 +492,7 @@ public abstract class TvComposables {
          V.c_2 empty = V.j_2.a;
          if (textChanged != 0 || trimmedValue == empty) {
             // Strip trailing ellipses; the animated dots are drawn separately
-            trimmedValue = K4.f_2.T0(K4.f_2.K0(K4.f_2.K0(K4.f_2.T0(text).toString(), "\u2026"), "...")).toString();
+            trimmedValue = StringsKt.trimEnd(StringsKt.removeSuffix(StringsKt.removeSuffix(StringsKt.trimEnd(text).toString(), "\u2026"), "...")).toString();
             $composer.updateRememberedValue(trimmedValue);
          }
          String trimmedText = (String) trimmedValue;
@@ -592,13 +598,13 @@ public abstract class TvComposables {
          Object stateValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (stateValue == empty) {
-            stateValue = V.p_2.v(QrStateDefaults.initial);
+            stateValue = SnapshotStateKt.mutableStateOf(QrStateDefaults.initial);
             $composer.updateRememberedValue(stateValue);
          }
          MutableState qrState = (MutableState) stateValue;
          Object retryValue = $composer.rememberedValue();
          if (retryValue == empty) {
-            retryValue = V.p_2.v(0);
+            retryValue = SnapshotStateKt.mutableStateOf(0);
             $composer.updateRememberedValue(retryValue);
          }
          State retryState = (MutableState) retryValue;
@@ -641,7 +647,7 @@ public abstract class TvComposables {
          Object tabValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (tabValue == empty) {
-            tabValue = V.p_2.v(QualityTab.VIDEO);
+            tabValue = SnapshotStateKt.mutableStateOf(QualityTab.VIDEO);
             $composer.updateRememberedValue(tabValue);
          }
          MutableState tabState = (MutableState) tabValue;
@@ -650,21 +656,21 @@ public abstract class TvComposables {
          if (videoValue == empty) {
             // Video and audio fall back to "__auto__" when no track is flagged selected; text
             // falls back to "__none__". A disabled track type gives "__none__" for any tab.
-            videoValue = V.p_2.v(selectedTrackName(videoTracks, "__auto__", videoType, playerState));
+            videoValue = SnapshotStateKt.mutableStateOf(selectedTrackName(videoTracks, "__auto__", videoType, playerState));
             $composer.updateRememberedValue(videoValue);
          }
          MutableState videoSelection = (MutableState) videoValue;
          Object audioValue = $composer.rememberedValue();
          TrackType audioType = TrackType.AUDIO;
          if (audioValue == empty) {
-            audioValue = V.p_2.v(selectedTrackName(audioTracks, "__auto__", audioType, playerState));
+            audioValue = SnapshotStateKt.mutableStateOf(selectedTrackName(audioTracks, "__auto__", audioType, playerState));
             $composer.updateRememberedValue(audioValue);
          }
          MutableState audioSelection = (MutableState) audioValue;
          Object textValue = $composer.rememberedValue();
          TrackType textType = TrackType.TEXT;
          if (textValue == empty) {
-            textValue = V.p_2.v(selectedTrackName(textTracks, "__none__", textType, playerState));
+            textValue = SnapshotStateKt.mutableStateOf(selectedTrackName(textTracks, "__none__", textType, playerState));
             $composer.updateRememberedValue(textValue);
          }
          MutableState textSelection = (MutableState) textValue;
@@ -679,13 +685,13 @@ public abstract class TvComposables {
                }
                // The text tab starts with a None entry only. Video and audio put None and Auto
                // ahead of the real tracks.
-               options = n4.m_2.O(k2.k_2.p(noneTrack(textType)), textTracks);
+               options = n4.m_2.O(CollectionsKt.listOf(noneTrack(textType)), textTracks);
             } else {
-               options = n4.m_2.O(k2.k_2.q(new TrackOption[]{noneTrack(audioType),
+               options = n4.m_2.O(CollectionsKt.listOf(new TrackOption[]{noneTrack(audioType),
                      new TrackOption("__auto__", "Auto", audioType, null, false, 248)}), audioTracks);
             }
          } else {
-            options = n4.m_2.O(k2.k_2.q(new TrackOption[]{noneTrack(videoType),
+            options = n4.m_2.O(CollectionsKt.listOf(new TrackOption[]{noneTrack(videoType),
                   new TrackOption("__auto__", "Auto", videoType, null, false, 248)}), videoTracks);
          }
          // trackCount counts only real tracks, so the synthetic None and Auto entries never add to
@@ -731,7 +737,7 @@ public abstract class TvComposables {
          // The list height is what remains after 110 per unit of font scale plus 30, with a scale
          // below 1 counted as 1, passed to E3.g_2.r with bounds 0 and 280. At 540 dp and scale
          // 1.3: 492 − (143 + 30) = 319.
-         float listHeight = E3.g_2.r(dialogHeight - ((fontScale < 1.0F ? 1.0F : fontScale) * 110.0F + 30.0F), 0.0F,
+         float listHeight = RangesKt.coerceIn(dialogHeight - ((fontScale < 1.0F ? 1.0F : fontScale) * 110.0F + 30.0F), 0.0F,
                280.0F);
          j5.f_2.a(onDismiss, null,
                g0.k_2.d(1052116069, new TrackDialogContent(dialogHeight, listHeight, tabState, trackCount, options,
@@ -855,7 +861,7 @@ public abstract class TvComposables {
             }
             return;
          }
-         float clampedLevel = E3.g_2.r(level, 0.0F, 1.0F);
+         float clampedLevel = RangesKt.coerceIn(level, 0.0F, 1.0F);
          float alpha = ((Number) opacity.getValue()).floatValue();
          Modifier emptyModifier = Modifier.Companion;
          // The pill is sized 56 by 200 behind 70% black, with a corner of 28, half of 56.
@@ -923,7 +929,7 @@ public abstract class TvComposables {
          w.k_2.a(r.y_2.f(w.Z_2.b(fillMaxWidth, clampedLevel), white, rectangle), $composer, 0);
          $composer.end(true);
          w.b_2.e($composer, w.Z_2.d(emptyModifier, smallGap));
-         String percent = E4.a.A(clampedLevel * 100) + "%";
+         String percent = MathKt.roundToInt(clampedLevel * 100) + "%";
          long percentSize = K4.g_2.P(11);
          usedModifier = emptyModifier;
          e1_2.b(percent, null, white, percentSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0,
@@ -968,9 +974,9 @@ public abstract class TvComposables {
                index++;
             }
             // The target index, max(index, 0) + direction, goes to E3.g_2.s with bounds 0 and
-            // k2.k_2.m(categories). From index 2 with direction −1, index 1 is requested.
+            // CollectionsKt.getLastIndex(categories). From index 2 with direction −1, index 1 is requested.
             onCategorySelected.invoke(((ChannelCategory) categories.get(
-                  E3.g_2.s((index < 0 ? 0 : index) + direction, 0, k2.k_2.m(categories)))).name);
+                  RangesKt.coerceIn((index < 0 ? 0 : index) + direction, 0, CollectionsKt.getLastIndex(categories)))).name);
             return;
          }
       }
@@ -1111,7 +1117,7 @@ public abstract class TvComposables {
     * empty string, any other length or a failed parse returns fallback.
     */
    public static final long readColor(long fallback, String colorStr) {
-      String hex = K4.f_2.J0(K4.f_2.S0(colorStr).toString(), "#");
+      String hex = StringsKt.removePrefix(StringsKt.trim(colorStr).toString(), "#");
       if (hex.length() != 0) {
          int length = hex.length();
          t0.r_2 parsed = null;
@@ -1159,10 +1165,10 @@ public abstract class TvComposables {
             } catch (Throwable decodeError) {
                // The stream is passed to n4.x_2.d on both paths, with the decode error on failure
                // and null on success.
-               n4.x_2.d(stream, decodeError);
+               CloseableKt.closeFinally(stream, decodeError);
                throw decodeError;
             }
-            n4.x_2.d(stream, null);
+            CloseableKt.closeFinally(stream, null);
             if (bitmap != null) {
                result = new t0.e_2(bitmap);
             } else {
@@ -1427,7 +1433,7 @@ public abstract class TvComposables {
          Object phaseValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (messageChanged != 0 || phaseValue == empty) {
-            phaseValue = V.p_2.v(ToastPhase.IN);
+            phaseValue = SnapshotStateKt.mutableStateOf(ToastPhase.IN);
             $composer.updateRememberedValue(phaseValue);
          }
          MutableState phaseState = (MutableState) phaseValue;
@@ -1771,7 +1777,7 @@ public abstract class TvComposables {
             if (liveOffset < 0L) {
                liveOffset = 0L;
             }
-            seekPosition = (long) (E3.g_2.r(liveOffset / liveWindow, 0.0F, 1.0F) * liveWindow);
+            seekPosition = (long) (RangesKt.coerceIn(liveOffset / liveWindow, 0.0F, 1.0F) * liveWindow);
          } else {
             // Live without a window start sits at 0. VOD with a known duration uses the real
             // position. VOD without a duration is placed at 60000, the same 60 s that
@@ -1797,7 +1803,7 @@ public abstract class TvComposables {
          // of drawing an empty bar.
          if (isLive && liveWindowStart > 0L) {
             long bufferedOffset = bufferedPosition - liveWindowStart;
-            float fraction = E3.g_2.r((float) (bufferedOffset < 0L ? 0L : bufferedOffset) / 30000L, 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn((float) (bufferedOffset < 0L ? 0L : bufferedOffset) / 30000L, 0.0F, 1.0F);
             bufferFraction = fraction;
             if (!(fraction > 0.0F)) {
                bufferFraction = null;
@@ -1808,7 +1814,7 @@ public abstract class TvComposables {
                bufferedAhead = 0L;
             }
             if (bufferedAhead > 0L) {
-               bufferFraction = E3.g_2.r((float) bufferedAhead / 30000L, 0.0F, 1.0F);
+               bufferFraction = RangesKt.coerceIn((float) bufferedAhead / 30000L, 0.0F, 1.0F);
             } else {
                bufferFraction = null;
             }
@@ -1819,7 +1825,7 @@ public abstract class TvComposables {
             long bufferLength = bufferDurationMs(playerState);
             if (bufferLength > 0L) {
                if (duration > 0L) {
-                  bufferFraction = E3.g_2.r((float) bufferedPosition / bufferLength, 0.0F, 1.0F);
+                  bufferFraction = RangesKt.coerceIn((float) bufferedPosition / bufferLength, 0.0F, 1.0F);
                } else if (bufferedPosition <= 0L) {
                   bufferFraction = null;
                }
@@ -2249,7 +2255,7 @@ public abstract class TvComposables {
          Intrinsics.checkNotNullParameter(name, "name");
          // Names over 40 characters are cut by K4.f_2.R0(40, …), passed through K4.f_2.T0 and end
          // with "…". Shorter names are shown whole.
-         e1_2.b(name.length() > 40 ? K4.f_2.T0(K4.f_2.R0(40, name)).toString() + "\u2026" : name, null, t0.r_2.c,
+         e1_2.b(name.length() > 40 ? StringsKt.trimEnd(K4.f_2.R0(40, name)).toString() + "\u2026" : name, null, t0.r_2.c,
                textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 384, 24960, 241642);
          $composer.end(true);
       } else {
@@ -2272,7 +2278,7 @@ public abstract class TvComposables {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          int textLength = watermark.logoUrl.length();
          Modifier emptyModifier = Modifier.Companion;
-         if (textLength <= 0 || E3.g_2.s(watermark.opacityPercent, 0, 100) / 100.0F <= 0.0F) {
+         if (textLength <= 0 || RangesKt.coerceIn(watermark.opacityPercent, 0, 100) / 100.0F <= 0.0F) {
             V.r0_2 scope = $composer.endRestartGroup();
             if (scope != null) {
                scope.d = new WatermarkRecompose(watermark, emptyModifier, $changed, 0);
@@ -2301,7 +2307,7 @@ public abstract class TvComposables {
          Object timeValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (timeValue == empty) {
-            timeValue = V.p_2.v(currentClockText());
+            timeValue = SnapshotStateKt.mutableStateOf(currentClockText());
             $composer.updateRememberedValue(timeValue);
          }
          MutableState timeState = (MutableState) timeValue;
@@ -2490,7 +2496,7 @@ public abstract class TvComposables {
          u.j_2 interactionSource = (u.j_2) interactionValue;
          Object focusedValue = $composer.rememberedValue();
          if (focusedValue == empty) {
-            focusedValue = V.p_2.v(Boolean.FALSE);
+            focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
          MutableState focusedState = (MutableState) focusedValue;
@@ -2800,7 +2806,7 @@ public abstract class TvComposables {
          Object focusedValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (focusedValue == empty) {
-            focusedValue = V.p_2.v(Boolean.FALSE);
+            focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
          MutableState focusedState = (MutableState) focusedValue;
@@ -3206,7 +3212,7 @@ public abstract class TvComposables {
          }
          // fontSize is passed to E3.g_2.s with bounds 8 and 100 before it is used for the offset
          // key, the text size and the padding.
-         float clampedSize = E3.g_2.s(fontSize, 8, 100);
+         float clampedSize = RangesKt.coerceIn(fontSize, 8, 100);
          boolean textChanged = $composer.changed(text);
          boolean offsetKeysChanged = $composer.changed(clampedSize) | textChanged;
          Object offsetValue = $composer.rememberedValue();
@@ -3225,7 +3231,7 @@ public abstract class TvComposables {
          // finishedState goes back to false when the text or loop count changes, so a finished
          // ticker runs again with new content.
          if (finishedKeysChanged || finishedValue == empty) {
-            finishedValue = V.p_2.v(Boolean.FALSE);
+            finishedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(finishedValue);
          }
          MutableState finishedState = (MutableState) finishedValue;
@@ -3245,13 +3251,13 @@ public abstract class TvComposables {
          long background = readColor(t0.r_2.g, backgroundColor);
          String textColorValue = news.textColorHex;
          long textColor = readColor(t0.r_2.c, textColorValue);
-         float sizeValue = E3.g_2.s(fontSize, 8, 100);
+         float sizeValue = RangesKt.coerceIn(fontSize, 8, 100);
          float fontScale = density.l();
          // The size is divided by the font scale so the system font setting does not enlarge it; a
          // scale of 0 or less uses the raw size. Size 20 at scale 1.25 gives 16.
          long textSize = K4.g_2.T(fontScale > 0.0F ? sizeValue / fontScale : sizeValue, 4294967296L);
          // The padding is 28% of the bounded size: 20 gives 5.6.
-         float verticalPadding = E3.g_2.s(fontSize, 8, 100) * 0.28F;
+         float verticalPadding = RangesKt.coerceIn(fontSize, 8, 100) * 0.28F;
          w.b_2.a(TestTagKt.testTag(w.b_2.o(q0.f_2.c(r.y_2.f(modifier.then(w.Z_2.a), background, t0.y_2.b)), 0.0F,
                      verticalPadding, 1), "news_ticker"), null, false,
                g0.k_2.d(2101974426, new NewsTickerContent(density, 60.0F, news, finishedState, background, offset,
@@ -3401,7 +3407,7 @@ public abstract class TvComposables {
          Object focusedValue = $composer.rememberedValue();
          V.c_2 empty = V.j_2.a;
          if (focusedValue == empty) {
-            focusedValue = V.p_2.v(Boolean.FALSE);
+            focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
          }
          MutableState focusedState = (MutableState) focusedValue;

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import r.U_2;
 
@@ -256,16 +257,16 @@ public final class PlaybackCommand extends C4.i_2 implements Function0 {
                             }
                             index++;
                         }
-                        // Falls back to n4.m_2.H(list) when the channel is last or missing. With
+                        // Falls back to CollectionsKt.first(list) when the channel is last or missing. With
                         // three channels, index 1 selects element 2, while index 2 or -1 selects
                         // H(list).
                         if (index < 0 || index >= list.size() - 1) {
-                            next = n4.m_2.H(list);
+                            next = CollectionsKt.first(list);
                         } else {
                             next = list.get(index + 1);
                         }
                     } else {
-                        next = n4.m_2.H(list);
+                        next = CollectionsKt.first(list);
                     }
                     viewModel.setSelectedChannel((Channel) next);
                 }
@@ -291,15 +292,15 @@ public final class PlaybackCommand extends C4.i_2 implements Function0 {
                             }
                             index++;
                         }
-                        // Index 0 or -1 falls back to n4.m_2.M(list). With three channels, index 2
+                        // Index 0 or -1 falls back to CollectionsKt.last(list). With three channels, index 2
                         // selects element 1.
                         if (index <= 0) {
-                            previous = n4.m_2.M(list);
+                            previous = CollectionsKt.last(list);
                         } else {
                             previous = list.get(index - 1);
                         }
                     } else {
-                        previous = n4.m_2.M(list);
+                        previous = CollectionsKt.last(list);
                     }
                     viewModel.setSelectedChannel((Channel) previous);
                 }

@@ -3,6 +3,7 @@ package app.player2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Comparator whose ordering rule is chosen by {@link #mode}. */
 public final class OrderingComparator implements Comparator {
@@ -55,7 +56,7 @@ public final class OrderingComparator implements Comparator {
                 s5.g_2 entryB = (s5.g_2) second;
 
                 // Orders entries by their a fields through k3.f_2.b.
-                return k3.f_2.b(entryA.a, entryB.a);
+                return ComparisonsKt.compareValues(entryA.a, entryB.a);
         }
     }
 

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -26,7 +28,7 @@ public final class PlaybackRequestParser {
         Integer parsedRequestId;
         int requestId;
         if (requestIdPrimitive != null && (requestIdText = JsonElementKt.getContentOrNull(requestIdPrimitive)) != null
-                && (parsedRequestId = K4.m_2.r0(requestIdText)) != null) {
+                && (parsedRequestId = StringsKt.toIntOrNull(requestIdText)) != null) {
             requestId = parsedRequestId;
         } else {
             requestId = 0;
@@ -41,7 +43,7 @@ public final class PlaybackRequestParser {
                 ? (JsonObject) headersElement : null;
         if (headersObject != null) {
             Map headerMap = headersObject;
-            LinkedHashMap headerValues = new LinkedHashMap(n4.x_2.l(headerMap.size()));
+            LinkedHashMap headerValues = new LinkedHashMap(MapsKt.mapCapacity(headerMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) headerMap.entrySet()) {
                 Object key = entry.getKey();
                 JsonElement valueElement = (JsonElement) entry.getValue();

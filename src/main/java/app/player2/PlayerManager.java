@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y1.Z_2;
 
 /**
@@ -108,7 +109,7 @@ public final class PlayerManager {
                 if (isClearKey) {
                     // ClearKey keys arrive as comma-separated "kid:key" hex pairs
                     String kidKey = drmInfo.kidKey;
-                    if (kidKey != null && !K4.f_2.E0(kidKey)) {
+                    if (kidKey != null && !StringsKt.isBlank(kidKey)) {
                         Iterable pairs = K4.f_2.M0(kidKey, new char[]{','});
                         ArrayList keys = new ArrayList<>();
                         for (String pair : (Iterable<String>) pairs) {
@@ -177,7 +178,7 @@ public final class PlayerManager {
 
     // Hex string to unpadded URL-safe Base64, or null when it is not valid hex
     public static String hexToBase64(String hex) {
-        String digits = K4.f_2.S0(hex).toString();
+        String digits = StringsKt.trim(hex).toString();
         // Empty or odd-length input returns null, since hex needs two digits per byte.
         if (digits.length() == 0 || digits.length() % 2 != 0) {
             return null;
@@ -268,15 +269,15 @@ public final class PlayerManager {
         }
         String declaredType = request.mimeType;
         String mimeType = "application/x-mpegURL";
-        if (declaredType == null || !K4.f_2.t0(declaredType, "mpegurl", true)) {
-            if (declaredType == null || !K4.f_2.t0(declaredType, "dash", true)) {
+        if (declaredType == null || !StringsKt.contains(declaredType, "mpegurl", true)) {
+            if (declaredType == null || !StringsKt.contains(declaredType, "dash", true)) {
                 // Guess from the URL, ignoring query and fragment
                 String lowerCase = K4.f_2.P0(K4.f_2.P0(request.url, '?'), '#').toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (!K4.m_2.i0(lowerCase, ".m3u8", false)) {
-                    if (!K4.m_2.i0(lowerCase, ".mpd", false)) {
-                        if (!K4.m_2.i0(lowerCase, ".ism", false) && !K4.m_2.i0(lowerCase, ".isml", false)) {
-                            if (K4.m_2.p0(lowerCase, "rtsp://", false)) {
+                if (!StringsKt.endsWith(lowerCase, ".m3u8", false)) {
+                    if (!StringsKt.endsWith(lowerCase, ".mpd", false)) {
+                        if (!StringsKt.endsWith(lowerCase, ".ism", false) && !StringsKt.endsWith(lowerCase, ".isml", false)) {
+                            if (StringsKt.startsWith(lowerCase, "rtsp://", false)) {
                                 mimeType = "application/x-rtsp";
                             } else {
                                 mimeType = null;
@@ -513,7 +514,7 @@ public final class PlayerManager {
                                 if (formatId == null) {
                                     formatId = "";
                                 }
-                                label = K4.f_2.S0("Track ".concat(formatId)).toString();
+                                label = StringsKt.trim("Track ".concat(formatId)).toString();
                             }
                         }
                     }
@@ -601,10 +602,10 @@ public final class PlayerManager {
         }
         Q flow = this.state;
         if (trackId != null) {
-            String indexText = K4.f_2.J0(trackId, "muxed-audio:");
+            String indexText = StringsKt.removePrefix(trackId, "muxed-audio:");
             // An id counts as muxed only if the prefix was actually removed and the rest parses as
             // an integer. For example, "muxed-audio:2" gives 2.
-            Number muxedIndex = !indexText.equals(trackId) ? K4.m_2.r0(indexText) : null;
+            Number muxedIndex = !indexText.equals(trackId) ? StringsKt.toIntOrNull(indexText) : null;
             if (muxedIndex != null) {
                 int audioIndex = muxedIndex.intValue();
                 r2.l_2 parameters = trackSelector.e;

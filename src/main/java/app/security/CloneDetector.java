@@ -10,7 +10,10 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ListIterator;
 
-import n4.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 public final class CloneDetector {
     public static final CloneDetector INSTANCE = new CloneDetector();
@@ -41,7 +44,7 @@ public final class CloneDetector {
             // For example, /data/user/0/com.example/files ends with /com.example/files, which
             // leaves the root /data/user/0.
             baseSuffix = '/' + pkg + "/files";
-            if (!K4.m_2.i0(filesDir, baseSuffix, false)) {
+            if (!StringsKt.endsWith(filesDir, baseSuffix, false)) {
                 pathSignal = new CloneSignal(2, "path", "filesDir=".concat(filesDir));
             } else {
                 root = K4.f_2.v0(baseSuffix.length(), filesDir);
@@ -62,14 +65,14 @@ public final class CloneDetector {
         }
         try {
             // /proc/self/cmdline holds NUL-separated arguments, with the process name first.
-            String cmdline = (String) n4.m_2.I(K4.f_2.M0(new String(k3.f_2.j(new File("/proc/self/cmdline")), K4.a.a), new char[]{0}));
+            String cmdline = (String) CollectionsKt.firstOrNull(K4.f_2.M0(new String(FilesKt.readBytes(new File("/proc/self/cmdline")), K4.a.a), new char[]{0}));
             if (cmdline == null) {
                 cmdline = "";
             }
-            String trimmed = K4.f_2.S0(cmdline).toString();
+            String trimmed = StringsKt.trim(cmdline).toString();
             // Empty content passes, as do the package name itself and names beginning with the
             // package plus a colon, such as com.example:remote.
-            if (trimmed.length() != 0 && !trimmed.equals(pkg) && !K4.m_2.p0(trimmed, pkg.concat(":"), false)) {
+            if (trimmed.length() != 0 && !trimmed.equals(pkg) && !StringsKt.startsWith(trimmed, pkg.concat(":"), false)) {
                 cmdlineSignal = new CloneSignal(2, "cmdline", "cmdline=".concat(trimmed));
             } else {
                 cmdlineSignal = null;
@@ -96,7 +99,7 @@ public final class CloneDetector {
                 J4.f_2 foreignPaths = new J4.f_2(filtered);
                 foreign = (String) (!foreignPaths.hasNext() ? null : foreignPaths.next());
             } catch (Throwable t) {
-                x_2.d(closeable, t);
+                CloseableKt.closeFinally(closeable, t);
                 throw t;
             }
             closeable.close();
@@ -135,7 +138,7 @@ public final class CloneDetector {
             }
             // Set to 0 when sourceDir has none of the listed install or system prefixes.
             int hasKnownPrefix = 1;
-            if (!K4.m_2.p0(sourceDir, "/data/app/", false) && !K4.m_2.p0(sourceDir, "/system/", false) && !K4.m_2.p0(sourceDir, "/vendor/", false) && !K4.m_2.p0(sourceDir, "/product/", false) && !K4.m_2.p0(sourceDir, "/system_ext/", false) && !K4.m_2.p0(sourceDir, "/apex/", false)) {
+            if (!StringsKt.startsWith(sourceDir, "/data/app/", false) && !StringsKt.startsWith(sourceDir, "/system/", false) && !StringsKt.startsWith(sourceDir, "/vendor/", false) && !StringsKt.startsWith(sourceDir, "/product/", false) && !StringsKt.startsWith(sourceDir, "/system_ext/", false) && !StringsKt.startsWith(sourceDir, "/apex/", false)) {
                 hasKnownPrefix = 0;
             }
             // A null sourceDir was turned into an empty one, so it never raises this signal.

@@ -8,6 +8,7 @@ import U0.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ProbeFunction implements Function1 {
     public final int kind;
@@ -29,17 +30,17 @@ public final class ProbeFunction implements Function1 {
                 // Keeps a mapped file path only when it is an app binary of some other package (text is
                 // this app's package name).
                 String it = (String) input;
-                String path = K4.f_2.O0(it, ' ', it);
-                if (!K4.m_2.p0(path, "/", false)) {
+                String path = StringsKt.substringAfterLast(it, ' ', it);
+                if (!StringsKt.startsWith(path, "/", false)) {
                     path = null;
                 }
                 if (path != null) {
                     // Paths under both /data/app/ and /data/user/ count, so binaries mapped from
                     // another app's data directory are reported as well as installed ones.
-                    if ((K4.m_2.p0(path, "/data/app/", false) || K4.m_2.p0(path, "/data/user/", false)) && !K4.f_2.t0(path, text, false)) {
+                    if ((StringsKt.startsWith(path, "/data/app/", false) || StringsKt.startsWith(path, "/data/user/", false)) && !StringsKt.contains(path, text, false)) {
                         // Only these four suffixes count; other mapped files under those
                         // directories are ignored.
-                        if (K4.m_2.i0(path, ".apk", false) || K4.m_2.i0(path, ".so", false) || K4.m_2.i0(path, ".dex", false) || K4.m_2.i0(path, ".vdex", false)) {
+                        if (StringsKt.endsWith(path, ".apk", false) || StringsKt.endsWith(path, ".so", false) || StringsKt.endsWith(path, ".dex", false) || StringsKt.endsWith(path, ".vdex", false)) {
                             return path;
                         }
                     }

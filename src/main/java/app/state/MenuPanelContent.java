@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m4.Result;
 import m4.ResultKt;
 
@@ -77,8 +78,8 @@ public final class MenuPanelContent implements Function3 {
                     String appVersion = (String) (!(versionName instanceof Result.Failure) ? versionName : fallbackVersion);
                     // Manufacturer and model are joined with a space and then trimmed, so an empty
                     // part leaves no stray leading or trailing space.
-                    String deviceName = K4.f_2.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
-                    String androidVersion = C4.j_2.w("Android ", Build.VERSION.RELEASE);
+                    String deviceName = StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
+                    String androidVersion = Intrinsics.stringPlus("Android ", Build.VERSION.RELEASE);
                     boolean autoStartChanged = composer.changedInstance(appState);
                     Object autoStartRef = composer.rememberedValue();
                     if (autoStartChanged || autoStartRef == emptyMarker) {

@@ -3,6 +3,7 @@ package app.state;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class SelectFirstChannel extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Channel channel;
         ResultKt.throwOnFailure(result);
-        if (this.uiState.currentChannel == null && (channel = (Channel) n4.m_2.I(this.uiState.getChannelsForCategory())) != null) {
+        if (this.uiState.currentChannel == null && (channel = (Channel) CollectionsKt.firstOrNull(this.uiState.getChannelsForCategory())) != null) {
             this.appState.setSelectedChannel(channel);
         }
         return Unit.INSTANCE;

@@ -29,9 +29,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -142,7 +144,7 @@ public final class ActionRunner implements Function0 {
                                                 // The offset is mapped through manager.b.i, then
                                                 // clamped to 0 through the text length before its
                                                 // line is looked up.
-                                                int coercedOffset = E3.g_2.s(manager.b.i(transformedOffset), 0, fieldText.l.length());
+                                                int coercedOffset = RangesKt.coerceIn(manager.b.i(transformedOffset), 0, fieldText.l.length());
                                                 // The high 32 bits of layoutResult.d hold the x
                                                 // float.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.d(positionValue) >> 32));
@@ -151,7 +153,7 @@ public final class ActionRunner implements Function0 {
                                                 int line = paragraphs.d(coercedOffset);
                                                 float lineLeft = layout.d(line);
                                                 float lineRight = layout.e(line);
-                                                float coercedX = E3.g_2.r(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float coercedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero boundsSize skips the distance check.
                                                 // Otherwise x is kept only if clamping moved it by
                                                 // at most half the high half of boundsSize, using
@@ -442,7 +444,7 @@ public final class ActionRunner implements Function0 {
                 case 24:
                     z3.g_2 firstValue = (z3.g_2) firstArg;
                     KClass secondValue = (KClass) secondArg;
-                    return k2.k_2.p(new m4.i_2(firstValue, secondValue));
+                    return CollectionsKt.listOf(new m4.i_2(firstValue, secondValue));
                 // Any selector not handled above, 25 included, builds a z.T_2.
                 default:
                     j0.f_2 stateHolder = (j0.f_2) firstArg;

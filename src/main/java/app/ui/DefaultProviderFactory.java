@@ -9,6 +9,7 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each instance supplies one default value, chosen by selector; selectors outside 0 to 28 throw
@@ -55,7 +56,7 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return K4.g_2.c0(J4.l_2.M(J4.l_2.L(iterator)));
+                return K4.g_2.c0(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 7: {
                 Iterator iterator;
@@ -66,7 +67,7 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return K4.g_2.c0(J4.l_2.M(J4.l_2.L(iterator)));
+                return K4.g_2.c0(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 8: {
                 U4.e_2 ignored = N4.F_2.a;

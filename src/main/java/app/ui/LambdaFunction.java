@@ -23,12 +23,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.ranges.RangesKt;
 import t.R1_2;
 import t.f1_2;
 import t.i1_2;
@@ -147,7 +149,7 @@ public final class LambdaFunction implements Function1 {
                             try {
                                 WindowManager.LayoutParams attributes = window.getAttributes();
                                 // Keep the window brightness within a visible range.
-                                attributes.screenBrightness = E3.g_2.r(brightness, 0.02F, 1.0F);
+                                attributes.screenBrightness = RangesKt.coerceIn(brightness, 0.02F, 1.0F);
                                 window.setAttributes(attributes);
                                 // On success, result holds TRUE. Otherwise it holds the wrapped
                                 // failure, which the next line extracts.
@@ -255,7 +257,7 @@ public final class LambdaFunction implements Function1 {
                         // A CancellationException, or a missing cause or error, is not passed to
                         // m4.a.a.
                         if (cause != null && error != null && !(error instanceof CancellationException)) {
-                            m4.a.a(cause, error);
+                            ExceptionsKt.addSuppressed(cause, error);
                         }
                         recomposer.e = cause;
                         Q4.Q stateFlow = recomposer.u;

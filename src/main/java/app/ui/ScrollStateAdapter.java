@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,8 +14,8 @@ public final class ScrollStateAdapter implements t.a1_2 {
     public ScrollStateAdapter(t.a1_2 scrollableState, TextFieldScrollState scrollState) {
         this.source = scrollableState;
         // d() reports offset < maxOffset (kind 0), and a() reports offset > 0 (kind 1).
-        this.canScrollForward = V.p_2.n(new ScrollStateCheck(scrollState, 0));
-        this.canScrollBackward = V.p_2.n(new ScrollStateCheck(scrollState, 1));
+        this.canScrollForward = SnapshotStateKt.derivedStateOf(new ScrollStateCheck(scrollState, 0));
+        this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ScrollStateCheck(scrollState, 1));
     }
 
     @Override

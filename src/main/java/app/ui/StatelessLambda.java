@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import com.raldetec.aos_optv.model.Channel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 // This is the save side of TextFieldScrollState.Saver. It hands k2.k_2.q the current
                 // offset and a flag that is true only for Vertical orientation.
                 TextFieldScrollState position = (TextFieldScrollState) second;
-                return k2.k_2.q(position.offset.g(), (t.D0_2) position.orientation.getValue() == t.D0_2.Vertical);
+                return CollectionsKt.listOf(position.offset.g(), (t.D0_2) position.orientation.getValue() == t.D0_2.Vertical);
             }
             case 1: {
                 // Returns the accumulator unchanged and ignores the second argument.
@@ -442,7 +443,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
                 X0.g_2 text = (X0.g_2) second;
                 // Cases 23, 26 and 28 each pass one inner value through X0.D_2.a with a chosen
                 // saver and the same scope, then combine the results with k2.k_2.b.
-                return k2.k_2.b(text.l, X0.D_2.a(text.k, X0.D_2.a, scope));
+                return CollectionsKt.listOf(text.l, X0.D_2.a(text.k, X0.D_2.a, scope));
             }
             case 24: {
                 return ((i1.l_2) second).a_2;
@@ -450,14 +451,14 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
             case 25: {
                 i1.p_2 value = (i1.p_2) second;
                 // Both floats are boxed into one array in the order a, then b.
-                return k2.k_2.b(new Float[]{value.a, value.b});
+                return CollectionsKt.listOf(new Float[]{value.a, value.b});
             }
             case 26: {
                 j0.a scope = (j0.a) first;
                 i1.q_2 value = (i1.q_2) second;
                 X0.C_2 unitSaver = X0.D_2.v;
                 Object savedFirst = X0.D_2.a(new j1.o_2(value.a), unitSaver, scope);
-                return k2.k_2.b(savedFirst, X0.D_2.a(new j1.o_2(value.b), unitSaver, scope));
+                return CollectionsKt.listOf(savedFirst, X0.D_2.a(new j1.o_2(value.b), unitSaver, scope));
             }
             case 27: {
                 return ((b1.k_2) second).k;
@@ -465,7 +466,7 @@ public final class StatelessLambda implements Function2<Object, Object, Object> 
             case 28: {
                 j0.a scope = (j0.a) first;
                 X0.l_2 value = (X0.l_2) second;
-                return k2.k_2.b(value.a, X0.D_2.a(value.b, X0.D_2.i, scope));
+                return CollectionsKt.listOf(value.a, X0.D_2.a(value.b, X0.D_2.i, scope));
             }
             default: {
                 // Takes whatever id reaches here, so a new case must be added above this branch to

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class TextFieldScrollModifier implements Function3 {
             deltaFunction = new ScrollDeltaFunction(1, scrollState);
             composer.updateRememberedValue(deltaFunction);
         }
-        MutableState deltaState = V.p_2.A((Function1) deltaFunction, composer);
+        MutableState deltaState = SnapshotStateKt.rememberUpdatedState((Function1) deltaFunction, composer);
         Object scrollableSlot = composer.rememberedValue();
         if (scrollableSlot == empty) {
             // Created only once per composition. It reads deltaState, so it sees the newest delta

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class TextFieldScrollState {
 
     public static final a4.g0_2 Saver;
@@ -59,7 +61,7 @@ public final class TextFieldScrollState {
             this.previousCursorRect = cursorRect;
         }
         V.e0_2 state2 = this.offset;
-        state2.h(E3.g_2.r(state2.g(), 0.0f, offsetLimit));
+        state2.h(RangesKt.coerceIn(state2.g(), 0.0f, offsetLimit));
         this.viewportSize.h(containerSize);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldSize {
@@ -17,7 +18,7 @@ public final class TextFieldSize {
         this.fontFamilyResolver = fontFamilyResolver;
         this.style = style;
         this.typeface = typeface;
-        this.selectedState = V.p_2.v(Boolean.TRUE);
+        this.selectedState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         // Computed from style, density and fontFamilyResolver; update computes it again when they change.
         this.minSize = LayoutSizes.computeSize(this.style, this.density, this.fontFamilyResolver);
     }

@@ -18,6 +18,7 @@ import app.activation3.TvComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t0.y_2;
 
 public abstract class ActivationScreenKt {
@@ -372,7 +373,7 @@ public abstract class ActivationScreenKt {
      * onActivate.
      */
     public static final void handleLogin(Function0 onClearError, Function1 onActivate, MutableState codeState, MutableState errorState) {
-        String code = K4.f_2.S0((String) codeState.getValue()).toString();
+        String code = StringsKt.trim((String) codeState.getValue()).toString();
         onClearError.invoke();
         if (code.length() == 0) {
             errorState.setValue("Enter your activation code.");

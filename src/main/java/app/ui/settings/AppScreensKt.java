@@ -5,6 +5,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +225,7 @@ public final class AppScreensKt {
     }
 
     private static MutableState rememberFlag(Composer composer) {
-        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(false));
+        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> SnapshotStateKt.mutableStateOf(false));
     }
 
     private static Function1 function1(Function1 f) {

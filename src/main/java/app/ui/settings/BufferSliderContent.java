@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /** Column showing the buffer length label and the slider that changes it. */
 public final class BufferSliderContent implements Function2<Object, Object, Object> {
@@ -56,7 +57,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             V.p_2.C(M0.f_2.c, composer, materialized);
             double value = this.bufferMs;
             // Label is bufferMs formatted by E4.a.z with " ms" appended.
-            String label = E4.a.z(value) + " ms";
+            String label = MathKt.roundToInt(value) + " ms";
             long accent = W3.AppColors.accent;
             long fontSize = K4.g_2.P(14);
             e1_2.b(label, TestTagKt.testTag(Modifier.Companion, "settings_buffer_value"), accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -8,6 +8,7 @@ import app.activation3.SliderKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles each drag move using the zone, start point, direction and start value that
@@ -110,7 +111,7 @@ public final class DragGestureHandler implements Function2<Object, Object, Objec
                 float travel = (int) (((G0.T_2) this.pointerScope).H & 0xffffffffL) * 0.6F;
                 // With zero height, the start value is reported unchanged.
                 if (!(travel <= 0.0F)) {
-                    value = E3.g_2.r(-dy / travel + value, 0.0F, 1.0F);
+                    value = RangesKt.coerceIn(-dy / travel + value, 0.0F, 1.0F);
                 }
                 int ordinal = ((SliderKind) zone.k).ordinal();
                 if (ordinal != 0) {

@@ -16,6 +16,7 @@ import keys.SearchAction;
 import keys.SubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Maps one key event to a single action and applies it. Returning true consumes the key; returning
@@ -115,7 +116,7 @@ public final class KeyEventHandler implements Function1 {
         } else if (keyAction instanceof SubmitAction) {
             // If K4.m_2.r0 returns null, the buffer is left as it is and the key is still
             // consumed.
-            Integer number = K4.m_2.r0((String) this.digitBuffer.getValue());
+            Integer number = StringsKt.toIntOrNull((String) this.digitBuffer.getValue());
             if (number == null) {
                 return true;
             }

@@ -4,6 +4,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.activation3.TvComposables;
@@ -91,7 +92,7 @@ public final class PlayerScreenKt {
 
     /** A remembered state holding initial on first composition. */
     private static MutableState state(Composer composer, Object initial) {
-        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> V.p_2.v(initial));
+        return (MutableState) app.ui.AppScreenKt.rememberValue(composer, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 
     /** The action that sets flag to value. */
@@ -165,7 +166,7 @@ public final class PlayerScreenKt {
         // Back from the background stops playback and coming back restarts it (PlaybackLifecycleObserver).
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.DispatchingLambda(context,
-                    V.p_2.A(onStop, composer), V.p_2.A(onStart, composer), 8), composer, 0);
+                    SnapshotStateKt.rememberUpdatedState(onStop, composer), SnapshotStateKt.rememberUpdatedState(onStart, composer), 8), composer, 0);
         }
 
         // Hiding the controls also closes the info a middle swipe up showed.
@@ -188,8 +189,8 @@ public final class PlayerScreenKt {
                 invalidNumber, seekBegin, seekEnd, seekTarget);
         float density = context.getResources().getDisplayMetrics().density;
         Modifier screen = TestTagKt.testTag(r.y_2.f(modifier, t0.y_2.d(0xFF000000L), t0.y_2.b), "player_screen");
-        screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (MutableState) V.p_2.A(brightness, composer),
-                (MutableState) V.p_2.A(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
+        screen = G0.M_2.a(screen, Unit.INSTANCE, new GestureHandler(density, (MutableState) SnapshotStateKt.rememberUpdatedState(brightness, composer),
+                (MutableState) SnapshotStateKt.rememberUpdatedState(volume, composer), onBrightnessChange, onVolumeChange, showInfo, controlsVisible,
                 showChannelList, showMenu, showBrightness, showVolume));
         screen = G0.M_2.a(screen, "taps", new PointerGestureHandler(hideControls, controlsVisible, showMenu,
                 showSettings, showInfo, showSearch, showChannelList, showVolume, showBrightness));

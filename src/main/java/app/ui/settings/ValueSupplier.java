@@ -6,11 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import r.J0_2;
@@ -40,13 +44,13 @@ public final class ValueSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return V.p_2.v(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 1:
-                return V.p_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 2:
-                return V.p_2.v(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 3:
-                return V.p_2.v("");
+                return SnapshotStateKt.mutableStateOf("");
             case 4:
                 return unit;
             case 5:
@@ -56,7 +60,7 @@ public final class ValueSupplier implements Function0 {
             case 7:
                 Y4.g_2 structureKind = Y4.g_2.k;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (K4.f_2.E0("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (structureKind.equals(Y4.g_2.h)) {
@@ -65,7 +69,7 @@ public final class ValueSupplier implements Function0 {
                 // No elements are added to the builder, so the element count passed on is whatever
                 // it holds after construction.
                 Y4.a builder = new Y4.a("kotlin.Unit");
-                return new Y4.e_2("kotlin.Unit", structureKind, builder.b.size(), n4.k_2.F(typeParameters), builder);
+                return new Y4.e_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
             case 8:
                 return b5.t_2.b;
             case 9:
@@ -134,7 +138,7 @@ public final class ValueSupplier implements Function0 {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // For example, a 64 GiB volume gives about 1.28 GiB, which is clamped to 250
                     // MiB. A 1 GiB volume gives about 20.5 MiB, which is kept.
-                    maxSize = E3.g_2.t((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
                 return new y3.g_2(maxSize, fileSystem, directory);
