@@ -1,4 +1,4 @@
-// Compose stand-in: the value behind every Modifier name (androidx.compose.ui.Modifier, m0.o_2, ui.Modifier, ...); the stand-in's own base.
+// Compose stand-in: the value behind every androidx.compose.ui.Modifier; the stand-in's own base.
 package composestub;
 
 import androidx.compose.ui.Modifier;

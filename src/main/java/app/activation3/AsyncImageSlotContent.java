@@ -26,8 +26,8 @@ public final class AsyncImageSlotContent implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Bits 0 and 7 of changed go to composer.T. When it returns false, the body is
-                // skipped through W().
+                // Bits 0 and 7 of changed go to composer.shouldExecute. When it returns false, the body is
+                // skipped through skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                     TvComposables.ChannelIconPlaceholder(this.$size, this.$iconSize, null, composer, 0, 4);
                 } else {

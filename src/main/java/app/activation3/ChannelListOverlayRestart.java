@@ -70,7 +70,7 @@ public final class ChannelListOverlayRestart implements Function2<Object, Object
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets bit 0, which the bodies in this package pass to composer.T as the force bit, so the
+        // Sets bit 0, which the bodies in this package pass to composer.shouldExecute as the force bit, so the
         // replay runs instead of skipping. changed1 gets no such bit.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);

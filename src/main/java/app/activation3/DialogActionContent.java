@@ -44,8 +44,8 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                // When bits 0 and 1 of changed equal binary 10, composer.T gets false. When
-                // composer.T returns false, the body is skipped through W().
+                // When bits 0 and 1 of changed equal binary 10, composer.shouldExecute gets false. When
+                // composer.shouldExecute returns false, the body is skipped through skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     z0.f_2 icon = K4.g_2.N();
                     long color = t0.r_2.c;
@@ -138,7 +138,7 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                     M0.B_2 factory = M0.f_2.b;
                     composer.startReusableNode();
                     // When composer.S is set, a node is created from the factory; otherwise
-                    // composer.o0() runs instead.
+                    // composer.useNode() runs instead.
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {

@@ -27,7 +27,7 @@ public final class KeypadRowContent implements Function2<Object, Object, Object>
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                // When this check fails, composer.W() is called and no keys are emitted.
+                // When this check fails, composer.skipToGroupEnd() is called and no keys are emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

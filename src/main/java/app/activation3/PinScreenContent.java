@@ -61,7 +61,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
         int changed = (Integer) changedArg;
         m0.f_2 verticalAlignment = m0.b_2.u;
         // Rendering is skipped only when the low two bits of changed equal 2. For example, changed
-        // = 2 goes to the else branch, which calls composer.W(), while changed = 0 or 3 renders.
+        // = 2 goes to the else branch, which calls composer.skipToGroupEnd(), while changed = 0 or 3 renders.
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         J1.t_2 applier = composer.a_2;

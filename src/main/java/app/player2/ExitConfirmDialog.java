@@ -55,7 +55,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                // When the low two bits equal 2, composer.T may skip this body; W() then leaves
+                // When the low two bits equal 2, composer.shouldExecute may skip this body; skipToGroupEnd() then leaves
                 // the previous output in place.
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;

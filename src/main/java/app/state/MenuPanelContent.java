@@ -246,7 +246,7 @@ public final class MenuPanelContent implements Function3 {
 
     /**
      * Renders image content inside a box scope. When bits 2 and 4 of changed are both clear, 4 or
-     * 2 is added depending on composer.f(boxScope). For example, changed 0 becomes 4 or 2.
+     * 2 is added depending on composer.changed(boxScope). For example, changed 0 becomes 4 or 2.
      */
     private Unit showImageContent(J3.i_2 imageState, g0.f_2 content, v3.i_2 painter, m0.c_2 alignment, K0.i_2 contentScale, w.q_2 boxScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {

@@ -71,9 +71,9 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 int changed2 = ((Integer) changed).intValue();
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 (binary 110) gives false and changed = 7 gives true. When T
-                // returns false, the whole body is skipped and W() runs instead.
+                // returns false, the whole body is skipped and skipToGroupEnd() runs instead.
                 if (composer1.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The callback is built only when Q() returns the V.j_2.a sentinel, then
+                    // The callback is built only when rememberedValue() returns the V.j_2.a sentinel, then
                     // stored with l0. Later calls reuse that same instance together with the
                     // state2 it first captured.
                     Object layoutCallback = composer1.rememberedValue();

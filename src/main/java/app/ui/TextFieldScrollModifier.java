@@ -23,7 +23,7 @@ public final class TextFieldScrollModifier implements Function3 {
         TextFieldScrollState scrollState = this.scrollState;
         V.i0_2 orientationState = scrollState.orientation;
         Composer composer = (Composer) composerArg;
-        // The group started here is closed by composer.p(false) just before returning. A return in
+        // The group started here is closed by composer.end(false) just before returning. A return in
         // between would leave it open.
         composer.startReplaceableGroup(-2137546592);
         Object layoutDirection = composer.consume(N0.o0_2.n);
@@ -36,7 +36,7 @@ public final class TextFieldScrollModifier implements Function3 {
         boolean stateChanged = composer.changed(scrollState);
         Object deltaFunction = composer.rememberedValue();
         V.c_2 empty = V.j_2.a;
-        // Q() reads the remembered slot and l0 stores a new value. The delta function is rebuilt
+        // rememberedValue() reads the remembered slot and updateRememberedValue stores a new value. The delta function is rebuilt
         // when scrollState changes or the slot is empty.
         if (stateChanged || deltaFunction == empty) {
             deltaFunction = new ScrollDeltaFunction(1, scrollState);

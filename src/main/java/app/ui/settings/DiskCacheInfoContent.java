@@ -25,7 +25,7 @@ public final class DiskCacheInfoContent implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when this check on the change bits passes. Otherwise W() is called
+        // The body runs only when this check on the change bits passes. Otherwise skipToGroupEnd() is called
         // and nothing is laid out.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The background colour depends on dark.

@@ -39,7 +39,7 @@ public final class SecurityWarningContent implements Function2<Object, Object, O
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The content runs when bit 0 is set or the low pair is not 2; otherwise
-                    // composer.W() is called instead.
+                    // composer.skipToGroupEnd() is called instead.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppScreensKt.WarningMessage("A VPN connection is not allowed on this device. Please disable your VPN to continue \u2014 the app resumes automatically once it is turned off.",
                                 composer, 0);

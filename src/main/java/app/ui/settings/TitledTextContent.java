@@ -24,7 +24,7 @@ public final class TitledTextContent implements Function2<Object, Object, Object
     }
 
     private Unit optionTextContent(Composer composer, int changed) {
-        // When composer.T returns false, nothing is drawn and composer.W() is called instead.
+        // When composer.shouldExecute returns false, nothing is drawn and composer.skipToGroupEnd() is called instead.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String value = this.value;
             String selectedValue = this.selectedValue;

@@ -38,7 +38,7 @@ public final class ToggleContent implements Function2<Object, Object, Object> {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    // When T returns false, W runs instead of the body.
+                    // When shouldExecute returns false, skipToGroupEnd runs instead of the body.
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         w.x_2 fillMaxWidth = w.Z_2.a;
                         MeasurePolicy rowPolicy = w.V_2.a(w.g_2.f, m0.b_2.u, composer, 54);
