@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The "nothing remembered yet" marker returned by rememberedValue on first composition. */
-    public static final Object EMPTY = V.j_2.a;
+    public static final Object Empty = new runtime.EmptyValue();
 
     /** The shrunk field a_2 (the applier/ambient holder the app reads and does not use). */
     public J1.t_2 a_2;
@@ -291,15 +291,15 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot, or EMPTY when nothing is stored there yet. */
+    /** rememberedValue: the next slot, or Empty when nothing is stored there yet. */
     public Object rememberedValue() {
         Frame f = top();
         Group g = f.group;
         Object v;
         if (f.inserting || f.slot >= g.slots.size()) {
-            if (f.slot >= g.slots.size()) g.slots.add(EMPTY);
-            else g.slots.set(f.slot, EMPTY);
-            v = EMPTY;
+            if (f.slot >= g.slots.size()) g.slots.add(Empty);
+            else g.slots.set(f.slot, Empty);
+            v = Empty;
         } else {
             v = g.slots.get(f.slot);
         }
@@ -336,7 +336,7 @@ public class Composer {
     /** changed(value): compares with the value kept in the next slot and stores the new one. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
+        if (old == Empty || !Objects.equals(old, value)) {
             Frame f = top();
             f.group.slots.set(f.slot - 1, value);
             return true;
@@ -378,7 +378,7 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public <T> T remember(kotlin.jvm.functions.Function0<? extends T> calculation) {
         Object v = rememberedValue();
-        if (v == EMPTY) {
+        if (v == Empty) {
             v = calculation.invoke();
             updateRememberedValue(v);
         }

@@ -200,7 +200,7 @@ public final class ChannelListContent implements Function3 {
             String queryValue = query;
             boolean barChanged = selectChanged | composer.changed(queryValue);
             Object barContent = composer.rememberedValue();
-            V.c_2 empty = V.j_2.a;
+            Object empty = Composer.Empty;
             if (barChanged || barContent == empty) {
                 barContent = new C.CategoryBarItems(categoryList, selectedCategoryValue, onCategorySelect, queryValue, 2);
                 composer.updateRememberedValue(barContent);

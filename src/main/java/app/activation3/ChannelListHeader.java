@@ -56,7 +56,7 @@ public final class ChannelListHeader implements Function3 {
             boolean clickChanged = indexChanged | composer.changed(onClick);
             Object cached = composer.rememberedValue();
             // The click handler is rebuilt only when focusedIndex or onClick changes.
-            if (clickChanged || cached == V.j_2.a) {
+            if (clickChanged || cached == Composer.Empty) {
                 cached = new C.BackRowClick(16, onClick, focusedIndex);
                 composer.updateRememberedValue(cached);
             }

@@ -37,7 +37,7 @@ public final class ChannelListItem implements Function4 {
         boolean focused = focusedIndex.g() == index + offset;
         boolean selected = selectedChannelId != null && channel.id == selectedChannelId;
         Object click = composer.rememberedValue();
-        if (click == V.j_2.a || composer.changed(channel)) {
+        if (click == Composer.Empty || composer.changed(channel)) {
             click = new ChannelSelectAction(index, offset, onChannelClick, channel, focusedIndex);
             composer.updateRememberedValue(click);
         }

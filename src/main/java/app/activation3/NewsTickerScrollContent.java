@@ -63,7 +63,7 @@ public final class NewsTickerScrollContent implements Function3 {
             String value = this.news.text;
             boolean textChanged = composer.changed(value);
             Object scrollValue = composer.rememberedValue();
-            V.c_2 empty = V.j_2.a;
+            Object empty = Composer.Empty;
             // The scroll position restarts at 0 whenever the text changes.
             if (textChanged || scrollValue == empty) {
                 scrollValue = new V.e0_2(0.0f);

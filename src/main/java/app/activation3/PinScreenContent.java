@@ -174,7 +174,7 @@ public final class PinScreenContent implements Function2<Object, Object, Object>
             Function1 onPinChange = this.onPinChange;
             boolean handlerChanged = composer.changed(onPinChange);
             Object inputHandler = composer.rememberedValue();
-            V.c_2 emptySlot = V.j_2.a;
+            Object emptySlot = Composer.Empty;
             // A new PinInputHandler is built only when handlerChanged is set or the slot read back
             // holds the emptySlot marker. Otherwise the stored instance is reused across passes.
             if (handlerChanged || inputHandler == emptySlot) {

@@ -117,7 +117,7 @@ public final class QualityDialogContent implements Function2<Object, Object, Obj
             // width.
             Iterator iterator = QualityTab.tabs.iterator();
             MutableState tabState = this.tabState;
-            V.c_2 empty = V.j_2.a;
+            Object empty = Composer.Empty;
             while (iterator.hasNext()) {
                 QualityTab qualityTab = (QualityTab) iterator.next();
                 // A reference comparison works here because each tab is a single enum constant.

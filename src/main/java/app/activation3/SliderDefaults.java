@@ -70,7 +70,7 @@ public abstract class SliderDefaults {
             }
             composer.endDefaults();
             Object isFocusedValue = composer.rememberedValue();
-            V.c_2 empty = V.j_2.a;
+            Object empty = Composer.Empty;
             // isFocused is created once per slot, starting false, and is reused on every
             // recomposition.
             if (isFocusedValue == empty) {

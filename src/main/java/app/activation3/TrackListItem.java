@@ -61,7 +61,7 @@ public final class TrackListItem implements Function4 {
             Object action = composer.rememberedValue();
             // The select action is rebuilt only when the option changes; otherwise the stored one
             // is reused.
-            if (optionChanged || action == V.j_2.a) {
+            if (optionChanged || action == Composer.Empty) {
                 QualitySelectAction qualitySelectAction = new QualitySelectAction(option, this.tabState, this.videoSelection, this.audioSelection, this.textSelection);
                 composer.updateRememberedValue(qualitySelectAction);
                 action = qualitySelectAction;

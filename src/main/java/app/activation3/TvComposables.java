@@ -155,7 +155,7 @@ public abstract class TvComposables {
          // first use. The dismissible value it captures is the one current at that moment.
          boolean dismissChanged = ($dirty1 & 0xe000) == 16384;
          Object dismissHandler = $composer.rememberedValue();
-         if (dismissChanged || dismissHandler == V.j_2.a) {
+         if (dismissChanged || dismissHandler == Composer.Empty) {
             dismissHandler = new PinDialogDismissHandler(dismissible, onDismiss, 0);
             $composer.updateRememberedValue(dismissHandler);
          }
@@ -195,10 +195,10 @@ public abstract class TvComposables {
       }
       // 146 is 2 + 16 + 128: bit 0 is clear and all three callback slots hold their lower value.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         // Each state below is created only when the slot read returns the V.j_2.a marker.
+         // Each state below is created only when the slot read returns the Composer.Empty marker.
          // Otherwise the stored object is reused as is.
          Object pinValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (pinValue == empty) {
             pinValue = SnapshotStateKt.mutableStateOf("");
             $composer.updateRememberedValue(pinValue);
@@ -317,7 +317,7 @@ public abstract class TvComposables {
       }
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          Object firstPinValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (firstPinValue == empty) {
             firstPinValue = SnapshotStateKt.mutableStateOf("");
             $composer.updateRememberedValue(firstPinValue);
@@ -489,7 +489,7 @@ public abstract class TvComposables {
          int textBits = $dirtyAfterDefaults & 0xe;
          int textChanged = textBits == 4 ? 1 : 0;
          Object trimmedValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (textChanged != 0 || trimmedValue == empty) {
             // Strip trailing ellipses; the animated dots are drawn separately
             trimmedValue = StringsKt.trimEnd(StringsKt.removeSuffix(StringsKt.removeSuffix(StringsKt.trimEnd(text).toString(), "\u2026"), "...")).toString();
@@ -596,7 +596,7 @@ public abstract class TvComposables {
       // 2 is onDismiss's lower value with bit 0 clear.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          Object stateValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (stateValue == empty) {
             stateValue = SnapshotStateKt.mutableStateOf(QrStateDefaults.initial);
             $composer.updateRememberedValue(stateValue);
@@ -645,7 +645,7 @@ public abstract class TvComposables {
       int $dirty = $changed | ($composer.changed(playerState) ? 4 : 2) | ($composer.changedInstance(onApply) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          Object tabValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (tabValue == empty) {
             tabValue = SnapshotStateKt.mutableStateOf(QualityTab.VIDEO);
             $composer.updateRememberedValue(tabValue);
@@ -787,7 +787,7 @@ public abstract class TvComposables {
          // rebuilds it.
          boolean handlerChanged = ($dirty & 0xe) == 4 | $composer.changed(touchSlop);
          Object handlerValue = $composer.rememberedValue();
-         if (handlerChanged || handlerValue == V.j_2.a) {
+         if (handlerChanged || handlerValue == Composer.Empty) {
             handlerValue = new BackSwipeHandler(touchSlop, onBack);
             $composer.updateRememberedValue(handlerValue);
          }
@@ -1155,7 +1155,7 @@ public abstract class TvComposables {
    public static final t0.e_2 loadAssetBitmap(String assetPath, Composer $composer) {
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       Object remembered = $composer.rememberedValue();
-      if (remembered == V.j_2.a) {
+      if (remembered == Composer.Empty) {
          Object result;
          try {
             InputStream stream = context.getAssets().open(assetPath);
@@ -1246,7 +1246,7 @@ public abstract class TvComposables {
       int $dirty = $changed | ($composer.changed(message) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          Object scaleValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (scaleValue == empty) {
             // Initial values are 0.88 for scale, 0 for alpha and 0 for offset.
             scaleValue = p.d_2.a(0.88F);
@@ -1431,7 +1431,7 @@ public abstract class TvComposables {
          }
          int messageChanged = ($dirty & 0xe) == 4 ? 1 : 0;
          Object phaseValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (messageChanged != 0 || phaseValue == empty) {
             phaseValue = SnapshotStateKt.mutableStateOf(ToastPhase.IN);
             $composer.updateRememberedValue(phaseValue);
@@ -1838,7 +1838,7 @@ public abstract class TvComposables {
          // reads 16384.
          int seekChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
          Object seekCallback = $composer.rememberedValue();
-         if (seekChanged != 0 || seekCallback == V.j_2.a) {
+         if (seekChanged != 0 || seekCallback == Composer.Empty) {
             seekCallback = new SeekChangeCallback(onSeek, 1);
             $composer.updateRememberedValue(seekCallback);
          }
@@ -1994,7 +1994,7 @@ public abstract class TvComposables {
          int indexInputsChanged = (categoryBits == 256 ? 1 : 0) | (backRowBits == 131072 ? 1 : 0)
                | (($dirty & 0xe000) == 16384 ? 1 : 0);
          Object focusedIndexValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (indexInputsChanged != 0 || focusedIndexValue == empty) {
             // Finds the selected channel by id; if it is absent, the default stays. With the Back
             // row shown and the channel at list position 3, the focused index is 4.
@@ -2217,7 +2217,7 @@ public abstract class TvComposables {
          }
          Modifier decorated = backgroundModifier.then(borderModifier);
          Object interactionValue = $composer.rememberedValue();
-         if (interactionValue == V.j_2.a) {
+         if (interactionValue == Composer.Empty) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
@@ -2305,7 +2305,7 @@ public abstract class TvComposables {
       $composer.startRestartGroup(965859835);
       if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          Object timeValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (timeValue == empty) {
             timeValue = SnapshotStateKt.mutableStateOf(currentClockText());
             $composer.updateRememberedValue(timeValue);
@@ -2488,7 +2488,7 @@ public abstract class TvComposables {
             requestFocus = false;
          }
          Object interactionValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (interactionValue == empty) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
@@ -2597,7 +2597,7 @@ public abstract class TvComposables {
          String testTag = "keypad_".concat(digit);
          int digitChanged = ($dirtyAll & 0x70) == 32 ? 1 : 0;
          Object clickValue = $composer.rememberedValue();
-         if (digitChanged != 0 || clickValue == V.j_2.a) {
+         if (digitChanged != 0 || clickValue == Composer.Empty) {
             clickValue = new DigitClickAction(onDigit, digit, 5);
             $composer.updateRememberedValue(clickValue);
          }
@@ -2641,7 +2641,7 @@ public abstract class TvComposables {
          }
          Modifier decorated = backgroundModifier.then(borderModifier);
          Object interactionValue = $composer.rememberedValue();
-         if (interactionValue == V.j_2.a) {
+         if (interactionValue == Composer.Empty) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);
          }
@@ -2804,7 +2804,7 @@ public abstract class TvComposables {
          }
          $composer.endDefaults();
          Object focusedValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (focusedValue == empty) {
             focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
@@ -3216,7 +3216,7 @@ public abstract class TvComposables {
          boolean textChanged = $composer.changed(text);
          boolean offsetKeysChanged = $composer.changed(clampedSize) | textChanged;
          Object offsetValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          // The scroll offset restarts at 0 whenever the text or the bounded size changes.
          if (offsetKeysChanged || offsetValue == empty) {
             offsetValue = new V.e0_2(0.0F);
@@ -3405,7 +3405,7 @@ public abstract class TvComposables {
             focusOnStart = requestFocus;
          }
          Object focusedValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (focusedValue == empty) {
             focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(focusedValue);
@@ -3488,7 +3488,7 @@ public abstract class TvComposables {
          long black = t0.r_2.b;
          Modifier scrim = TestTagKt.testTag(r.y_2.f(fillMaxSize, t0.r_2.b(0.75F, black), t0.y_2.b), "options_overlay");
          Object interactionValue = $composer.rememberedValue();
-         V.c_2 empty = V.j_2.a;
+         Object empty = Composer.Empty;
          if (interactionValue == empty) {
             interactionValue = new u.j_2();
             $composer.updateRememberedValue(interactionValue);

@@ -63,7 +63,7 @@ public final class ExitConfirmDialog implements Function2<Object, Object, Object
                 if (composer.shouldExecute(changedBit, shouldCompose)) {
                     Modifier scrimBackground = r.y_2.f(Z_2.c, t0.r_2.b(0.85f, t0.r_2.b), t0.y_2.b);
                     Object interactionSource = composer.rememberedValue();
-                    V.c_2 empty = V.j_2.a;
+                    Object empty = Composer.Empty;
                     // The interaction source is created only on first composition and stored, so
                     // the same instance survives recompositions.
                     if (interactionSource == empty) {

@@ -45,7 +45,7 @@ public final class MenuPanelContent implements Function3 {
     // Each remembered callback is rebuilt only when its inputs changed or nothing was stored yet.
     private Unit showMenuPanel(MenuTarget menuTarget, AppUiState appUiState, Context context, AppState appState, Function1 onMenuTargetChange, o.l_2 visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        final V.c_2 emptyMarker = V.j_2.a;
+        final Object emptyMarker = Composer.Empty;
         // Only bits 1 and 16 of changed are tested here. For example, changed 16 gives false,
         // while 17 or 0 give true.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

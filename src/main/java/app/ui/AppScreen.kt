@@ -38,7 +38,7 @@ fun rootScreenFor(ui: AppUiState): RootScreen = when {
 /** remember { factory() }: the value made on the first composition at this position, kept by the later ones. */
 fun rememberValue(composer: Composer, factory: () -> Any?): Any? {
     var held = composer.rememberedValue()
-    if (held === V.j_2.a) {
+    if (held === Composer.Empty) {
         held = factory()
         composer.updateRememberedValue(held)
     }

@@ -73,11 +73,11 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 // example, changed = 6 (binary 110) gives false and changed = 7 gives true. When T
                 // returns false, the whole body is skipped and skipToGroupEnd() runs instead.
                 if (composer1.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The callback is built only when rememberedValue() returns the V.j_2.a sentinel, then
+                    // The callback is built only when rememberedValue() returns the Composer.Empty sentinel, then
                     // stored with l0. Later calls reuse that same instance together with the
                     // state2 it first captured.
                     Object layoutCallback = composer1.rememberedValue();
-                    if (layoutCallback == V.j_2.a) {
+                    if (layoutCallback == Composer.Empty) {
                         layoutCallback = new LayoutCoordinatesCallback(state2, 1);
                         composer1.updateRememberedValue(layoutCallback);
                     }
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         Object onClick3 = composer3.rememberedValue();
                         // The click handler is rebuilt when either input changed or nothing is
                         // cached yet, so it always captures the current value and callback.
-                        if (optionInputsChanged || onClick3 == V.j_2.a) {
+                        if (optionInputsChanged || onClick3 == Composer.Empty) {
                             onClick3 = new V3.OptionClick(onOptionSelected, value, 4);
                             composer3.updateRememberedValue(onClick3);
                         }
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // non-short-circuit |, so every check runs.
                     boolean listInputsChanged = composer5.changedInstance(favorites) | composer5.changed(onSelect) | composer5.changed(onRemove);
                     Object listContent = composer5.rememberedValue();
-                    if (listInputsChanged || listContent == V.j_2.a) {
+                    if (listInputsChanged || listContent == Composer.Empty) {
                         listContent = new FavoritesListContent(favorites, onSelect, onRemove, 11);
                         composer5.updateRememberedValue(listContent);
                     }
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         Object onRetry = composer8.rememberedValue();
                         // This is cached with no key check, so onRetry keeps the retryState
                         // captured on the first call.
-                        if (onRetry == V.j_2.a) {
+                        if (onRetry == Composer.Empty) {
                             onRetry = new QrRetryCounter(retryState, 26);
                             composer8.updateRememberedValue(onRetry);
                         }

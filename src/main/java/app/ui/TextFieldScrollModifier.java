@@ -35,7 +35,7 @@ public final class TextFieldScrollModifier implements Function3 {
         boolean verticalOrLtr = ((t.D0_2) orientationState.getValue()) == t.D0_2.Vertical || !isRtl;
         boolean stateChanged = composer.changed(scrollState);
         Object deltaFunction = composer.rememberedValue();
-        V.c_2 empty = V.j_2.a;
+        Object empty = Composer.Empty;
         // rememberedValue() reads the remembered slot and updateRememberedValue stores a new value. The delta function is rebuilt
         // when scrollState changes or the slot is empty.
         if (stateChanged || deltaFunction == empty) {

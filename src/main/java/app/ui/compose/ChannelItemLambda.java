@@ -34,7 +34,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.Setter;
 import node.Updater;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import app.ui.settings.AppScreensKt;
 import app.ui.settings.ChannelClickAction;
@@ -212,7 +211,7 @@ public final class ChannelItemLambda implements Function2<Object, Object, Object
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or channel changed, or
                     // nothing was stored yet.
-                    if (inputsChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || rememberedValue == Composer.Empty) {
                         rememberedValue = new ChannelClickAction(onUnfavorite, channel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -38,9 +38,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeAction;
 import node.NodeFactory;
 import path.PathBuilder;
-import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.EmptyValue;
 import shape.Shapes;
 import style.TextAlign;
 import ui.Alignment;
@@ -384,7 +382,7 @@ public final class ActivationScreenContent implements Function3 {
             // remember blocks must keep their order and must not be made conditional inside the
             // same group.
             Object qrClickAction = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (showQrChanged || qrClickAction == empty) {
                 qrClickAction = new StateLambda(showQrState, 8);
                 composer.updateRememberedValue(qrClickAction);

@@ -53,7 +53,7 @@ public abstract class ActivationScreenKt {
             // a new savedCode reseeds the field.
             int savedCodeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object codeInit = composer.rememberedValue();
-            V.c_2 empty = V.j_2.a;
+            Object empty = Composer.Empty;
             if (savedCodeChanged != 0 || codeInit == empty) {
                 codeInit = new A.b_2(18, savedCode);
                 composer.updateRememberedValue(codeInit);
@@ -186,7 +186,7 @@ public abstract class ActivationScreenKt {
             // slot holds 2048 or nothing is stored.
             int onDoneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object doneAction = composer.rememberedValue();
-            if (onDoneChanged != 0 || doneAction == V.j_2.a) {
+            if (onDoneChanged != 0 || doneAction == Composer.Empty) {
                 doneAction = new N.r0_2(onDone, 2);
                 composer.updateRememberedValue(doneAction);
             }

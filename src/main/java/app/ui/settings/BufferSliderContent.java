@@ -74,7 +74,7 @@ public final class BufferSliderContent implements Function2<Object, Object, Obje
             Object remembered = composer.rememberedValue();
             // A new adapter is built only when the callback changed or nothing is stored yet;
             // otherwise the stored instance is passed again.
-            if (callbackChanged || remembered == V.j_2.a) {
+            if (callbackChanged || remembered == Composer.Empty) {
                 remembered = new CallbackAdapter(callback, 0);
                 composer.updateRememberedValue(remembered);
             }

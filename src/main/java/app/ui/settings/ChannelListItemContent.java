@@ -57,7 +57,7 @@ public final class ChannelListItemContent implements Function4 {
             // a change.
             boolean inputsChanged = composer.changed(onClick) | composer.changed(channel);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == V.j_2.a) {
+            if (inputsChanged || remembered == Composer.Empty) {
                 remembered = new ChannelCallback(onClick, channel, 1);
                 composer.updateRememberedValue(remembered);
             }

@@ -50,7 +50,7 @@ public final class ChannelRow implements Function4 {
             // the card keeps the same action instance between recompositions.
             boolean invalid = composer.changed(onClick) | composer.changed(channel);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == V.ComposerEmpty.SENTINEL) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new ChannelClickAction(onClick, channel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -18,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Providers;
 import layout.ThemeTokens;
 import path.PathBuilder;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
 import shape.Shapes;
 import util.ColorUtils;
@@ -82,7 +80,7 @@ public abstract class HelpComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composer.startReplaceableGroup(-1394871982);
             ItemList builder = Lists.builder();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             // Each branch opens its own keyed group, including the empty else groups. This keeps
             // the remembered slots aligned when a url switches between empty and non-empty.
             if (whatsapp.length() > 0) {

@@ -34,7 +34,7 @@ public final class ResetCacheRows implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The action is remembered without keys, so it keeps the state object from the
                     // first composition even if a different one is passed later.
-                    if (rememberedValue == V.ComposerEmpty.SENTINEL) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new C.StateClickAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -51,7 +51,7 @@ public final class ResetCacheRows implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == V.ComposerEmpty.SENTINEL) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new C.StateClickAction(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }

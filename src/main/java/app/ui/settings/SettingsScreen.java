@@ -89,7 +89,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
             // Every captured field except the three MutableStates is compared. Passing a different
             // state object on its own does not rebuild the item builder.
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == V.ComposerEmpty.SENTINEL) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 // Arguments are matched by position to SettingsList's constructor. Several
                 // neighbouring parameters share a type, so a swapped pair still compiles.
                 SettingsList settingsList = new SettingsList(bufferTime, expireDateMillis, onBack, onAutoStartChange, onBufferTimeChange, this.aspectOpen, this.resetOpen, this.clearOpen, aspectRatio, activationCode, appVersion, deviceName, androidVersion, this.autoStartOnBoot);
