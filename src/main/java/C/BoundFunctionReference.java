@@ -2,8 +2,6 @@ package C;
 
 import N0.n1_2;
 
-import android.content.Context;
-import android.os.Build;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -29,7 +27,6 @@ import app.state.PlayerSettingReducer;
 import app.state.ToggleFavourite;
 import app.state.DrillFrame;
 import app.state.FetchNextListCoroutine;
-import app.state.AutoStartReducer;
 import app.state.LoadCategory;
 
 /**

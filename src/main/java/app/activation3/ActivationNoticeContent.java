@@ -33,7 +33,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSkip;
 import runtime.ComposerOps;
-import runtime.MutableIntState;
 import shapes.CornerShape;
 import shapes.Corners;
 import style.TextStyleConfig;

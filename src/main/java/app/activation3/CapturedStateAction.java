@@ -8,7 +8,6 @@ import animation.SubscriberScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableIntState;
 
 /**
  * One Function0 type serves three actions chosen by variant. The Object fields are cast per case,

@@ -13,7 +13,6 @@ import app.activation.ActivationRepository
 import app.activation.AutoStartController
 import app.activation.CertificatePinException
 import app.activation.HttpStatusException
-import app.activation.PlaylistCache
 import app.activation.ViolationOutbox
 import app.activation2.ActivationResult
 import app.activation2.CodePolicy

@@ -4,7 +4,6 @@ import app.activation.pointProviderAddressesAt
 import app.activation.freshDataStore
 import app.activation.loadNativeStandIn
 import android.os.Looper
-import app.net.ProviderAddresses
 import app.player2.PlayerManager
 import app.player2.PlayerState
 import app.security.SecureGate

@@ -10,7 +10,6 @@ import app.state.MenuPanelContent
 import com.raldetec.aos_optv.model.Channel
 import composestub.ComposeRoot
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
