@@ -1,7 +1,6 @@
 // Stands in for k3.f_2, a shrunk class merging kotlin.io.FilesKt and kotlin.comparisons helpers: hands on to the real ones.
 package k3;
 
-
 public final class f_2 {
     private f_2() {
     }
